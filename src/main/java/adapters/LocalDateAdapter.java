@@ -1,0 +1,47 @@
+package adapters;
+
+import B5.Intrinsics;
+
+import W5.LocalDateValue;
+import W5.LocalDateValueCompanion;
+
+import a6.ValueDescriptor;
+
+import c6.PrimitiveDescriptor;
+
+import e6.JsonWriter;
+
+import D5.MathKt;
+
+import app.data.reader.ValueAccessor;
+
+import Y5.ValueAdapter;
+
+/**
+ * Carries a local date as its own string form, with no time zone.
+ */
+public final class LocalDateAdapter implements ValueAdapter {
+    public static final LocalDateAdapter INSTANCE = new LocalDateAdapter();
+    public static final PrimitiveDescriptor descriptor = MathKt.createPrimitiveDescriptor("LocalDate");
+
+    @Override
+    public final ValueDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object read(ValueAccessor vAux) {
+        LocalDateValueCompanion localDateCompanion = LocalDateValue.Companion;
+        String string = vAux.getString();
+        localDateCompanion.getClass();
+        // A string the parser rejects makes read throw; there is no fallback value here.
+        return LocalDateValueCompanion.parse(string);
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object obj) {
+        LocalDateValue localDate = (LocalDateValue) obj;
+        Intrinsics.checkNotNullParameter("value", localDate);
+        jsonWriter.writeString(localDate.toString());
+    }
+}

@@ -1,0 +1,28 @@
+package alarm
+
+import app.planner.PlannerFactories
+import date.LocalDate
+import interactor.BillingHandler
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Loads the plans that have alarms on one date and schedules each emitted batch.
+ */
+class LoadPlansJob(
+    private val alarmScheduler: AlarmScheduler,
+    private val localDate: LocalDate
+) {
+    suspend fun run() {
+
+        val presentation: PlannerFactories = alarmScheduler.presentation
+        val planFactory: BillingHandler = presentation.plan.interactor
+
+        // collect() suspends until the repository flow completes, so run() returns only then.
+        planFactory.repository.getAlarmPlans(localDate)
+            .onEach {
+                SchedulePlanAlarmsJob(alarmScheduler).run(it)
+            }
+            .collect()
+    }
+}

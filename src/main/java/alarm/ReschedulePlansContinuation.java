@@ -1,0 +1,109 @@
+package alarm;
+
+import M5.F_2;
+import M5.N_2;
+
+import android.util.Log;
+
+import app.calendar.ui.CallAwaiter;
+
+import datetime.DateKt;
+
+import julian.JulianDays;
+
+import plan.PlanSnapshot;
+
+import planner.PlanStep;
+
+import tile.LocalDate2;
+import geometry.tile.TileBundle;
+
+import time.LocalTime2;
+
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import app.screen.n_2;
+
+public final class ReschedulePlansContinuation extends SuspendLambda implements Function2 {
+    public Object plans;
+    public final AlarmScheduler context;
+
+    public ReschedulePlansContinuation(AlarmScheduler context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ReschedulePlansContinuation schedulePlansJob = new ReschedulePlansContinuation(context, continuation);
+        schedulePlansJob.plans = obj;
+        return schedulePlansJob;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReschedulePlansContinuation schedulePlansJob = (ReschedulePlansContinuation) create((List) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        schedulePlansJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        List list = (List) this.plans;
+        // An empty list schedules nothing and leaves any existing alarm in place.
+        if (!((Collection) list).isEmpty()) {
+            AlarmScheduler alarmScheduler = context;
+            alarmScheduler.presentation.getClass();
+            B5.l_2.f("plans", list);
+            // Sort the plans relative to today's date and take the first one
+            TileBundle today = DateKt.today();
+            PlanStep comparator = new PlanStep(0, today);
+            PlanStep comparator2 = new PlanStep(1, comparator);
+            PlanSnapshot planSnapshot = (PlanSnapshot) n_2.M(n_2.d0((Iterable) list, new PlanStep(2, comparator2)));
+            B5.l_2.c(planSnapshot);
+            alarmScheduler.presentation.getClass();
+            TileBundle today2 = DateKt.today();
+            int daysUntilAlarm = CallAwaiter.daysUntilNextAlarm(planSnapshot, today2);
+            // Alarm date is today's Julian day plus the offset, e.g. 0 gives today and 1 gives
+            // tomorrow.
+            LocalDate2 alarmDate = DateKt.fromJulianDay(JulianDays.toJulianDay(today2.x, today2.y, today2.zoom) + daysUntilAlarm);
+            LocalTime2 localTime2 = planSnapshot.time;
+            B5.l_2.c(localTime2);
+            String str = planSnapshot.info.alarmType;
+            // Starts from the current time in the default time zone. Every field that matters is
+            // overwritten below.
+            Calendar calendarInstance = Calendar.getInstance();
+            Log.e("chronos_deb_tag", "Current Calendar Date: " + calendarInstance.get(1) + "-" + calendarInstance.get(2) + "-" + calendarInstance.get(5));
+            Log.e("chronos_deb_tag", alarmDate + " - " + localTime2);
+            calendarInstance.set(1, alarmDate.zoom);
+            // Calendar.MONTH is zero-based while y is one-based here, e.g. y 3 becomes 2 for
+            // March.
+            calendarInstance.set(2, alarmDate.y - 1);
+            calendarInstance.set(5, alarmDate.x);
+            calendarInstance.set(11, localTime2.hour);
+            calendarInstance.set(12, localTime2.minute);
+            // Seconds and milliseconds are zeroed, otherwise the current time's leftovers would
+            // shift the alarm past the exact minute.
+            calendarInstance.set(13, 0);
+            calendarInstance.set(14, 0);
+            R5.e_2 job = alarmScheduler.job;
+            // When no job exists, the computed alarm is dropped silently.
+            if (job != null) {
+                F_2.w(job, N_2.c, 0, new ScheduleAlarmJob(alarmScheduler, planSnapshot, alarmDate, localTime2, str, calendarInstance, null), 2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

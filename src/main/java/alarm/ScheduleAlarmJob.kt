@@ -1,0 +1,37 @@
+package alarm
+
+import app.dto.TaggedScheduleDto
+import date.LocalDate
+import java.util.Calendar
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+import plans.PlanSnapshot
+import time.LocalTime
+
+/**
+ * Stores one alarm for a plan on a date and time, then registers each inserted record with the
+ * system alarm service.
+ */
+class ScheduleAlarmJob(
+    private val alarmScheduler: AlarmScheduler,
+    private val plan: PlanSnapshot,
+    private val date: LocalDate,
+    private val triggerTime: LocalTime,
+    private val alarmType: String,
+    private val calendar: Calendar,
+) {
+    suspend fun run() {
+        val presentation = alarmScheduler.presentation
+
+        // id 0 is passed for a new row; taskId links the alarm to the plan's remote id.
+        val scheduleDto = TaggedScheduleDto(id = 0, taskId = plan.remoteId, alarmDate = date, alarmTime = triggerTime, alarmType = alarmType)
+        presentation.alarm.alarmInteractor.repository.insert(scheduleDto)
+            .onEach {
+                // Runs once per value the insert flow emits, so each emitted record gets its own
+                // registration.
+                RegisterAlarmJob(alarmScheduler, calendar, alarmType).run(it)
+            }
+            .collect()
+
+    }
+}

@@ -1,0 +1,10 @@
+package api.response;
+
+public final class ActiveMentorSubscriptionResponseCompanion {
+    /**
+     * Exposes the shared serializer singleton for this response type.
+     */
+    public final Y5.a_2 serializer() {
+        return ActiveMentorSubscriptionResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,479 @@
+package app.activity.query;
+
+import B5.l_2;
+
+import J1.r;
+import J1.u_2;
+import J1.w_2;
+
+import O1.i;
+
+import app.converter.DateConverters;
+import app.core.ComposableLambdas;
+import app.dao.ActivityDao;
+import app.data.dao.BaseDao;
+import app.data.dao.ConverterDao;
+import app.data.dao.EntityQueryTask;
+import app.data.dao.NoteDao;
+import app.data.dao.SubjectDao;
+import app.data.dao.TaskDao;
+import app.dao.UserDao;
+import app.entity.ActivityDto;
+import app.dto.RocketDto;
+import app.dto.WelraVikDto;
+import app.dto.SubjectNoteDto;
+import app.dto.SubjectToDoDto;
+import app.dto.TitledItemDto;
+import app.entity.UserDto;
+import app.interactor.ActivityInteractor;
+import app.interactor.AppUserInteractor;
+import app.interactor.CacheBinder;
+import app.interactor.RocketInteractor;
+import app.model.Activity2;
+import app.model.NamedItem;
+import app.model.Rocket;
+import app.model.SubjectNote;
+import app.model.SubjectToDo;
+import app.model.User;
+import billing.PlanType;
+import billing.WelraVik;
+import app.planner.mapping.PlannerMappers;
+import app.data2.ActivityRepository;
+import app.repository.MappingFlow;
+import app.data2.RocketRepository;
+import app.data2.WelraVikRepository;
+import app.data2.SubjectNoteRepository;
+import app.data2.SubjectRepository;
+import app.data2.SubjectToDoRepository;
+import app.repository.UserRepository;
+import app.status.RocketStatus;
+import app.value.DateValue;
+import app.value.TimeValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.screen.q_2;
+
+/**
+ * Runs one stored database use case per instance and returns its result wrapped in a flow-like
+ * value. Each constructor fixes operation, target and argument together, and execute casts target
+ * and argument by operation, so these three must always agree.
+ */
+public final class UseCaseWorker extends ComposableLambdas {
+    // selects the use case run by execute; fixed by the constructor used
+    public final int operation;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * Operation 0 inserts the given activity and yields the new row id.
+     */
+    public UseCaseWorker(ActivityInteractor activityInteractor, Activity2 activity) {
+        this.operation = 0;
+        l_2.f("activityInteractor", activityInteractor);
+        super();
+        this.target = activityInteractor;
+        this.argument = activity;
+    }
+
+    /**
+     * Operation 2 inserts the rocket and yields a copy carrying the new row id.
+     */
+    public UseCaseWorker(RocketInteractor rocketInteractor, Rocket rocket) {
+        this.operation = 2;
+        l_2.f("rocketInteractor", rocketInteractor);
+        super();
+        this.target = rocketInteractor;
+        this.argument = rocket;
+    }
+
+    /**
+     * Operation 1 builds an observable query over activity history from the given date onward.
+     */
+    public UseCaseWorker(ActivityRepository activityLocalRepository, D7.b_2 fromDate) {
+        this.operation = 1;
+        l_2.f("activityLocalRepository", activityLocalRepository);
+        super();
+        this.target = activityLocalRepository;
+        this.argument = fromDate;
+    }
+
+    /**
+     * Operation 3 replaces all stored sell plans with the given list.
+     */
+    public UseCaseWorker(WelraVikRepository welraVikRepository, List list) {
+        this.operation = 3;
+        l_2.f("welraVikLocalRepository", welraVikRepository);
+        l_2.f("sellPlans", list);
+        super();
+        this.target = welraVikRepository;
+        this.argument = list;
+    }
+
+    /**
+     * Operation 4 inserts a new subject that takes only the item's name.
+     */
+    public UseCaseWorker(CacheBinder subjectInteractor, NamedItem namedItem) {
+        this.operation = 4;
+        l_2.f("subjectInteractor", subjectInteractor);
+        super();
+        this.target = subjectInteractor;
+        this.argument = namedItem;
+    }
+
+    /**
+     * Operation 5 updates the note when it has an id and inserts it otherwise.
+     */
+    public UseCaseWorker(SubjectNoteRepository subjectNoteLocalRepository, SubjectNote subjectNote) {
+        this.operation = 5;
+        l_2.f("subjectNoteLocalRepository", subjectNoteLocalRepository);
+        l_2.f("subjectNote", subjectNote);
+        super();
+        this.target = subjectNoteLocalRepository;
+        this.argument = subjectNote;
+    }
+
+    /**
+     * Operation 6 updates the to-do when it has an id and inserts it otherwise.
+     */
+    public UseCaseWorker(SubjectToDoRepository subjectToDoRepository, SubjectToDo subjectToDo) {
+        this.operation = 6;
+        l_2.f("subjectToDoLocalRepository", subjectToDoRepository);
+        super();
+        this.target = subjectToDoRepository;
+        this.argument = subjectToDo;
+    }
+
+    /**
+     * Operation 7 replaces the stored user. Here target is the user and argument is the
+     * interactor, the reverse of the other constructors, and the default branch reads them that
+     * way.
+     */
+    public UseCaseWorker(User user, AppUserInteractor appUserInteractor) {
+        this.operation = 7;
+        l_2.f("appUserInteractor", appUserInteractor);
+        super();
+        this.target = user;
+        this.argument = appUserInteractor;
+    }
+
+    @Override
+    public final Object execute(r5.d_2 continuation) {
+        // Any operation not matched below falls into the user-replacement branch, so a new
+        // operation value needs its own case.
+        switch (this.operation) {
+            case 0:
+                {
+                    ActivityInteractor activityInteractor = (ActivityInteractor) this.target;
+                    activityInteractor.getClass();
+                    Activity2 activity = (Activity2) this.argument;
+                    ActivityRepository activityRepository = activityInteractor.activityRepository;
+                    activityRepository.getClass();
+                    DateValue date = activity.date;
+                    int id = activity.id;
+                    Integer subjectId = activity.subjectId;
+                    int kind = activity.kind;
+                    TimeValue time = activity.time;
+                    long duration = activity.duration;
+                    // The trailing false is passed for every activity saved here, whatever the
+                    // model holds.
+                    ActivityDto activityDto = new ActivityDto(id, subjectId, kind, date, time, duration, false);
+                    ActivityDao activityDao = activityRepository.activityDao;
+                    r database = activityDao.database;
+                    // The same bracket repeats for every write in this method: the first call
+                    // comes before the transaction opens, n marks success, and j in finally ends
+                    // the transaction so a throwing insert leaves no write half done.
+                    database.b();
+                    database.c();
+                    long rowId;
+                    try {
+                        rowId = activityDao.insertAdapter.o(activityDto);
+                        database.n();
+                    } finally {
+                        database.j();
+                    }
+                    // The row id is narrowed to int, so ids above Integer.MAX_VALUE would wrap.
+                    Integer insertedId = (int) rowId;
+                    return new J7.b_2(2, insertedId);
+                }
+            case 1:
+                {
+                    ActivityRepository activityRepository = (ActivityRepository) this.target;
+                    activityRepository.getClass();
+                    D7.b_2 fromDate = (D7.b_2) this.argument;
+                    BaseDao historyDao = activityRepository.historyDao;
+                    historyDao.getClass();
+                    // The single placeholder is bound below; a null converted date binds SQL NULL,
+                    // and since date >= NULL is never true, that query returns no rows.
+                    u_2 query = u_2.a(1, "SELECT * FROM activity_history_view WHERE date >= ?");
+                    String dateText = DateConverters.fromDate(fromDate);
+                    if (dateText == null) {
+                        query.k(1);
+                    } else {
+                        query.g(1, dateText);
+                    }
+                    // Naming the view as the watched table lets the returned flow re-run the query
+                    // when it changes.
+                    String[] tableNames = {"activity_history_view"};
+                    EntityQueryTask queryTask = new EntityQueryTask(historyDao, query, 0);
+                    J7.b_2 flow = J1.e_2.a(historyDao.database, tableNames, queryTask);
+                    return new MappingFlow(flow, 6);
+                }
+            case 2:
+                {
+                    RocketInteractor rocketInteractor = (RocketInteractor) this.target;
+                    rocketInteractor.getClass();
+                    Rocket rocket = (Rocket) this.argument;
+                    RocketRepository rocketRepository = rocketInteractor.rocketRepository;
+                    rocketRepository.getClass();
+                    String title = rocket.title;
+                    Integer subjectId = rocket.subjectId;
+                    int id = rocket.id;
+                    int count = rocket.count;
+                    RocketStatus status = rocket.status;
+                    RocketDto rocketDto = new RocketDto(id, count, status, subjectId, title);
+                    ConverterDao rocketDao = rocketRepository.rocketDao;
+                    r database = rocketDao.database;
+                    database.b();
+                    database.c();
+                    long rowId;
+                    try {
+                        rowId = rocketDao.insertAdapter.o(rocketDto);
+                        database.n();
+                    } finally {
+                        database.j();
+                    }
+                    // The result is rebuilt from the caller's rocket with only the id taken from
+                    // the insert, so other fields stay as passed in.
+                    Integer savedSubjectId = rocket.subjectId;
+                    RocketStatus savedStatus = rocket.status;
+                    String savedTitle = rocket.title;
+                    int savedCount = rocket.count;
+                    Rocket savedRocket = new Rocket((int) rowId, savedCount, savedStatus, savedSubjectId, savedTitle);
+                    return new J7.b_2(2, savedRocket);
+                }
+            case 3:
+                {
+                    WelraVikRepository welraVikRepository = (WelraVikRepository) this.target;
+                    welraVikRepository.getClass();
+                    List plans = (List) this.argument;
+                    l_2.f("plans", plans);
+                    SubjectDao welraVikDao = welraVikRepository.welraVikDao;
+                    r database = welraVikDao.database;
+                    // The table is cleared first in its own transaction, so after this branch it
+                    // holds only the plans in the list. An empty list leaves the table empty.
+                    database.b();
+                    w_2 clearStatement = welraVikDao.clearStatement;
+                    i statement = clearStatement.a();
+                    database.c();
+                    try {
+                        statement.b();
+                        database.n();
+                    } finally {
+                        database.j();
+                        // The cleared statement is handed back in finally, even when clearing
+                        // throws.
+                        clearStatement.g(statement);
+                    }
+                    Iterable iterable = (Iterable) plans;
+                    // Presizes the list to the input size, with 10 used as the default for
+                    // iterables of unknown size.
+                    int capacity = q_2.x(iterable, 10);
+                    ArrayList arrayList = new ArrayList<>(capacity);
+                    for (WelraVik welraVik : (Iterable<WelraVik>) iterable) {
+                        l_2.f("<this>", welraVik);
+                        int sortOrder = welraVik.sortOrder;
+                        String label = welraVik.label;
+                        long id = welraVik.id;
+                        PlanType planType = welraVik.planType;
+                        boolean enabled = welraVik.enabled;
+                        long price = welraVik.price;
+                        long oldPrice = welraVik.oldPrice;
+                        int days = welraVik.days;
+                        String title = welraVik.title;
+                        String description = welraVik.description;
+                        String productId = welraVik.productId;
+                        boolean featured = welraVik.featured;
+                        // Each row gets a null first field, so the database assigns a fresh key
+                        // instead of reusing one from the model.
+                        arrayList.add(new WelraVikDto(null, id, planType, enabled, price, oldPrice, days, title, description, productId, featured, sortOrder, label));
+                    }
+                    r database2 = welraVikDao.database;
+                    database2.b();
+                    database2.c();
+                    try {
+                        // All converted plans are inserted in a single transaction, so either all
+                        // of them are stored or none are.
+                        welraVikDao.insertAdapter.n(arrayList);
+                        database2.n();
+                    } finally {
+                        database2.j();
+                    }
+                    Boolean bool = Boolean.TRUE;
+                    return new J7.b_2(2, bool);
+                }
+            case 4:
+                {
+                    CacheBinder subjectInteractor = (CacheBinder) this.target;
+                    subjectInteractor.getClass();
+                    NamedItem namedItem = (NamedItem) this.argument;
+                    SubjectRepository subjectRepository = subjectInteractor.subjectRepository;
+                    subjectRepository.getClass();
+                    String name = namedItem.name;
+                    // Only the name is copied from the item; the other fields get the values
+                    // passed here.
+                    TitledItemDto titledItemDto = new TitledItemDto(0, name, null, 28);
+                    subjectRepository.subjectDao.insert(titledItemDto);
+                    Boolean bool = Boolean.TRUE;
+                    return new J7.b_2(2, bool);
+                }
+            case 5:
+                {
+                    SubjectNote subjectNote = (SubjectNote) this.argument;
+                    Long noteId = subjectNote.id;
+                    SubjectNoteRepository subjectNoteRepository = (SubjectNoteRepository) this.target;
+                    J7.b_2 flow;
+                    // A non-null id means the note already exists, so it is updated and returned
+                    // unchanged; a null id means it is new.
+                    if (noteId != null) {
+                        subjectNoteRepository.getClass();
+                        DateValue createdAt = subjectNote.createdAt;
+                        DateValue updatedAt = subjectNote.updatedAt;
+                        Long id = subjectNote.id;
+                        String text = subjectNote.text;
+                        Long subjectId = subjectNote.subjectId;
+                        SubjectNoteDto subjectNoteDto = new SubjectNoteDto(id, text, subjectId, createdAt, updatedAt);
+                        NoteDao noteDao = subjectNoteRepository.noteDao;
+                        r database = noteDao.database;
+                        database.b();
+                        database.c();
+                        try {
+                            noteDao.updateAdapter.l(subjectNoteDto);
+                            database.n();
+                        } finally {
+                            database.j();
+                        }
+                        flow = new J7.b_2(2, subjectNote);
+                    } else {
+                        subjectNoteRepository.getClass();
+                        DateValue createdAt = subjectNote.createdAt;
+                        DateValue updatedAt = subjectNote.updatedAt;
+                        Long id = subjectNote.id;
+                        String text = subjectNote.text;
+                        Long subjectId = subjectNote.subjectId;
+                        SubjectNoteDto subjectNoteDto = new SubjectNoteDto(id, text, subjectId, createdAt, updatedAt);
+                        NoteDao noteDao = subjectNoteRepository.noteDao;
+                        r database = noteDao.database;
+                        database.b();
+                        database.c();
+                        long rowId;
+                        try {
+                            rowId = noteDao.insertAdapter.o(subjectNoteDto);
+                            database.n();
+                        } finally {
+                            database.j();
+                        }
+                        // A new note is returned as a copy that carries the id assigned on insert.
+                        SubjectNote savedNote = SubjectNote.copy(subjectNote, rowId, null, 30);
+                        flow = new J7.b_2(2, savedNote);
+                    }
+                    return flow;
+                }
+            case 6:
+                {
+                    SubjectToDo subjectToDo = (SubjectToDo) this.argument;
+                    Long toDoId = subjectToDo.id;
+                    SubjectToDoRepository subjectToDoRepository = (SubjectToDoRepository) this.target;
+                    J7.b_2 flow;
+                    // Same rule as for notes: an id means update, a null id means insert.
+                    if (toDoId != null) {
+                        subjectToDoRepository.getClass();
+                        boolean done = subjectToDo.done;
+                        Long dueDate = subjectToDo.dueDate;
+                        Long id = subjectToDo.id;
+                        String title = subjectToDo.title;
+                        int priority = subjectToDo.priority;
+                        DateValue createdAt = subjectToDo.createdAt;
+                        SubjectToDoDto subjectToDoDto = new SubjectToDoDto(id, title, done, dueDate, priority, createdAt);
+                        TaskDao toDoDao = subjectToDoRepository.toDoDao;
+                        r database = toDoDao.database;
+                        database.b();
+                        database.c();
+                        try {
+                            toDoDao.updateAdapter.l(subjectToDoDto);
+                            database.n();
+                        } finally {
+                            database.j();
+                        }
+                        flow = new J7.b_2(2, subjectToDo);
+                    } else {
+                        subjectToDoRepository.getClass();
+                        boolean done = subjectToDo.done;
+                        Long dueDate = subjectToDo.dueDate;
+                        Long id = subjectToDo.id;
+                        String title = subjectToDo.title;
+                        int priority = subjectToDo.priority;
+                        DateValue createdAt = subjectToDo.createdAt;
+                        SubjectToDoDto subjectToDoDto = new SubjectToDoDto(id, title, done, dueDate, priority, createdAt);
+                        TaskDao toDoDao = subjectToDoRepository.toDoDao;
+                        r database = toDoDao.database;
+                        database.b();
+                        database.c();
+                        long rowId;
+                        try {
+                            rowId = toDoDao.insertAdapter.o(subjectToDoDto);
+                            database.n();
+                        } finally {
+                            database.j();
+                        }
+                        // A new to-do is returned as a copy that carries the id assigned on
+                        // insert.
+                        SubjectToDo savedToDo = SubjectToDo.copy(subjectToDo, rowId, null, false, 62);
+                        flow = new J7.b_2(2, savedToDo);
+                    }
+                    return flow;
+                }
+            default:
+                {
+                    AppUserInteractor appUserInteractor = (AppUserInteractor) this.argument;
+                    appUserInteractor.getClass();
+                    User user = (User) this.target;
+                    UserRepository userRepository = appUserInteractor.userRepository;
+                    userRepository.getClass();
+                    UserDao userDao = userRepository.userDao;
+                    r database = userDao.database;
+                    // The user table is cleared before the insert, so at most one user row remains
+                    // afterwards.
+                    database.b();
+                    w_2 clearStatement = userDao.clearStatement;
+                    i statement = clearStatement.a();
+                    database.c();
+                    try {
+                        statement.b();
+                        database.n();
+                    } finally {
+                        database.j();
+                        clearStatement.g(statement);
+                    }
+                    // The user is stored as a copy made with the arguments given here, not as the
+                    // caller's instance.
+                    UserDto userDto = PlannerMappers.toEntity(User.copy(user, null, null, null, 4094));
+                    r database2 = userDao.database;
+                    database2.b();
+                    database2.c();
+                    long rowId;
+                    try {
+                        rowId = userDao.insertAdapter.o(userDto);
+                        database2.n();
+                    } finally {
+                        database2.j();
+                    }
+                    // Unlike the activity branch, the full long row id is returned with no
+                    // narrowing.
+                    Long insertedId = rowId;
+                    return new J7.b_2(2, insertedId);
+                }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.auth
+
+import app.challenge.enums.ActivityType
+import app.challenge.enums.RepetitionType
+import app.challenge.model.ChallengeInterval
+import app.challenge.model.ChallengeMission
+import app.challenge.model.ChallengeSubject
+import app.challenge.model.ChallengeTask
+import app.challenge2.ChallengeRepository
+import app.mapper.DtoMapper
+
+/**
+ * Service class that handles challenge data.
+ */
+class ChallengeService (
+    private val challengeService: ChallengeRepository
+) {
+    /**
+     * Retrieves challenge details for the given [id] and maps them to a Challenge domain object.
+     *
+     * @return `Challenge` mapped from the fetched details, or `null` if no challenge is found.
+     */
+    suspend fun findChallengeById(id: Long) = challengeService
+        .getChallengeDetails(id)
+        ?.let { DtoMapper.toChallenge(it) }
+
+    /**
+     * Fetches and maps interval details for a challenge identified by the given id.
+     *
+     * @param id The identifier of the challenge whose intervals should be retrieved
+     * @return A list of mapped ChallengeInterval objects, or `null` if none were returned
+     */
+    suspend fun listMatches(id: Long): List<ChallengeInterval>? = challengeService
+        .getIntervalList(id)
+        ?.map {
+            // A null element in the list throws NullPointerException, which fails the whole
+            // mapping. serverId and localChallengeId start at 0, and both point lists start empty
+            // and mutable.
+            it?.let { obj ->
+                ChallengeInterval(
+                    serverId = 0,
+                    remoteId = obj.id,
+                    localChallengeId = 0,
+                    challenge = obj.challenge,
+                    isFullInterval = obj.isFullInterval,
+                    intervalNumber = obj.intervalNumber,
+                    tasks = obj.tasks,
+                    missions = obj.missions,
+                    teamPoints = mutableListOf(),
+                    serverPoints = mutableListOf()
+                )
+            }!!
+        }
+
+    /**
+     * Fetches the list of available challenges and maps them to domain challenge objects.
+     *
+     * @return A list of challenges mapped from the remote response.
+     */
+    suspend fun listOpenChallenges() = challengeService
+        .getChallengeList()
+        .map { DtoMapper.toChallenge(it) }
+
+    /**
+     * Fetches mission statistics for a challenge and maps them to domain models.
+     *
+     * Converts each remote `tag` string to the corresponding `ActivityType` enum (uppercased);
+     * if a `tag` is missing, `ActivityType.OTHER` is used.
+     *
+     * @param challengeId The identifier of the challenge whose mission stats should be retrieved.
+     * @return A list of `ChallengeMission` mapped from the remote challenge stats.
+     */
+    suspend fun listChallengeStats(challengeId: Long): List<ChallengeMission> = challengeService
+        .getMissionList(challengeId)!!
+        .map {
+            // Unlike the other lists, a null mission list also throws here. Tags are uppercased
+            // before the enum lookup, so "walk" is looked up as "WALK". An unknown tag throws
+            // IllegalArgumentException, and only a missing tag falls back to OTHER.
+            it?.let { task ->
+                ChallengeMission(
+                    serverId = 0,
+                    remoteId = task.id,
+                    type = task.tag?.let {tag -> ActivityType.valueOf(tag.uppercase()) } ?: ActivityType.OTHER,
+                    totalValue = 0,
+                    subject = task.subject,
+                    duration = task.duration,
+                    challenge = task.challenge,
+                    categoryId = 0
+                )
+            }!!
+        }
+
+    /**
+     * Fetches team subject details for the specified challenge and maps them to local domain models.
+     *
+     * @param challengeId The identifier of the challenge to fetch team subjects for.
+     * @return A list of mapped ChallengeSubject objects, or `null` if none were returned.
+     */
+    suspend fun listTeams(challengeId: Long): List<ChallengeSubject>? =
+        challengeService.getSubjectList(challengeId)?.map {
+            // A null element throws NullPointerException. A null list is returned as null.
+            it?.let { obj -> ChallengeSubject(obj.id, obj.challenge, obj.title) }!!
+        }
+
+    /**
+     * Fetches task details for the specified challenge and maps them to local Challenge domain models.
+     *
+     * @param challengeId The identifier of the challenge whose tasks should be retrieved.
+     * @return A list of ChallengeTask objects mapped from the remote task DTOs, or `null` if none were returned.
+     */
+    suspend fun listChallengeLevels(challengeId: Long) = challengeService
+        .getTaskList(challengeId)
+        ?.map {
+            // The remote challenge id goes into challengeId, while challenge is fixed at 0. A
+            // missing targetType becomes NONE and a missing targetValue becomes 0. Unknown tag or
+            // targetType strings throw IllegalArgumentException from valueOf.
+            it?.let { task ->
+                ChallengeTask(
+                    serverId = 0,
+                    remoteId = task.id,
+                    title = task.title,
+                    type = task.tag?.let {tag -> ActivityType.valueOf(tag.uppercase()) } ?: ActivityType.OTHER,
+                    score = 0,
+                    challenge = 0,
+                    subject = task.subject,
+                    challengeId = task.challenge,
+                    targetType = task.targetType?.let { repeatMode ->
+                        RepetitionType.valueOf(repeatMode.uppercase())
+                    } ?: RepetitionType.NONE,
+                    targetValue = task.targetValue ?: 0,
+                    unitTitle = task.unitTitle,
+                )
+            }!!
+        }
+}

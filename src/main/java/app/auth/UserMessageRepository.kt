@@ -1,0 +1,28 @@
+package app.auth
+
+import app.challenge2.UnreceivedMessageFetcher
+import app.date.toLocalDate2
+import app.model.UserMessage
+
+class UserMessageRepository(
+    private val userMessageService: UnreceivedMessageFetcher
+) {
+    suspend fun getUserMessages(): List<UserMessage> {
+        // Messages are mapped one to one in the order the fetcher returns them. The remote id
+        // becomes remoteId, and createdAt is converted with toLocalDate2.
+        return userMessageService.fetchUnreceivedMessages().map {
+            UserMessage(
+                remoteId = it.id,
+                sender = it.sender,
+                receiver = it.receiver,
+                attachUrl = it.attachUrl,
+                image = it.image,
+                isReceived = it.isReceived,
+                isRead = it.isRead,
+                createdAt = it.createdAt.toLocalDate2(),
+                message = it.message,
+                role = it.role
+            )
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.calendar
+
+import data.LocalDate2
+import kotlinx.coroutines.CoroutineScope
+
+class RefreshDayEmitter(val viewModel: PresentationViewModel, val date: LocalDate2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Loading is raised before saving. A null state throws here, before anything is saved.
+        viewModel.loading.emit(true)
+        viewModel.state.value!!.saveChallenge(viewModel.presentation.userPrefs, date)
+    }
+}

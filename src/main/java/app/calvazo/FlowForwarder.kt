@@ -1,0 +1,10 @@
+package app.calvazo
+
+/**
+ * Forwards the given alarm type into the owner's silence mode flow.
+ */
+class FlowForwarder(private val owner: PlanViewModel, private val flow: AlarmType) {
+    suspend fun forward() {
+        owner.silenceMode.emit(flow)
+    }
+}

@@ -1,0 +1,10 @@
+package app.calvazo
+
+/**
+ * Emits a LocalTime2 built from the page start and page size.
+ */
+class StatsEmitter(private val owner: PlanViewModel, private val pageStart: Int, private val pageSize: Int) {
+    suspend fun emit() {
+        owner.settingsValue.emit(LocalTime2(pageStart, pageSize))
+    }
+}

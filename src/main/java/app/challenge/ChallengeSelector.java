@@ -1,0 +1,133 @@
+package app.challenge;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+
+import checks.Checks;
+
+import collections.CollectionHelpers;
+
+import date.GregorianDate;
+
+import datetime.DateKt;
+
+import errors.UnexpectedBranchException;
+
+import app.util.MeasureHelpers;
+
+import app.challenge.model.Challenge;
+import app.challenge.model.ChallengeFrequency;
+import app.challenge.model.ChallengeInterval;
+
+import repository.ChallengeLocalRepository;
+
+public final class ChallengeSelector {
+
+    public final ChallengeLocalRepository repository;
+    public final GregorianDate today;
+    public ArrayList challenges;
+    public ArrayList tasks;
+
+    public ChallengeSelector(ChallengeLocalRepository challengeLocalRepository) {
+        Checks.checkParameter("challengeLocalRepository", challengeLocalRepository);
+        this.repository = challengeLocalRepository;
+        Calendar calendar = Calendar.getInstance();
+        // Field 5 is Calendar.DAY_OF_MONTH; month is converted from 0-based to 1-based, so today
+        // is captured once at construction.
+        int[] params = MeasureHelpers.getDateParts(calendar, 5, calendar.get(1), calendar.get(2) + 1);
+        this.today = new GregorianDate(params[0], params[1], params[2]);
+        this.challenges = new ArrayList();
+        this.tasks = new ArrayList();
+    }
+
+    public final ChallengeInterval findTaskForChallenge(long challengeId) {
+        Object obj;
+        Iterator it = this.challenges.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            // Throws if the id is not among the loaded challenges, instead of returning null.
+            if (((Challenge) obj).id == challengeId) {
+                break;
+            }
+        }
+        Challenge challenge = (Challenge) obj;
+        if (challenge == null) {
+            throw new IllegalStateException(MeasureHelpers.concatLong(challengeId, "Cant find challenge with id: "));
+        }
+        Iterable<ChallengeInterval> allTasks = this.tasks;
+        ArrayList list = new ArrayList();
+        for (Object o : allTasks) {
+            ChallengeInterval item = (ChallengeInterval) o;
+            if (item.challengeId == challengeId) {
+                list.add(item);
+            }
+        }
+        ArrayList mission = list;
+
+        ChallengeInterval result = null;
+
+        int index;
+        // Cycles 0, 2 and 3 use the first matching task; 1 matches today's day index; 4 derives a
+        // position from the start date.
+        switch (challenge.cycle.ordinal()) {
+            case 0:
+            case 2:
+            case 3:
+                if (!mission.isEmpty()) {
+                    result = (ChallengeInterval) CollectionHelpers.first(mission);
+                }
+                break;
+            case 1:
+                index = this.today.dayIndex();
+                for (Object element : mission) {
+                    ChallengeInterval it2 = (ChallengeInterval) element;
+                    if (it2.intervalNumber == index) {
+                        result = (ChallengeInterval) element;
+                        break;
+                    }
+                }
+                break;
+            case 4: {
+                // One-based day count between today and the start date; weekly frequency divides
+                // by 7, e.g. day 15 gives position 2.
+                int dayNumber = ((int) DateKt.DAYS.between(this.today, challenge.startDate)) + 1;
+                ChallengeFrequency frequency = challenge.frequency;
+                Integer intervalIndex;
+                if (frequency == null) {
+                    intervalIndex = null;
+                } else {
+                    switch (frequency.ordinal()) {
+                        case 0:
+                            intervalIndex = dayNumber;
+                            break;
+                        case 1:
+                            intervalIndex = dayNumber / 7;
+                            break;
+                        default:
+                            throw new UnexpectedBranchException();
+                    }
+                }
+                if (intervalIndex != null) {
+                    int position = intervalIndex;
+                    // A position past the task list returns null instead of throwing.
+                    if (this.tasks.size() <= position) {
+                        return null;
+                    }
+                    // Indexes all tasks, not just this challenge's, after sorting by interval
+                    // number.
+                    result = (ChallengeInterval) CollectionHelpers.sortedWith(this.tasks, new KeyComparator(2)).get(position);
+                }
+                break;
+            }
+            default:
+                throw new UnexpectedBranchException();
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,43 @@
+package app.challenge;
+
+import java.util.Iterator;
+import java.util.List;
+
+import coroutines.CoroutineFrame;
+
+import date.GregorianDate;
+
+import app.challenge.model.ChallengeInterval;
+import app.challenge.model.ChallengeMission;
+
+public final class ChallengeStateMachineA extends CoroutineFrame {
+
+    public ChallengeCalendar L$0;
+    public ChallengeInterval L$1;
+    public List L$2;
+    public GregorianDate L$3;
+    public ChallengeState L$4;
+    public Iterator L$5;
+    public ChallengeMission L$6;
+    public long J$0;
+    public long J$1;
+    public long J$2;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final ChallengeCalendar this$0;
+
+    public ChallengeStateMachineA(ChallengeCalendar challengeCalendar, CoroutineFrame completion) {
+        super(completion);
+        this.this$0 = challengeCalendar;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells collectDailyPoints it is resuming this frame rather than
+        // starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collectDailyPoints(this);
+    }
+}

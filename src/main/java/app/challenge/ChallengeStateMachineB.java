@@ -1,0 +1,40 @@
+package app.challenge;
+
+import java.util.Iterator;
+import java.util.List;
+
+import coroutines.CoroutineFrame;
+
+import date.GregorianDate;
+
+import app.challenge.model.ChallengeMission;
+
+public final class ChallengeStateMachineB extends CoroutineFrame {
+
+    public ChallengeCalendar L$0;
+    public List L$1;
+    public Iterator L$2;
+    public GregorianDate L$3;
+    public ChallengeState L$4;
+    public Iterator L$5;
+    public ChallengeMission L$6;
+    public long J$0;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final ChallengeCalendar this$0;
+
+    public ChallengeStateMachineB(ChallengeCalendar challengeCalendar, CoroutineFrame completion) {
+        super(completion);
+        this.this$0 = challengeCalendar;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume, so collectWeeklyPoints continues from the stored label and
+        // saved slots.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collectWeeklyPoints(this);
+    }
+}

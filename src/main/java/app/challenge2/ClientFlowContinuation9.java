@@ -1,0 +1,24 @@
+package app.challenge2;
+
+import app.coroutines3.ContinuationImpl;
+
+public final class ClientFlowContinuation9 extends ContinuationImpl {
+    public StringBuilder buffer;
+    public final MentorApi owner;
+    public Object result;
+    public int label;
+
+    public ClientFlowContinuation9(MentorApi mentorApi, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = mentorApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label to mark a resume, so getPrimeSubscription continues from the
+        // stored state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getPrimeSubscription(this);
+    }
+}

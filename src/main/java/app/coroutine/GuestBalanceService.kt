@@ -1,0 +1,22 @@
+package app.coroutine
+
+import app.auth.GuestService
+import app.model.Guest
+
+class GuestBalanceService(
+    private val guestRemoteRepo: GuestService,
+    ) {
+    /**
+     * Sends a fixed placeholder guest (remoteId 0, no user) and returns the remote id, or null on
+     * no response.
+     */
+    suspend fun getGooglePlayBalance(): Long? {
+        val request = Guest(
+            remoteId = 0L,
+            userId = null,
+            purchaseToken = "google_play"
+        )
+        val response = guestRemoteRepo.registerGuest(request)
+        return response?.remoteId
+    }
+}

@@ -1,0 +1,55 @@
+package app.dailytask;
+
+import app.days.DayLabels;
+import app.runtime.Intrinsics;
+import app.screen.UiUtils;
+import app.time.LocalDate2;
+import app.util.MeasureHelpers;
+
+/**
+ * A calendar strip cell; equality uses only the date and isSelected, since the labels are derived
+ * from the date.
+ */
+public final class DateItem {
+    public final LocalDate2 date;
+    public final boolean isSelected;
+    public final String dayName;
+    public final String dayOfMonth;
+
+    public DateItem(LocalDate2 date, boolean isSelected) {
+        Intrinsics.f("date", date);
+        this.date = date;
+        this.isSelected = isSelected;
+        // A negative dayNumber would give a negative index, so it must be non-negative.
+        int index = date.dayNumber() % 7;
+        dayName = DayLabels.shortNames[index];
+        dayOfMonth = String.valueOf(UiUtils.toLocalDate(date).dayOfMonth());
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DateItem)) {
+            return false;
+        }
+        DateItem item = (DateItem) other;
+        LocalDate2 otherDate = item.date;
+        if (!Intrinsics.areEqual(this.date, otherDate)) {
+            return false;
+        }
+        return isSelected == item.isSelected;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1231 and 1237 are the standard Boolean hashes.
+        return date.hashCode() * 31 + (isSelected ? 1231 : 1237);
+    }
+
+    @Override
+    public final String toString() {
+        return MeasureHelpers.appendClosing(new StringBuilder("DateItem(date=").append(date).append(", isSelected="), isSelected, ')');
+    }
+}

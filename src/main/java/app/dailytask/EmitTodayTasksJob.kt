@@ -1,0 +1,29 @@
+package app.dailytask
+
+import androidx.lifecycle.viewModelScope
+import app.calendar.getDateParts
+import app.planner2.GenreActivityPlan
+import app.planner2.LocalDate2
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class EmitTodayTasksJob(private val viewModel: TaskPlanViewModel) {
+        suspend fun run(list: List<GenreActivityPlan>) {
+            // The active list is published before today's date is worked out and the date load is
+            // started.
+            viewModel._activeTasks.emit(list)
+            // schedule an immediate repository fetch for today's date
+            val cal = Calendar.getInstance()
+            val y = cal.get(Calendar.YEAR)
+            // Calendar.MONTH counts from 0, so the month is passed to getDateParts with 1 added.
+            val m0 = cal.get(Calendar.MONTH) // 0-based
+            val parts = getDateParts(cal, 5, y, m0 + 1)
+            val today = LocalDate2(parts[0], parts[1], parts[2])
+            // Every emission starts a new load coroutine, and none of the earlier ones are
+            // cancelled, so each can keep collecting.
+            viewModel.viewModelScope.launch(Dispatchers.Default) {
+                LoadTasksByDateJob(viewModel, today).run()
+            }
+        }
+    }

@@ -1,0 +1,14 @@
+package app.dailytask
+
+import app.planner2.LocalDate2
+
+class LoadTasksByDateJob(
+        private val dailyViewModel: TaskPlanViewModel,
+        private val today: LocalDate2
+    ) {
+        suspend fun run() {
+            // collect suspends for as long as the repository flow keeps emitting, so this job only
+            // ends when that flow completes or is cancelled.
+            dailyViewModel.repository.loadByDate(today).collect(TaskListEmitter(dailyViewModel))
+        }
+    }

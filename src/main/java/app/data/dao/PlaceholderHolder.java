@@ -1,0 +1,7 @@
+package app.data.dao;
+
+/**
+ * Has no fields or methods; it carries no state.
+ */
+public final class PlaceholderHolder {
+}

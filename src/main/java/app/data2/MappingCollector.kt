@@ -1,0 +1,94 @@
+package app.data2
+
+import kotlinx.coroutines.flow.FlowCollector
+import app.date.SimpleDate
+import app.model.SubjectNote
+import app.model.SubjectToDo
+import app.model.TimerState
+import app.dto.TitledItemDto
+import app.dto.SubjectNoteDto
+import app.dto.SubjectToDoDto
+import app.dto.RepeatingActivityDto
+import app.dto.TimerStateDto
+import app.dto.TimerStateHistoryDto
+import app.data.model.TaskSummaryDto
+import app.data.model.TaskProgressViewDto
+import app.planner2.TaskPlanView
+import app.planner.mapping.PlannerMappers
+import app.util.MeasureHelpers
+import app.activity.ActivityType
+import java.util.Calendar
+
+/**
+ * Collector that maps each upstream value by kind before passing it on; kinds 12 and up all take
+ * the TimerStateDto branch.
+ */
+class MappingCollector(
+    private val downstream: FlowCollector<Any?>,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    /**
+     * Each cast assumes the upstream flow for this kind emits that type; any other value throws
+     * ClassCastException.
+     */
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> downstream.emit(value = PlannerMappers.toLabelOrDefault(value as TitledItemDto?))
+            1 -> downstream.emit(value = PlannerMappers.toLabelOrDefault(value as TitledItemDto?))
+            2 -> downstream.emit(value = (value as SubjectNoteDto?)?.let { dto ->
+                SubjectNote(id = dto.id, subjectId = dto.subjectId, title = dto.title, date = dto.date, description = dto.description)
+            } ?: run {
+                // Without a stored note, fall back to an empty one dated today
+                val instance = Calendar.getInstance()
+                // The month is passed one-based, since Calendar.MONTH counts from zero (January is
+                // 0).
+                val dateParts = MeasureHelpers.getDateParts(instance, 5, instance.get(Calendar.YEAR), 1 + instance.get(Calendar.MONTH))
+                // The fallback note has a blank subject id and no id, so it stands for a note not
+                // yet saved.
+                SubjectNote(date = SimpleDate(dateParts[0], dateParts[1], dateParts[2]), subjectId = "", id = null, title = null, description = null)
+            })
+            // Null list entries are not allowed here; any null entry makes the whole emission
+            // throw.
+            3 -> downstream.emit(value = (value as List<SubjectToDoDto?>).map { subjectTodoDto ->
+                subjectTodoDto?.let {
+                    SubjectToDo(id = it.id, subjectId = it.subjectId, title = it.title, priority = it.priority, createdAt = it.createdAt, isCompleted = it.isCompleted)
+                }!!
+            })
+            // Same mapping as kind 3: a null entry throws instead of being dropped.
+            4 -> downstream.emit(value = (value as List<SubjectToDoDto?>).map { subjectToDoDto ->
+                subjectToDoDto?.let {
+                    SubjectToDo(id = it.id, subjectId = it.subjectId, title = it.title, priority = it.priority, createdAt = it.createdAt, isCompleted = it.isCompleted)
+                }!!
+            })
+            // Entries are assumed non-null; toTaskOrDefault supplies the default for a null single
+            // value in kinds 6 and 7.
+            5 -> downstream.emit(value = (value as List<RepeatingActivityDto>).map { taskDto ->
+                PlannerMappers.toTaskOrDefault(dto = taskDto)
+            })
+            6 -> downstream.emit(value = PlannerMappers.toTaskOrDefault(dto = value as RepeatingActivityDto?))
+            7 -> downstream.emit(value = PlannerMappers.toTaskOrDefault(dto = value as RepeatingActivityDto?))
+            8 -> downstream.emit(value = (value as List<TaskSummaryDto?>).map { taskSummaryDto ->
+                if (taskSummaryDto != null) {
+                    // A missing weekDays array becomes an empty array rather than seven false
+                    // flags.
+                    TaskPlanView(taskId = taskSummaryDto.taskId, taskTitle = taskSummaryDto.taskTitle, targetUnitName = taskSummaryDto.customTargetUnit, target = taskSummaryDto.taskProgress, date = taskSummaryDto.time, weekDays = taskSummaryDto.weekDays ?: arrayOf(), activityType = taskSummaryDto.activityType)
+                } else {
+                    // A null summary becomes a placeholder with task id 1, no date and no weekdays
+                    // selected.
+                    TaskPlanView(taskId = 1, taskTitle = "", targetUnitName = "", target = 0, date = null, weekDays = arrayOf(false, false, false, false, false, false, false), activityType = ActivityType.OTHER)
+                }
+            })
+            9 -> downstream.emit(value = PlannerMappers.toGoalItem(dto = value as TaskProgressViewDto?))
+            10 -> downstream.emit(value = PlannerMappers.toGoalItem(dto = value as TaskProgressViewDto?))
+            // A null history entry is passed on as null, not replaced by a default.
+            11 -> downstream.emit(value = (value as TimerStateHistoryDto?).let { timerStateHistoryDto ->
+                timerStateHistoryDto?.let {
+                    TimerState(activityId = it.activityId, date = it.date, time = it.time, id = it.timerId, startMillis = it.startMillis, passedMillis = it.passedMillis, mode = it.mode, completedMillis = it.completedMillis, isPaused = it.isPaused, isRestStage = it.isRestStage,)
+                }
+            })
+            else -> downstream.emit(value = (value as TimerStateDto?)?.let { timerStateDto ->
+                TimerState(activityId = timerStateDto.activityId, date = timerStateDto.date, time = timerStateDto.time, id = timerStateDto.id, startMillis = timerStateDto.startMillis, passedMillis = timerStateDto.passedMillis, mode = timerStateDto.mode, completedMillis = timerStateDto.completedMillis, isPaused = timerStateDto.isPaused, isRestStage = timerStateDto.isRestStage,)
+            })
+        }
+    }
+}

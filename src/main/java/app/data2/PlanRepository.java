@@ -1,0 +1,88 @@
+package app.data2;
+
+import jvm.Intrinsics;
+import room.RoomDatabase;
+import room.SharedSQLiteStatement;
+import sqlite.SupportSQLiteStatement;
+import app.data.dao.TaskDao3;
+import app.dto.AlarmDto;
+import app.flow.FlowAdapter;
+import app.model.Genre;
+import app.planner.mapping.PlannerMappers;
+
+/**
+ * Writes plans synchronously; each method returns a single-value flow holding TRUE after the write
+ * commits.
+ */
+public final class PlanRepository {
+  public final TaskDao3 planDao;
+
+  public PlanRepository(TaskDao3 planDao) {
+    Intrinsics.checkNotNullParameter("planDao", planDao);
+    this.planDao = planDao;
+  }
+
+  /**
+   * Runs the DAO's archive statement for the id rather than deleting the row outright.
+   */
+  public final FlowAdapter deletePlanById(int id) {
+    TaskDao3 taskDao3 = this.planDao;
+    RoomDatabase database = taskDao3.database;
+    // These writes block the calling thread, so this fails when called inside a suspending
+    // transaction.
+    database.assertNotSuspendingTransaction();
+    SharedSQLiteStatement sharedSql= taskDao3.archiveStatement;
+    SupportSQLiteStatement acquire = sharedSql.acquire();
+    acquire.bindLong(1, id);
+    database.beginTransaction();
+    try {
+      acquire.executeUpdateDelete();
+      database.setTransactionSuccessful();
+    } finally {
+      // The transaction is ended and the shared statement released even when the update throws;
+      // otherwise the statement stays held and later acquire calls cannot reuse it.
+      database.endTransaction();
+      sharedSql.release(acquire);
+    }
+    return new FlowAdapter(2, Boolean.TRUE);
+  }
+
+  /**
+   * Maps the plan to a DTO before the transaction so a mapping failure never opens one.
+   */
+  public final FlowAdapter insertPlan(Genre plan) {
+    AlarmDto settingsDto = PlannerMappers.toSettingsDto(plan);
+    TaskDao3 taskDao3 = this.planDao;
+    RoomDatabase database = taskDao3.database;
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
+    try {
+      taskDao3.insertAdapter.insert(settingsDto);
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
+    }
+    return new FlowAdapter(2, Boolean.TRUE);
+  }
+
+  /**
+   * Updates the row that matches the mapped DTO inside a single transaction.
+   */
+  public final FlowAdapter updatePlan(Genre plan) {
+    AlarmDto settingsDto = PlannerMappers.toSettingsDto(plan);
+    TaskDao3 taskDao3 = this.planDao;
+
+
+    RoomDatabase database = taskDao3.database;
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
+    try {
+      taskDao3.rowAdapter.handle(settingsDto);
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
+    }
+    return new FlowAdapter(2, Boolean.TRUE);
+  }
+
+}

@@ -1,0 +1,10 @@
+package app.domain.serializable;
+
+public final class UserActivitySerializableCompanion {
+   /**
+    * Returns the single shared serializer instance.
+    */
+   public final Y5.a_2 serializer() {
+      return UserActivitySerializer.instance;
+   }
+}

@@ -1,0 +1,199 @@
+package app.epoxy.models;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+
+/**
+ * Model class for easier access of binding variables in layout
+ *
+ */
+public final class ScheduleClassBindingModel extends DataBindingEpoxyModel
+                                             implements GeneratedModel {
+
+  @Override
+  public void a(int position, Object holder) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void b(int position, Object holder) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.",
+        position);
+  }
+
+  /**
+   * With a previous model of this same class, nothing is rebound. Both variables were already set
+   * to null by the earlier full bind.
+   */
+  @Override
+  public void setDataBindingVariables(ViewDataBinding binding, @NonNull EpoxyModel previousModel) {
+    if (!(previousModel instanceof ScheduleClassBindingModel)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+  }
+
+  @Override
+  public int getDefaultLayout() {
+    return 2131493106;
+  }
+
+  /**
+   * Variables 54 and 45 are set to null. The bind throws if the layout lacks either of them.
+   */
+  @Override
+  public void setDataBindingVariables(ViewDataBinding binding) {
+    // The numbers are the layout's data binding variable ids.
+    if (!binding.setVariable(54, null)) {
+      throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable "
+          + "of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(45, null)) {
+      throw new IllegalStateException("The attribute startEnd was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable "
+          + "of that name was not found in the layout.");
+    }
+  }
+
+  /**
+   * Set attributes to their initial value.
+   */
+  @Override
+  public EpoxyModel reset() {
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
+  }
+
+  @Override
+  @NonNull
+  public EpoxyModel id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  @NonNull
+  public EpoxyModel id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  @NonNull
+  public EpoxyModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  @NonNull
+  public EpoxyModel id(CharSequence key, CharSequence[] otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  @NonNull
+  public EpoxyModel id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  @NonNull
+  public EpoxyModel layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public EpoxyModel show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public EpoxyModel show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState,
+      DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityStateChanged(visibilityState, holder);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
+        holder);
+  }
+
+  @Override
+  public EpoxyModel id(@NonNull Number[] ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel spanSizeOverride(
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(null);
+    return this;
+  }
+
+  /**
+   * Both attributes are always printed as null.
+   */
+  @Override
+  public String toString() {
+    return "ScheduleClassBindingModel_{"
+        + "title=" + null
+        + ", startEnd=" + null
+        + "}"
+        + super.toString();
+  }
+
+  /**
+   * With no fields, equality depends only on the type and the base-class state.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof ScheduleClassBindingModel)) return false;
+    if (!super.equals(o)) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // The hash is the base hash scaled by 31^6. No field terms follow.
+    int result = super.hashCode() * 887503681; // 31^6
+    return result;
+  }
+}

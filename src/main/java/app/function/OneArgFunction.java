@@ -1,0 +1,8 @@
+package app.function;
+
+/**
+ * Function type taking one argument and returning an object.
+ */
+public interface OneArgFunction extends n5.c_2 {
+    Object invoke(Object arg);
+}

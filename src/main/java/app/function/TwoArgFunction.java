@@ -1,0 +1,8 @@
+package app.function;
+
+/**
+ * Function type taking two arguments and returning an object.
+ */
+public interface TwoArgFunction extends n5.c_2 {
+    Object invoke(Object arg1, Object arg2);
+}

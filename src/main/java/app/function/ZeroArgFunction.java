@@ -1,0 +1,8 @@
+package app.function;
+
+/**
+ * Function type taking no arguments and returning an object.
+ */
+public interface ZeroArgFunction extends n5.c_2 {
+    Object invoke();
+}

@@ -1,0 +1,42 @@
+package app.home2;
+
+import android.util.Log;
+import app.coroutine.context.Continuation;
+import app.coroutine2.CoroutineSingletons;
+import app.coroutines3.SuspendLambda;
+import app.function.TwoArgFunction;
+import app.screens.ResultKt;
+import app.screens.Unit;
+
+/**
+ * Logs one fixed error-level line each time a Boolean is collected; the value itself is ignored.
+ */
+public final class DebugLogCollector extends SuspendLambda implements TwoArgFunction {
+    public DebugLogCollector(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DebugLogCollector(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Boolean value = (Boolean) obj;
+        // Unboxing throws if a null arrives instead of a Boolean.
+        value.booleanValue();
+        DebugLogCollector debugLogCollector = (DebugLogCollector) create(value, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        debugLogCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Log.e("chronos_deb_tag", ">><<>><<oppooo");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.home2;
+
+import app.function.ZeroArgFunction;
+import app.internal.Lambda;
+import app.screens.Unit;
+
+/* Supplies resource ids and flags used to configure dialogs. */
+public final class ResourceIdSupplier extends Lambda implements ZeroArgFunction {
+    /**
+     * Each constant is one kind; invoke returns a fixed resource id for that kind, ENABLED returns
+     * true, and NO_VALUE returns Unit.
+     */
+    public static final ResourceIdSupplier CONFIRM_TITLE = new ResourceIdSupplier(0, 0);
+    public static final ResourceIdSupplier CONFIRM_POSITIVE_TEXT = new ResourceIdSupplier(0, 1);
+    public static final ResourceIdSupplier CONFIRM_POSITIVE_BACKGROUND = new ResourceIdSupplier(0, 2);
+    public static final ResourceIdSupplier CONFIRM_NEGATIVE_TEXT = new ResourceIdSupplier(0, 3);
+    public static final ResourceIdSupplier CONFIRM_NEGATIVE_BACKGROUND = new ResourceIdSupplier(0, 4);
+    public static final ResourceIdSupplier SECOND_POSITIVE_TEXT = new ResourceIdSupplier(0, 5);
+    public static final ResourceIdSupplier SECOND_POSITIVE_BACKGROUND = new ResourceIdSupplier(0, 6);
+    public static final ResourceIdSupplier THIRD_POSITIVE_TEXT = new ResourceIdSupplier(0, 7);
+    public static final ResourceIdSupplier THIRD_POSITIVE_BACKGROUND = new ResourceIdSupplier(0, 8);
+    public static final ResourceIdSupplier ENABLED = new ResourceIdSupplier(0, 9);
+    public static final ResourceIdSupplier FOURTH_POSITIVE_TEXT = new ResourceIdSupplier(0, 10);
+    public static final ResourceIdSupplier FOURTH_POSITIVE_BACKGROUND = new ResourceIdSupplier(0, 11);
+    public static final ResourceIdSupplier NO_VALUE = new ResourceIdSupplier(0, 12);
+
+    public final int kind;
+
+    public ResourceIdSupplier(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Several kinds share an id; for example, kinds 1, 7 and 10 return the same text and kinds
+        // 2, 6, 8 and 11 return the same background. Editing one literal does not change the
+        // others.
+        switch (this.kind) {
+            case 0:
+                return Integer.valueOf(2131886896);
+            case 1:
+                return Integer.valueOf(2131886211);
+            case 2:
+                return Integer.valueOf(2131165326);
+            case 3:
+                return Integer.valueOf(2131886200);
+            case 4:
+                return Integer.valueOf(2131165327);
+            case 5:
+                return Integer.valueOf(2131886127);
+            case 6:
+                return Integer.valueOf(2131165326);
+            case 7:
+                return Integer.valueOf(2131886211);
+            case 8:
+                return Integer.valueOf(2131165326);
+            case 9:
+                return Boolean.TRUE;
+            case 10:
+                return Integer.valueOf(2131886211);
+            case 11:
+                return Integer.valueOf(2131165326);
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

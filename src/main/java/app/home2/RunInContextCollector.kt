@@ -1,0 +1,19 @@
+package app.home2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+/**
+ * Builds a TaskCollector with no source item, off the caller's thread; the caller resumes on its
+ * own dispatcher afterwards.
+ */
+private suspend fun runInContextCollector(repository: HomeViewModel, flow: MutableStateFlow<*>) {
+    withContext(Dispatchers.IO) {
+        TaskCollector(
+            flow = flow,
+            source = null,
+            viewModel = repository
+        )
+    }
+}

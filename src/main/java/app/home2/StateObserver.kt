@@ -1,0 +1,13 @@
+package app.home2
+
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Suspends for as long as taskStateFlow keeps emitting.
+ */
+internal class StateObserver(private val fragment: HomeFragment) {
+    suspend fun observe() {
+        fragment.viewModel().taskStateFlow.onEach(ListSizeObserver(fragment)).collect()
+    }
+}

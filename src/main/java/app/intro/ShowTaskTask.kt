@@ -1,0 +1,22 @@
+package app.intro
+
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
+import app.achievements2.RenderUtils
+import kotlinx.coroutines.delay
+import me.calvarex.chronos.R
+import me.calvarex.chronos.ui.intro_plan.BelviRioActivity
+import stage.StageFragment
+import stage.StageType
+
+suspend fun ShowTaskTask(activity: BelviRioActivity) {
+    // Pauses 200 ms before swapping in the stage fragment, like the other intro steps.
+    delay(200L)
+    val manager: FragmentManager = activity.supportFragmentManager
+    val transaction: FragmentTransaction = RenderUtils.newTransaction(manager, manager)
+    val fragment: StageFragment = StageFragment()
+    // The stage must be assigned before commit so the fragment opens as TASK.
+    fragment.stage = StageType.TASK
+    transaction.replace(fragment, R.id.main_container)
+    transaction.commitInternal(false)
+}

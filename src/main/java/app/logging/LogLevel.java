@@ -1,0 +1,11 @@
+package app.logging;
+
+/**
+ * NONE is declared last, after the real levels.
+ */
+public enum LogLevel {
+    DEBUG,
+    INFO,
+    ERROR,
+    NONE
+}

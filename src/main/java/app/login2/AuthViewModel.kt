@@ -1,0 +1,121 @@
+package app.login2
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.achievements2.RenderUtils
+import app.network.AvailabilityResult
+import app.presentation.UserPresentation
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import me.calvarex.chronos.prefs.UserSessionPrefs
+import results.EmptyState
+import results.ErrorState
+
+/**
+ * Holds sign-up form state and exposes remote check results through flows; the companion checks
+ * emit their outcome on these flows before returning.
+ */
+class AuthViewModel(
+    val submitUserPresentation: UserPresentation,
+    val userPrefs: UserSessionPrefs,
+) : ViewModel() {
+
+    /**
+     * All text fields start empty and all validity flags start false.
+     */
+    val phone = mutableStateOf("")
+    val username = mutableStateOf("")
+    val password = mutableStateOf("")
+    val email = mutableStateOf("")
+    val isPhoneValid = mutableStateOf(false)
+    val isUsernameValid = mutableStateOf(false)
+    val isPasswordValid = mutableStateOf(false)
+    val isSubmitting = mutableStateOf(false)
+
+    val isLoggedIn = mutableStateOf(false)
+
+    /**
+     * Stays null until a username check finds the name already taken.
+     */
+    val _authResult = MutableStateFlow<AvailabilityResult?>(null)
+    val authResult: StateFlow<AvailabilityResult?> = _authResult
+
+    /**
+     * Stays null until a phone check finds the number already registered.
+     */
+    val _userResult = MutableStateFlow<AvailabilityResult?>(null)
+    val userResult: StateFlow<AvailabilityResult?> = _userResult
+
+    val _errors = RenderUtils.createMutableFlow()
+
+    val errors = _errors
+
+    val _navigation = RenderUtils.createMutableFlow()
+    val navigation = _navigation
+
+    val loginSucceeded = mutableStateOf(false)
+    val pendingUser = mutableStateOf(null)
+
+    companion object {
+        // Returns true only when the phone number is not registered yet.
+        @JvmStatic
+        suspend fun checkPhone(viewModel: AuthViewModel): Boolean {
+            // Whitespace is trimmed so a padded number is checked as the same value.
+            val isAlive = viewModel.phone.value.trim()
+            val valid = (app.login2.AuthRemoteRepository.fetchSession(userRemoteRepo = viewModel.submitUserPresentation.remoteRepo, phone = isAlive))
+            when {
+                // A null result counts as a failed lookup: an error and a navigation event are
+                // both emitted, and false stops the caller.
+                valid == null -> {
+                    viewModel._errors.emit(ErrorState())
+                    viewModel._navigation.emit(EmptyState())
+                    return false
+                }
+
+                // The existing record is published on userResult so observers can react to the
+                // taken number.
+                valid.exists -> {
+                    viewModel._navigation.emit(EmptyState())
+                    viewModel._userResult.emit(valid)
+                    return false
+                }
+
+                else -> {
+                    return true
+                }
+            }
+        }
+
+        // Returns true only when the username is not taken yet.
+        @JvmStatic
+        suspend fun checkUsername(viewModel: AuthViewModel): Boolean {
+            // Lowercased with Locale.ROOT so the check matches the stored lowercase username in
+            // any device locale.
+            val isRegistered = viewModel.username.value.trim()
+                .lowercase(Locale.ROOT)
+            val isNextAvailable =
+                (app.login2.AuthRemoteRepository.fetchRefreshSession(
+                    userRemoteRepo = viewModel.submitUserPresentation.remoteRepo,
+                    username = isRegistered
+                ))
+            when {
+                isNextAvailable == null -> {
+                    viewModel._errors.emit(ErrorState())
+                    viewModel._navigation.emit(EmptyState())
+                    return false
+                }
+
+                // The taken result goes to authResult, unlike the phone check, which uses
+                // userResult.
+                isNextAvailable.exists -> {
+                    viewModel._authResult.emit(isNextAvailable)
+                    viewModel._navigation.emit(EmptyState())
+                    return false
+                }
+
+                else -> return true
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.plan.flow
+
+/**
+ * Builds a LocalTime2 from start and end, passed in that order.
+ */
+suspend fun MainViewModel.emitRangeSuspend(start: Int, end: Int) {
+    selectedType.emit(LocalTime2(start, end))
+}

@@ -1,0 +1,11 @@
+package app.plan.flow
+
+import results.ErrorState
+
+/**
+ * Puts ErrorState on the refresh flow; the emit suspends until the flow accepts it.
+ */
+suspend fun MainViewModel.emitRefreshSuspend() {
+    val state = refreshRequests
+    state.emit(ErrorState())
+}

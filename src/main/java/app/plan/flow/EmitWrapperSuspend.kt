@@ -1,0 +1,8 @@
+package app.plan.flow
+
+/**
+ * Suspends until the severity value has been emitted to its collectors.
+ */
+suspend fun MainViewModel.emitWrapperSuspend(wrapper: AlarmType) {
+    selectedSeverity.emit(wrapper)
+}

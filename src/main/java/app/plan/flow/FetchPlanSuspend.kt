@@ -1,0 +1,14 @@
+package app.plan.flow
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+
+/**
+ * Takes only the first plan: emitting it, then cancelling the scope stops collection.
+ */
+suspend fun MainViewModel.fetchPlanSuspend(scope: CoroutineScope, planId: Int) {
+    presentation.planModule.planInteractor.dao.planFlow(planId).collect { plan ->
+        selectedPeriod.emit(plan)
+        scope.cancel()
+    }
+}

@@ -1,0 +1,10 @@
+package app.plan.flow
+
+/**
+ * Never returns while the task flow stays open; each value is re-emitted.
+ */
+suspend fun MainViewModel.fetchTaskSuspend(taskId: Int) {
+    presentation.taskModule.taskInteractor.dao.taskFlowById(taskId).collect {
+        selectedDate.emit(it)
+    }
+}

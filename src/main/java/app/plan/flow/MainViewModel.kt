@@ -1,0 +1,174 @@
+package app.plan.flow
+
+import androidx.lifecycle.viewModelScope
+import app.model.Genre
+import app.model.RepeatType
+import app.model.Task2
+import app.util.MeasureHelpers
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.Calendar
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import results.ErrorState
+
+@HiltViewModel
+class MainViewModel @Inject constructor(
+    private val presentation: PlanPresentation
+) : BaseViewModel() {
+    val loadingState = createMutableFlow()
+    val loadingStateFlow = loadingState
+    val refreshRequests = createMutableFlow()
+    val refreshRequestsFlow = refreshRequests
+    val saveRequests = createMutableFlow()
+    val saveRequestsFlow = saveRequests
+    val retryRequests = createMutableFlow()
+    val retryRequestsFlow = retryRequests
+    val selectionRequests = createMutableFlow()
+    val selectionRequestsFlow = selectionRequests
+    val clickRequests = createMutableFlow()
+    val clickRequestsFlow = clickRequests
+    val nextStep = MutableStateFlow<Task2?>(null)
+    val nextStepFlow = nextStep
+    val pendingValue = MutableStateFlow<PeriodType?>(null)
+    val selectedDate = MutableStateFlow<Long?>(null)
+    val selectedDateFlow = selectedDate
+    val selectedPeriod = MutableStateFlow<LocalTime2?>(null)
+    val selectedPeriodFlow = selectedPeriod
+    val selectedType = MutableStateFlow<ActivityType?>(null)
+    val selectedTypeFlow = selectedType
+    val selectedSeverity = MutableStateFlow<AlarmType?>(null)
+    val submitRequests = createMutableFlow()
+    val submitRequestsFlow = submitRequests
+    val textState = MutableStateFlow<String?>(null)
+    val textStateFlow = textState
+    val photoRequests = createMutableFlow()
+    val photoRequestsFlow = photoRequests
+    val cancelRequests = createMutableFlow()
+    val dateState = MutableStateFlow<Long?>(null)
+    val dateStateFlow = dateState
+    val photosState = MutableStateFlow<Array<Boolean>?>(null)
+
+    init {
+        // Loading starts once, when the view model is created, and ends with viewModelScope.
+        viewModelScope.launch {
+            presentation.holder.interactor.loadPlans()
+        }
+    }
+
+    /**
+     * Nothing happens unless both checks pass; each failed check emits its own prompt first.
+     */
+    suspend fun submitIfValid() {
+        if (canSubmit()) {
+            // ErrorState here means a new task is built from the typed title instead of reusing
+            // nextStep.
+            if (submitRequests.value is ErrorState) {
+                // Safe to unwrap because hasRequiredInput required a title longer than two
+                // characters.
+                val title = textState.value!!
+                val calendar = Calendar.getInstance()
+                // The month is shifted by one because Calendar months count from zero.
+                val dateParts = MeasureHelpers.getDateParts(
+                    calendar,
+                    Calendar.DAY_OF_MONTH,
+                    calendar.get(Calendar.YEAR),
+                    calendar.get(Calendar.MONTH) + 1,
+                )
+                val task = Task2(
+                    0,
+                    title,
+                    null,
+                    false,
+                    TaskCategory.OTHER,
+                    TaskMode.BOUND,
+                    LocalDate2(dateParts[0], dateParts[1], dateParts[2]),
+                    bound = true,
+                )
+                // The save runs on the IO dispatcher and is not awaited, so submitIfValid returns
+                // before it completes.
+                viewModelScope.launch(Dispatchers.IO) {
+                    presentation.holder.interactor.save(task)
+                }
+            } else {
+                val task = nextStep.value
+                // Non-null here because hasRequiredInput required nextStep on this branch.
+                val requestId = task?.id!!
+                requestPlan(requestId)
+            }
+        }
+    }
+
+    // Both checks always run so each one can emit its own prompt.
+    private suspend fun canSubmit(): Boolean {
+        val inputReady = hasRequiredInput()
+        val photosReady = hasPhotos()
+        return inputReady && photosReady
+    }
+
+    private suspend fun hasRequiredInput(): Boolean {
+        // The required input depends on the mode: a title of at least three characters, or a
+        // chosen next step.
+        val isValid = if (submitRequests.value is ErrorState) {
+            textState.value?.length?.let { it > 2 } == true
+        } else {
+            nextStep.value != null
+        }
+        if (!isValid) {
+            retryRequests.emit(ErrorState())
+        }
+        return isValid
+    }
+
+    private suspend fun hasPhotos(): Boolean {
+        val photos = photosState.value
+        if (photos != null) {
+            return true
+        }
+
+        selectionRequests.emit(ErrorState())
+        return false
+    }
+
+    private suspend fun requestPlan(taskId: Int) {
+        // Non-null here because canSubmit already checked photosState; it is read again when the
+        // request is built.
+        val value = photosState.value
+        val newDate = dateState.value
+        val newPeriod = selectedType.value
+        val value1 = selectedSeverity.value
+        // A missing severity defaults to SILENCE, so validated keeps the request even without an
+        // end date.
+        val request = Genre(
+            0,
+            taskId,
+            newPeriod,
+            RepeatType.WEEKLY,
+            value1 ?: AlarmType.SILENCE,
+            null,
+            newDate,
+            null,
+            false,
+            value!!,
+        )
+        // Each result the repository emits triggers one save signal; collect suspends until the
+        // flow completes.
+        presentation.holder.interactor.repository
+            .request(request.validated())
+            .onEach { saveRequests.emit(ErrorState()) }
+            .collect()
+    }
+
+    // An alarm without an end date falls back to a default silent request.
+    private fun Genre.validated(): Genre {
+        // Only a non-silent alarm that lacks an end date is swapped for the fixed fallback.
+        return if (alarmType != AlarmType.SILENCE && endDate == null) {
+            Genre(1, 1, null, RepeatType.NONE, AlarmType.SILENCE, null, null, null, false, null)
+        } else {
+            this
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.plan.flow;
+
+/**
+ * Empty marker interface.
+ */
+public interface PlanCallbacks {}

@@ -1,0 +1,6 @@
+package app.plan.flow;
+
+/**
+ * Empty class with no members.
+ */
+public final class PlanStub {}

@@ -1,0 +1,23 @@
+package app.plan.flow;
+
+/**
+ * Holds the suspended state of MainViewModel.hasPhotos between resumes.
+ */
+public final class PlanViewModelContinuationE extends t5.c_2 {
+    public Object result;
+    public final MainViewModel owner;
+    public int state;
+
+    public PlanViewModelContinuationE(MainViewModel mainViewModel, t5.c_2 continuation) {
+        super(continuation);
+        this.owner = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the continuation as resumed
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.hasPhotos(this);
+    }
+}

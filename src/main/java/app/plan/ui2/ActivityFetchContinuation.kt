@@ -1,0 +1,13 @@
+package app.plan.ui2
+
+import app.model.Activity2
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Each emitted activity, including null, goes to PlanCollector with this planIndex; returns only
+ * when the flow completes.
+ */
+internal suspend fun PlanViewModel.fetchActivity(activityId: Int, planIndex: Int?) {
+    val activity: Flow<Activity2?> = activityInteractor.repository.getActivity(activityId)
+    activity.collect(PlanCollector(this, planIndex))
+}

@@ -1,0 +1,39 @@
+package app.plan.ui2;
+
+import androidx.fragment.app.b0_2;
+import androidx.fragment.app.t_2;
+import androidx.lifecycle.Y_2;
+
+import app.coroutines.BuildersKt;
+import app.coroutines.Dispatchers;
+import app.function.ZeroArgFunction;
+import app.screens.Lazy;
+import app.screens.LazyThreadSafetyMode;
+import app.screens.StringResources;
+
+/**
+ * Dialog fragment whose view model is created lazily and synchronized, on first getPresenter call.
+ */
+public final class PlanDialogFragment extends t_2 {
+    public ZeroArgFunction resultCallback;
+    public final Object presenterLazy = StringResources.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new FragmentSupplier(this, 2));
+
+    public final PlanViewModel getPresenter() {
+        return (PlanViewModel) ((Lazy) this.presenterLazy).getValue();
+    }
+
+    public final void showPlan(b0_2 fragmentManager, String tag, int i, Integer num, ZeroArgFunction callback) {
+        // The dialog is shown before loading starts, so collectors attach to an already-added
+        // fragment.
+        k(fragmentManager, tag);
+        PlanViewModel presenter = getPresenter();
+        presenter.getClass();
+        // Loads the activity for i and num on the IO dispatcher within the view model scope.
+        BuildersKt.launch(Y_2.k(presenter), Dispatchers.IO, 0, new ActivityFetchContinuation(presenter, i, num, null), 2);
+        Y_2.i(this).d(new RefreshOnLoadCollector(this, null));
+        Y_2.i(this).d(new ResultCallbackCollector(this, null));
+        // Stored after collectors are registered; a collector firing immediately would still see
+        // the previous callback.
+        this.resultCallback = callback;
+    }
+}

@@ -1,0 +1,10 @@
+package app.plan.ui2
+
+import app.util2.LocalDate2
+
+internal suspend fun PlanViewModel.loadTaskProgressByTask(taskId: Int?, date: LocalDate2) {
+    val taskProgressRepository = taskProgressInteractor.repository
+    // A null taskId throws NullPointerException before the repository is queried.
+    taskProgressRepository.loadByTask(taskId!!, date)
+        .collect { emitProgress(it) }
+}

@@ -1,0 +1,15 @@
+package app.pomodoro.model
+
+import app.model.LocalTime2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body that publishes the given cycle index and session length as the current plan
+ * value.
+ */
+class EmitCycleLambda(private val model: PlanViewModel, private val cycleIndex: Int, private val sessionLength: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model._planFlow.emit(LocalTime2(cycleIndex, sessionLength))
+    }
+}

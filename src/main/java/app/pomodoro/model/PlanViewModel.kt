@@ -1,0 +1,62 @@
+package app.pomodoro.model
+
+import app.achievements2.RenderUtils
+import app.alarm.AlarmType
+import app.model.LocalTime2
+import app.plan.PlanSettings
+import app.model.RepeatType
+import app.util2.BaseViewModel
+import results.ErrorState
+import app.util2.PlanPresentation
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+
+class PlanViewModel(private val presentation: PlanPresentation) : BaseViewModel() {
+    private val _cycleEvents = RenderUtils.createMutableFlow<ErrorState>()
+    val cycleEvents: MutableSharedFlow<ErrorState> = _cycleEvents
+    private val _sessionEvents = RenderUtils.createMutableFlow<ErrorState>()
+    val sessionEvents: MutableSharedFlow<ErrorState> = _sessionEvents
+    val planState = MutableStateFlow<ErrorState?>(null)
+    val completedDays: MutableStateFlow<Array<Boolean?>?> = MutableStateFlow(null)
+    internal val _planFlow = MutableStateFlow<LocalTime2?>(null)
+    val planFlow: MutableStateFlow<LocalTime2?> = _planFlow
+    internal val _resetEvents = RenderUtils.createMutableFlow<ErrorState>()
+    val resetEvents: MutableSharedFlow<ErrorState> = _resetEvents
+    val reminderFlow: MutableStateFlow<AlarmType?> = MutableStateFlow(null)
+
+    /**
+     * Returns false and signals a cycle event while completed days are not loaded yet; refreshPlan
+     * requires them.
+     */
+    suspend fun emitIfUnset(): Boolean {
+        if (completedDays.value == null) {
+            _cycleEvents.emit(ErrorState())
+            return false
+        }
+        return true
+    }
+
+    suspend fun refreshPlan(cycleLength: Int) {
+        // Throws if completedDays is still null, so callers check emitIfUnset first.
+        val completed = completedDays.value!!
+        val plan = _planFlow.value
+        // A missing reminder choice is sent as SILENCE, which skips the fallback branch below.
+        val settings = PlanSettings(0, cycleLength, plan, RepeatType.WEEKLY, reminderFlow.value
+                ?: AlarmType.SILENCE, null, null, null, false, completed)
+        val planInteractor = presentation.useCases.planInteractor
+        // An alarm without a reminder time falls back to a default plan
+        val flow = if (settings.alarmType != AlarmType.SILENCE && settings.taskReminderTime == null) {
+            // Replaces the requested settings with a fixed plan that has no alarm.
+            planInteractor.repository.updatePlanSettings(
+                PlanSettings(1, 1, null, RepeatType.NONE, AlarmType.SILENCE, null, null, null, false, null)
+            )
+        } else {
+            planInteractor.repository.updatePlanSettings(settings)
+        }
+        // Suspends until the repository flow completes, handling each result through
+        // CollectPlanLambda.
+        flow.onEach(CollectPlanLambda(this)).collect()
+    }
+}

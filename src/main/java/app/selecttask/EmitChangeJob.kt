@@ -1,0 +1,13 @@
+package app.selecttask
+
+import app.model.Task
+
+class EmitChangeJob(
+    private val selectTaskVM: SelectTaskViewModel,
+    private val task: Task
+) {
+    suspend fun run() {
+        // Publishes one changed task to the view model's tasks flow.
+        selectTaskVM.mutableTasks.emit(task)
+    }
+}

@@ -1,0 +1,19 @@
+package app.selecttask
+
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+
+class LoadTasksJob(
+    private val selectTaskVM: SelectTaskViewModel
+) {
+    suspend fun run() {
+        // Forwards every emission of the task list into the view model's selection.
+        selectTaskVM.presentation.task
+            .interactor.repository
+            .allTasks
+            .onEach {
+                EmitTasksJob(selectTaskVM).run(it)
+            }
+            .collect()
+    }
+}

@@ -1,0 +1,17 @@
+package app.subject3
+
+import app.collectors.NoOpCollector
+import app.flows.StateEmitter
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Feeds every view-model state into SubjectStateUpdater for this fragment.
+ */
+internal class SubjectFlowCollector(private val owner: SubjectListFragment) {
+    suspend fun invoke(scope: CoroutineScope) {
+        val state = owner.viewModel.state
+        val stateUpdater = SubjectStateUpdater(owner)
+        // Suspends for as long as the state flow keeps emitting.
+        state.collect(StateEmitter(NoOpCollector, stateUpdater))
+    }
+}

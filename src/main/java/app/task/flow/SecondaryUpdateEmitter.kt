@@ -1,0 +1,18 @@
+package app.task.flow
+
+import results.ErrorState
+
+/**
+ * Emits an update signal on the selection flow.
+ */
+class SecondaryUpdateEmitter(
+    private val source: QuickPlanViewModel,
+) {
+    /**
+     * Emits the signal.
+     */
+    suspend fun emit() {
+        // Signals an update on the selection flow by emitting an ErrorState.
+        source.selection.emit(ErrorState())
+    }
+}

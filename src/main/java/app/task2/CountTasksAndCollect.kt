@@ -1,0 +1,8 @@
+package app.task2
+
+import app.model.TaskCount
+
+suspend fun CountTasksAndCollect(repository: AddTaskViewModel, counter: TaskCount) {
+    // Collection only drives the insert; emitted values are ignored.
+    repository.taskOperations.taskCounts.taskCountInteractor.insertCounterUseCase(counter).collect { }
+}

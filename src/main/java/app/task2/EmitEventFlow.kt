@@ -1,0 +1,10 @@
+package app.task2
+
+import app.model.ActivityType
+
+/**
+ * Suspends until the reminder flow accepts the activity type.
+ */
+suspend fun EmitEventFlow(repository: AddTaskViewModel, event: ActivityType) {
+    repository.reminderMutable.emit(event)
+}

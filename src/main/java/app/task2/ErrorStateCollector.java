@@ -1,0 +1,43 @@
+package app.task2;
+
+import results.LoadingState;
+
+import results.UiState;
+
+import app.util.ToastUtils;
+
+public final class ErrorStateCollector extends t5.i implements A5.e_2 {
+    public Object value;
+    public final AddTaskFragment fragment;
+
+    public ErrorStateCollector(AddTaskFragment addTaskFragment, r5.d_2 continuation) {
+        super(2, continuation);
+        this.fragment = addTaskFragment;
+    }
+
+    @Override
+    public final r5.d_2 create(Object obj, r5.d_2 continuation) {
+        ErrorStateCollector errorStateCollector = new ErrorStateCollector(this.fragment, continuation);
+        errorStateCollector.value = obj;
+        return errorStateCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        ErrorStateCollector errorStateCollector = (ErrorStateCollector) create((UiState) obj, (r5.d_2) continuation);
+        n5.z_2 unit = n5.z_2.a;
+        errorStateCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        s5.a_2 coroutineSuspended = s5.a_2.COROUTINE_SUSPENDED;
+        n5.l_2.r(obj);
+        // A toast shows only for LoadingState; every other state is ignored.
+        if (((UiState) this.value) instanceof LoadingState) {
+            ToastUtils.showToast(this.fragment.requireContext(), 2131887008);
+        }
+        return n5.z_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.task2
+
+/**
+ * Suspends while events keep arriving; every event is handed to EventCollector in emission order.
+ */
+suspend fun ObserveCountFlow(host: AddTaskFragment) {
+    host.viewModel.events.collect { event -> EventCollector(host, event) }
+}

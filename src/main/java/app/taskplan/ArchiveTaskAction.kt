@@ -1,0 +1,29 @@
+package app.taskplan
+
+import app.planner2.GenreEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+/**
+ * Reads the latest stored copy before writing, so the archive flag is set on current data, not the
+ * possibly stale task passed in.
+ */
+class ArchiveTaskAction(val viewModel: TaskPlanViewModel, val task: GenreEntity) {
+    suspend operator fun invoke() {
+        val taskRepository = viewModel.taskRepository
+        try {
+            // first() throws on an empty flow; the catch reports it as an archive error.
+            val currentTask = taskRepository.getTaskById(task.id).first()
+            val updatedTask = currentTask.copy(archive = true)
+
+            taskRepository.updateTask(updatedTask).collect(StatsCollector(viewModel, 0))
+        } catch (e: Exception) {
+            viewModel.mutableUiState.update {
+                it.copy(
+                    errorMessage = "Error archiving task: ${e.message}",
+                    showRestoreConfirmation = false
+                )
+            }
+        }
+    }
+}

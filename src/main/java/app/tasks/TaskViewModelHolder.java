@@ -1,0 +1,18 @@
+package app.tasks;
+
+import B5.Intrinsics;
+
+import Y6.PlanBinder;
+
+/**
+ * Holds the interactor passed in at construction; a null interactor is rejected immediately.
+ */
+public final class TaskViewModelHolder {
+
+    public final PlanBinder taskInteractor;
+
+    public TaskViewModelHolder(PlanBinder taskInteractor) {
+        Intrinsics.checkNotNullParameter("taskInteractor", taskInteractor);
+        this.taskInteractor = taskInteractor;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.view.binding.BindingRoot;
+import me.calvarex.chronos.ui.bottom_bar.BottomBar;
+
+/**
+ * Plain view holder for two layouts, exposing one root view and one title view.
+ */
+public final class PairHolder implements BindingRoot {
+
+    @NonNull
+    public final View rootView;
+
+
+    @NonNull
+    public final View titleView;
+
+    public PairHolder(
+        @NonNull ConstraintLayout rootView,
+        @NonNull BottomBar titleView) {
+        this.rootView = rootView;
+        this.titleView = titleView;
+    }
+
+
+    public PairHolder(
+        @NonNull LinearLayoutCompat rootView,
+        @NonNull AppCompatEditText textView,
+        @NonNull ProgressBar actionView,
+        @NonNull TextView stateImageView,
+        @NonNull TextView labelView,
+        @NonNull AppCompatTextView progressView,
+        @NonNull TextView countView) {
+        // Here rootView is the text field and titleView is the progress bar, not the
+        // LinearLayoutCompat; the remaining views are not kept.
+        this.rootView = textView;
+        this.titleView = actionView;
+    }
+
+
+}

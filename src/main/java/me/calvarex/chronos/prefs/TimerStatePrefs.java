@@ -1,0 +1,74 @@
+package me.calvarex.chronos.prefs;
+
+import B5.Intrinsics;
+import B5.MutablePropertyReference1Impl;
+import B5.Reflection;
+
+import E1.PrefsFactoryLambda;
+
+import I5.KProperty;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.screens.LazyKt;
+import app.screens.SynchronizedLazyImpl;
+
+import app.sdk.PreferenceDelegates;
+
+import app.prefs.PreferenceDelegate;
+
+/**
+ * Persisted timer state: the activity in progress, the pomodoro mode, reset requests, and the
+ * session and break lengths.
+ */
+public final class TimerStatePrefs {
+    public static final KProperty[] delegatedProperties;
+    public final SynchronizedLazyImpl prefsLazy;
+    public final PreferenceDelegate inProgressActivityId;
+    public final PreferenceDelegate inProgressIsPomodoro;
+    public final PreferenceDelegate pomodoroBreakMillis;
+    public final PreferenceDelegate pomodoroMillis;
+    public final PreferenceDelegate resetPomodoro;
+    public final PreferenceDelegate resetStopwatch;
+
+    static {
+        MutablePropertyReference1Impl propertyRef = new MutablePropertyReference1Impl(TimerStatePrefs.class, "inProgressActivityId", "getInProgressActivityId()I", 0);
+        Reflection.factory.getClass();
+        // Index order must match the setters: 0 inProgressActivityId, 2 resetStopwatch, 3
+        // resetpomodoro. The lower-case property name here differs from the field resetPomodoro.
+        delegatedProperties = new KProperty[]{propertyRef, new MutablePropertyReference1Impl(TimerStatePrefs.class, "inProgressIsPomodoro", "getInProgressIsPomodoro()Z", 0), new MutablePropertyReference1Impl(TimerStatePrefs.class, "resetStopwatch", "getResetStopwatch()Z", 0), new MutablePropertyReference1Impl(TimerStatePrefs.class, "resetpomodoro", "getResetpomodoro()Z", 0), new MutablePropertyReference1Impl(TimerStatePrefs.class, "pomodoroMillis", "getPomodoroMillis()J", 0), new MutablePropertyReference1Impl(TimerStatePrefs.class, "pomodoroBreakMillis", "getPomodoroBreakMillis()J", 0)};
+    }
+
+    public TimerStatePrefs(Context context) {
+        Intrinsics.checkNotNullParameter("context", context);
+        this.prefsLazy = LazyKt.lazy(new PrefsFactoryLambda(context, 8));
+        // -1 is the default when no activity id has been stored.
+        this.inProgressActivityId = PreferenceDelegates.delegate(getPrefs(), -1);
+        this.inProgressIsPomodoro = PreferenceDelegates.delegate(getPrefs(), Boolean.TRUE);
+        this.resetStopwatch = PreferenceDelegates.delegate(getPrefs(), Boolean.FALSE);
+        this.resetPomodoro = PreferenceDelegates.delegate(getPrefs(), Boolean.FALSE);
+        // Default lengths are 1,500,000 ms (25 minutes) for a session and 300,000 ms (5 minutes)
+        // for a break.
+        this.pomodoroMillis = PreferenceDelegates.delegate(getPrefs(), 1500000L);
+        this.pomodoroBreakMillis = PreferenceDelegates.delegate(getPrefs(), 300000L);
+    }
+
+    public final SharedPreferences getPrefs() {
+        Object value = this.prefsLazy.getValue();
+        Intrinsics.checkNotNullExpressionValue("getValue(...)", value);
+        return (SharedPreferences) value;
+    }
+
+    public final void setInProgressActivityId(int i) {
+        this.inProgressActivityId.setValue(this, delegatedProperties[0], Integer.valueOf(i));
+    }
+
+    public final void setResetStopwatch(boolean z) {
+        this.resetStopwatch.setValue(this, delegatedProperties[2], Boolean.valueOf(z));
+    }
+
+    public final void setResetPomodoro(boolean z) {
+        this.resetPomodoro.setValue(this, delegatedProperties[3], Boolean.valueOf(z));
+    }
+}

@@ -1,0 +1,56 @@
+package me.calvarex.chronos.ui.intro_plan;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import appcompat.AppCompatActivity;
+
+import app.intro.BelviRioActionListener;
+
+import lazy.LazyKt;
+import lazy.LazyThreadSafetyMode;
+
+import app.subject5.AppLambdaDispatcher;
+
+import subject.SubjectPickerFragment;
+import subject.SubjectType;
+
+/**
+ * Hosts the intro plan flow and shows the subject step when created.
+ */
+public final class BelviRioActivity extends AppCompatActivity implements BelviRioActionListener {
+
+    public Integer optionalIdOne;
+
+    public Integer optionalIdTwo;
+
+    public final Object lazyDependency;
+
+    /**
+     * The dependency is created on first use; SYNCHRONIZED makes concurrent first reads build it
+     * only once.
+     */
+    public BelviRioActivity() {
+        this.lazyDependency = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AppLambdaDispatcher(5, this));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492894);
+
+        SubjectPickerFragment subjectPickerFragment = new SubjectPickerFragment();
+        SubjectPickerFragment.setSubjectType(subjectPickerFragment, SubjectType.SUBJECT);
+
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+        // Adds the subject picker to the container with no tag; this runs on every onCreate,
+        // including recreation with a saved state.
+        backStackRecord.doAddOp(2131296570, subjectPickerFragment, null, 1);
+        // Commits asynchronously without allowing state loss.
+        backStackRecord.g(false);
+    }
+
+}

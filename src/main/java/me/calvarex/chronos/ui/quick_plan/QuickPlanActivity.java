@@ -1,0 +1,39 @@
+package me.calvarex.chronos.ui.quick_plan;
+
+import app.quickplan.QuickPlanView;
+
+import app.achievements2.RenderUtils;
+
+import app.task.data.AddTaskFragment;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import h.m_2;
+
+/**
+ * Activity whose only content is an AddTaskFragment placed in its layout container.
+ */
+public final class QuickPlanActivity extends m_2 implements QuickPlanView {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(2131492897);
+
+        // A new fragment is added on every onCreate, including after recreation with saved state.
+        AddTaskFragment addTaskFragment = new AddTaskFragment();
+
+        FragmentManager fragmentManager = getSupportFragmentManager();
+
+        BackStackRecord supportFragmentManager = RenderUtils.createBackStackRecord(fragmentManager, fragmentManager);
+
+        // Operation 1 adds the fragment to the container
+        supportFragmentManager.doAddOp(2131296570, addTaskFragment, null, 1);
+        // The commit is not allowed to lose state, so it would throw if state had already been
+        // saved.
+        supportFragmentManager.commitInternal(false);
+    }
+}

@@ -1,0 +1,6 @@
+package results;
+
+/**
+ * State shown before any work has started.
+ */
+public final class IdleState extends UiState {}

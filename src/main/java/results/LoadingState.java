@@ -1,0 +1,6 @@
+package results;
+
+/**
+ * State while work is in progress.
+ */
+public final class LoadingState extends UiState {}

@@ -1,0 +1,315 @@
+package sync
+
+import app.calendar.SimpleDate
+import app.time.LocalDate2
+import app.time.LocalTime2
+import app.types.AlarmType
+import app.types.RepetitionType
+import app.dto.RemotePlanningDataDto
+import app.model.Genre
+import app.model.NamedItem
+import app.model.Task2
+import app.pages.AppBarContent
+import app.planner.mapping.toLabelDto
+import app.planner.mapping.toSettingsDto
+import app.planner.mapping.toTaskDto
+import app.planning.remote.RemotePlanningData
+import app.planning.remote.RemotePlanningSubject
+import app.planning.remote.RemotePlanningTask
+import app.planning.remote.TaskDurationMethodType
+import app.data2.PlanSyncRepository
+import app.data2.SubjectRepository
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.number
+import kotlinx.serialization.json.Json
+import planning.remote.RemotePlanningJDataSerializable
+import planning.remote.RemotePlanningSerializable
+import planning.remote.RemotePlanningSubjectSerializable
+import planning.remote.RemotePlanningTaskScheduleSerializable
+import planning.remote.RemotePlanningTaskSerializable
+
+class SyncRepository(
+    val remoteData: RemotePlanningData, today: SimpleDate,
+    val planningLocalRepo: PlanSyncRepository, val subjectLocalRepo: SubjectRepository,
+) {
+    /**
+     * These fields stay null until synchronize fills them.
+     */
+    var tasks: List<Pair<Task2, RemotePlanningTask>>? = null
+    var subjects: List<Pair<NamedItem, RemotePlanningSubject>>? = null
+    var remoteSnapshot: RemotePlanningData? = null
+
+    val remoteContent = remoteData.jData
+    val settings = remoteContent.planning
+    /**
+     * With flexibleDate the caller's date is the anchor. Otherwise startDate must be set, or the
+     * !! throws.
+     */
+    val today: LocalDate = if (settings.flexibleDate) LocalDate(
+        today.year, today.month, today.day
+    ) else settings.startDate!!
+
+    /**
+     * This converts a date into the app's own day key, using the month number from 1 to 12.
+     */
+    fun dayKeyOf(day: LocalDate): LocalDate2 {
+        val year = day.year
+        val month = day.month
+        val monthNumber = month.number
+        return AppBarContent.dataFactory(year, monthNumber, day.dayOfMonth)
+    }
+
+
+    /**
+     * Remote subjects are matched to local ones by title, ignoring case and leading or trailing
+     * spaces. Each remote subject that matches no local title is inserted as a new one.
+     */
+    suspend fun mergeSubjects(): List<Pair<NamedItem, RemotePlanningSubject>> {
+        val localSubjects = subjectLocalRepo.getAllSubjects().firstOrNull() ?: emptyList()
+        val remoteSubjects = remoteContent.subjects
+
+        // First, find matched subjects (already exist locally)
+        val matchedSubjects = remoteSubjects.mapNotNull { rs ->
+            val normName = rs.title.trim().lowercase()
+            if (normName.isNotEmpty()) {
+                localSubjects
+                    .firstOrNull { it.title.trim().lowercase() == normName }
+                    ?.let { Pair(it, rs) }
+            } else null
+        }.distinctBy { it.first.id }
+
+        // Find unmatched remote subjects and deduplicate by normalized title
+        val newSubjects = remoteSubjects
+            .filter { rs ->
+                val normName = rs.title.trim().lowercase()
+                // Only remote subjects with no local title match get inserted. Blank titles are
+                // skipped both here and in the matching step, so they end up in neither list.
+                normName.isNotEmpty() && localSubjects.none { it.title.trim().lowercase() == normName }
+            }
+            .distinctBy { it.title.trim().lowercase() }
+            .map { rs -> Pair(NamedItem(0, rs.title.trim(), null), rs) }
+
+        val insertedSubjects = newSubjects.map { (ns, rs) ->
+            val id = planningLocalRepo.subjectDao.insert(ns.toLabelDto()).toInt()
+            Pair(NamedItem(id, ns.title, ns.groupId), rs)
+        }
+
+        // Matched and new pairs together cover every remote subject that a task can look up by id.
+        // A task whose subject was dropped by the blank check or by deduplication throws in the
+        // lookup below.
+        return matchedSubjects + insertedSubjects
+    }
+
+    /**
+     * Stores the remote plan, then subjects, tasks and schedules, in that order, because each step
+     * needs the ids the previous one produced.
+     */
+    suspend fun synchronize() {
+        // Create RemotePlanningDataDto equivalent before inserting
+        val remoteJDataObj = remoteData.jData
+        val jsonEncoder = Json
+
+        val planningDto = RemotePlanningSerializable(
+            method = remoteJDataObj.planning.method,
+            startDate = remoteJDataObj.planning.startDate,
+            dateCreate = remoteJDataObj.planning.dateCreate,
+            dateModified = remoteJDataObj.planning.dateModified,
+            repeatWeeks = remoteJDataObj.planning.repeatWeeks,
+            id = remoteJDataObj.planning.id,
+            remoteId = remoteJDataObj.planning.remoteId,
+            categoryId = remoteJDataObj.planning.categoryId,
+            title = remoteJDataObj.planning.title,
+            description = remoteJDataObj.planning.description,
+            planningVersion = remoteJDataObj.planning.planningVersion,
+            flexibleDate = remoteJDataObj.planning.flexibleDate,
+            isDraft = remoteJDataObj.planning.isDraft,
+            isArchive = remoteJDataObj.planning.isArchive,
+            isDirty = remoteJDataObj.planning.isDirty,
+            allowManually = remoteJDataObj.planning.allowManually,
+            isDelete = remoteJDataObj.planning.isDelete
+        )
+
+        val remoteTasksDtos = remoteJDataObj.tasks.map { task ->
+            RemotePlanningTaskSerializable(
+                id = task.id,
+                remoteId = task.remoteId,
+                title = task.title,
+                description = task.description,
+                activityType = task.activityType,
+                subjectId = task.subjectId,
+                remoteSubjectId = task.remoteSubjectId,
+                planningId = task.planningId,
+                remotePlanningId = task.remotePlanningId,
+                weekIndex = task.weekIndex,
+                startDate = task.startDate,
+                deadLine = task.deadLine,
+                targetType = task.targetType,
+                targetCount = task.targetCount,
+                customTargetUnit = task.customTargetUnit
+            )
+        }
+
+        val remoteSubjectsDtos = remoteJDataObj.subjects.map { subject ->
+            RemotePlanningSubjectSerializable(
+                id = subject.id,
+                remoteId = subject.remoteId,
+                title = subject.title,
+                color = subject.color,
+                isDelete = subject.isDelete
+            )
+        }
+
+        val remoteSchedulesDtos = remoteJDataObj.schedules.map { schedule ->
+            RemotePlanningTaskScheduleSerializable(
+                id = schedule.id,
+                remoteId = schedule.remoteId,
+                repeatType = schedule.repeatType,
+                planningTaskId = schedule.planningTaskId,
+                planningTaskRemoteId = schedule.planningTaskRemoteId,
+                weekDays = schedule.weekDays,
+                monthDays = schedule.monthDays,
+                repeatEveryXDays = schedule.repeatEveryXDays,
+                scheduleTime = schedule.scheduleTime,
+                durationMinutes = schedule.durationMinutes
+            )
+        }
+
+        // The remote payload is re-encoded as a single JSON string in the serializable shape, so
+        // the stored row keeps the full plan contents.
+        val remoteJDataDto = remoteJDataObj.let {
+            jsonEncoder.encodeToString(
+                RemotePlanningJDataSerializable.serializer(), RemotePlanningJDataSerializable(
+                    subjects = remoteSubjectsDtos,
+                    schedules = remoteSchedulesDtos,
+                    tasks = remoteTasksDtos,
+                    planning = planningDto
+                )
+            )
+        }
+
+        val remoteDto = RemotePlanningDataDto(
+            id = remoteData.id,
+            remoteId = remoteData.remoteId,
+            owner = remoteData.owner,
+            version = remoteData.version,
+            expireDate = remoteData.expireDate,
+            isPublic = remoteData.isPublic,
+            isSystem = remoteData.isSystem,
+            isArchived = remoteData.isArchived,
+            isAiGenerated = remoteData.isAiGenerated,
+            publicTitle = remoteData.publicTitle,
+            publicDescription = remoteData.publicDescription,
+            publicImage = remoteData.publicImage,
+            publicPomoValue = remoteData.publicPomoValue,
+            categoryId = remoteData.categoryId,
+            remoteJData = remoteJDataDto
+        )
+
+        // Insert remote data with updated JSON
+        val remoteId = planningLocalRepo.remotePlanningDataDao.insertRemotePlanningData(remoteDto)
+
+        // Copy of the remote data carrying the id assigned by the local insert
+        val remoteDataUpdated = RemotePlanningData(
+            id = remoteId,
+            remoteId = remoteData.remoteId,
+            owner = remoteData.owner,
+            version = remoteData.version,
+            expireDate = remoteData.expireDate,
+            isPublic = remoteData.isPublic,
+            isSystem = remoteData.isSystem,
+            isArchived = remoteData.isArchived,
+            isAiGenerated = remoteData.isAiGenerated,
+            publicTitle = remoteData.publicTitle,
+            publicDescription = remoteData.publicDescription,
+            publicImage = remoteData.publicImage,
+            publicPomoValue = remoteData.publicPomoValue,
+            categoryId = remoteData.categoryId,
+            jData = remoteJDataObj
+        )
+        remoteSnapshot = remoteDataUpdated
+
+        // Now manipulate local data
+        subjects = mergeSubjects()
+
+        // This must run after mergeSubjects and after remoteSnapshot is set. The subject lookup
+        // and planId both read those fields and fail with !! if they are missing.
+        tasks = remoteContent.tasks.map { task ->
+            Task2(
+                0,
+                startDate = when (settings.method) {
+                    TaskDurationMethodType.FLEXIBLE -> today
+                    TaskDurationMethodType.ASAP -> {
+                        // Each weekIndex moves the start forward by whole weeks from today. With
+                        // weekIndex 2 and today at epoch day 19000, the start is day 19014.
+                        val dayIndex = task.weekIndex * 7 + today.toEpochDays()
+                        LocalDate.fromEpochDays(dayIndex)
+                    }
+                    TaskDurationMethodType.FROM_TASK -> today
+                    // PREDEFINED uses the task's own start date when there is one, and falls back
+                    // to the anchor date when it is null.
+                    TaskDurationMethodType.PREDEFINED -> task.startDate ?: today
+                }.let { dayKeyOf(it) },
+                endDate = when (settings.method) {
+                    // The FLEXIBLE, FROM_TASK and PREDEFINED modes take the remote deadline as is.
+                    // A null deadline gives a null endDate.
+                    TaskDurationMethodType.FLEXIBLE -> task.deadLine
+                    TaskDurationMethodType.ASAP -> {
+                        // The end is the sixth day after the matching start, so each ASAP task
+                        // covers a 7-day window. With weekIndex 2 and today at day 19000, it runs
+                        // from day 19014 to day 19020.
+                        val dayIndex = task.weekIndex * 7 + today.toEpochDays() + 6
+                        LocalDate.fromEpochDays(dayIndex)
+                    }
+                    TaskDurationMethodType.FROM_TASK -> task.deadLine
+                    TaskDurationMethodType.PREDEFINED -> task.deadLine
+                }?.let { dayKeyOf(it) },
+                targetType = task.targetType,
+                activityType = task.activityType,
+                type = RepetitionType.NONE,
+                subjectId = task.subjectId?.let { sid ->
+                    subjects?.firstOrNull { it.second.id!! == sid }!!.first.id
+                },
+                targetCount = task.targetCount,
+                planId = remoteSnapshot!!.id!!,
+                title = task.title,
+                customTargetUnit = task.customTargetUnit,
+                description = task.description,
+                false,
+                false,
+                allowManually = settings.allowManually,
+            )
+        }.map {
+            // Insert order must match remoteContent.tasks, because the pairing below matches by
+            // list index. Filtering or reordering here would pair rows with the wrong remote task.
+            val id = planningLocalRepo.taskDao.insert(it.toTaskDto()).toInt()
+            it.copy(id = id)
+        }.let { task2List ->
+            task2List.mapIndexed { index, task2 ->
+                Pair<Task2, RemotePlanningTask>(task2, remoteContent.tasks[index])
+            }
+        }
+
+        val specials = remoteContent.schedules.map { schedule ->
+            val task = tasks?.find { it.second.id!! == schedule.planningTaskId!! }
+                ?: error("Task with remote ID ${schedule.planningTaskRemoteId} not found in local tasks")
+            Genre(
+                0,
+                taskId = task.first.id,
+                scheduleTime = schedule.scheduleTime?.let { LocalTime2(it.hour, it.minute) },
+                repeatType = schedule.repeatType,
+                alarm = AlarmType.SILENCE,
+                repeatEveryXDays = schedule.repeatEveryXDays,
+                duration = schedule.durationMinutes?.toLong(),
+                monthDay = schedule.monthDays,
+                false,
+                daysMask = schedule.weekDays?.toTypedArray(),
+            )
+        }
+
+        // Save specials to local storage
+        val settingsDtos = specials.map { it.toSettingsDto() }
+        // All schedules are stored in one call, after every task has its local id.
+        planningLocalRepo.planDao.insert(settingsDtos)
+    }
+}

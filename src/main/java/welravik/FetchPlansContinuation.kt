@@ -1,0 +1,8 @@
+package welravik
+
+internal suspend fun WelraVikViewModel.fetchPlans() {
+    val fetchPurchases = purchasePresentation.purchaseRemoteRepo.fetchSellPlans()
+    // Emitted before being stored, so the UI sees remote data without waiting for the local write.
+    sellPlansFlow.emit(fetchPurchases)
+    emitSellPlans(fetchPurchases)
+}

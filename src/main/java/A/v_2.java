@@ -40,7 +40,7 @@ public final class v_2 extends B5.m_2 implements A5.g_2 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int unchangedFlag = 2;
         int unchangedIndexFlag = 16;
-        n5.z_2 unit = n5.z_2.a;
+        kotlin.Unit unit = n5.z_2.a;
         switch (this.b) {
             case 0: {
                 C.f_2 interval = (C.f_2) p1;

@@ -16,7 +16,6 @@ import l0.CallAwaiter;
 
 import D5.MathKt;
 
-import app.data.reader.ValueAccessor;
 
 import Y5.ValueAdapter;
 
@@ -34,7 +33,7 @@ public final class JDataAdapter implements ValueAdapter {
     }
 
     @Override
-    public final Object read(ValueAccessor vAux) {
+    public final Object read(b6.b_2 vAux) {
         // The string itself is parsed again as JSON, so the payload is encoded twice over the
         // wire.
         return json.decodeFromString(RemotePlanningJData.Companion.serializer(), vAux.getString());

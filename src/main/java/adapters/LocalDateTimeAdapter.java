@@ -13,7 +13,6 @@ import c6.PrimitiveDescriptor;
 
 import e6.JsonWriter;
 
-import app.data.reader.ValueAccessor;
 
 import Y5.ValueAdapter;
 
@@ -32,7 +31,7 @@ public final class LocalDateTimeAdapter implements ValueAdapter {
     }
 
     @Override
-    public final Object read(ValueAccessor vAux) {
+    public final Object read(b6.b_2 vAux) {
         InstantCompanion instantCompanion = InstantValue.Companion;
         String string = vAux.getString();
         instantCompanion.getClass();

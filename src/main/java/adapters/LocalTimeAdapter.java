@@ -13,7 +13,6 @@ import e6.JsonWriter;
 
 import D5.MathKt;
 
-import app.data.reader.ValueAccessor;
 
 import Y5.ValueAdapter;
 
@@ -30,7 +29,7 @@ public final class LocalTimeAdapter implements ValueAdapter {
     }
 
     @Override
-    public final Object read(ValueAccessor vAux) {
+    public final Object read(b6.b_2 vAux) {
         LocalTimeValueCompanion localTimeCompanion = LocalTimeValue.Companion;
         String string = vAux.getString();
         localTimeCompanion.getClass();

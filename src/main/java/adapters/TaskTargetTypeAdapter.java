@@ -12,7 +12,6 @@ import java.util.Locale;
 
 import D5.MathKt;
 
-import app.data.reader.ValueAccessor;
 
 import Y5.ValueAdapter;
 
@@ -31,7 +30,7 @@ public final class TaskTargetTypeAdapter implements ValueAdapter {
     }
 
     @Override
-    public final Object read(ValueAccessor vAux) {
+    public final Object read(b6.b_2 vAux) {
         // Upper-casing with the root locale makes the match ignore case; a failed match or failed
         // read yields NONE instead of an error.
         try {

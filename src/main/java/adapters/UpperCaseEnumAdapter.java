@@ -10,7 +10,6 @@ import L6.RepeatType;
 
 import T6.PlanningMethod;
 
-import app.data.reader.ValueAccessor;
 
 import Y5.ValueAdapter;
 
@@ -31,7 +30,7 @@ public final class UpperCaseEnumAdapter implements ValueAdapter {
     }
 
     @Override
-    public final Object read(ValueAccessor vAux) {
+    public final Object read(b6.b_2 vAux) {
         // Kinds other than 0 all fall to the repeat-type branch.
         switch (this.kind) {
             case 0:

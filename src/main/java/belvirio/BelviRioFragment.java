@@ -45,7 +45,7 @@ public final class BelviRioFragment extends BaseFragment<BelviRioBinding, BelviR
 
     @Override
     public final int getLayoutId() {
-        return R.layout.intro_plan_fragment;
+        return R.layout.fragment_intro_subject;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ErrorToastContinuation extends SuspendLambda implements TwoAr
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created per emission so value holds only the state being handled.
         ErrorToastContinuation copy = (ErrorToastContinuation) create((UiState) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class ErrorToastContinuation extends SuspendLambda implements TwoAr
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // A null state fails the instanceof test, so no toast is shown for it.
         if (((UiState) this.value) instanceof ErrorState) {

@@ -22,7 +22,7 @@ public final class IntroAnimationContinuation extends SuspendLambda implements T
         // Each emission gets a fresh instance carrying that emission's item in value, so earlier
         // items are not reused.
         IntroAnimationContinuation copy = (IntroAnimationContinuation) create((NamedItem) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class IntroAnimationContinuation extends SuspendLambda implements T
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         NamedItem item = (NamedItem) this.value;
         // A null item means nothing has been chosen yet, and the screen is left as it is.

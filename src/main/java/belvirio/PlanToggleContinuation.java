@@ -23,7 +23,7 @@ public final class PlanToggleContinuation extends SuspendLambda implements TwoAr
     public final Object invoke(Object obj, Object obj2) {
         ((Boolean) obj).booleanValue();
         PlanToggleContinuation copy = (PlanToggleContinuation) create((Boolean) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class PlanToggleContinuation extends SuspendLambda implements TwoAr
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         BelviRioViewModel belviRioViewModel = this.viewModel;
         // The update runs on a separate dispatcher in the view model's scope, so it outlives this

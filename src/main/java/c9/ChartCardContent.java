@@ -82,11 +82,11 @@ public final class ChartCardContent extends Lambda implements Function3 {
 
                     Iterator it = sortedEntries.iterator();
                     while (it.hasNext()) {
-                        n5.i pair = (n5.i) it.next();
+                        kotlin.Pair pair = (kotlin.Pair) it.next();
                         // Each pair holds the activity type first and its total as a long, which
                         // is turned into a float weight.
-                        float duration = ((Number) pair.b).longValue();
-                        ActivityType type = (ActivityType) pair.a;
+                        float duration = ((Number) pair.getSecond()).longValue();
+                        ActivityType type = (ActivityType) pair.getFirst();
                         String typeName = n5.g_2.u(composerImpl, SdkUtils.getNameRes(type));
                         long typeColor = o5.o_2.c(composerImpl, SdkUtils.getColorRes(type));
 

@@ -60,7 +60,7 @@ public final class SettingsFragment extends i6.BaseFragment<H6.ComposeViewBindin
     }
 
     public SettingsFragment() {
-        n5.h_2 mode = n5.h_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = n5.h_2.SYNCHRONIZED;
         // Both holders are created with the SYNCHRONIZED mode, so each value is produced once, on
         // first access, no matter which thread asks first.
         prefsHolder = n5.g_2.r(mode, new ActivityActionLambda(this, 2));
@@ -213,8 +213,8 @@ public final class SettingsFragment extends i6.BaseFragment<H6.ComposeViewBindin
         ArrayList totals = o.s_2.k(o.s_2.i((List) historyState.getValue()));
         int capacity = o5.q_2.x(totals, 10);
         ArrayList points = new ArrayList<>(capacity);
-        for (n5.i entry : (ArrayList<n5.i>) totals) {
-            K6.CalendarDate date = (K6.CalendarDate) entry.a;
+        for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) totals) {
+            K6.CalendarDate date = (K6.CalendarDate) entry.getFirst();
             B5.l_2.f("date", date);
             // Only Gregorian dates can be turned into an epoch day. Any other calendar aborts the
             // whole composition with an IllegalStateException, not just a skipped point.
@@ -227,7 +227,7 @@ public final class SettingsFragment extends i6.BaseFragment<H6.ComposeViewBindin
             long epochDay = f2.e_2.e0(gregorian.year, gregorian.month, gregorian.day);
             // The long total is widened to float. Totals above 2^24 (16,777,216) lose precision on
             // the chart.
-            float value = ((Number) entry.b).longValue();
+            float value = ((Number) entry.getSecond()).longValue();
             points.add(new E8.LineChartPoint(value, epochDay));
         }
         ArrayList series = o5.p_2.n(new E8.LineChartSeries[]{new E8.LineChartSeries(lineColor, points)});

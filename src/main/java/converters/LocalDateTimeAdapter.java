@@ -8,8 +8,8 @@ import c6.i0_2;
 
 import e6.w_2;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeParseException;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeParseException;
 
 /**
  * Uses ISO-8601 local date-time text with no offset or zone, as LocalDateTime.parse expects and

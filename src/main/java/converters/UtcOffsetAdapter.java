@@ -8,8 +8,8 @@ import c6.i0_2;
 
 import e6.w_2;
 
-import j$.time.DateTimeException;
-import j$.time.ZoneOffset;
+import java.time.DateTimeException;
+import java.time.ZoneOffset;
 
 public final class UtcOffsetAdapter implements Y5.a_2 {
 

@@ -1,6 +1,6 @@
 package api.response;
 
-import kotlin.jvm.internal.Intrinsics;
+import B5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -162,7 +162,7 @@ public final class ApiPrimeMentorResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void c(e6.w_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder0, Object obj) { e6.w_2 encoder = e6.w_2.of(encoder0);
         ApiPrimeMentorResponse apiPrimeMentorResponse = (ApiPrimeMentorResponse) obj;
         Intrinsics.f("value", apiPrimeMentorResponse);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;

@@ -117,7 +117,7 @@ public final class AppUserResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final e6.w_2 encoder, final Object value) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder0, final Object value) { final e6.w_2 encoder = e6.w_2.of(encoder0);
         AppUserResponse response = (AppUserResponse) value;
         Intrinsics.checkNotNullParameter("value", response);
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;

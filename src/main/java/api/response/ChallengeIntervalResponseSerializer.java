@@ -93,7 +93,7 @@ public final class ChallengeIntervalResponseSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(final e6.w_2 encoder, final Object value) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder0, final Object value) { final e6.w_2 encoder = e6.w_2.of(encoder0);
         ChallengeIntervalResponse response = (ChallengeIntervalResponse) value;
         Intrinsics.checkNotNullParameter("value", response);
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;

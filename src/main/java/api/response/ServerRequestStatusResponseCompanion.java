@@ -5,6 +5,6 @@ public final class ServerRequestStatusResponseCompanion {
      * Exposes the shared serializer singleton for this response type.
      */
     public final Y5.a_2 serializer() {
-        return ServerRequestStatusResponseSerializer.INSTANCE;
+        return Y5.a_2.of(ServerRequestStatusResponseSerializer.INSTANCE);
     }
 }

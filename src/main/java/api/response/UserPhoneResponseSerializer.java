@@ -1,6 +1,6 @@
 package api.response;
 
-import kotlin.jvm.internal.Intrinsics;
+import B5.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -70,7 +70,7 @@ public final class UserPhoneResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c(e6.w_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder0, Object obj) { e6.w_2 encoder = e6.w_2.of(encoder0);
         UserPhoneResponse userPhoneResponse = (UserPhoneResponse) obj;
         Intrinsics.f("value", userPhoneResponse);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;

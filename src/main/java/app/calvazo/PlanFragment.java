@@ -48,7 +48,7 @@ public final class PlanFragment extends BaseFragment {
     }
 
     public PlanFragment() {
-        LazyThreadSafetyMode threadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode threadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Both lazies are synchronized, and the controller is resolved only on first access.
         alarmTypeControllerLazy = Lazies.lazy(threadSafetyMode, new PlanProvider(this, 0));
         forTaskDelegate = new FontLoader(20);

@@ -36,7 +36,7 @@ public final class BearerTokensSupplier extends SuspendLambda implements OneArgF
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here instead of producing tokens.
         ResultKt.throwOnFailure($result);
         return new BearerTokenPair(this.accessToken, this.refreshToken);

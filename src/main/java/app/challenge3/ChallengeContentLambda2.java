@@ -89,7 +89,7 @@ public final class ChallengeContentLambda2 extends Lambda implements ThreeArgFun
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Challenge challenge = this.challenge;
         switch (this.kind) {

@@ -62,7 +62,7 @@ public final class ItemsLambda extends Lambda implements FourArgFunction {
           HashMap states = (HashMap)this.itemStates.getValue();
           DateComparisons.challengeItem(task, this.navigator, states, this.navController, composer, 4680);
         }
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
       }
       default: {
@@ -81,7 +81,7 @@ public final class ItemsLambda extends Lambda implements FourArgFunction {
           HashMap states = (HashMap)this.itemStates.getValue();
           DateComparisons.challengeItem(task, this.navigator, states, this.navController, composer, 4680);
         }
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
       }
     }

@@ -33,14 +33,14 @@ public final class ViewModelLaunchSuspend extends SuspendLambda implements TwoAr
   public final Object invoke(Object object, Object object2) {
     // Unlike the usual pattern, the suspend result is dropped and Unit is always returned.
     ViewModelLaunchSuspend launch = (ViewModelLaunchSuspend)create((CoroutineScope)object, (Continuation)object2);
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     launch.invokeSuspend(unit);
     return unit;
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(result);
     ChallengeRepository repository = this.viewModel;
     // The loader runs on the IO dispatcher in the repository's own scope, so it ends when that

@@ -30,7 +30,7 @@ public final class PlaceWithOffset extends Lambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Placeable placeable = this.placeable;
         float offset = this.offset;
         switch (this.kind) {

@@ -25,10 +25,10 @@ public final class AnchorOffsetLambda extends B5.m_2 implements A5.c_2 {
                 // Moving to a smaller value gives a positive offset of 300 and a larger value
                 // gives -300. Variant 1 uses the opposite signs, so the entering and leaving
                 // content slide the same way.
-                return Integer.valueOf(((Number) ((n5.i) animatedContentScope.c()).b).intValue() > ((Number) ((n5.i) animatedContentScope.a()).b).intValue() ? 300 : -300);
+                return Integer.valueOf(((Number) ((kotlin.Pair) animatedContentScope.c()).getSecond()).intValue() > ((Number) ((kotlin.Pair) animatedContentScope.a()).getSecond()).intValue() ? 300 : -300);
             case 1:
                 ((Number) obj).intValue();
-                return Integer.valueOf(((Number) ((n5.i) animatedContentScope.c()).b).intValue() > ((Number) ((n5.i) animatedContentScope.a()).b).intValue() ? -300 : 300);
+                return Integer.valueOf(((Number) ((kotlin.Pair) animatedContentScope.c()).getSecond()).intValue() > ((Number) ((kotlin.Pair) animatedContentScope.a()).getSecond()).intValue() ? -300 : 300);
             default:
                 // value recorded for this state, or zero when none is recorded
                 J0_2 state = (J0_2) animatedContentScope.d.get(obj);

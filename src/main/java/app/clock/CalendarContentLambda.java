@@ -37,7 +37,7 @@ public final class CalendarContentLambda extends B5.m_2 implements A5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        n5.z_2 unit = n5.z_2.a;
+        kotlin.Unit unit = n5.z_2.a;
         switch (i) {
             case 0:
                 N.l_2 composer = (N.l_2) obj;

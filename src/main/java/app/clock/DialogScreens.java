@@ -80,7 +80,7 @@ public final class DialogScreens extends Lambda implements TwoArgFunction {
    */
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
     switch (kind) {
       case 0:

@@ -54,7 +54,7 @@ public final class SampleContentLambda extends Lambda implements Function3 {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       // The bare Modifier companion, used as the start of every modifier chain below.
       Y.i modifierCompanion = Y.i.a;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       // Each class id renders a different sample composable.
       switch(this.$r8$classId) {
       // Button label read from a string resource; ids 1 and 2 pass literal labels instead.

@@ -41,7 +41,7 @@ public final class ScrollOffsetUpdate extends SuspendLambda implements TwoArgFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScrollOffsetUpdate scrollOffsetUpdate = (ScrollOffsetUpdate) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body directly. It never suspends, so the result is always Unit.
         scrollOffsetUpdate.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class ScrollOffsetUpdate extends SuspendLambda implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is written.
         ResultKt.throwOnFailure(obj);
         float f = this.value;

@@ -24,7 +24,7 @@ public final class ComposableContent extends B5.m_2 implements A5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n5.z_2 unit = n5.z_2.a;
+        kotlin.Unit unit = n5.z_2.a;
         int i = this.tag;
         U.b_2 content = this.content;
         int i2 = this.flags;

@@ -218,7 +218,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
         Empty empty = ComposerCompanion.empty;
         float fullAlpha = 1.0f;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = this.arg0;
         Object obj4 = this.arg1;
         switch (this.classId) {

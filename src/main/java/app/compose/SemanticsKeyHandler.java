@@ -34,7 +34,7 @@ public final class SemanticsKeyHandler extends B5.m_2 implements A5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        n5.z_2 unit = n5.z_2.a;
+        kotlin.Unit unit = n5.z_2.a;
         switch (this.switchId) {
             case 0:
                 w0.h_2 semantics2 = (w0.h_2) obj;

@@ -112,7 +112,7 @@ public class ConnectionPair implements A4.b_2, u_2, androidx.emoji2.text.o_2, b0
         // lookup.
         a0_2 serializers = (a0_2) (cached == null ? cacheEntry.a(new c6.q_2(0)) : cached);
         ArrayList arrayList = new ArrayList(o5.q_2.x(list, 10));
-        for (I5.f_2 type : (ArrayList<I5.f_2>) list) {
+        for (kotlin.reflect.KType type : (ArrayList<kotlin.reflect.KType>) list) {
             arrayList.add(new L_2(type));
         }
         ConcurrentHashMap concurrentHashMap = serializers.a;

@@ -1,8 +1,8 @@
 package app.coroutines3;
 
 import app.coroutine.context.Continuation;
-import context.ContinuationInterceptor;
-import context.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import context.InterceptorKey;
 import coroutines.CoroutineDispatcher;
 import coroutines.DisposableHandle;

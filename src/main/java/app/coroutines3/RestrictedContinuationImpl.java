@@ -1,7 +1,7 @@
 package app.coroutines3;
 
 import app.coroutine.context.Continuation;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import context.EmptyCoroutineContext;
 
 /**

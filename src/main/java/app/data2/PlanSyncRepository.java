@@ -17,8 +17,8 @@ import app.dto.RemotePlanningDataDto;
 import app.planner.mapping.PlannerMappers;
 import app.screen.CollectionsKt;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeParseException;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeParseException;
 
 import java.util.ArrayList;
 

@@ -36,12 +36,12 @@ import app.subject.ItemFinder;
 import app.tasks.TaskViewModelHolder;
 import app.trip.TripAdapter;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import B5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import me.calvarex.chronos.data.local.AppDatabase;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import Ba.ParametersHolder;
+import injection.Scope;
 
 /**
  * Each instance is one Koin definition lambda, and its classId picks the branch that invoke runs.

@@ -12,12 +12,12 @@ import app.progress.ProfileSource;
 import app.timer.state.TimerStateHolder;
 import app.unplanned.UnplannedInteractorImpl;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import B5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import me.calvarex.chronos.data.local.AppDatabase;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import Ba.ParametersHolder;
+import injection.Scope;
 
 /**
  * This works like DefinitionFactories, but for the definitions registered by ModuleRegistrar. Each

@@ -14,14 +14,14 @@ import java.util.HashSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.Intrinsics;
+import B5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.registry.ScopeRegistry;
+import definition.BeanDefinition;
+import definition.Kind;
+import instance.SingleInstanceFactory;
+import modules.Module;
+import registry.ScopeRegistry;
 
 /**
  * Each instance is the body of a Koin module block, which registers a group of singleton

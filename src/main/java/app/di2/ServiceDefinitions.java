@@ -45,7 +45,6 @@ import B5.w_2;
 
 import Ba.a_2;
 
-import E4.f_2;
 
 import Ea.b_2;
 
@@ -216,7 +215,7 @@ final public class ServiceDefinitions extends m_2 implements A5.e_2
                 // the stored tokens.
                 HttpClientHolder httpClientHolder = (HttpClientHolder)((b_2)obj).a(null, DefinitionChecks.checkedClass((b_2)obj, "$this$single", (a_2)obj2, "it", HttpClientHolder.class), null);
                 l_2.f("client", httpClientHolder);
-                f_2 client = httpClientHolder.client;
+                io.ktor.client.HttpClient client = httpClientHolder.client;
                 return new ChallengeRepository(client);
             case 13:
                 b_2 scope8 = (b_2)obj;
@@ -282,19 +281,19 @@ final public class ServiceDefinitions extends m_2 implements A5.e_2
             case 22:
                 HttpClientHolder httpClientHolder2 = (HttpClientHolder)((b_2)obj).a(null, DefinitionChecks.checkedClass((b_2)obj, "$this$single", (a_2)obj2, "it", HttpClientHolder.class), null);
                 l_2.f("client", httpClientHolder2);
-                f_2 client2 = httpClientHolder2.client;
+                io.ktor.client.HttpClient client2 = httpClientHolder2.client;
                 return new GuestRemoteService(client2);
             case 23:
                 HttpClientHolder httpClientHolder3 = (HttpClientHolder)((b_2)obj).a(null, DefinitionChecks.checkedClass((b_2)obj, "$this$single", (a_2)obj2, "it", HttpClientHolder.class), null);
                 l_2.f("client", httpClientHolder3);
-                f_2 client3 = httpClientHolder3.client;
+                io.ktor.client.HttpClient client3 = httpClientHolder3.client;
                 return new MentorApi(client3);
             // Index 24 is NOTICE_SOURCE, yet it builds a PaymentClient. Cases are tied to
             // constants by index only, not by name.
             case 24:
                 HttpClientHolder httpClientHolder4 = (HttpClientHolder)((b_2)obj).a(null, DefinitionChecks.checkedClass((b_2)obj, "$this$single", (a_2)obj2, "it", HttpClientHolder.class), null);
                 l_2.f("client", httpClientHolder4);
-                f_2 client4 = httpClientHolder4.client;
+                io.ktor.client.HttpClient client4 = httpClientHolder4.client;
                 return new PaymentClient(client4);
             // Index 25 (WEATHER_CLIENT) builds MentorService from MentorApi (case 23). Index 26
             // (MAP_SOURCE) builds PaymentService from PaymentClient (case 24).
@@ -340,7 +339,7 @@ final public class ServiceDefinitions extends m_2 implements A5.e_2
                 // unmatched index still returns an UnreceivedMessageFetcher rather than failing.
                 HttpClientHolder httpClientHolder5 = (HttpClientHolder)((b_2)obj).a(null, DefinitionChecks.checkedClass((b_2)obj, "$this$single", (a_2)obj2, "it", HttpClientHolder.class), null);
                 l_2.f("client", httpClientHolder5);
-                f_2 client5 = httpClientHolder5.client;
+                io.ktor.client.HttpClient client5 = httpClientHolder5.client;
                 return new UnreceivedMessageFetcher(client5);
         }
     }

@@ -31,7 +31,7 @@ public final class ChartActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         HistoryFragment historyFragment = this.this$0;
         switch (this.classId) {
             case 1:

@@ -76,7 +76,7 @@ public final class ChartCardLayout extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 UnsubscribeContinuation unsubscribeContinuation = (UnsubscribeContinuation) obj;

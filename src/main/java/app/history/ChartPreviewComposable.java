@@ -31,7 +31,7 @@ public final class ChartPreviewComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         HistoryFragment historyFragment = this.this$0;
         switch (this.classId) {
             case 0:

@@ -145,8 +145,8 @@ public final class HistoryFragment extends BaseFragment<ComposeViewBinding, Hist
             // The initial capacity comes from the entry list with a fallback of 10.
             int capacity = o5.q_2.x(entries, 10);
             ArrayList points = new ArrayList<>(capacity);
-            for (n5.i entry : (ArrayList<n5.i>) entries) {
-                K6.a_2 date = (K6.a_2) entry.a;
+            for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) entries) {
+                K6.a_2 date = (K6.a_2) entry.getFirst();
                 B5.l_2.f("date", date);
                 // Only Gregorian dates can be mapped to an epoch day; any other calendar fails
                 // composition with an IllegalStateException.
@@ -158,7 +158,7 @@ public final class HistoryFragment extends BaseFragment<ComposeViewBinding, Hist
                 // distance, not by list index.
                 long epochDay = f2.e_2.e0(gregorianDate.a, gregorianDate.b, gregorianDate.c);
                 // The long count is widened to float; values above 2^24 lose precision.
-                float value = ((Number) entry.b).longValue();
+                float value = ((Number) entry.getSecond()).longValue();
                 points.add(new E8.j_2(value, epochDay));
             }
             ArrayList series = o5.p_2.n(new E8.k_2[]{new E8.k_2(lineColor, points)});

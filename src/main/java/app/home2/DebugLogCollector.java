@@ -27,14 +27,14 @@ public final class DebugLogCollector extends SuspendLambda implements TwoArgFunc
         // Unboxing throws if a null arrives instead of a Boolean.
         value.booleanValue();
         DebugLogCollector debugLogCollector = (DebugLogCollector) create(value, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         debugLogCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Log.e("chronos_deb_tag", ">><<>><<oppooo");
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 import me.calvarex.chronos.prefs.UserSessionPrefs;
 import me.calvarex.chronos.ui.home.ScheduleClassController;
 import me.calvarex.chronos.ui.home.TaskItemController;
-import org.koin.core.scope.Scope;
+import injection.Scope;
 
 /**
  * One Function2 class serves four Koin definitions, told apart by kind; the first constructor

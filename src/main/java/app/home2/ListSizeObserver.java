@@ -33,14 +33,14 @@ public final class ListSizeObserver extends SuspendLambda implements TwoArgFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ListSizeObserver listSizeObserver = (ListSizeObserver) create((List) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         listSizeObserver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List list = (List) this.items;
         // Only lists with more than 6 items update the view; lists of 6 or fewer, including empty

@@ -39,14 +39,14 @@ public final class MessageObserver extends SuspendLambda implements TwoArgFuncti
         // invokeSuspend is called directly and its result is discarded, so this always returns
         // Unit and never suspends.
         MessageObserver messageObserver = (MessageObserver) create((User) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         messageObserver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         User currentUser = (User) this.user;
         // A null user is skipped, so a signed-out state leaves any earlier observer registration

@@ -13,7 +13,7 @@ suspend fun ShowCompleteTask(activity: BelviRioActivity) {
     // Waits 200 ms so the transition follows the previous step rather than overlapping it.
     delay(200L)
     val manager: FragmentManager = activity.supportFragmentManager
-    val transaction: FragmentTransaction = RenderUtils.newTransaction(manager, manager)
+    val transaction: FragmentTransaction = RenderUtils.createBackStackRecord(manager, manager)
     val fragment: StageFragment = StageFragment()
     // The stage is set before commit so the fragment starts in the COMPLETE stage.
     fragment.stage = StageType.COMPLETE

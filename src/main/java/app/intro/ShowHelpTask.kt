@@ -12,7 +12,7 @@ suspend fun ShowHelpTask(activity: BelviRioActivity) {
     // Same 200 ms pause as the other intro steps before replacing the main container.
     delay(200L)
     val manager: FragmentManager = activity.supportFragmentManager
-    val transaction: FragmentTransaction = RenderUtils.newTransaction(manager, manager)
+    val transaction: FragmentTransaction = RenderUtils.createBackStackRecord(manager, manager)
     transaction.replace(BelviRioFragment(), R.id.main_container)
     // Commits without allowing state loss, so calling it after the activity state is saved fails.
     transaction.commitInternal(false)

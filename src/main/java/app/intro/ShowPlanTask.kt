@@ -13,7 +13,7 @@ suspend fun ShowPlanTask(activity: BelviRioActivity) {
     // Pauses 200 ms before the swap, keeping timing consistent across intro steps.
     delay(200L)
     val manager: FragmentManager = activity.supportFragmentManager
-    val transaction: FragmentTransaction = RenderUtils.newTransaction(manager, manager)
+    val transaction: FragmentTransaction = RenderUtils.createBackStackRecord(manager, manager)
     val fragment: StageFragment = StageFragment()
     // The stage is assigned before commit so the fragment opens as PLAN.
     fragment.stage = StageType.PLAN

@@ -12,7 +12,7 @@ suspend fun ShowSelectionTask(activity: BelviRioActivity) {
     // Waits 200 ms before replacing the main container, like the other intro steps.
     delay(200L)
     val manager: FragmentManager = activity.supportFragmentManager
-    val transaction: FragmentTransaction = RenderUtils.newTransaction(manager, manager)
+    val transaction: FragmentTransaction = RenderUtils.createBackStackRecord(manager, manager)
     val fragment: AddTaskFragment = AddTaskFragment()
     // optionalIdOne must be non-null here, or the assertion throws before any transaction is
     // committed.

@@ -12,7 +12,7 @@ suspend fun ShowSettingsTask(activity: BelviRioActivity) {
     // Waits 200 ms before swapping fragments so the previous step's UI settles first.
     delay(200L)
     val manager: FragmentManager = activity.supportFragmentManager
-    val transaction: FragmentTransaction = RenderUtils.newTransaction(manager, manager)
+    val transaction: FragmentTransaction = RenderUtils.createBackStackRecord(manager, manager)
     val fragment: PlanAddEditFragment = PlanAddEditFragment()
     // optionalIdTwo must be set before this runs; a null throws here.
     fragment.forTaskArgument = activity.optionalIdTwo!!

@@ -13,7 +13,7 @@ suspend fun ShowTaskTask(activity: BelviRioActivity) {
     // Pauses 200 ms before swapping in the stage fragment, like the other intro steps.
     delay(200L)
     val manager: FragmentManager = activity.supportFragmentManager
-    val transaction: FragmentTransaction = RenderUtils.newTransaction(manager, manager)
+    val transaction: FragmentTransaction = RenderUtils.createBackStackRecord(manager, manager)
     val fragment: StageFragment = StageFragment()
     // The stage must be assigned before commit so the fragment opens as TASK.
     fragment.stage = StageType.TASK

@@ -63,7 +63,7 @@ public final class JsonParseCoroutine extends SuspendLambda implements TwoArgFun
 
   @Override
   public final Object invokeSuspend(Object result) {
-    final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed resumption result is rethrown here before any reading starts.
     ResultKt.throwOnFailure(result);
     // Reads the adapter's lazy field before the channel is wrapped.

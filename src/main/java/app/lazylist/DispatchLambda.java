@@ -163,9 +163,9 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                                     List requests = (List) ((A5.c_2) state.p.getValue()).invoke(new B.U_2(targetPage));
                                     int i4 = requests.size();
                                     for (int i3 = 0; i3 < i4; i3++) {
-                                        n5.i pair = (n5.i) requests.get(i3);
-                                        int i5 = ((Number) pair.a).intValue();
-                                        long j = ((K0.a_2) pair.b).a;
+                                        kotlin.Pair pair = (kotlin.Pair) requests.get(i3);
+                                        int i5 = ((Number) pair.getFirst()).intValue();
+                                        long j = ((K0.a_2) pair.getSecond()).a;
                                         state.k.b(state.u.v(i5, j));
                                     }
                                 }
@@ -180,11 +180,11 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                 return -f;
             }
             case 2: {
-                I5.h_2 tp = (I5.h_2) obj;
+                kotlin.reflect.KTypeProjection tp = (kotlin.reflect.KTypeProjection) obj;
                 B5.l_2.f("it", tp);
                 ((B5.z_2) this.target).getClass();
-                I5.i variance = tp.a;
-                Object type = tp.b;
+                kotlin.reflect.KVariance variance = tp.getVariance();
+                Object type = tp.getType();
                 // A null variance stands for the star projection.
                 if (variance == null) {
                     return "*";

@@ -26,7 +26,7 @@ public final class ConstantProvider extends Lambda implements ZeroArgFunction {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {

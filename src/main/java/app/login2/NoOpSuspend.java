@@ -27,13 +27,13 @@ public final class NoOpSuspend extends SuspendLambda implements TwoArgFunction {
         Continuation var2 = (Continuation) obj2;
         // Casting the first argument to Long throws if it is passed any other type.
         NoOpSuspend continuationViewModel = (NoOpSuspend) create(l, var2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuationViewModel.invokeSuspend(unit);return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The only work is propagating a failure passed in as the result.
         ResultKt.throwOnFailure($result);
         return Unit.INSTANCE;

@@ -85,7 +85,7 @@ public final class StepButtonContent extends Lambda implements ThreeArgFunction 
         Shape shape = ShapeDefaults.DEFAULT;
         ModifierCompanion mod = ModifierCompanion.INSTANCE;
 
-        Unit result_unit = Unit.INSTANCE;
+        kotlin.Unit result_unit = Unit.INSTANCE;
         switch (variant){
             case 0: {
                 ButtonScope $this$Button = (ButtonScope) obj;

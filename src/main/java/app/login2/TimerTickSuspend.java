@@ -39,7 +39,7 @@ public final class TimerTickSuspend extends SuspendLambda implements TwoArgFunct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows a failed result before any state is changed.
         ResultKt.throwOnFailure($result);

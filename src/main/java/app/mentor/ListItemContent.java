@@ -85,7 +85,7 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
         // filled.
         Y_2 empty = N.k_2.a;
         Y.i companion = Y.i.a;
-        n5.z_2 unit = n5.z_2.a;
+        kotlin.Unit unit = n5.z_2.a;
         Object callbacks = this.callbacks;
         Object state = this.state;
         Object items = this.items;
@@ -329,9 +329,9 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
                     progress = 0.0F;
                 } else {
                     float sum = 0.0F;
-                    for (n5.i entry : (List<n5.i>) goalProgress) {
-                        float done = ((Number) entry.b).longValue();
-                        float target = ((ChallengeGoal) entry.a).target;
+                    for (kotlin.Pair entry : (List<kotlin.Pair>) goalProgress) {
+                        float done = ((Number) entry.getSecond()).longValue();
+                        float target = ((ChallengeGoal) entry.getFirst()).target;
                         float ratio;
                         // A target of zero or less counts as 0 rather than dividing by it. Each
                         // goal is capped at 1, so one overshooting goal cannot cover for others.
@@ -388,8 +388,8 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
                     }
                 }
                 c0_2 staticLocal = N.z_2.a;
-                n5.i entry = (n5.i) ((List) items).get(index);
-                AchievementItem.goalRow((ChallengeGoal) entry.a, ((ChallengeCalendar) state).getConfig(), ((Number) entry.b).longValue(),
+                kotlin.Pair entry = (kotlin.Pair) ((List) items).get(index);
+                AchievementItem.goalRow((ChallengeGoal) entry.getFirst(), ((ChallengeCalendar) state).getConfig(), ((Number) entry.getSecond()).longValue(),
                         (ChallengeViewModel) callbacks, composer, 4168);
                 return unit;
             }

@@ -77,7 +77,7 @@ public final class MentorPanelContent extends Lambda implements ThreeArgFunction
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion companion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         // Each case must match the receiver type its singleton is used with; a button body handed
         // a CardScope would throw ClassCastException.
         switch (this.kind) {

@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import B5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.planner.mapping.o1_2;

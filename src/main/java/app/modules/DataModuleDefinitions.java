@@ -12,16 +12,16 @@ import java.util.HashSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import B5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import B5.Reflection;
 
 import me.calvarex.focusoperation.data.PomodoroDatabase;
 
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
+import definition.BeanDefinition;
+import definition.Kind;
+import instance.SingleInstanceFactory;
+import modules.Module;
 
 /**
  * Koin module bodies selected by variant. Each body registers singleton definitions from

@@ -16,14 +16,14 @@ import app.pomo.PomoPlantDaoHolder;
 import app.task.DatabaseLock;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import B5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import B5.Reflection;
 
 import me.calvarex.focusoperation.data.PomodoroDatabase;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import Ba.ParametersHolder;
+import injection.Scope;
 
 /**
  * Koin single definitions selected by variant: 0 builds the database, 1, 3 and 5 pull DAOs from

@@ -48,7 +48,7 @@ public final class ConfigurationLambda extends Lambda implements OneArgFunction 
 
     @Override
     public final Object invoke(Object receiver) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 {
@@ -82,7 +82,7 @@ public final class ConfigurationLambda extends Lambda implements OneArgFunction 
                     Intrinsics.checkNotNullParameter("contentType", contentType);
                     // Comparing contentType with itself is always true, so the matcher is always
                     // AnyContentType.
-                    ContentConverter contentConverter = new ContentConverter(new ContentNegotiator(jsonSerializer), contentType, contentType.equals(contentType) ? AnyContentType.INSTANCE : new ContentTypeChecker(contentType));
+                    ContentConverter contentConverter = new ContentConverter(new ContentNegotiator(jsonSerializer.json), contentType, contentType.equals(contentType) ? AnyContentType.INSTANCE : new ContentTypeChecker(contentType));
                     contentNegotiationBuilder.converters.add(contentConverter);
                     break;
                 }

@@ -37,7 +37,7 @@ public final class TokenSuspendLambda extends SuspendLambda implements OneArgFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value holds a failure, before the pair is built.
         ResultKt.throwOnFailure(obj);
         // A new pair is made on each call from the fields captured at construction.

@@ -35,14 +35,14 @@ public final class PageLoadCoroutine extends SuspendLambda implements TwoArgFunc
     public final Object invoke(Object $this$launch, Object completion) {
         // Builds a fresh instance for each run, so runs share no state.
         PageLoadCoroutine instance = (PageLoadCoroutine) create((CoroutineScope) $this$launch, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure if the result passed in holds one, before any work starts.
         ResultKt.throwOnFailure($result);
         RemotePlanningDetailViewModel vm = this.$viewModel;

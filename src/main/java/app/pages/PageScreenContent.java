@@ -71,7 +71,7 @@ public final class PageScreenContent extends Lambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0: {

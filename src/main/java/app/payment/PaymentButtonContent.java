@@ -61,7 +61,7 @@ public final class PaymentButtonContent extends app.ui.state.Lambda implements a
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion companion = ModifierCompanion.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableValue enabledState = this.enabledState;
         switch (this.kind) {
             case 0: {

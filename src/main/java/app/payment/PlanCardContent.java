@@ -125,7 +125,7 @@ public final class PlanCardContent extends Lambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final Object obj4 = this.item;
         final boolean z = this.highlighted;
         switch (this.caseIndex) {

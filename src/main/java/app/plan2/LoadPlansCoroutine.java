@@ -30,14 +30,14 @@ public final class LoadPlansCoroutine extends t5.i implements A5.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The call runs synchronously and always returns unit, never a suspended marker.
         LoadPlansCoroutine loadPlansCoroutine = (LoadPlansCoroutine) create((D_2) scope, (r5.d_2) continuation);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         loadPlansCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s5.a_2 coroutineSingletons = s5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = s5.a_2.COROUTINE_SUSPENDED;
         n5.l_2.r(result);
         PlanViewModel viewModel = this.viewModel;
         // Two independent jobs are launched on the view model's scope with the same dispatcher;

@@ -86,7 +86,7 @@ public class FontLoader implements i0_2, C_2, F0.c_2, e_2, ILoggerFactory, u_2, 
             fragment.setArguments(arguments);
         }
         String str = ((d_2) property).d;
-        z_2 unit = null;
+        kotlin.Unit unit = null;
         if (obj2 != null) {
             n6.b_2.p(arguments, str, obj2);
             unit = z_2.a;

@@ -35,14 +35,14 @@ public final class ShowDoneCoroutine extends SuspendLambda implements TwoArgFunc
         // A fresh instance bound to the caller's continuation is created on each call, so
         // concurrent invocations do not share state.
         ShowDoneCoroutine showDoneCoroutine = (ShowDoneCoroutine) create(flag, (Continuation) completion);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         showDoneCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override // app.coroutines3.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the result before the state change, so showDone is not set
         // after an error.
         ResultKt.r(result);

@@ -34,14 +34,14 @@ public final class ShowErrorCoroutine extends SuspendLambda implements TwoArgFun
         // Each call creates its own instance bound to the given continuation, so no state is
         // shared between runs.
         ShowErrorCoroutine showErrorCoroutine = (ShowErrorCoroutine) create(flag, (Continuation) completion);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         showErrorCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override // app.coroutines3.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, leaving showError unchanged.
         ResultKt.r(result);
         this.viewModel.showError.setValue(Boolean.TRUE);

@@ -26,7 +26,7 @@ import app.collections2.Intrinsics;
 import app.compose.util.ComposableLambda;
 import app.core.ComposableLambdas;
 import app.coroutine.context.Continuation;
-import app.coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutine.context.EmptyContext;
 import app.coroutine2.StartCoroutine;
 import app.coroutine2.StartCoroutineWithReceiver;
@@ -397,7 +397,7 @@ public abstract class ComposeHelpersKt {
             }
             MutableValue mutableValue2 = (MutableValue) rememberKeyed2;
             composerImpl.end(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Composables.launchedEffect(new SpinnerEffect(animatable, f, null), composerImpl, unit);
             Modifier fillMax = SizeModifiers.fillMax(modifier2);
             composerImpl.startReplaceGroup(-561391639);
@@ -506,7 +506,7 @@ public abstract class ComposeHelpersKt {
         // The disposable effect is keyed on Unit, so it is set up once. Reading through
         // updatedState lets it see the latest state without being restarted.
         MutableValue updatedState = Composables.rememberUpdatedState(state, composerImpl);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         composerImpl.startReplaceGroup(1157296644);
         boolean changed = composerImpl.changed(updatedState);
         Object nextSlot = composerImpl.nextSlot();

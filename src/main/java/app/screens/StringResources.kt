@@ -1,5 +1,8 @@
 package app.screens
 
+import kotlin.Lazy
+import kotlin.LazyThreadSafetyMode
+import kotlin.Unit
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap

@@ -35,14 +35,14 @@ public final class LoadSelectedTasksAction extends SuspendLambda implements TwoA
     public final Object invoke(Object p1, Object p2) {
         // Runs the body at once with Unit as the result instead of going through a dispatcher.
         LoadSelectedTasksAction action = (LoadSelectedTasksAction) create((List) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         // A null list is skipped, so the controller keeps whatever it last showed.
         List tasks = (List) task;

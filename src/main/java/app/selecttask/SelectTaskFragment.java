@@ -32,7 +32,7 @@ public final class SelectTaskFragment extends BaseFragment {
     public SelectTaskFragment() {
         // Both lazies are synchronized, so concurrent first access still creates a single
         // controller and view model.
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         controllerLazy = StringResources.lazy(mode, new SelectTaskInitializer(this, 1));
         viewModelLazy = StringResources.lazy(mode, new SelectTaskInitializer(this, 2));
     }

@@ -16,7 +16,7 @@ import app.model.RepetitionType;
 
 import e6.w_2;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.Locale;
 

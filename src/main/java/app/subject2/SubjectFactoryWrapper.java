@@ -1,7 +1,7 @@
 package app.subject2;
 
 import app.settings.SettingsFacade;
-import kotlin.jvm.internal.Intrinsics;
+import B5.Intrinsics;
 
 public final class SubjectFactoryWrapper {
     public final SettingsFacade subjectFactory;

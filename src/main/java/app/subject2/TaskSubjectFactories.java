@@ -2,7 +2,7 @@ package app.subject2;
 
 import app.profile.ProfileSource;
 import app.settings.SettingsFacade;
-import kotlin.jvm.internal.Intrinsics;
+import B5.Intrinsics;
 
 public final class TaskSubjectFactories {
     public final ProfileSource taskProgressFactory;

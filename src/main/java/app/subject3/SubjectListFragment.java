@@ -27,7 +27,7 @@ public final class SubjectListFragment extends BaseFragment<FragmentSubjectsBind
     public final Object viewModelLazy;
 
     public SubjectListFragment() {
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.viewModelLazy = g_2.r(mode, new KoinLookupLambda(this, 1));
         this.controllerLazy = g_2.r(mode, new KoinLookupLambda(this, 0));
     }
@@ -39,7 +39,7 @@ public final class SubjectListFragment extends BaseFragment<FragmentSubjectsBind
 
     @Override // app.base.BaseFragment
     public final int getLayoutId() {
-        return R.layout.fragment_subjects;
+        return R.layout.fragment_subject_list;
     }
 
     @Override // app.base.BaseFragment

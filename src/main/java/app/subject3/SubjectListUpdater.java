@@ -39,7 +39,7 @@ public final class SubjectListUpdater extends SuspendLambda implements Function2
     @Override // A5.Function2
     public final Object invoke(Object obj, Object obj2) {
         SubjectListUpdater subjectListUpdater = (SubjectListUpdater) create((List) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs to completion synchronously; this body never suspends, so the result is always
         // Unit.
         subjectListUpdater.invokeSuspend(unit);
@@ -48,7 +48,7 @@ public final class SubjectListUpdater extends SuspendLambda implements Function2
 
     @Override // app.coroutines3.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume result before any work is done.
         n5.l_2.r(obj);
         List list = (List) this.subjects;

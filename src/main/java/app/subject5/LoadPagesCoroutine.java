@@ -38,7 +38,7 @@ public final class LoadPagesCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadPagesCoroutine interactorLoadPages2 = (LoadPagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body to completion; nothing here suspends.
         interactorLoadPages2.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class LoadPagesCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         TaskViewModel taskViewModel = this.viewModel;
         taskViewModel.getClass();

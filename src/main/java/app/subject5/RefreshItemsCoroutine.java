@@ -38,7 +38,7 @@ public final class RefreshItemsCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshItemsCoroutine interactorRefreshItems1 = (RefreshItemsCoroutine) create((List) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Completes immediately; no suspension happens here.
         interactorRefreshItems1.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class RefreshItemsCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List list = (List) this.value;
         TaskViewModel taskViewModel = this.viewModel;

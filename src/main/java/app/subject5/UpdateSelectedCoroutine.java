@@ -37,7 +37,7 @@ public final class UpdateSelectedCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateSelectedCoroutine interactorUpdateSelected1 = (UpdateSelectedCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Finishes at once; nothing suspends.
         interactorUpdateSelected1.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class UpdateSelectedCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // A null note clears the selection, and the next text edit then creates a new note.
         this.viewModel.noteState.setValue(this.progress);

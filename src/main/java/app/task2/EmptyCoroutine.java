@@ -17,14 +17,14 @@ public final class EmptyCoroutine extends t5.i implements A5.e_2 {
         // The incoming count is only type-checked by the cast; the body does nothing and finishes
         // at once.
         EmptyCoroutine emptyCoroutine = (EmptyCoroutine) create((TaskCount) obj, (r5.d_2) continuation);
-        n5.z_2 unit = n5.z_2.a;
+        kotlin.Unit unit = n5.z_2.a;
         emptyCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s5.a_2 coroutineSuspended = s5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = s5.a_2.COROUTINE_SUSPENDED;
         n5.l_2.r(obj);
         return n5.z_2.a;
     }

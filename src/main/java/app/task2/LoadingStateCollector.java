@@ -29,14 +29,14 @@ public final class LoadingStateCollector extends t5.i implements A5.e_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         LoadingStateCollector loadingStateCollector = (LoadingStateCollector) create((UiState) obj, (r5.d_2) continuation);
-        n5.z_2 unit = n5.z_2.a;
+        kotlin.Unit unit = n5.z_2.a;
         loadingStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s5.a_2 coroutineSuspended = s5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = s5.a_2.COROUTINE_SUSPENDED;
         n5.l_2.r(obj);
         // Only a CancelledState reaches the overlay; any other state leaves the view untouched.
         if (((UiState) this.value) instanceof CancelledState) {

@@ -29,14 +29,14 @@ public final class ClearErrorMessage extends SuspendLambda implements Function2 
     @Override // app.function.Function2
     public final Object invoke(Object obj, Object obj2) {
         ClearErrorMessage clearErrorMessage = (ClearErrorMessage) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         clearErrorMessage.invokeSuspend(unit);
         return unit;
     }
 
     @Override // app.coroutines3.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.r(obj);
         TaskPlanViewModel taskPlanViewModel = viewModel;
         MutableStateFlow mutableStateFlow;

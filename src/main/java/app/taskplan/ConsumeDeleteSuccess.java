@@ -36,14 +36,14 @@ public final class ConsumeDeleteSuccess extends SuspendLambda implements Functio
     @Override // app.function.Function2
     public final Object invoke(Object obj, Object obj2) {
         ConsumeDeleteSuccess consumeDeleteSuccess = (ConsumeDeleteSuccess) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         consumeDeleteSuccess.invokeSuspend(unit);
         return unit;
     }
 
     @Override // app.coroutines3.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.r(obj);
         // Reads the state snapshot given at creation; if deleteSuccess is false nothing changes
         // and onDone is not called.

@@ -33,7 +33,7 @@ public final class LoadTaskEffect extends SuspendLambda implements Function2 {
     @Override // app.function.Function2
     public final Object invoke(Object obj, Object obj2) {
         LoadTaskEffect loadTaskEffect = (LoadTaskEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so invokeSuspend is run directly and Unit is returned without
         // checking for a suspended marker.
         loadTaskEffect.invokeSuspend(unit);
@@ -42,7 +42,7 @@ public final class LoadTaskEffect extends SuspendLambda implements Function2 {
 
     @Override // app.coroutines3.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.r(obj);
         TaskPlanViewModel taskPlanViewModel = this.viewModel;
         // Dispatchers.c is passed as the context for the launched load; the last argument 2 is the

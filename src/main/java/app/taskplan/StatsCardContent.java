@@ -60,7 +60,7 @@ public final class StatsCardContent extends B5.m_2 implements A5.f_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        n5.z_2 unit = n5.z_2.a;
+        kotlin.Unit unit = n5.z_2.a;
         GenreEntity task = this.$task;
         Y.i companion = Y.i.a;
         // Both branches take the card scope, the composer and the change bits as untyped arguments

@@ -35,7 +35,7 @@ public final class ViewModelAction extends B5.m_2 implements A5.a_2 {
                     // value just read. A concurrent change to the state makes it re-read and
                     // rebuild instead of overwriting that change.
                     do {
-                        uiState = viewModel.mutableUiState;
+                        uiState = (P_2) viewModel.mutableUiState;
                     } while (!uiState.i(value = uiState.getValue(),
                             TaskPlanDetailsUiState.copy((TaskPlanDetailsUiState) value, false, null, null, null, null,
                             false, false, false, false, false, false, 1535)));
@@ -69,7 +69,7 @@ public final class ViewModelAction extends B5.m_2 implements A5.a_2 {
                     P_2 uiState;
                     Object value;
                     do {
-                        uiState = viewModel.mutableUiState;
+                        uiState = (P_2) viewModel.mutableUiState;
                     } while (!uiState.i(value = uiState.getValue(),
                             TaskPlanDetailsUiState.copy((TaskPlanDetailsUiState) value, false, null, null, null, null,
                             false, false, false, false, false, true, 1023)));
@@ -81,7 +81,7 @@ public final class ViewModelAction extends B5.m_2 implements A5.a_2 {
                     P_2 uiState;
                     Object value;
                     do {
-                        uiState = viewModel.mutableUiState;
+                        uiState = (P_2) viewModel.mutableUiState;
                     } while (!uiState.i(value = uiState.getValue(),
                             TaskPlanDetailsUiState.copy((TaskPlanDetailsUiState) value, false, null, null, null, null,
                             false, false, false, false, true, false, 1535)));

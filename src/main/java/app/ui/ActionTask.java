@@ -462,7 +462,7 @@ public final class ActionTask implements Runnable {
                 ZeroArgFunction callback = (ZeroArgFunction)this.target;
                 // A null callback is a no-op.
                 if (callback != null) {
-                    Unit unit = (Unit)callback.invoke();
+                    kotlin.Unit unit = (kotlin.Unit)callback.invoke();
                 }
                 return;
             case 21:

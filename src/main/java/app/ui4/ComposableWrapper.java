@@ -62,7 +62,7 @@ public final class ComposableWrapper extends Lambda implements TwoArgFunction {
         // int is read and discarded.
         int updateChangedFlags = Composables.updateChangedFlags(this.changed | 1);
         ((Number) p2).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) p1;
         ComposableLambda composableLambda = this.tint;
         int defaultFlags = this.defaultChanged;

@@ -65,7 +65,7 @@ public final class ComposeContentLambda extends Lambda implements TwoArgFunction
         float f = 1.0f;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Empty empty = ComposerConstants.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableValue mutableValue = this.state;
         switch (this.kind) {
             case 0: {

@@ -24,7 +24,7 @@ public final class CoordinatesListener extends Lambda implements OneArgFunction 
 
     @Override
     public final Object invoke(Object p) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) p;

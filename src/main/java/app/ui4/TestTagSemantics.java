@@ -39,7 +39,7 @@ public final class TestTagSemantics extends Lambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object p) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p;

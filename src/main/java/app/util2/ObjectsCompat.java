@@ -1,6 +1,6 @@
 package app.util2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Delegates to the desugared Objects helpers, so null arguments are compared and hashed without

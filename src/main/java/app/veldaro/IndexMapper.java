@@ -5,7 +5,7 @@ import java.util.List;
 import app.date.LocalDate2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import B5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

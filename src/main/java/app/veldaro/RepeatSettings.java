@@ -6,7 +6,7 @@ import app.achievements2.RenderUtils;
 import app.date.LocalDate2;
 import app.text.IntegerEmitContinuation;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import B5.Intrinsics;
 
 public final /* data */ class RepeatSettings {
     public final int tabIndex;

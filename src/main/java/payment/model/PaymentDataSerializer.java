@@ -6,8 +6,6 @@ import descriptors.ElementDescriptor;
 
 import encoding.ValueEncoder;
 
-import app.data.reader.ValueAccessor;
-import app.data.reader.ValueReader;
 
 import serialization.GeneratedDescriptor;
 import serialization.ObjectSerializer;
@@ -34,9 +32,9 @@ public final class PaymentDataSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final Object decode(ValueAccessor valueAccessor) {
+    public final Object decode(b6.b_2 valueAccessor) {
         GeneratedDescriptor desc = descriptor;
-        ValueReader reader = valueAccessor.getNested(desc);
+        b6.a_2 reader = valueAccessor.getNested(desc);
         // Bit i is set when element i is read; all five bits (31) are required by the constructor.
         int seen = 0;
         String paymentId = null;

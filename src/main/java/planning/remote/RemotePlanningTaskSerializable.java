@@ -1,7 +1,7 @@
 package planning.remote;
 
 import activity.ActivityType;
-import kotlin.jvm.internal.Intrinsics;
+import B5.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -6,7 +6,7 @@ import adapters.LocalDateAdapter;
 import adapters.TaskTargetTypeAdapter;
 import e6.w_2;
 import ea.l_2;
-import kotlin.jvm.internal.Intrinsics;
+import B5.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -187,7 +187,7 @@ public final class RemotePlanningTaskSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(w_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder0, Object value) { w_2 encoder = e6.w_2.of(encoder0);
         RemotePlanningTaskSerializable remotePlanningTaskSerializable = (RemotePlanningTaskSerializable) value;
         // A null value fails here before anything is written.
         Intrinsics.f("value", remotePlanningTaskSerializable);

@@ -291,7 +291,7 @@ public final class AlarmActionHandler extends Lambda implements OneArgFunction {
                 return new DisposableEffectResult(10, (X_2) this.target);
             case 18: {
                 Intrinsics.checkNotNullParameter("it", obj);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ((ChannelSender) this.target).send(unit);
                 return unit;
             }

@@ -42,7 +42,7 @@ public final class ClockLabelUpdater extends SuspendLambda implements TwoArgFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         Alarm alarm;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // A null Alarm leaves the label unchanged instead of clearing it.
         if (!(this.value == null || (alarm = (Alarm) this.value) == null)) {

@@ -2,8 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeParseException;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeParseException;
 
 import me.calvarex.chronos.data.local.AppDatabase_Impl;
 import app.db.insert.InsertAdapter;

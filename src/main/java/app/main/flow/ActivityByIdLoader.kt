@@ -4,6 +4,8 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.data.dao.RowQueryTask
 import app.data2.IndexedFlowAdapter
+import app.flow.FlowAdapter
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 
@@ -22,12 +24,12 @@ public class ActivityByIdLoader(
         sql.bindLong(1, activityId.toLong())
         // The Room flow re-runs the query whenever the activity table changes, so load keeps
         // collecting until cancelled.
-        val activityFlow = IndexedFlowAdapter(CoroutinesRoom.createFlow(
+        val activityFlow = IndexedFlowAdapter(FlowAdapter { emitAll(CoroutinesRoom.createFlow(
             db = activityDao.db,
             inTransaction = false,
             tableNames = arrayOf("activity"),
             callable = RowQueryTask(activityDao, sql, 4)
-        ), 5)
+        )) }, 5)
         activityFlow.onEach { ViewModelSuspendCollector(viewModel = owner).run(it) }.collect()
     }
 }

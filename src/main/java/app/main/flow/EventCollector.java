@@ -49,12 +49,12 @@ public final class EventCollector implements FlowCollector {
                 }
                 return unit;
             default:
-                n5.i pair = (n5.i) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 // A null pair is ignored, so emitting null clears the request without showing a
                 // dialog.
                 if (pair != null) {
-                    int intValue = ((Number) pair.a).intValue();
-                    int intValue2 = ((Number) pair.b).intValue();
+                    int intValue = ((Number) pair.getFirst()).intValue();
+                    int intValue2 = ((Number) pair.getSecond()).intValue();
                     TaskAddCompanion taskAddCompanion = TaskAddFragment.Companion;
                     taskAddFragment.getClass();
                     PlanDialogFragment planDialogFragment = new PlanDialogFragment();

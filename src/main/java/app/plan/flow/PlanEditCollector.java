@@ -40,7 +40,7 @@ public final class PlanEditCollector implements P5.e_2 {
      */
     @Override
     public final Object emit(Object value, r5.d_2 $completion) {
-        n5.z_2 unit = n5.z_2.a;
+        kotlin.Unit unit = n5.z_2.a;
         PlanEditFragment planEditFragment = this.fragment;
         switch (this.caseId) {
             case 0:

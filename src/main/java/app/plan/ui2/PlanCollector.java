@@ -40,14 +40,14 @@ public final class PlanCollector extends SuspendLambda implements TwoArgFunction
         // Runs the body synchronously for the new value and always returns Unit; it never suspends
         // here.
         PlanCollector collector = (PlanCollector) create((Activity2) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Activity2 activity = (Activity2) this.value;
         PlanViewModel presenter = this.presenter;

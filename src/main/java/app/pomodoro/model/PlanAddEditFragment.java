@@ -52,7 +52,7 @@ public final class PlanAddEditFragment extends BaseFragment<PlanAddEditBinding, 
     public final Object viewModelLazy;
 
     public PlanAddEditFragment() {
-        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Controllers and the view model are created lazily under synchronized mode, on first use,
         // not during construction.
         this.weekDaysControllerDelegate = StringResources.lazy(lazyThreadSafetyMode, new ControllerProvider(this, 0));

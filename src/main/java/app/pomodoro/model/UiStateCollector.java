@@ -28,7 +28,7 @@ public final class UiStateCollector implements FlowCollector2 {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         PlanAddEditFragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {

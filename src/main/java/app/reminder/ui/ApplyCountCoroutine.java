@@ -42,7 +42,7 @@ public final class ApplyCountCoroutine extends t5.i implements A5.e_2 {
         // Rethrows a failure result before any work; no suspension point follows, so this body
         // runs in one step.
         n5.l_2.r($result);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         ReminderViewModel viewModel = this.viewModel;
         Number countValue = this.count;
         if (countValue != null) {

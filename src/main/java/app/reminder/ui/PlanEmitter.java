@@ -56,7 +56,7 @@ public final class PlanEmitter implements FlowCollector2 {
             }
             case 2: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // A true result leaves the state untouched. Only false writes the update-failure
                 // message.
                 if (!booleanValue) {
@@ -72,7 +72,7 @@ public final class PlanEmitter implements FlowCollector2 {
             }
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // A true result leaves the state untouched. Only false writes the creation-failure
                 // message.
                 if (!booleanValue) {

@@ -192,7 +192,7 @@ public abstract class ScheduleScreenKt {
                 ? HashHelper.viewModel(ReminderViewModel.class, storeOwner, null, null, composerImpl)
                 : rememberedViewModel;
         composerImpl.endReplaceableGroup(false);
-        f0_2 viewModel = (f0_2) viewModelValue;
+        androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) viewModelValue;
         composerImpl.endReplaceableGroup(false);
         ReminderViewModel reminderViewModel = (ReminderViewModel) viewModel;
         MutableValue uiState = Composables.collectAsState(reminderViewModel.uiState, composerImpl);

@@ -31,7 +31,7 @@ public final class TaskUpdateAction extends Lambda implements OneArgFunction {
     public final Object invoke(Object obj) {
         MutableStateFlow stateFlow;
         Object value;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ReminderViewModel reminderViewModel = this.viewModel;
         switch (this.kind) {
             case 0: {

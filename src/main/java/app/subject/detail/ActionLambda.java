@@ -82,7 +82,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     @Override // A5.Function0
     public final Object invoke() {
         Boolean bool = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.argument;
         Object obj2 = this.receiver;
         switch (this.variant) {

@@ -38,14 +38,14 @@ public final class ErrorObserver extends SuspendLambda implements TwoArgFunction
     @Override
     public final Object invoke(Object object, Object object2) {
         ErrorObserver errorObserver = (ErrorObserver) this.create((UiState) object, (Continuation) object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         errorObserver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(object);
         if ((UiState) this.L$0 instanceof LoadingState) {
             // requireContext throws if the fragment is not attached when the state arrives.

@@ -46,14 +46,14 @@ public final class PlanSelectionLauncher extends SuspendLambda implements TwoArg
         // Builds a fresh instance and runs its body at once. The body never suspends, so Unit is
         // returned whatever invokeSuspend produces.
         PlanSelectionLauncher planSelectionLauncher = (PlanSelectionLauncher) create((UiState) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         planSelectionLauncher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if ((UiState) this.value instanceof CancelledState) {
             AddTaskFragment addTaskFragment = this.fragment;

@@ -30,14 +30,14 @@ public final class PlanSpinnerUpdater extends SuspendLambda implements TwoArgFun
     public final Object invoke(Object obj, Object obj2) {
         // The body runs at once and never suspends, so Unit is always returned.
         PlanSpinnerUpdater planSpinnerUpdater = (PlanSpinnerUpdater) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         planSpinnerUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         AddTaskFragment addTaskFragment = this.fragment;
         // Items must be set before the selection below, since the selection index refers to the

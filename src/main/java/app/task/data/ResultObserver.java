@@ -42,14 +42,14 @@ public final class ResultObserver extends SuspendLambda implements TwoArgFunctio
     @Override
     public final Object invoke(Object object, Object object2) {
         ResultObserver resultObserver = (ResultObserver) this.create((UiState) object, (Continuation) object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         resultObserver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(object);
         // Other UiState types are ignored.
         if ((UiState) this.L$0 instanceof IdleState) {

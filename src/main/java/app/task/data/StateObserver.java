@@ -40,14 +40,14 @@ public final class StateObserver extends SuspendLambda implements TwoArgFunction
     public final Object invoke(Object object, Object object2) {
         // Runs the body directly and never suspends, so each state is handled right away.
         StateObserver stateObserver = (StateObserver) this.create((LoadState) object, (Continuation) object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         stateObserver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(object);
         LoadState loadState = (LoadState) this.L$0;
         AddTaskFragment addTaskFragment = this.host;

@@ -39,7 +39,10 @@ public final class FragmentBelviRioBinding extends HomeBindingBase implements Cl
     public FragmentBelviRioBinding(View view) {
         // Size 10 must cover the highest slot, 9; a smaller size would break the casts passed to
         // super.
-        Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 10, null, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 10, null, sViewsWithIds));
+    }
+
+    private FragmentBelviRioBinding(View view, Object[] mapBindings) {
         super(view, (LottieAnimationView) mapBindings[9], (ImageView) mapBindings[1], (LinearLayoutCompat) mapBindings[3], (LinearLayoutCompat) mapBindings[2], (EpoxyRecyclerView) mapBindings[6], (LinearLayoutCompat) mapBindings[8], (EpoxyRecyclerView) mapBindings[4], (TextView) mapBindings[7], (ConstraintLayout) mapBindings[5]);
 
         // The invalidateAll call at the end of the constructor replaces this with bit 2.

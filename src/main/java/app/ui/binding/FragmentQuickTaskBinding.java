@@ -80,10 +80,10 @@ public final class FragmentQuickTaskBinding extends ComposeBindingBase implement
          if(sourceId == 2) {
             viewModel = super.viewModel;
             if(viewModel != null) {
-               P5.P_2 title = viewModel.title;
+               P5.P_2 title = (P5.P_2) viewModel.title;
                String text = (String)title.getValue();
                if(text != null && text.length() >= 2) {
-                  P5.P_2 state = viewModel.state;
+                  P5.P_2 state = (P5.P_2) viewModel.state;
                   // The CUSTOM check below is reached only with state NONE or a selected index
                   // present. Since CUSTOM is not NONE, a selected index always exists there.
                   if(state.getValue() != LoadState.NONE && viewModel.selectedIndex == null) {

@@ -15,7 +15,7 @@ import app.task2.AddTaskViewModel;
  * Holds the views shared by search-style screens. Subclasses resolve them from their bindings
  * array and keep viewModel current through setVariable.
  */
-public abstract class SearchScreenBindingBase extends ViewDataBinding {
+public abstract class SearchScreenBindingBase extends AddTaskBinding {
    public final LottieAnimationView animationView;
    public final LinearLayoutCompat actionRow;
    public final AppCompatEditText inputField;
@@ -26,7 +26,7 @@ public abstract class SearchScreenBindingBase extends ViewDataBinding {
    public SearchScreenBindingBase(View root, LottieAnimationView animationView, LinearLayoutCompat actionRow, AppCompatEditText inputField, LinearLayoutCompat footerRow, EpoxyRecyclerView listView) {
       // No binding component and no observed local fields, so subclasses have no field changes to
       // report.
-      super((Object)null, root, 0);
+      super(root, animationView, inputField, listView);
       this.animationView = animationView;
       this.actionRow = actionRow;
       this.inputField = inputField;

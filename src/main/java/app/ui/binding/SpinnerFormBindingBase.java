@@ -13,7 +13,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
  * Holds the title, note input, item list and category spinner for spinner-based forms. Subclasses
  * pass these in already resolved.
  */
-public abstract class SpinnerFormBindingBase extends ViewDataBinding {
+public abstract class SpinnerFormBindingBase extends binding.TaskAddBinding {
    public final AppCompatTextView titleText;
    public final EditText noteInput;
    public final EpoxyRecyclerView itemList;
@@ -21,7 +21,7 @@ public abstract class SpinnerFormBindingBase extends ViewDataBinding {
 
    public SpinnerFormBindingBase(View root, AppCompatTextView titleText, EditText noteInput, EpoxyRecyclerView itemList, Spinner categorySpinner) {
       // No binding component and no observed local fields.
-      super((Object)null, root, 0);
+      super(root, titleText, noteInput, itemList, categorySpinner);
       this.titleText = titleText;
       this.noteInput = noteInput;
       this.itemList = itemList;

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 /**
  * Base for a title text over an Epoxy list; both views are fixed once constructed.
  */
-public abstract class TitleListBaseBinding extends ViewDataBinding {
+public abstract class TitleListBaseBinding extends FragmentSubjectsBinding {
 
     @NonNull
     public final AppCompatTextView titleText;
@@ -25,7 +25,7 @@ public abstract class TitleListBaseBinding extends ViewDataBinding {
             EpoxyRecyclerView recyclerView
     ) {
         // No binding component and no observed local fields.
-        super(null, _root, 0);
+        super(_root, recyclerView, titleText);
         this.titleText = titleText;
         this.recyclerView = recyclerView;
     }

@@ -30,14 +30,14 @@ public final class VisibilityStateSetter extends SuspendLambda implements TwoArg
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy per call so each run has its own continuation.
         VisibilityStateSetter setter = (VisibilityStateSetter) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so the result is always Unit and is returned directly.
         setter.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in before the state is touched.
         ResultKt.throwOnFailure(obj);
         // Only ever sets true; nothing here resets it to false.

@@ -470,7 +470,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
     public final Object invoke(Object first, Object second, Object third) {
         Empty empty = ComposerCompanion.empty;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object captured = this.captured;
         switch (id) {
             case 0: {

@@ -286,7 +286,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     return;
                 } else {
                     ErrorState text2 = new ErrorState();
-                    P_2 m = belviRioViewModel.mutableEvents;
+                    P_2 m = (P_2) belviRioViewModel.mutableEvents;
                     m.getClass();
                     m.k(null, text2);
                     return;

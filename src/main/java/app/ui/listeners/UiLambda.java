@@ -148,7 +148,7 @@ public final class UiLambda extends Lambda implements OneArgFunction {
     @Override // app.function.OneArgFunction
     public final Object invoke(Object obj) {
         // Every case returns this Unit except case 3, which returns a DisposeCallback.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 DialogConfig config = (DialogConfig) obj;

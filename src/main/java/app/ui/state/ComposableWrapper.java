@@ -52,7 +52,7 @@ public final class ComposableWrapper extends B5.m_2 implements A5.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        n5.z_2 unit = n5.z_2.a;
+        kotlin.Unit unit = n5.z_2.a;
         Object content = this.content;
         int index = this.index;
         switch (kind) {

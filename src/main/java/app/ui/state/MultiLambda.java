@@ -36,7 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import B5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import picker.OptionOneTask;

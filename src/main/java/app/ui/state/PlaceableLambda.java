@@ -41,7 +41,7 @@ public final class PlaceableLambda extends Lambda implements OneArgFunction {
 
     @Override // app.function.OneArgFunction
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ArrayList list = items;
         switch (kind) {
             case 0:

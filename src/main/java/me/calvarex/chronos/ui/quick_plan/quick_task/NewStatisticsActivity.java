@@ -22,7 +22,7 @@ public final class NewStatisticsActivity extends BaseActivity {
     public final Object preferences$delegate;
 	
     public NewStatisticsActivity() {
-		ThreadSafetyMode mode = ThreadSafetyMode.SYNCHRONIZED;
+		kotlin.LazyThreadSafetyMode mode = ThreadSafetyMode.SYNCHRONIZED;
 		// Both delegates use synchronized lazy mode, so neither value is built before its first
 		// getValue call.
 		viewModel$delegate = LazyDelegates.lazy(mode, new StatisticsInitializer(this, 2));

@@ -25,7 +25,7 @@ public final class SubjectDetailsActivity extends BaseActivity {
     public final Object preferences;
 	
     public SubjectDetailsActivity() {
-        ThreadSafetyMode mode = ThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = ThreadSafetyMode.SYNCHRONIZED;
         viewModel = LazyDelegates.lazy(mode, new DetailsInitializer(this, 4));
         preferences = LazyDelegates.lazy(mode, new DetailsInitializer(this, 3));
     }

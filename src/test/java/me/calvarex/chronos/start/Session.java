@@ -1,0 +1,178 @@
+package me.calvarex.chronos.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** One run of the app for the start command: launch, print the screen, take the steps. */
+@RunWith(RobolectricTestRunner.class)
+public class Session {
+    static final String LAUNCHER = "me.calvarex.chronos.ui.main.MainActivity";
+    final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        launch(new Intent().setClassName(RuntimeEnvironment.getApplication(), LAUNCHER));
+        for (String step : System.getProperty("chronos.steps", "").split("\n")) {
+            if (step.isBlank()) continue;
+            System.out.println("> " + step);
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
+                case "tap": tap(arg); break;
+                case "type": type(arg); break;
+                case "back": back(); break;
+                case "launch": launch(intentFor(arg)); break;
+                case "broadcast": broadcast(intentFor(arg)); break;
+                case "service": service(intentFor(arg)); break;
+                default: System.out.println("unknown step: " + step);
+            }
+            settle();
+        }
+    }
+
+    /** CLASS[#ACTION][,key=value...]: an intent for a component of the app. */
+    Intent intentFor(String spec) {
+        String[] parts = spec.split(",");
+        String cls = parts[0];
+        Intent intent = new Intent();
+        if (cls.contains("#")) {
+            intent.setAction(cls.substring(cls.indexOf('#') + 1));
+            cls = cls.substring(0, cls.indexOf('#'));
+        }
+        intent.setClassName(RuntimeEnvironment.getApplication(), cls);
+        for (int i = 1; i < parts.length; i++) {
+            String[] kv = parts[i].split("=", 2);
+            intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+        }
+        return intent;
+    }
+
+    @SuppressWarnings("unchecked")
+    void launch(Intent intent) throws Exception {
+        Class<? extends Activity> cls;
+        try {
+            cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            System.out.println("not in the build: " + intent.getComponent().getClassName());
+            return;
+        }
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+        settle();
+    }
+
+    void broadcast(Intent intent) throws Exception {
+        BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(intent.getComponent().getClassName())
+                .getDeclaredConstructor().newInstance();
+        receiver.onReceive(RuntimeEnvironment.getApplication(), intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    void service(Intent intent) throws Exception {
+        Class<? extends Service> cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+        Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+    }
+
+    void back() {
+        if (stack.isEmpty()) return;
+        stack.peek().get().onBackPressed();
+    }
+
+    /** Runs what is pending, follows started and finished activities, then prints the screen. */
+    void settle() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!stack.isEmpty()) {
+            Activity top = stack.peek().get();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) next = shadowOf(top).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                stack.peek().pause().stop();
+                launch(next);
+                return;
+            }
+            if (!top.isFinishing()) break;
+            stack.pop().pause().stop().destroy();
+            if (!stack.isEmpty()) stack.peek().restart().start().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        print();
+    }
+
+    void print() {
+        if (stack.isEmpty()) { System.out.println("(no activity)"); return; }
+        Activity a = stack.peek().get();
+        System.out.println("== " + a.getClass().getName());
+        printView(a.getWindow().getDecorView(), "");
+        System.out.println();
+    }
+
+    void printView(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String line = ScreenText.of(v);
+        if (line != null) System.out.println(indent + line);
+        ScreenText.printCompose(v, indent);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) printView(g.getChildAt(i), line == null ? indent : indent + "  ");
+        }
+    }
+
+    void tap(String text) {
+        View v = find(stack.peek().get().getWindow().getDecorView(), text);
+        if (v != null) {
+            while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            if (v != null) { v.performClick(); return; }
+        }
+        if (!ScreenText.tapCompose(stack.peek().get().getWindow().getDecorView(), text))
+            System.out.println("nothing shows: " + text);
+    }
+
+    void type(String value) {
+        View v = findEditable(stack.peek().get().getWindow().getDecorView());
+        if (v != null) ((EditText) v).setText(value);
+        else if (!ScreenText.typeCompose(stack.peek().get().getWindow().getDecorView(), value))
+            System.out.println("no text field");
+    }
+
+    View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    View findEditable(View v) {
+        if (v instanceof EditText && v.getVisibility() == View.VISIBLE) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = findEditable(g.getChildAt(i));
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function2 (made-up name A5.Function2)
+package A5;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.screens.AnyFunction {}

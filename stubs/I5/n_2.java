@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged static class under a minified name: F = CursorUtil.getColumnIndexOrThrow, c = two ints packed in a long, Y = until (IntRange), D = a TypedArray's color state list (MaterialResources).
+package I5;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.database.Cursor;
+
+public final class n_2 {
+    private n_2() {}
+
+    public static int F(Cursor c, String name) { return androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, name); }
+
+    public static long c(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
+
+    public static kotlin.ranges.IntRange Y(int from, int until) { return kotlin.ranges.RangesKt.until(from, until); }
+
+    public static ColorStateList D(Context context, TypedArray array, int index) {
+        if (array.hasValue(index)) {
+            int id = array.getResourceId(index, 0);
+            if (id != 0) {
+                ColorStateList list = context.getColorStateList(id);
+                if (list != null) return list;
+            }
+        }
+        return array.getColorStateList(index);
+    }
+}

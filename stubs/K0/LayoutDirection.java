@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection (made-up name; the enum implements it)
+package K0;
+
+public interface LayoutDirection {
+}

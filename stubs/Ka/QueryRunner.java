@@ -1,0 +1,6 @@
+// Stand-in for androidx.room.util.DBUtil under a made-up name.
+package Ka;
+
+public final class QueryRunner extends androidx.room.util.DBUtil {
+    private QueryRunner() {}
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.State under a made-up name
+package N;
+
+public interface J0_2<T> extends androidx.compose.runtime.State<T> {
+}

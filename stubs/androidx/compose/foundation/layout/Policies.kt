@@ -1,0 +1,23 @@
+// Stands in for the measure policies of androidx.compose.foundation.layout (Row, Column, Box, Spacer): kept as values on the node, nothing is measured
+@file:JvmName("PoliciesKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicyAll
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+
+/** A Row/Column/Box/Spacer policy: what it would arrange by, for display only. */
+data class LayoutPolicy(val kind: String, val arrangement: Any? = null, val alignment: Any? = null) : MeasurePolicyAll {
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult = layout(0, 0) {}
+}
+
+fun columnMeasurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Any?): MeasurePolicyAll = LayoutPolicy("Column", verticalArrangement, horizontalAlignment)
+fun rowMeasurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Any?): MeasurePolicyAll = LayoutPolicy("Row", horizontalArrangement, verticalAlignment)
+fun rememberBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean, composer: Any?): MeasurePolicyAll = LayoutPolicy("Box", null, alignment)
+@JvmField val SpacerMeasurePolicy: MeasurePolicyAll = LayoutPolicy("Spacer")
+
+/** Compiled Box(modifier, composer, changed): an empty box node. */
+fun boxNode(modifier: Any?, composer: Any?, changed: Int) = androidx.compose.foundation.container(modifier, null)

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.draw.DrawModifierKt (minified name)
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    /** drawBehind */
+    public static androidx.compose.ui.ModifierAll a(androidx.compose.ui.Modifier modifier, Object... args) { return androidx.compose.ui.draw.DrawElements.of(modifier, "drawBehind", args); }
+    /** drawWithContent */
+    public static androidx.compose.ui.ModifierAll b(androidx.compose.ui.Modifier modifier, Object... args) { return androidx.compose.ui.draw.DrawElements.of(modifier, "drawWithContent", args); }
+    /** drawWithCache */
+    public static androidx.compose.ui.ModifierAll c(androidx.compose.ui.Modifier modifier, Object... args) { return androidx.compose.ui.draw.DrawElements.of(modifier, "drawWithCache", args); }
+}

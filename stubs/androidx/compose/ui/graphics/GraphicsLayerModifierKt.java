@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt
+package androidx.compose.ui.graphics;
+
+public final class GraphicsLayerModifierKt {
+    /** graphicsLayer */
+    public static androidx.compose.ui.ModifierAll graphicsLayer(androidx.compose.ui.Modifier modifier, Object... args) { return androidx.compose.ui.draw.DrawElements.of(modifier, "graphicsLayer", args); }
+}

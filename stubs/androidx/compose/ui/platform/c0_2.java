@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.platform.ViewCompositionStrategy's instances (minified name): a = dispose on detach, b = dispose with the view tree's lifecycle
+package androidx.compose.ui.platform;
+
+public final class c0_2 implements ViewCompositionStrategy {
+    public static final c0_2 a = new c0_2();
+    public static final c0_2 b = new c0_2();
+    private c0_2() {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.MutableLiveData.
+package androidx.lifecycle;
+
+public class MutableLiveData<T> extends LiveData<T> {
+    public MutableLiveData() {}
+
+    public MutableLiveData(T value) { super(value); }
+
+    @Override public void setValue(T value) { super.setValue(value); }
+
+    @Override public void postValue(T value) { super.postValue(value); }
+}

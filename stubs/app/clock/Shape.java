@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Shape (made-up name; shapes implement it)
+package app.clock;
+
+public interface Shape {
+}

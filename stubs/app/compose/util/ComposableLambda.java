@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambda under a made-up name
+package app.compose.util;
+
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+}

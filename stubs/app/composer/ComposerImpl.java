@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.ComposerImpl under a made-up name (one link of the composer class chain)
+package app.composer;
+
+public class ComposerImpl extends app.compose.ComposerImpl {
+    public ComposerImpl(androidx.compose.runtime.Applier<?> applier, androidx.compose.runtime.CompositionImpl composition) { super(applier, composition); }
+}

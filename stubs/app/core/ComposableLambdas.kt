@@ -1,0 +1,39 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (R8-merged with geometry/date helpers and a suspend use-case base)
+package app.core
+
+import androidx.compose.runtime.Composer
+import java.time.LocalDate
+
+/** Base of the use cases R8 merged into this class; each subclass overrides the one entry it has. */
+abstract class ComposableLambdas {
+    open suspend fun runQuery(): kotlinx.coroutines.flow.Flow<Any?> = throw UnsupportedOperationException("runQuery")
+    open suspend fun execute(): Any? = throw UnsupportedOperationException("execute")
+    open suspend fun load(): Any? = throw UnsupportedOperationException("load")
+
+    companion object {
+        @JvmStatic fun composableLambda(block: Any, tracked: Boolean, key: Int): U.b_2 = U.b_2(key, tracked, block)
+        @JvmStatic fun composableLambda(composer: Composer, key: Int, block: Any): U.b_2 = U.b_2.remember(composer, key, block)
+        @JvmStatic fun composableLambdaInstance(block: Any, tracked: Boolean, key: Int): U.b_2 = U.b_2(key, tracked, block)
+        @JvmStatic fun rememberComposableLambda(composer: Composer, key: Int, block: Any): U.b_2 = U.b_2.remember(composer, key, block)
+        @JvmStatic fun rememberComposable(composer: Composer, key: Int, block: Any): U.b_2 = U.b_2.remember(composer, key, block)
+        @JvmStatic fun x(block: Any, tracked: Boolean, key: Int): U.b_2 = U.b_2(key, tracked, block)
+        @JvmStatic fun w(composer: Composer, key: Int, block: Any): U.b_2 = U.b_2.remember(composer, key, block)
+
+        /** Offset/Size packing: x in the high 32 bits, y in the low. */
+        @JvmStatic fun packFloats(x: Float, y: Float): Long = (x.toBits().toLong() shl 32) or (y.toBits().toLong() and 0xffffffffL)
+        @JvmStatic fun packOffset(x: Float, y: Float): Long = packFloats(x, y)
+        @JvmStatic fun offsetOf(x: Float, y: Float): Long = packFloats(x, y)
+        @JvmStatic fun createOffset(x: Float, y: Float): Long = packFloats(x, y)
+
+        @JvmStatic fun padTwoDigits(value: Int): String = if (value in 0..9) "0$value" else value.toString()
+        /** Epoch day to {year, month, day}. */
+        @JvmStatic fun fromEpochDay(epochDay: Long): IntArray = LocalDate.ofEpochDay(epochDay).let { intArrayOf(it.year, it.monthValue, it.dayOfMonth) }
+        @JvmStatic fun toDateParts(epochDay: Long): IntArray = fromEpochDay(epochDay)
+        @JvmStatic fun toEpochDay(year: Int, month: Int, day: Int): Long = LocalDate.of(year, month, day).toEpochDay()
+        @JvmStatic fun toDayNumber(year: Int, month: Int, day: Int): Long = toEpochDay(year, month, day)
+        @JvmStatic fun fromDayNumber(day: Long): IntArray = fromEpochDay(day)
+        /** Julian day number of a Gregorian date, and back. */
+        @JvmStatic fun toJulianDay(year: Int, month: Int, day: Int): Long = toEpochDay(year, month, day) + 2440588L
+        @JvmStatic fun julianDayToYmd(julianDay: Long): IntArray = fromEpochDay(julianDay - 2440588L)
+    }
+}

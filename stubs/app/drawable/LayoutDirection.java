@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection (made-up name; the enum implements it)
+package app.drawable;
+
+public interface LayoutDirection {
+    androidx.compose.ui.unit.LayoutDirection Rtl = androidx.compose.ui.unit.LayoutDirection.Rtl;
+}

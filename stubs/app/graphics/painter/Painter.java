@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.painter.Painter (made-up name; Painter implements it)
+package app.graphics.painter;
+
+public interface Painter {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement (made-up name)
+package app.layout;
+
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

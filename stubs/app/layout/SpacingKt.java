@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout modifiers (made-up name): each adds a plain element
+package app.layout;
+
+import androidx.compose.foundation.FoundationNodes;
+import androidx.compose.ui.ModifierAll;
+
+public final class SpacingKt {
+    public static ModifierAll height(Object m, float a0) { return FoundationNodes.el(m, "height", a0); }
+    public static ModifierAll width(Object m, float a0) { return FoundationNodes.el(m, "width", a0); }
+}

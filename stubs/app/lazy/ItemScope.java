@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScope (made-up name)
+package app.lazy;
+
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyListScope {
+}

@@ -1,0 +1,67 @@
+// Stand-in for an R8-merged bag: koin's inlined single {} (create, saveSingle, declare...: SingleInstanceFactory saved under its index key), KoinDefinition checks, data-class hashCode/toString outlines, databinding concat, Room's newStringBuilder, enum-unboxing null check.
+package app.lazylist;
+
+import java.util.Objects;
+
+public final class HashHelper {
+    private HashHelper() {}
+
+    public static instance.SingleInstanceFactory create(wa.b_2 d, Aa.a_2 m, String key, boolean override) { return Aa.a_2.single(d, m, key, override); }
+    public static instance.SingleInstanceFactory saveSingle(wa.b_2 d, Aa.a_2 m, String key, boolean override) { return Aa.a_2.single(d, m, key, override); }
+    public static instance.SingleInstanceFactory declare(wa.b_2 d, Aa.a_2 m, String key, boolean override) { return Aa.a_2.single(d, m, key, override); }
+    public static instance.SingleInstanceFactory plus(wa.b_2 d, Aa.a_2 m, String key, boolean override) { return Aa.a_2.single(d, m, key, override); }
+    public static instance.SingleInstanceFactory registerDefinition(wa.b_2 d, Aa.a_2 m, String key, boolean override) { return Aa.a_2.single(d, m, key, override); }
+    public static instance.SingleInstanceFactory declareSingle(wa.b_2 d, Aa.a_2 m, String key, boolean override) { return Aa.a_2.single(d, m, key, override); }
+    public static instance.SingleInstanceFactory registerSingle(wa.b_2 d, Aa.a_2 m, String key, boolean override) { return Aa.a_2.single(d, m, key, override); }
+    public static instance.SingleInstanceFactory addSingle(wa.b_2 d, Aa.a_2 m, String key, boolean override) { return Aa.a_2.single(d, m, key, override); }
+
+    /** Receiver and parameter checks of a definition lambda, then the KClass to resolve. */
+    public static B5.f_2 requireClass(Object scope, String scopeName, Object params, String paramsName, Class<?> type) {
+        if (scope == null) throw new NullPointerException("Parameter specified as non-null is null: parameter " + scopeName);
+        if (params == null) throw new NullPointerException("Parameter specified as non-null is null: parameter " + paramsName);
+        return B5.w_2.a(type);
+    }
+    public static B5.f_2 qualifiedType(Object scope, String scopeName, Object params, String paramsName, Class<?> type) { return requireClass(scope, scopeName, params, paramsName, type); }
+    public static B5.f_2 checkedClass(Object scope, String scopeName, Object params, String paramsName, Class<?> type) { return requireClass(scope, scopeName, params, paramsName, type); }
+
+    /** hashCode outline: (hash + value.hashCode()) * multiplier. */
+    public static int hash(Object v, int h, int m) { return (h + v.hashCode()) * m; }
+    public static int addHash(Object v, int h, int m) { return hash(v, h, m); }
+    public static int hashAdd(Object v, int h, int m) { return hash(v, h, m); }
+    public static int hashString(Object v, int h, int m) { return hash(v, h, m); }
+    public static int hashStringWithSeed(Object v, int h, int m) { return hash(v, h, m); }
+    public static int addStringHash(Object v, int h, int m) { return hash(v, h, m); }
+    public static int mixStringHash(Object v, int h, int m) { return hash(v, h, m); }
+    public static int combineHash(Object v, int h, int m) { return hash(v, h, m); }
+    public static int combine(Object v, int h, int m) { return hash(v, h, m); }
+    public static int hashField(Object v, int h, int m) { return hash(v, h, m); }
+    public static int mixHash(Object v, int h, int m) { return hash(v, h, m); }
+
+    /** toString outline: append the value and the closing char, then build. */
+    public static String appendClosing(StringBuilder sb, Object v, char c) { sb.append(v); sb.append(c); return sb.toString(); }
+    public static String appendAndClose(StringBuilder sb, Object v, char c) { return appendClosing(sb, v, c); }
+    public static String appendEnd(StringBuilder sb, Object v, char c) { return appendClosing(sb, v, c); }
+    public static String appendField(StringBuilder sb, Object v, char c) { return appendClosing(sb, v, c); }
+    public static String appendList(StringBuilder sb, Object v, char c) { return appendClosing(sb, v, c); }
+    public static String appendListAndChar(StringBuilder sb, Object v, char c) { return appendClosing(sb, v, c); }
+    public static String appendListClosing(StringBuilder sb, Object v, char c) { return appendClosing(sb, v, c); }
+    public static String appendObjectAndChar(StringBuilder sb, Object v, char c) { return appendClosing(sb, v, c); }
+    public static String appendString(StringBuilder sb, Object v, char c) { return appendClosing(sb, v, c); }
+    public static String appendStringAndChar(StringBuilder sb, Object v, char c) { return appendClosing(sb, v, c); }
+    public static String appendStringClosing(StringBuilder sb, Object v, char c) { return appendClosing(sb, v, c); }
+    public static String closeToString(StringBuilder sb, Object v, char c) { return appendClosing(sb, v, c); }
+    public static String concatObject(StringBuilder sb, Object v, char c) { return appendClosing(sb, v, c); }
+
+    /** Data binding's string concatenation. */
+    public static String concat(String a, String b) { return a + b; }
+
+    /** Room's StringUtil.newStringBuilder with the query head. */
+    public static StringBuilder builderOf(String head) { return new StringBuilder(head); }
+
+    /** Null check of an R8-unboxed enum (0 stands for null). */
+    public static void requireValid(int value, String name) {
+        if (value == 0) throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+    }
+
+    public static String indexSizeMessage(String a, int index, int size, String b) { return a + index + b + size; }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScope (made-up name)
+package app.lazylist;
+
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+}

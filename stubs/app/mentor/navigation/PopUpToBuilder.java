@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.PopUpToBuilder under a made-up name.
+package app.mentor.navigation;
+
+public class PopUpToBuilder {
+    public boolean inclusive;
+    public boolean saveState;
+}

@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Constructor's type, a node factory (made-up name)
+package app.node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

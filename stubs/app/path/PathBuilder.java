@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (made-up name)
+package app.path;
+
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathRecorder {
+    public PathBuilder(int mask) { super(mask); }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.CompositionLocal under a made-up name (one link of the local class chain)
+package app.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionKey<T> extends runtime.CompositionLocalKey<T> {
+    public CompositionKey(Function0<? extends T> defaultFactory) { super(defaultFactory); }
+}

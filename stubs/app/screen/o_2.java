@@ -1,0 +1,10 @@
+// Stand-in for org.koin.core.definition.BeanDefinitionKt.indexKey (R8-merged bag: g = indexKey, i = listOf(one)).
+package app.screen;
+
+public final class o_2 {
+    private o_2() {}
+    public static String g(kotlin.reflect.KClass<?> clazz, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
+        return app.screen.TextBindingAdapter.indexKey(clazz, qualifier, scopeQualifier);
+    }
+    public static <T> java.util.List<T> i(T element) { return java.util.Collections.singletonList(element); }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape (made-up name)
+package app.shape;
+
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment and its companion's values (made-up name)
+package app.ui.base;
+
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier (made-up name)
+package app.ui.base;
+
+public interface Modifier extends androidx.compose.ui.ModifierOps {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (made-up name)
+package app.ui.base;
+
+public interface ModifierCompanion extends androidx.compose.ui.ModifierAll {
+    androidx.compose.ui.ModifierCompanionAll INSTANCE = (androidx.compose.ui.ModifierCompanionAll) androidx.compose.ui.Modifier.Companion;
+}

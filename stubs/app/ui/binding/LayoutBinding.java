@@ -1,0 +1,5 @@
+// Stand-in for androidx.viewbinding.ViewBinding, the marker the view-binding holders implement.
+package app.ui.binding;
+
+public interface LayoutBinding {
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection (made-up name; the enum implements it)
+package app.unit;
+
+public interface LayoutDirection {
+    androidx.compose.ui.unit.LayoutDirection Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    androidx.compose.ui.unit.LayoutDirection Rtl = androidx.compose.ui.unit.LayoutDirection.Rtl;
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement (made-up name): the arrangement values
+package columns;
+
+import androidx.compose.foundation.layout.ArrangementAll;
+import androidx.compose.foundation.layout.ArrangedKt;
+
+public final class Arrangement {
+    public static final ArrangementAll Start = (ArrangementAll) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final ArrangementAll Top = (ArrangementAll) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final ArrangementAll Center = (ArrangementAll) androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static ArrangementAll spacedBy(float space) { return (ArrangementAll) ArrangedKt.spacedBy(space, null); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.yandex.metrica.rtm.client.CrashesDirectoryProvider (AppMetrica): a marker the app's reporter classes implement; analytics is a no-op here.
+package com.yandex.metrica.rtm.client;
+
+public interface CrashesDirectoryProvider {
+}

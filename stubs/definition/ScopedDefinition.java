@@ -1,0 +1,8 @@
+// Stand-in for org.koin.core.definition.BeanDefinition.
+package definition;
+
+public class ScopedDefinition extends wa.b_2 {
+    public ScopedDefinition(org.koin.core.qualifier.Qualifier scopeQualifier, kotlin.reflect.KClass<?> primaryType, kotlin.jvm.functions.Function2 definition, Object kind) {
+        super(scopeQualifier, primaryType, definition, kind);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for io.ktor.client.plugins.auth.providers.BearerAuthProviderKt.bearer: the block fills a BearerConfig whose loadTokens is handed to the real config.
+package ext;
+
+import io.ktor.client.plugins.auth.providers.BearerAuthConfig;
+import io.ktor.client.plugins.auth.providers.BearerAuthProviderKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ClientExtensions {
+    private ClientExtensions() {}
+
+    public static void bearer(io.ktor.client.plugins.auth.Auth auth, Function1 block) {
+        BearerAuthProviderKt.bearer(auth.real, (BearerAuthConfig cfg) -> {
+            bearer.BearerConfig b = new bearer.BearerConfig(cfg);
+            block.invoke(b);
+            Function1 load = b.loadTokens;
+            if (load != null) cfg.loadTokens(c -> bearer.BearerTokenPair.real(load.invoke(c)));
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues (made-up name; the names form one class chain, PaddingValuesAll is what paddings are made of)
+package foundation;
+
+public class Defaults extends app.layout.Defaults {
+    public Defaults(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout modifiers (made-up name): each adds a plain element
+package foundation;
+
+import androidx.compose.foundation.FoundationNodes;
+import androidx.compose.ui.ModifierAll;
+
+public final class SizeModifiers {
+    public static ModifierAll height(Object m, float a0) { return FoundationNodes.el(m, "height", a0); }
+    public static ModifierAll fillMaxWidth(Object m, float a0) { return FoundationNodes.el(m, "fillMaxWidth", a0); }
+    public static ModifierAll width(Object m, float a0) { return FoundationNodes.el(m, "width", a0); }
+    public static ModifierAll fillMaxSize(Object m) { return FoundationNodes.el(m, "fillMaxSize"); }
+}

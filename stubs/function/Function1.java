@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function1 (made-up name function.Function1)
+package function;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, app.screens.AnyFunction {}

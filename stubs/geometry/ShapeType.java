@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Shape (made-up name; shapes implement it)
+package geometry;
+
+public interface ShapeType {
+}

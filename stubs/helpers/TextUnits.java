@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.unit.TextUnitKt (sp) under a made-up name; R8 merged app helpers here too, only the compose/koin members are stood in
+package helpers;
+
+public final class TextUnits {
+    private TextUnits() {}
+    public static Ea.b_2 getScope(Object owner) { return Ea.b_2.of(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Reflection (made-up name internal.Reflection)
+package internal;
+
+public final class Reflection {
+    private Reflection() {}
+    public static B5.f_2 getOrCreateKotlinClass(Class<?> jClass) { return B5.f_2.of(jClass); }
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (made-up name jvm.Intrinsics)
+package jvm;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static void c(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+    public static void checkNotNullParameter(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static void f(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Reflection (made-up name jvm.Reflection)
+package jvm;
+
+public final class Reflection {
+    private Reflection() {}
+    public static B5.f_2 getOrCreateKotlinClass(Class<?> jClass) { return B5.f_2.of(jClass); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (made-up name jvminternal.Intrinsics)
+package jvminternal;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static void checkNotNullParameter(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Lambda (made-up name kotlinsupport.Lambda)
+package kotlinsupport;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> implements app.screens.AnyFunction {
+    public Lambda(int arity) { super(arity); }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout modifiers (made-up name): each adds a plain element
+package layout;
+
+import androidx.compose.foundation.FoundationNodes;
+import androidx.compose.ui.ModifierAll;
+
+public final class SizeModifiers {
+    public static ModifierAll height(Object m, float a0) { return FoundationNodes.el(m, "height", a0); }
+    public static ModifierAll fillMaxWidth(Object m, float a0) { return FoundationNodes.el(m, "fillMaxWidth", a0); }
+    public static ModifierAll size(Object m, float a0) { return FoundationNodes.el(m, "size", a0); }
+    public static ModifierAll width(Object m, float a0) { return FoundationNodes.el(m, "width", a0); }
+    public static ModifierAll fillMaxSize(Object m) { return FoundationNodes.el(m, "fillMaxSize"); }
+    public static ModifierAll fillMaxHeight(Object m) { return FoundationNodes.el(m, "fillMaxHeight"); }
+    public static ModifierAll defaultMinSize(Object m, float a0, float a1, int a2) { return FoundationNodes.el(m, "defaultMinSize", a0, a1, a2); }
+    public static ModifierAll sizeIn(Object m, float a0, float a1) { return FoundationNodes.el(m, "sizeIn", a0, a1); }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScope (made-up name)
+package lazylist;
+
+public interface LazyListBuilder extends androidx.compose.foundation.lazy.LazyListScope {
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.LazyKt / kotlin.comparisons, R8-merged with Compose stringResource (made-up name n5.g_2)
+package n5;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class g_2 {
+    private g_2() {}
+    public static <T> app.screens.Lazy<T> r(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) { return app.screens.Lazy.of(kotlin.LazyKt.lazy(mode, initializer)); }
+    public static int j(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+    /** Bytes a bitmap holds. */
+    public static int n(android.graphics.Bitmap bitmap) {
+        if (bitmap.isRecycled()) throw new IllegalStateException("Cannot obtain size for recycled bitmap: " + bitmap);
+        return bitmap.getAllocationByteCount();
+    }
+    /** stringResource: the string for id from the composition's Context. */
+    public static String u(androidx.compose.runtime.Composer composer, int id) { return context(composer).getResources().getString(id); }
+    public static String t(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return context(composer).getResources().getString(id, formatArgs); }
+    private static android.content.Context context(androidx.compose.runtime.Composer composer) {
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+    /** The animation duration scale of a coroutine context (its MotionDurationScale, else 1). */
+    public static float o(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+        float factor = scale != null ? scale.getScaleFactor() : 1f;
+        if (!(factor >= 0f)) throw new IllegalStateException("negative scale factor");
+        return factor;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion: the node factory and setters (made-up name)
+package nodes;
+
+public interface ComposeUiNodeSetters {
+    androidx.compose.ui.node.NodeFactoryAll Constructor = androidx.compose.ui.node.NodeConstructor.INSTANCE;
+    androidx.compose.ui.node.NodeUpdaterAll SetMeasurePolicy = androidx.compose.ui.node.NodeSetter.get(androidx.compose.ui.node.NodeSetter.MEASURE_POLICY);
+    androidx.compose.ui.node.NodeUpdaterAll SetDensity = androidx.compose.ui.node.NodeSetter.get(androidx.compose.ui.node.NodeSetter.DENSITY);
+    androidx.compose.ui.node.NodeUpdaterAll SetLayoutDirection = androidx.compose.ui.node.NodeSetter.get(androidx.compose.ui.node.NodeSetter.LAYOUT_DIRECTION);
+    androidx.compose.ui.node.NodeUpdaterAll SetViewConfiguration = androidx.compose.ui.node.NodeSetter.get(androidx.compose.ui.node.NodeSetter.VIEW_CONFIGURATION);
+}

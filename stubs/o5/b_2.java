@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.layout.LayoutKt / SpacerKt (materializerOf, a spacer node) under a minified name; R8 merged other helpers here
+package o5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class b_2 {
+    private b_2() {}
+    /** materializerOf(modifier) */
+    public static U.b_2 i(Modifier modifier) { return LayoutKt.materializerOf(modifier); }
+    /** Spacer(modifier): an empty node */
+    public static void a(Composer composer, Modifier modifier) { LayoutKt.emitLeaf(composer, modifier); }
+    /** Two-digit padding of a clock field: 5 gives "05". */
+    public static String s(long value) { return value < 10 ? "0" + value : String.valueOf(value); }
+}

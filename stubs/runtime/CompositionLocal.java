@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.CompositionLocal under a made-up name (one link of the local class chain)
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocal<T> extends app.runtime.ProvidableCompositionLocal<T> {
+    public CompositionLocal(Function0<? extends T> defaultFactory) { super(defaultFactory); }
+}

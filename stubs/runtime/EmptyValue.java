@@ -1,0 +1,5 @@
+// Stands in for Composer.Empty / the state policies (R8-merged singletons) under a made-up name
+package runtime;
+
+public interface EmptyValue {
+}

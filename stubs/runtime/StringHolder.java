@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime value holder under a made-up name
+package runtime;
+
+public class StringHolder {
+    public String value;
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.SkippableUpdater/Updater under a made-up name: a is its composer
+package runtime;
+
+public class Updater<T> extends androidx.compose.runtime.SkippableUpdater<T> {
+    public final androidx.compose.runtime.Composer a;
+    public Updater(androidx.compose.runtime.Composer composer) { super(composer); a = composer; }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (made-up name)
+package ui;
+
+public interface ModifierCompanion extends androidx.compose.ui.ModifierAll {
+    androidx.compose.ui.ModifierCompanionAll INSTANCE = (androidx.compose.ui.ModifierCompanionAll) androidx.compose.ui.Modifier.Companion;
+    androidx.compose.ui.ModifierCompanionAll instance = (androidx.compose.ui.ModifierCompanionAll) androidx.compose.ui.Modifier.Companion;
+}

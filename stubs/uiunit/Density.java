@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.Density (made-up name)
+package uiunit;
+
+public interface Density extends androidx.compose.ui.unit.DensityOps {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope (made-up name)
+package z;
+
+public interface CardScope extends androidx.compose.foundation.layout.ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement (made-up name)
+package z;
+
+public interface f_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

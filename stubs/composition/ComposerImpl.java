@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerImpl implements N.l_2, runtime.Composer, N.Composer, app.runtime.Composer, app.compose.Composer,
-        app.composer.Composer, app.compose.runtime.Composer, compose.Composer, composeruntime.Composer, composition.Composer {
+        app.composer.Composer, app.compose.runtime.Composer, compose.Composer, composeruntime.Composer, composition.Composer, runtime.ComposeContext {
     /** The composer now composing on this (main) thread, or null. */
     public static ComposerImpl current;
 
@@ -45,6 +45,7 @@ public class ComposerImpl implements N.l_2, runtime.Composer, N.Composer, app.ru
     private Map<CompositionLocal<?>, Object> locals;
     private final ArrayList<Map<CompositionLocal<?>, Object>> localStack = new ArrayList<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    private final java.util.Set<Object> live = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
 
     public ComposerImpl(Applier<?> applier, CompositionImpl composition) {
@@ -132,7 +133,7 @@ public class ComposerImpl implements N.l_2, runtime.Composer, N.Composer, app.ru
     }
 
     private void forget(Object o) {
-        if (o instanceof RememberObserver) {
+        if (o instanceof RememberObserver && live.remove(o)) {
             if (!remembering.remove(o)) ((RememberObserver) o).onForgotten();
             else ((RememberObserver) o).onAbandoned();
         }
@@ -148,23 +149,26 @@ public class ComposerImpl implements N.l_2, runtime.Composer, N.Composer, app.ru
         return Composer.Empty;
     }
 
-    public void updateRememberedValue(Object value) {
+    public void updateRememberedValue(Object value) { store(value, true); }
+
+    /** Writes the slot just read; a remembered RememberObserver is told onRemembered after the composition. */
+    private void store(Object value, boolean remember) {
         Frame f = top();
         ArrayList<Object> s = f.g.slots;
         if (f.slot == 0) { s.add(0, Composer.Empty); f.slot = 1; }
         Object old = s.set(f.slot - 1, value);
         if (old != value) forget(old);
-        if (value instanceof RememberObserver && old != value) remembering.add((RememberObserver) value);
+        if (remember && value instanceof RememberObserver && old != value && live.add(value)) remembering.add((RememberObserver) value);
     }
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == Composer.Empty || !Objects.equals(old, value)) { updateRememberedValue(value); return true; }
+        if (old == Composer.Empty || !Objects.equals(old, value)) { store(value, false); return true; }
         return false;
     }
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != value) { updateRememberedValue(value); return true; }
+        if (old != value) { store(value, false); return true; }
         return false;
     }
     public boolean changed(boolean value) { return changed((Object) value); }

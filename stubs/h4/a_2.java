@@ -2,20 +2,19 @@
 package h4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     /** Sets [value] on the current node through [setter] and returns the node's skippable updater. */
-    public static SkippableUpdater t(Object composer, Object value, Object setter, Object updaterComposer) {
+    public static composition.ComposerHandle t(Object composer, Object value, Object setter, Object updaterComposer) {
         N.z_2.M((Function2) setter, (Composer) composer, value);
-        return new SkippableUpdater((Composer) updaterComposer);
+        return new composition.ComposerHandle((Composer) updaterComposer);
     }
 
-    public static SkippableUpdater s(Object composer, Object value, Object setter, Object setComposer, Object updaterComposer) {
+    public static composition.ComposerHandle s(Object composer, Object value, Object setter, Object setComposer, Object updaterComposer) {
         N.z_2.M((Function2) setter, (Composer) setComposer, value);
-        return new SkippableUpdater((Composer) updaterComposer);
+        return new composition.ComposerHandle((Composer) updaterComposer);
     }
 
     /** Runs the node's modifier content with the updater, then opens the content group [key]. */

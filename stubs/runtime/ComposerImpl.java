@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.ComposerImpl under a made-up name (one link of the composer class chain)
 package runtime;
 
-public class ComposerImpl extends N.ComposerImpl {
+public class ComposerImpl extends runtime.ComposeContextImpl {
     public ComposerImpl(androidx.compose.runtime.Applier<?> applier, androidx.compose.runtime.CompositionImpl composition) { super(applier, composition); }
 }

@@ -25,6 +25,12 @@ abstract class ComposableLambdas {
         @JvmStatic fun offsetOf(x: Float, y: Float): Long = packFloats(x, y)
         @JvmStatic fun createOffset(x: Float, y: Float): Long = packFloats(x, y)
 
+        /** The loading-placeholder look is drawing only; nothing is drawn here, so the modifier stays as it is. */
+        @JvmStatic fun <M> wrapModifier(modifier: M): M = modifier
+        /** Icons.Filled.Info and Icons.Filled.Refresh, R8-merged getters. */
+        @JvmStatic fun getIconForItem() = androidx.compose.material.icons.namedIcon("Filled.Info")
+        @JvmStatic fun getRetryIcon() = androidx.compose.material.icons.namedIcon("Filled.Refresh")
+
         @JvmStatic fun padTwoDigits(value: Int): String = if (value in 0..9) "0$value" else value.toString()
         /** Epoch day to {year, month, day}. */
         @JvmStatic fun fromEpochDay(epochDay: Long): IntArray = LocalDate.ofEpochDay(epochDay).let { intArrayOf(it.year, it.monthValue, it.dayOfMonth) }

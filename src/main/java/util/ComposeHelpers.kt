@@ -173,7 +173,7 @@ public abstract class ErrorHelper
         {
             val instant = Instant.parse(isoDate)
             val dateTime = android.support.v4.media.session.b_2.q0(instant, TimeZone.UTC)
-            val value = dateTime.value
+            val value = dateTime.a
             return LocalDate2(value.year, value.monthValue, value.dayOfMonth)
         }
         // Interpolates two ARGB colours, blending the RGB channels in linear space.

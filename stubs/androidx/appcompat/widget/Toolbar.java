@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.Toolbar: the framework Toolbar.
+// Stand-in for androidx.appcompat.widget.Toolbar: the framework Toolbar (w = showOverflowMenu).
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -10,4 +10,6 @@ public class Toolbar extends android.widget.Toolbar {
     public Toolbar(Context context, AttributeSet attrs) { super(context, attrs); }
 
     public Toolbar(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+
+    public boolean w() { return showOverflowMenu(); }
 }

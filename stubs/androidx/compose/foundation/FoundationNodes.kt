@@ -37,18 +37,12 @@ fun emitNode(
 fun mod(m: Any?): Modifier = m as? Modifier ?: Modifier
 
 /** Runs a content lambda in either form: Kotlin `(scope) -> Unit` / `() -> Unit`, or compiled `(scope, Composer, Int)` / `(Composer, Int)`. */
-@Suppress("UNCHECKED_CAST")
 fun runContent(content: Any?, scope: Any? = NoScope) {
+    if (content == null) return
     val c: Composer = currentComposer
-    when {
-        content == null -> {}
-        scope !== NoScope && content is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, 0)
-        scope !== NoScope && content is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(scope)
-        content is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
-        content is Function0<*> -> (content as Function0<Any?>).invoke()
-        content is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(scope.takeIf { it !== NoScope })
-        content is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, c, 0)
-    }
+    if (scope !== NoScope && ContentCalls.withScope(content, scope, c)) return
+    if (ContentCalls.plain(content, c)) return
+    ContentCalls.withScope(content, if (scope === NoScope) null else scope, c)
 }
 
 object NoScope
@@ -79,3 +73,4 @@ fun el(m: Any?, name: String, vararg args: Any?): androidx.compose.ui.ModifierAl
 /** [m] then a click handler (when [enabled]). */
 fun clickEl(m: Any?, enabled: Boolean, onClick: Any?): androidx.compose.ui.ModifierAll =
     androidx.compose.foundation.layout.all(if (enabled) mod(m).then(androidx.compose.ui.node.HandlerElement(onClick = click(onClick))) else mod(m))
+fun colorString(v: Long): String = packedColor(v).toString()

@@ -178,6 +178,7 @@ fun d(c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: 
     return ColorScheme(LongArray(LightDefaults.size) { i -> if (defaults shr i and 1 == 1 || next >= passed.size) LightDefaults[i] else passed[next++] })
 }
 
-@JvmField val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { lightColorScheme() }
-@JvmField val a: ProvidableCompositionLocal<ColorScheme> = LocalColorScheme
-fun getLocalColorScheme(): ProvidableCompositionLocal<ColorScheme> = LocalColorScheme
+@Suppress("UNCHECKED_CAST")
+@JvmField val LocalColorScheme: N.K0_2<ColorScheme> = staticCompositionLocalOf { lightColorScheme() } as N.K0_2<ColorScheme>
+@JvmField val a: N.K0_2<ColorScheme> = LocalColorScheme
+fun getLocalColorScheme(): N.K0_2<ColorScheme> = LocalColorScheme

@@ -5,6 +5,14 @@ import androidx.compose.ui.text.TextStyleAll;
 
 public class H3_2 {
     public TextStyleAll a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    /** The same styles under their material3 names. */
+    public TextStyleAll displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
+            bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+
+    protected final void named() {
+        displayLarge = a; displayMedium = b; displaySmall = c; headlineLarge = d; headlineMedium = e; headlineSmall = f; titleLarge = g; titleMedium = h;
+        titleSmall = i; bodyLarge = j; bodyMedium = k; bodySmall = l; labelLarge = m; labelMedium = n; labelSmall = o;
+    }
 
     public final TextStyleAll style(int index) {
         switch (index) {

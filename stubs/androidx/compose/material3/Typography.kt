@@ -28,22 +28,9 @@ class Typography(
         g = titleLarge.all(style(22f)); h = titleMedium.all(style(16f, 500)); i = titleSmall.all(style(14f, 500))
         j = bodyLarge.all(style(16f)); k = bodyMedium.all(style(14f)); l = bodySmall.all(style(12f))
         m = labelLarge.all(style(14f, 500)); n = labelMedium.all(style(12f, 500)); o = labelSmall.all(style(11f, 500))
+        named()
     }
-    val displayLarge: TextStyle get() = a
-    val displayMedium: TextStyle get() = b
-    val displaySmall: TextStyle get() = c
-    val headlineLarge: TextStyle get() = d
-    val headlineMedium: TextStyle get() = e
-    val headlineSmall: TextStyle get() = f
-    val titleLarge: TextStyle get() = g
-    val titleMedium: TextStyle get() = h
-    val titleSmall: TextStyle get() = i
-    val bodyLarge: TextStyle get() = j
-    val bodyMedium: TextStyle get() = k
-    val bodySmall: TextStyle get() = l
-    val labelLarge: TextStyle get() = m
-    val labelMedium: TextStyle get() = n
-    val labelSmall: TextStyle get() = o
 }
 
-@JvmField val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }
+@Suppress("UNCHECKED_CAST")
+@JvmField val LocalTypography: N.K0_2<Typography> = staticCompositionLocalOf { Typography() } as N.K0_2<Typography>

@@ -138,11 +138,11 @@ abstract class CompositionLocal<T> internal constructor(private val defaultFacto
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+    infix fun provides(value: T): ProvidedValue<T> = runtime.ProvidedValue(this, value, true)
+    infix fun providesDefault(value: T): ProvidedValue<T> = runtime.ProvidedValue(this, value, false)
 }
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
 
 /** Locals are made as N.K0_2, the class every made-up local name is a supertype of. */
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): N.K0_2<T> = N.K0_2(defaultFactory)

@@ -29,7 +29,14 @@ interface Composition {
 @OptIn(InternalCoroutinesApi::class)
 object MainLooperDispatcher : CoroutineDispatcher(), Delay {
     private val timer by lazy { java.util.concurrent.Executors.newSingleThreadScheduledExecutor { r -> Thread(r).apply { isDaemon = true } } }
-    private val handler: Handler? by lazy { Looper.getMainLooper()?.let { Handler(it) } }
+    private var cached: Handler? = null
+    /** A handler on the current main looper (re-made if the main looper changes, as between Robolectric sandboxes). */
+    private val handler: Handler?
+        get() {
+            val main = Looper.getMainLooper() ?: return null
+            cached?.let { if (it.looper === main) return it }
+            return Handler(main).also { cached = it }
+        }
     override fun isDispatchNeeded(context: CoroutineContext) = handler == null || Looper.myLooper() != Looper.getMainLooper()
     override fun dispatch(context: CoroutineContext, block: Runnable) { handler?.post(block) ?: kotlinx.coroutines.Dispatchers.Default.dispatch(context, block) }
     override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
@@ -70,7 +77,10 @@ object StateTracking {
     private val readers = ThreadLocal<((Any) -> Unit)?>()
     private val writeListeners = CopyOnWriteArrayList<(Any) -> Unit>()
     @JvmStatic fun read(state: Any) { readers.get()?.invoke(state) }
-    @JvmStatic fun written(state: Any) { for (l in writeListeners) l(state) }
+    @JvmStatic fun written(state: Any) {
+        for (l in writeListeners) l(state)
+        for (r in Recomposer.all) r.get()?.onWrite(state) ?: Recomposer.all.remove(r)
+    }
     fun addWriteListener(l: (Any) -> Unit) { writeListeners.add(l) }
     fun removeWriteListener(l: (Any) -> Unit) { writeListeners.remove(l) }
     fun <T> observeReads(reader: (Any) -> Unit, block: () -> T): T {
@@ -87,11 +97,12 @@ object StateTracking {
 class Recomposer(effectCoroutineContext: CoroutineContext = EmptyCoroutineContext) : CompositionContext() {
     internal val effectContext: CoroutineContext = effectCoroutineContext
     companion object {
-        internal val all = CopyOnWriteArrayList<CompositionImpl>()
+        /** Held weakly: a composition nobody holds (its view is gone) stops recomposing. */
+        internal val all = CopyOnWriteArrayList<java.lang.ref.WeakReference<CompositionImpl>>()
         @JvmStatic val Main = Recomposer()
         /** Recomposes now every composition that has a pending invalidation (call on the main thread). */
-        @JvmStatic fun recomposePending() { for (c in all) if (c.hasInvalidations) c.recomposeNow() }
-        @JvmStatic fun compositions(): List<Composition> = all.toList()
+        @JvmStatic fun recomposePending() { for (c in compositions()) if (c.hasInvalidations) (c as CompositionImpl).recomposeNow() }
+        @JvmStatic fun compositions(): List<Composition> = all.mapNotNull { it.get() }
     }
 }
 
@@ -106,13 +117,13 @@ class CompositionImpl(val applier: Applier<*>, private val parent: CompositionCo
     private var composing = false
     private val scope = kotlinx.coroutines.CoroutineScope(
         SupervisorJob() + MainLooperDispatcher + LooperFrameClock + ((parent as? Recomposer)?.effectContext ?: EmptyCoroutineContext))
-    private val writeListener: (Any) -> Unit = { s -> if (s in reads) invalidate() }
+    internal fun onWrite(state: Any) { if (state in reads) invalidate() }
     override var isDisposed = false; private set
     override val hasInvalidations get() = invalid
     /** The applier's root node (for AbstractApplier). */
     val root: Any? get() = (applier as? AbstractApplier<*>)?.root
 
-    init { Recomposer.all.add(this); StateTracking.addWriteListener(writeListener) }
+    init { Recomposer.all.add(java.lang.ref.WeakReference(this)) }
 
     fun parentLocals(): Map<CompositionLocal<*>, Any?> = parent.locals
     fun effectContext(): CoroutineContext = scope.coroutineContext
@@ -145,8 +156,7 @@ class CompositionImpl(val applier: Applier<*>, private val parent: CompositionCo
     override fun dispose() {
         if (isDisposed) return
         isDisposed = true
-        Recomposer.all.remove(this)
-        StateTracking.removeWriteListener(writeListener)
+        Recomposer.all.removeAll { it.get() === this }
         composer.dispose()
         scope.cancel()
         applier.clear()

@@ -2,7 +2,7 @@ package app.challenge2
 
 import api.response.CreatedPaymentDetailsResponse
 import app.request.CreatePaymentRequest
-import client.HttpClient
+import io.ktor.client.HttpClient
 import content.JsonNull
 import data.typeinfo.typeInfo
 import errors.ApiException

@@ -49,12 +49,12 @@ public final class TaskPlanConfig extends Lambda implements OneArgFunction {
                     BindingScope scopeKind = BindingScope.Factory;
                     KClassRef planViewModelClass = Reflection.getOrCreateKotlinClass(app.taskplan.TaskPlanViewModel.class);
                     Qualifier rootQualifier = RootQualifiers.root;
-                    RenderUtils.registerDefinition(new BeanDefinition(rootQualifier, planViewModelClass, planViewModelFactory, scopeKind), module, TextBindingAdapter.indexKey(planViewModelClass, null, rootQualifier), false);
+                    RenderUtils.addCallback(new BeanDefinition(rootQualifier, planViewModelClass, planViewModelFactory, scopeKind), module, TextBindingAdapter.indexKey(planViewModelClass, null, rootQualifier), false);
                     TaskPlanScreenFactory planListViewModelFactory = TaskPlanScreenFactory.planListViewModelFactory;
                     KClassRef reminderViewModelClass = Reflection.getOrCreateKotlinClass(ReminderViewModel.class);
                     // The list factory is registered for ReminderViewModel, and a lookup for that
                     // class returns what it builds.
-                    RenderUtils.registerDefinition(new BeanDefinition(rootQualifier, reminderViewModelClass, planListViewModelFactory, scopeKind), module, TextBindingAdapter.indexKey(reminderViewModelClass, null, rootQualifier), false);
+                    RenderUtils.addCallback(new BeanDefinition(rootQualifier, reminderViewModelClass, planListViewModelFactory, scopeKind), module, TextBindingAdapter.indexKey(reminderViewModelClass, null, rootQualifier), false);
                     return Unit.INSTANCE;
                 }
         }

@@ -21,7 +21,7 @@ import app.model.LoadState;
 import bundle.BundleUtils;
 
 import date.DateApp;
-import date.IsoDate;
+import kotlinx.datetime.LocalDate;
 
 import util.DateUtils;
 
@@ -215,7 +215,7 @@ public final class PropertyDelegates implements C_2, E2.b_2, h_2, E5.a_2, androi
         return null;
     }
 
-    public static IsoDate toDate(String str) {
+    public static LocalDate toDate(String str) {
         if (str == null) {
             return null;
         }
@@ -227,7 +227,7 @@ public final class PropertyDelegates implements C_2, E2.b_2, h_2, E5.a_2, androi
     }
 
     /**
-     * Only DateApp values are accepted; non-IsoDate ones are rebuilt from their day number before
+     * Only DateApp values are accepted; non-LocalDate ones are rebuilt from their day number before
      * formatting as year-month-day with padded month and day.
      */
     public static String fromDate(K6.a_2 date) {
@@ -238,7 +238,7 @@ public final class PropertyDelegates implements C_2, E2.b_2, h_2, E5.a_2, androi
             throw new IllegalStateException("You only can use DateApp for this function");
         }
         S9.a_2 calendarDate;
-        if (!(date instanceof IsoDate)) {
+        if (!(date instanceof LocalDate)) {
             long dayValue = ((DateApp) date).calendarDate().f();
             calendarDate = new S9.a_2();
             int[] parts = f2.e_2.G(dayValue);

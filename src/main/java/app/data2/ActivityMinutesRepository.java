@@ -4,14 +4,14 @@ import android.database.Cursor;
 
 import B5.Intrinsics;
 
-import D7.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import J1.RoomDatabase;
 import J1.RoomSQLiteQuery;
 
 import Ka.QueryRunner;
 
-import W6.ActivityType;
+import activity.ActivityType;
 
 import app.dailytask2.PropertyDelegates;
 
@@ -49,7 +49,7 @@ public final class ActivityMinutesRepository {
      * Sums minute_spent over activity_history_view rows matching this type, subject and exact
      * date. Arguments must be non-null.
      */
-    public final long getMinutesSpentForSubject(ActivityType activityType, int subjectId, LocalDate2 date) {
+    public final long getMinutesSpentForSubject(ActivityType activityType, int subjectId, LocalDate date) {
         Intrinsics.f("tag", activityType);
         Intrinsics.f("date", date);
         BaseDao baseDao = this.activityHistoryViewDao;
@@ -94,7 +94,7 @@ public final class ActivityMinutesRepository {
      * As above, but over an inclusive date range: BETWEEN includes both dateFrom and dateTo. If
      * dateFrom is after dateTo, nothing matches and 0 is returned.
      */
-    public final long getMinutesSpentForSubjectInRange(ActivityType activityType, int subjectId, LocalDate2 dateFrom, LocalDate2 dateTo) {
+    public final long getMinutesSpentForSubjectInRange(ActivityType activityType, int subjectId, LocalDate dateFrom, LocalDate dateTo) {
         Intrinsics.f("tag", activityType);
         Intrinsics.f("dateFrom", dateFrom);
         Intrinsics.f("dateTo", dateTo);
@@ -135,7 +135,7 @@ public final class ActivityMinutesRepository {
      * Total minutes across all subjects for one activity type on one date; the result is 0 when no
      * rows match.
      */
-    public final long getMinutesSpentOnDate(ActivityType activityType, LocalDate2 date) {
+    public final long getMinutesSpentOnDate(ActivityType activityType, LocalDate date) {
         Intrinsics.f("tag", activityType);
         Intrinsics.f("date", date);
         BaseDao baseDao = this.activityHistoryViewDao;
@@ -168,7 +168,7 @@ public final class ActivityMinutesRepository {
      * Total minutes across all subjects for one activity type between two dates, with both ends
      * included.
      */
-    public final long getMinutesSpentInDateRange(ActivityType activityType, LocalDate2 dateFrom, LocalDate2 dateTo) {
+    public final long getMinutesSpentInDateRange(ActivityType activityType, LocalDate dateFrom, LocalDate dateTo) {
         Intrinsics.f("tag", activityType);
         Intrinsics.f("dateFrom", dateFrom);
         Intrinsics.f("dateTo", dateTo);

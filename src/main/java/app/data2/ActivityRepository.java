@@ -4,7 +4,7 @@ import app.data.dao.BaseDao;
 import app.data.dao.ChronosDao;
 import app.data.dao.RowQueryTask;
 import app.dailytask2.PropertyDelegates;
-import app.time.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 public final class ActivityRepository {
     public final ChronosDao activityDao;
@@ -18,7 +18,7 @@ public final class ActivityRepository {
     /**
      * Dates are bound as ISO strings, so they must match the stored format exactly.
      */
-    public final IndexedFlowAdapter getActivitiesForDate(int planId, LocalDate2 date) {
+    public final IndexedFlowAdapter getActivitiesForDate(int planId, LocalDate date) {
         ChronosDao chronosDao = this.activityDao;
         J1.u_2 acquire = J1.u_2.a(2, "SELECT * FROM activity WHERE date = ? AND plan_id = ?");
         String formattedDate = PropertyDelegates.formatIsoDate(date);
@@ -35,7 +35,7 @@ public final class ActivityRepository {
         return new IndexedFlowAdapter(J1.e_2.a(chronosDao.database, new String[]{"activity"}, new RowQueryTask(chronosDao, acquire, 2)), 3);
     }
 
-    public final IndexedFlowAdapter getActivitiesInDateRange(int planId, LocalDate2 startDate, LocalDate2 endDate) {
+    public final IndexedFlowAdapter getActivitiesInDateRange(int planId, LocalDate startDate, LocalDate endDate) {
         ChronosDao chronosDao = this.activityDao;
         // BETWEEN is inclusive at both ends. It works on ISO date strings because their text order
         // matches date order.

@@ -1,7 +1,7 @@
 package app.data2;
 
 import app.flow.FlowAdapter;
-import app.model.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import flow.Flow;
 import flow.FlowCollector;
 import app.coroutine.context.Continuation;
@@ -16,14 +16,14 @@ public final class DailyTaskFlowEmitter implements Flow {
   public final FlowAdapter flow;
   public final DailyTaskRepository repository;
   public final int dayOfWeek;
-  public final LocalDate2 date;
+  public final LocalDate date;
   public final long startEpoch;
 
   public DailyTaskFlowEmitter(
       FlowAdapter flow,
       DailyTaskRepository dailyTaskRepository,
       int dayOfWeek,
-      LocalDate2 date,
+      LocalDate date,
       long startEpoch) {
     this.flow = flow;
     this.repository = dailyTaskRepository;

@@ -7,7 +7,7 @@ import dates.DateKt;
 import app.data.dao.ActivityCursorCallable;
 import app.data.dao.ActivityDao2;
 import app.flow.FlowAdapter;
-import app.model.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import app.dailytask2.PropertyDelegates;
 
 /**
@@ -25,7 +25,7 @@ public final class DailyTaskRepository {
    * Builds a live flow of unarchived tasks active on the date, then filters them by weekday and
    * epoch day.
    */
-  public final FlowAdapter getDailyTasks(LocalDate2 date) {
+  public final FlowAdapter getDailyTasks(LocalDate date) {
     Intrinsics.checkNotNullParameter("date", date);
     DateKt dateKt = DateKt.INSTANCE;
     long epochDay = dateKt.toEpochDay(date);

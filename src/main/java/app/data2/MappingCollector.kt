@@ -1,7 +1,7 @@
 package app.data2
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.date.SimpleDate
+import kotlinx.datetime.LocalDate as SimpleDate
 import app.model.SubjectNote
 import app.model.SubjectToDo
 import app.model.TimerState
@@ -16,7 +16,7 @@ import app.data.model.TaskProgressViewDto
 import app.planner2.TaskPlanView
 import app.planner.mapping.PlannerMappers
 import app.util.MeasureHelpers
-import app.activity.ActivityType
+import activity.ActivityType
 import java.util.Calendar
 
 /**

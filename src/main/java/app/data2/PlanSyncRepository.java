@@ -8,7 +8,6 @@ import room.RoomDatabase;
 import room.RoomSQLiteQuery;
 import db.DBUtil;
 import errors.DateParseException;
-import datetime.ExpireDate;
 import app.data.dao.ActivityDao;
 import app.data.dao.RemotePlanningDao;
 import app.data.dao.SubjectWriter;
@@ -57,7 +56,7 @@ public final class PlanSyncRepository {
   public final ArrayList getArchivedRemotePlanningData() {
     String columnName1;
     String columnName2;
-    ExpireDate parsedExpireDate;
+    kotlinx.datetime.LocalDateTime parsedExpireDate;
     RemotePlanningDao remotePlanningDao = this.remotePlanningDataDao;
     remotePlanningDao.getClass();
     RoomSQLiteQuery query =
@@ -108,9 +107,9 @@ public final class PlanSyncRepository {
         // The expire date must be a text ISO local date-time; a value that fails to parse aborts
         // the whole read with DateParseException.
         if (columnName2 != null) {
-          ExpireDate.Companion.getClass();
+          kotlinx.datetime.LocalDateTime.Companion.getClass();
           try {
-            parsedExpireDate = new ExpireDate(LocalDateTime.parse(columnName2));
+            parsedExpireDate = new kotlinx.datetime.LocalDateTime(LocalDateTime.parse(columnName2));
           } catch (DateTimeParseException e) {
             throw new DateParseException(e);
           }

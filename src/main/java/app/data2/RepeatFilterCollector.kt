@@ -1,7 +1,7 @@
 package app.data2
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.time.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import app.calendar.toEpochDay
 import app.data.model.DailyTaskViewDto
 

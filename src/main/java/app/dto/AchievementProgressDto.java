@@ -1,6 +1,6 @@
 package app.dto;
 
-import calendar.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import B5.l_2;
 import app.util.MeasureHelpers;
@@ -11,11 +11,11 @@ import app.util.MeasureHelpers;
 public final class AchievementProgressDto {
     public final long achievementLevelId;
     public final long achievementId;
-    public final LocalDate2 dateAchieved;
+    public final LocalDate dateAchieved;
     public final long id;
     public final boolean isCollected;
 
-    public AchievementProgressDto(long id, long achievementId, long achievementLevelId, LocalDate2 dateAchieved, boolean isCollected) {
+    public AchievementProgressDto(long id, long achievementId, long achievementLevelId, LocalDate dateAchieved, boolean isCollected) {
         l_2.f("dateAchieved", dateAchieved);
         this.id = id;
         this.achievementId = achievementId;

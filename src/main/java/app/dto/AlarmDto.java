@@ -1,7 +1,7 @@
 package app.dto;
 
 import java.util.List;
-import time.LocalTime2;
+import kotlinx.datetime.LocalTime;
 import app.model.RepeatType;
 import activity.AlarmType;
 import B5.l_2;
@@ -18,13 +18,13 @@ public final class AlarmDto {
   public final int id;
   public final Long remoteId;
   public final RepeatType repeatType;
-  public final LocalTime2 time;
+  public final LocalTime time;
   public final Boolean[] weekDays;
 
   public AlarmDto(
       final int id,
       final int activityId,
-      final LocalTime2 time, final RepeatType repeatType,
+      final LocalTime time, final RepeatType repeatType,
       final AlarmType alarmType,
       final Integer subjectId,
       final Long remoteId,

@@ -1,6 +1,6 @@
 package app.dto;
 
-import datetime.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import app.challenge.model.ChallengeCycle;
 import app.challenge.model.ChallengeDateMode;
@@ -20,9 +20,9 @@ public final class ChallengeDto {
     public final boolean collected;
     public final ChallengeCycle cycle;
     public final int days;
-    public final LocalDate2 startDate;
+    public final LocalDate startDate;
     public final String description;
-    public final LocalDate2 expirationDate;
+    public final LocalDate expirationDate;
     public final ChallengeDateMode dateMode;
     public final ChallengeFrequency frequency;
     public final long id;
@@ -36,7 +36,7 @@ public final class ChallengeDto {
     public final Long remoteId;
     public final String title;
 
-    public ChallengeDto(long id, Long remoteId, String title, long ownerId, LocalDate2 expirationDate, String description, LocalDate2 startDate, ChallengeDateMode dateMode, ChallengeCycle cycle, ChallengeFrequency frequency, Integer pomoCost, Integer pomoPricePerUser, String imageUrl, boolean isPrivate, boolean allowManualTracking, int powerIndex, int participants, int days, boolean archived, boolean collected) {
+    public ChallengeDto(long id, Long remoteId, String title, long ownerId, LocalDate expirationDate, String description, LocalDate startDate, ChallengeDateMode dateMode, ChallengeCycle cycle, ChallengeFrequency frequency, Integer pomoCost, Integer pomoPricePerUser, String imageUrl, boolean isPrivate, boolean allowManualTracking, int powerIndex, int participants, int days, boolean archived, boolean collected) {
         l_2.f("title", title);
         l_2.f("expirationDate", expirationDate);
         l_2.f("description", description);

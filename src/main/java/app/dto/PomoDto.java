@@ -1,6 +1,6 @@
 package app.dto;
 
-import calendar.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import model.ResourceType;
 import B5.l_2;
 import app.util.MeasureHelpers;
@@ -10,7 +10,7 @@ import app.util.MeasureHelpers;
  * id=null.
  */
 public final class PomoDto {
-  public final CalendarDate date;
+  public final LocalDate date;
   public final int pomoCount;
   public final ResourceType resource;
   public final boolean sync;
@@ -18,7 +18,7 @@ public final class PomoDto {
   /**
    * sync is set to false by this constructor, so every instance built here is unsynced.
    */
-  public PomoDto(final int pomoCount, final ResourceType resource, final CalendarDate date) {
+  public PomoDto(final int pomoCount, final ResourceType resource, final LocalDate date) {
     this.pomoCount = pomoCount;
     this.resource = resource;
     this.date = date;
@@ -60,7 +60,7 @@ public final class PomoDto {
   public final int hashCode() {
     final int countHash = this.pomoCount * 31;
     final int resourceHash = (this.resource.hashCode() + countHash) * 31;
-    final CalendarDate dateValue = this.date;
+    final LocalDate dateValue = this.date;
     // 1231 and 1237 are the values Boolean.hashCode gives for true and false, so sync adds one of
     // them after the final multiply by 31.
     return (dateValue.hashCode() + resourceHash) * 31 + (this.sync ? 1231 : 1237);

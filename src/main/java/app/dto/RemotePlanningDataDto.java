@@ -1,6 +1,6 @@
 package app.dto;
 
-import planning.ExpireDate;
+import kotlinx.datetime.LocalDateTime;
 import B5.l_2;
 import app.lazylist.HashHelper;
 
@@ -10,7 +10,7 @@ import app.lazylist.HashHelper;
  * without a null branch.
  */
 public final class RemotePlanningDataDto {
-  public final ExpireDate expireDate;
+  public final LocalDateTime expireDate;
   public final Long id;
   public final String jData;
   public final boolean isAiGenerated;
@@ -35,7 +35,7 @@ public final class RemotePlanningDataDto {
       final Long remoteId,
       final Long owner,
       final String version,
-      final ExpireDate expireDate,
+      final LocalDateTime expireDate,
       final boolean isPublic,
       final boolean isSystem,
       final boolean isArchived,
@@ -131,7 +131,7 @@ public final class RemotePlanningDataDto {
     int remoteIdHash = (idHash + (remoteIdValue == null ? 0 : remoteIdValue.hashCode())) * 31;
     final Long ownerValue = this.owner;
     int versionHash = HashHelper.hashString(this.version, (remoteIdHash + (ownerValue == null ? 0 : ownerValue.hashCode())) * 31, 31);
-    final ExpireDate expireDateValue = this.expireDate;
+    final LocalDateTime expireDateValue = this.expireDate;
     // The hash reads expireDate's inner value rather than calling expireDate.hashCode(). A null
     // expireDate contributes 0.
     int expireDateHash = (expireDateValue == null ? 0 : expireDateValue.value.hashCode());

@@ -1,6 +1,6 @@
 package app.dto;
 
-import time.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import app.model.LoadState;
 import activity.ActivityType;
 import activity.RepetitionType;
@@ -12,7 +12,7 @@ import B5.l_2;
  */
 public final class RepeatingActivityDto {
   public final ActivityType activityType;
-  public final LocalDate2 endDate;
+  public final LocalDate endDate;
   public final String description;
   public final int id;
   public final boolean isEnabled;
@@ -22,19 +22,19 @@ public final class RepeatingActivityDto {
   public final Long remoteId;
   public final RepetitionType repetitionType;
   public final Integer subjectId;
-  public final LocalDate2 startDate;
+  public final LocalDate startDate;
   public final LoadState targetType;
   public final Integer targetValue;
   public final String title;
 
   /**
-   * endDate comes before startDate in the parameter list, even though both are LocalDate2. Passing
+   * endDate comes before startDate in the parameter list, even though both are LocalDate. Passing
    * them in reading order compiles and swaps the range.
    */
   public RepeatingActivityDto(
       final int id,
-      final LocalDate2 endDate,
-      final LocalDate2 startDate,
+      final LocalDate endDate,
+      final LocalDate startDate,
       final LoadState targetType,
       final ActivityType activityType,
       final RepetitionType repetitionType,

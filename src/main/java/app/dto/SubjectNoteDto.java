@@ -1,6 +1,6 @@
 package app.dto;
 
-import time.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import B5.l_2;
 import app.lazylist.HashHelper;
 
@@ -9,8 +9,8 @@ import app.lazylist.HashHelper;
  */
 public final class SubjectNoteDto {
   public final String content;
-  public final LocalDate2 dateCreate;
-  public final LocalDate2 dateModified;
+  public final LocalDate dateCreate;
+  public final LocalDate dateModified;
   public final Long id;
   public final Long subjectId;
 
@@ -18,8 +18,8 @@ public final class SubjectNoteDto {
       final Long id,
       final String content,
       final Long subjectId,
-      final LocalDate2 dateCreate,
-      final LocalDate2 dateModified
+      final LocalDate dateCreate,
+      final LocalDate dateModified
   ) {
     l_2.f("content", content);
     l_2.f("dateCreate", dateCreate);
@@ -65,7 +65,7 @@ public final class SubjectNoteDto {
     // dateCreate.hashCode() is called without a null branch, unlike subjectId and dateModified,
     // whose null values contribute 0.
     final int dateCreateHash = (this.dateCreate.hashCode() + ((contentHash + (subjectIdValue == null ? 0 : subjectIdValue.hashCode())) * 31)) * 31;
-    final LocalDate2 dateModifiedValue = this.dateModified;
+    final LocalDate dateModifiedValue = this.dateModified;
     return dateCreateHash + (dateModifiedValue != null ? dateModifiedValue.hashCode() : 0);
   }
 

@@ -1,6 +1,6 @@
 package app.dto;
 
-import time.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import B5.l_2;
 import app.lazylist.HashHelper;
 
@@ -9,7 +9,7 @@ import app.lazylist.HashHelper;
  * is a different value.
  */
 public final class SubjectToDoDto {
-  public final LocalDate2 dateDone;
+  public final LocalDate dateDone;
   public final Long id;
   public final boolean isDone;
   public final int position;
@@ -22,7 +22,7 @@ public final class SubjectToDoDto {
       final boolean isDone,
       final Long subjectId,
       final int position,
-      final LocalDate2 dateDone
+      final LocalDate dateDone
   ) {
     l_2.f("title", title);
     this.id = id;
@@ -74,7 +74,7 @@ public final class SubjectToDoDto {
     // isDone adds 1231 or 1237, a null subjectId adds 0, and position is added as is before the
     // last multiply by 31.
     final int positionHash = (((((titleHash + (done ? 1231 : 1237)) * 31) + (subjectIdValue == null ? 0 : subjectIdValue.hashCode())) * 31) + this.position) * 31;
-    final LocalDate2 dateDoneValue = this.dateDone;
+    final LocalDate dateDoneValue = this.dateDone;
     return positionHash + (dateDoneValue != null ? dateDoneValue.hashCode() : 0);
   }
 

@@ -1,7 +1,7 @@
 package app.dto;
 
-import calendar.LocalDate2;
-import datetime.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
 import B5.l_2;
 
@@ -9,13 +9,13 @@ import B5.l_2;
  * An immutable schedule entry. date, time and tag must be non-null.
  */
 public final class TaggedScheduleDto {
-    public final LocalDate2 date;
+    public final LocalDate date;
     public final int id;
     public final int remoteId;
-    public final LocalTime2 time;
+    public final LocalTime time;
     public final String tag;
 
-    public TaggedScheduleDto(int id, int remoteId, LocalDate2 date, LocalTime2 time, String tag) {
+    public TaggedScheduleDto(int id, int remoteId, LocalDate date, LocalTime time, String tag) {
         l_2.f("date", date);
         l_2.f("time", time);
         l_2.f("tag", tag);

@@ -1,8 +1,8 @@
 package app.dto;
 
 import java.util.List;
-import time.LocalDate2;
-import time.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 import app.achievements2.RenderUtils;
 import app.util.MeasureHelpers;
 import app.lazylist.HashHelper;
@@ -15,19 +15,19 @@ import B5.l_2;
 public final class TimerStateDto {
   public final long activityId;
   public final List completedMillis;
-  public final LocalDate2 date;
+  public final LocalDate date;
   public final Long id;
   public final boolean isPaused;
   public final boolean isRestStage;
   public final String mode;
   public final Long passedMillis;
   public final Long startMillis;
-  public final LocalTime2 time;
+  public final LocalTime time;
 
   public TimerStateDto(
       final long activityId,
-      final LocalDate2 date,
-      final LocalTime2 time,
+      final LocalDate date,
+      final LocalTime time,
       final Long id,
       final Long startMillis,
       final Long passedMillis,

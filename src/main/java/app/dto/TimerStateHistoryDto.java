@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.runtime.Intrinsics;
 
-import app.datetime.LocalDate2;
-import app.datetime.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
 import app.achievements2.RenderUtils;
 import app.lazylist.HashHelper;
@@ -18,8 +18,8 @@ import app.util.MeasureHelpers;
 public final class TimerStateHistoryDto {
     public final Long id;
     public final long activityId;
-    public final LocalDate2 date;
-    public final LocalTime2 time;
+    public final LocalDate date;
+    public final LocalTime time;
     public final List completedMillis;
     public final boolean isPaused;
     public final Long startMillis;
@@ -31,7 +31,7 @@ public final class TimerStateHistoryDto {
      * date, time, completedMillis and mode must be non-null and fail fast otherwise; id,
      * startMillis and passedMillis may be null.
      */
-    public TimerStateHistoryDto(long activityId, LocalDate2 date, LocalTime2 time, Long id, Long startMillis, Long passedMillis, String mode, List completedMillis, boolean isPaused, boolean isRestStage) {
+    public TimerStateHistoryDto(long activityId, LocalDate date, LocalTime time, Long id, Long startMillis, Long passedMillis, String mode, List completedMillis, boolean isPaused, boolean isRestStage) {
         Intrinsics.f("date", date);
         Intrinsics.f("time", time);
         Intrinsics.f("completedMillis", completedMillis);

@@ -46,7 +46,7 @@ public final class AppModule extends Lambda implements OneArgFunction {
         // The view model is registered as a factory, so each request builds a new LoginViewModel.
         // Both bindings use the root qualifier with a null name in their key, and false is passed
         // through to both registration calls.
-        RenderUtils.registerFactory(new BindingDefinition(qualifier, viewModelClass, dependencyFactory, bindingScope), module, TextBindingAdapter.createKey(viewModelClass, null, qualifier), false);
+        RenderUtils.addCallback(new BindingDefinition(qualifier, viewModelClass, dependencyFactory, bindingScope), module, TextBindingAdapter.createKey(viewModelClass, null, qualifier), false);
         DependencyFactory dependencyFactory2 = DependencyFactory.serviceDefinition;
         BindingScope bindingScope2 = BindingScope.Singleton;
         KClassRef presentationClass = Reflection.getOrCreateKotlinClass(AuthPresentation.class);

@@ -1,6 +1,6 @@
 package app.mentor;
 
-import app.compose.ComposableLambda;
+import composable.ComposableLambda;
 import app.core.ComposableLambdas;
 
 /**

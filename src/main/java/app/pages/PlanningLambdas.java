@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.compose.ComposableLambda;
+import composable.ComposableLambda;
 import app.core.ComposableLambdas;
 
 /**

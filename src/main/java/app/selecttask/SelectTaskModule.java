@@ -33,14 +33,14 @@ public final class SelectTaskModule extends Lambda implements OneArgFunction {
         Qualifier rootQualifier = RootQualifiers.root;
         // Indexed by class and root qualifier without a name; registering the same class again
         // under this key would clash with the existing entry.
-        RenderUtils.registerDefinition(new BeanDefinition(rootQualifier, viewModelClass, viewModelFactory, kind), module, TextBindingAdapter.indexKey(viewModelClass, null, rootQualifier), false);
+        RenderUtils.addCallback(new BeanDefinition(rootQualifier, viewModelClass, viewModelFactory, kind), module, TextBindingAdapter.indexKey(viewModelClass, null, rootQualifier), false);
         SelectTaskFactories presentationFactory = SelectTaskFactories.presentationFactory;
         // Registered so the view model factory can resolve its TaskFactoryProvider dependency.
         KClassRef presentationClass = Reflection.getOrCreateKotlinClass(app.factory.TaskFactoryProvider.class);
-        RenderUtils.registerDefinition(new BeanDefinition(rootQualifier, presentationClass, presentationFactory, kind), module, TextBindingAdapter.indexKey(presentationClass, null, rootQualifier), false);
+        RenderUtils.addCallback(new BeanDefinition(rootQualifier, presentationClass, presentationFactory, kind), module, TextBindingAdapter.indexKey(presentationClass, null, rootQualifier), false);
         SelectTaskFactories controllerFactory = SelectTaskFactories.controllerFactory;
         KClassRef controllerClass = Reflection.getOrCreateKotlinClass(SelectTaskController.class);
-        RenderUtils.registerDefinition(new BeanDefinition(rootQualifier, controllerClass, controllerFactory, kind), module, TextBindingAdapter.indexKey(controllerClass, null, rootQualifier), false);
+        RenderUtils.addCallback(new BeanDefinition(rootQualifier, controllerClass, controllerFactory, kind), module, TextBindingAdapter.indexKey(controllerClass, null, rootQualifier), false);
         return Unit.INSTANCE;
     }
 

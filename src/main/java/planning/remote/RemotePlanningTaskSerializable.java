@@ -141,9 +141,9 @@ public final class RemotePlanningTaskSerializable {
         int hashCode5 = (((hashCode4 + (int) (planningId ^ (planningId >>> 32))) * 31 + (remotePlanningId == null ? 0 : remotePlanningId.hashCode())) * 31 + this.weekIndex) * 31;
         LocalDate startDate = this.startDate;
         // Dates hash through their underlying value, so equal dates give equal hashes.
-        int hashCode6 = (hashCode5 + (startDate == null ? 0 : startDate.value.hashCode())) * 31;
+        int hashCode6 = (hashCode5 + (startDate == null ? 0 : startDate.hashCode())) * 31;
         LocalDate deadLine = this.deadLine;
-        int hashCode7 = (hashCode6 + (deadLine == null ? 0 : deadLine.value.hashCode())) * 31;
+        int hashCode7 = (hashCode6 + (deadLine == null ? 0 : deadLine.hashCode())) * 31;
         int hashCode8 = (this.targetType.hashCode() + hashCode7) * 31;
         Integer targetCount = this.targetCount;
         int hashCode9 = (hashCode8 + (targetCount == null ? 0 : targetCount.hashCode())) * 31;

@@ -38,6 +38,6 @@ fun DraggableState(onDelta: (Float) -> Unit): DraggableState = object : Draggabl
     override fun dispatchRawDelta(delta: Float) = onDelta(delta)
 }
 
-enum class Orientation { Vertical, Horizontal }
+enum class Orientation : OrientationAll { Vertical, Horizontal }
 
 interface FlingBehavior { suspend fun ScrollScope.performFling(initialVelocity: Float): Float }

@@ -50,13 +50,7 @@ class LazyListScopeImpl : LazyListScope, LazyListScopeAll {
     @Suppress("UNCHECKED_CAST")
     fun itemsAny(count: Int, key: Any?, itemContent: Any?) {
         for (i in 0 until count) {
-            val run = {
-                when (itemContent) {
-                    is Function4<*, *, *, *, *> -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LazyItemScopeInstance, i, currentComposer, 0)
-                    is Function2<*, *, *> -> (itemContent as Function2<Any?, Any?, Any?>).invoke(LazyItemScopeInstance, i)
-                }
-                Unit
-            }
+            val run = { androidx.compose.foundation.ContentCalls.item(itemContent, LazyItemScopeInstance, i, currentComposer) }
             val k = (key as? Function1<Any?, Any?>)?.invoke(i)
             if (k == null) run() else key(k) { run() }
         }
@@ -102,7 +96,7 @@ fun LazyColumn(
 /** A list node whose DSL [content] (`LazyListScope.() -> Unit` under any name) declares the items. */
 @Suppress("UNCHECKED_CAST")
 fun lazyList(modifier: Modifier, content: Any?) = emitNode(modifier) {
-    (content as? Function1<Any?, Any?>)?.invoke(LazyListScopeImpl())
+    androidx.compose.foundation.ContentCalls.block(content, LazyListScopeImpl())
 }
 
 /** Compiled item(scope, key, content, defaults). */

@@ -27,7 +27,7 @@ open class ColorFilter {
 }
 class BlendModeColorFilter(val color: Color, val blendMode: BlendMode) : ColorFilter()
 
-abstract class Brush {
+abstract class Brush : app.graphics.Brush {
     companion object {
         fun linearGradient(colors: List<Color>): Brush = GradientBrush(colors)
         fun verticalGradient(colors: List<Color>): Brush = GradientBrush(colors)

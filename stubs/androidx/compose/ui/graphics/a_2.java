@@ -4,4 +4,5 @@ package androidx.compose.ui.graphics;
 public final class a_2 {
     /** graphicsLayer */
     public static androidx.compose.ui.ModifierAll b(androidx.compose.ui.Modifier modifier, Object... args) { return androidx.compose.ui.draw.DrawElements.of(modifier, "graphicsLayer", args); }
+    public static androidx.compose.ui.ModifierAll b(Object block) { return androidx.compose.ui.draw.DrawElements.of(androidx.compose.ui.Modifier.Companion, "graphicsLayer", block); }
 }

@@ -48,7 +48,7 @@ fun Layout(content: () -> Unit, modifier: Modifier = Modifier, measurePolicy: Me
 fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) = emitLayout(currentComposer, modifier, measurePolicy, null)
 
 /** Compiled form: Layout(content, modifier, measurePolicy, composer, changed, defaults). */
-fun Layout(content: Function2<Composer, Int, Unit>, modifier: Modifier?, measurePolicy: MeasurePolicy, composer: Composer, changed: Int, defaults: Int) =
+fun Layout(content: Function2<Composer, Int, Unit>, modifier: Modifier?, measurePolicy: Any, composer: Composer, changed: Int, defaults: Int) =
     emitLayout(composer, modifier ?: Modifier, measurePolicy) { c -> content.invoke(c, 0) }
 
 /** Compiled form of a childless Layout (Spacer-like). */

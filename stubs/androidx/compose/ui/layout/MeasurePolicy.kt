@@ -42,6 +42,9 @@ interface MeasureScope : Density {
             override val height = height
             override fun placeChildren() {}
         }
+    /** The compiled form: the placement block is whatever lambda object the Java side passes (never run). */
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any?): MeasureResult =
+        layout(width, height, emptyMap<Any, Int>()) {}
 }
 
 fun interface MeasurePolicy {

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierAll
 
 class SemanticsPropertyKey<T>(val name: String) {
+    /** setValue(receiver, property, value): the property delegate form the decompiled Java calls */
+    fun a(receiver: SemanticsPropertyReceiver, property: Any?, value: Any?) { receiver.properties[name] = value }
     override fun toString() = "SemanticsPropertyKey: $name"
 }
 
@@ -38,7 +40,7 @@ fun SemanticsPropertyReceiver.heading() { properties["Heading"] = Unit }
 
 /** [properties] is `SemanticsPropertyReceiver.() -> Unit` (a Function1). */
 class SemanticsElement(@JvmField val mergeDescendants: Boolean, @JvmField val properties: Function1<SemanticsPropertyReceiver, Unit>) : Modifier.Element {
-    fun configuration(): Map<String, Any?> = SemanticsPropertyReceiver().also { properties(it) }.properties
+    fun configuration(): Map<String, Any?> = w0.h_2().also { properties(it) }.properties
 }
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =

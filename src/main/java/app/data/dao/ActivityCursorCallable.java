@@ -9,10 +9,10 @@ import app.data.model.DailyTaskViewDto;
 import app.model.LoadState;
 import app.model.RepeatType;
 import columns.CursorColumns;
-import date.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import sql.PreparedQuery;
 import storage.QueryRunner;
-import time.LocalTime2;
+import kotlinx.datetime.LocalTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,8 +76,8 @@ public final class ActivityCursorCallable implements Callable {
                         String title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
                         Integer subjectId = cursor.isNull(subjectIdColumn) ? null : Integer.valueOf(cursor.getInt(subjectIdColumn));
                         ActivityType activityType = PropertyDelegates.parseActivityType(cursor.isNull(activityTypeColumn) ? null : cursor.getString(activityTypeColumn));
-                        LocalDate2 startDate = PropertyDelegates.parseIsoDate(cursor.isNull(startDateColumn) ? null : cursor.getString(startDateColumn));
-                        LocalDate2 deadLine = PropertyDelegates.parseIsoDate(cursor.isNull(deadLineColumn) ? null : cursor.getString(deadLineColumn));
+                        LocalDate startDate = PropertyDelegates.parseIsoDate(cursor.isNull(startDateColumn) ? null : cursor.getString(startDateColumn));
+                        LocalDate deadLine = PropertyDelegates.parseIsoDate(cursor.isNull(deadLineColumn) ? null : cursor.getString(deadLineColumn));
                         // Boolean flags are stored as integers: 0 reads as false and any other
                         // value reads as true. These flag columns are not null-checked, and getInt
                         // on a NULL value normally yields 0, so NULL ends up as false.
@@ -98,7 +98,7 @@ public final class ActivityCursorCallable implements Callable {
                         Boolean[] weekDays = PropertyDelegates.parseWeekdays(cursor.isNull(weekDaysColumn) ? null : cursor.getString(weekDaysColumn));
                         List monthDays = PropertyDelegates.parseJsonStringList(cursor.isNull(monthDaysColumn) ? null : cursor.getString(monthDaysColumn));
                         Integer repeatEveryXDays = cursor.isNull(repeatEveryXDaysColumn) ? null : Integer.valueOf(cursor.getInt(repeatEveryXDaysColumn));
-                        LocalTime2 startTime = PropertyDelegates.parseTimeOfDay(cursor.isNull(startTimeColumn) ? null : cursor.getString(startTimeColumn));
+                        LocalTime startTime = PropertyDelegates.parseTimeOfDay(cursor.isNull(startTimeColumn) ? null : cursor.getString(startTimeColumn));
                         int taskId = cursor.getInt(taskIdColumn);
                         // duration is read as a long while the other numeric columns are read as
                         // int, so values beyond the int range stay intact here.
@@ -145,8 +145,8 @@ public final class ActivityCursorCallable implements Callable {
                         String title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
                         Integer subjectId = cursor.isNull(subjectIdColumn) ? null : Integer.valueOf(cursor.getInt(subjectIdColumn));
                         ActivityType activityType = PropertyDelegates.parseActivityType(cursor.isNull(activityTypeColumn) ? null : cursor.getString(activityTypeColumn));
-                        LocalDate2 startDate = PropertyDelegates.parseIsoDate(cursor.isNull(startDateColumn) ? null : cursor.getString(startDateColumn));
-                        LocalDate2 deadLine = PropertyDelegates.parseIsoDate(cursor.isNull(deadLineColumn) ? null : cursor.getString(deadLineColumn));
+                        LocalDate startDate = PropertyDelegates.parseIsoDate(cursor.isNull(startDateColumn) ? null : cursor.getString(startDateColumn));
+                        LocalDate deadLine = PropertyDelegates.parseIsoDate(cursor.isNull(deadLineColumn) ? null : cursor.getString(deadLineColumn));
                         boolean bound = cursor.getInt(boundColumn) != 0;
                         LoadState targetType = PropertyDelegates.parseLoadState(cursor.isNull(targetTypeColumn) ? null : cursor.getString(targetTypeColumn));
                         boolean allowManually = cursor.getInt(allowManuallyColumn) != 0;
@@ -156,7 +156,7 @@ public final class ActivityCursorCallable implements Callable {
                         Boolean[] weekDays = PropertyDelegates.parseWeekdays(cursor.isNull(weekDaysColumn) ? null : cursor.getString(weekDaysColumn));
                         List monthDays = PropertyDelegates.parseJsonStringList(cursor.isNull(monthDaysColumn) ? null : cursor.getString(monthDaysColumn));
                         Integer repeatEveryXDays = cursor.isNull(repeatEveryXDaysColumn) ? null : Integer.valueOf(cursor.getInt(repeatEveryXDaysColumn));
-                        LocalTime2 startTime = PropertyDelegates.parseTimeOfDay(cursor.isNull(startTimeColumn) ? null : cursor.getString(startTimeColumn));
+                        LocalTime startTime = PropertyDelegates.parseTimeOfDay(cursor.isNull(startTimeColumn) ? null : cursor.getString(startTimeColumn));
                         int taskId = cursor.getInt(taskIdColumn);
                         Long duration = cursor.isNull(durationColumn) ? null : Long.valueOf(cursor.getLong(durationColumn));
                         result.add(new DailyTaskViewDto(title, subjectId, activityType, startDate, deadLine, bound, targetType, planId, repeatType, weekDays, monthDays, repeatEveryXDays, startTime, taskId, duration, PropertyDelegates.parseAlarmType(cursor.isNull(alarmTypeColumn) ? null : cursor.getString(alarmTypeColumn)), cursor.isNull(subjectTitleColumn) ? null : cursor.getString(subjectTitleColumn), targetCount, allowManually, cursor.getInt(isArchivedColumn) != 0, cursor.isNull(colorColumn) ? null : Integer.valueOf(cursor.getInt(colorColumn))));
@@ -198,8 +198,8 @@ public final class ActivityCursorCallable implements Callable {
                         String title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
                         Integer subjectId = cursor.isNull(subjectIdColumn) ? null : Integer.valueOf(cursor.getInt(subjectIdColumn));
                         ActivityType activityType = PropertyDelegates.parseActivityType(cursor.isNull(activityTypeColumn) ? null : cursor.getString(activityTypeColumn));
-                        LocalDate2 startDate = PropertyDelegates.parseIsoDate(cursor.isNull(startDateColumn) ? null : cursor.getString(startDateColumn));
-                        LocalDate2 deadLine = PropertyDelegates.parseIsoDate(cursor.isNull(deadLineColumn) ? null : cursor.getString(deadLineColumn));
+                        LocalDate startDate = PropertyDelegates.parseIsoDate(cursor.isNull(startDateColumn) ? null : cursor.getString(startDateColumn));
+                        LocalDate deadLine = PropertyDelegates.parseIsoDate(cursor.isNull(deadLineColumn) ? null : cursor.getString(deadLineColumn));
                         boolean bound = cursor.getInt(boundColumn) != 0;
                         LoadState targetType = PropertyDelegates.parseLoadState(cursor.isNull(targetTypeColumn) ? null : cursor.getString(targetTypeColumn));
                         boolean allowManually = cursor.getInt(allowManuallyColumn) != 0;
@@ -209,7 +209,7 @@ public final class ActivityCursorCallable implements Callable {
                         Boolean[] weekDays = PropertyDelegates.parseWeekdays(cursor.isNull(weekDaysColumn) ? null : cursor.getString(weekDaysColumn));
                         List monthDays = PropertyDelegates.parseJsonStringList(cursor.isNull(monthDaysColumn) ? null : cursor.getString(monthDaysColumn));
                         Integer repeatEveryXDays = cursor.isNull(repeatEveryXDaysColumn) ? null : Integer.valueOf(cursor.getInt(repeatEveryXDaysColumn));
-                        LocalTime2 startTime = PropertyDelegates.parseTimeOfDay(cursor.isNull(startTimeColumn) ? null : cursor.getString(startTimeColumn));
+                        LocalTime startTime = PropertyDelegates.parseTimeOfDay(cursor.isNull(startTimeColumn) ? null : cursor.getString(startTimeColumn));
                         int taskId = cursor.getInt(taskIdColumn);
                         Long duration = cursor.isNull(durationColumn) ? null : Long.valueOf(cursor.getLong(durationColumn));
                         AlarmType alarmType = PropertyDelegates.parseAlarmType(cursor.isNull(alarmTypeColumn) ? null : cursor.getString(alarmTypeColumn));
@@ -263,8 +263,8 @@ public final class ActivityCursorCallable implements Callable {
                         String title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
                         Integer subjectId = cursor.isNull(subjectIdColumn) ? null : Integer.valueOf(cursor.getInt(subjectIdColumn));
                         ActivityType activityType = PropertyDelegates.parseActivityType(cursor.isNull(activityTypeColumn) ? null : cursor.getString(activityTypeColumn));
-                        LocalDate2 startDate = PropertyDelegates.parseIsoDate(cursor.isNull(startDateColumn) ? null : cursor.getString(startDateColumn));
-                        LocalDate2 deadLine = PropertyDelegates.parseIsoDate(cursor.isNull(deadLineColumn) ? null : cursor.getString(deadLineColumn));
+                        LocalDate startDate = PropertyDelegates.parseIsoDate(cursor.isNull(startDateColumn) ? null : cursor.getString(startDateColumn));
+                        LocalDate deadLine = PropertyDelegates.parseIsoDate(cursor.isNull(deadLineColumn) ? null : cursor.getString(deadLineColumn));
                         boolean bound = cursor.getInt(boundColumn) != 0;
                         LoadState targetType = PropertyDelegates.parseLoadState(cursor.isNull(targetTypeColumn) ? null : cursor.getString(targetTypeColumn));
                         boolean allowManually = cursor.getInt(allowManuallyColumn) != 0;
@@ -274,7 +274,7 @@ public final class ActivityCursorCallable implements Callable {
                         Boolean[] weekDays = PropertyDelegates.parseWeekdays(cursor.isNull(weekDaysColumn) ? null : cursor.getString(weekDaysColumn));
                         List monthDays = PropertyDelegates.parseJsonStringList(cursor.isNull(monthDaysColumn) ? null : cursor.getString(monthDaysColumn));
                         Integer repeatEveryXDays = cursor.isNull(repeatEveryXDaysColumn) ? null : Integer.valueOf(cursor.getInt(repeatEveryXDaysColumn));
-                        LocalTime2 startTime = PropertyDelegates.parseTimeOfDay(cursor.isNull(startTimeColumn) ? null : cursor.getString(startTimeColumn));
+                        LocalTime startTime = PropertyDelegates.parseTimeOfDay(cursor.isNull(startTimeColumn) ? null : cursor.getString(startTimeColumn));
                         int taskId = cursor.getInt(taskIdColumn);
                         Long duration = cursor.isNull(durationColumn) ? null : Long.valueOf(cursor.getLong(durationColumn));
                         result.add(new DailyTaskViewDto(title, subjectId, activityType, startDate, deadLine, bound, targetType, planId, repeatType, weekDays, monthDays, repeatEveryXDays, startTime, taskId, duration, PropertyDelegates.parseAlarmType(cursor.isNull(alarmTypeColumn) ? null : cursor.getString(alarmTypeColumn)), cursor.isNull(subjectTitleColumn) ? null : cursor.getString(subjectTitleColumn), targetCount, allowManually, cursor.getInt(isArchivedColumn) != 0, cursor.isNull(colorColumn) ? null : Integer.valueOf(cursor.getInt(colorColumn))));

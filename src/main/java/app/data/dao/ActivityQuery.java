@@ -7,10 +7,10 @@ import db.RoomSQLiteQuery;
 import dbutil.DBUtil;
 import app.dailytask2.PropertyDelegates;
 import app.dto.RepeatingActivityDto;
-import schedule.ActivityType;
-import schedule.RepetitionType;
+import activity.ActivityType;
+import activity.RepetitionType;
 import app.model.LoadState;
-import time.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -79,7 +79,7 @@ public final class ActivityQuery implements Callable {
                         // null columns.
                         final ActivityType parseActivityType = PropertyDelegates.parseActivityType(query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5));
                         final RepetitionType parseEnumWithSpaces = PropertyDelegates.parseEnumWithSpaces(query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6));
-                        final LocalDate2 parseIsoDate = PropertyDelegates.parseIsoDate(query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7));
+                        final LocalDate parseIsoDate = PropertyDelegates.parseIsoDate(query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7));
                         final boolean b2 = query.getInt(columnIndexOrThrow8) != 0;
                         final LoadState parseLoadState = PropertyDelegates.parseLoadState(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9));
                         Integer value2;
@@ -97,7 +97,7 @@ public final class ActivityQuery implements Callable {
                             string2 = query.getString(columnIndexOrThrow11);
                         }
                         final boolean b3 = query.getInt(columnIndexOrThrow12) != 0;
-                        final LocalDate2 parseIsoDate2 = PropertyDelegates.parseIsoDate(query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13));
+                        final LocalDate parseIsoDate2 = PropertyDelegates.parseIsoDate(query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13));
                         Long value3;
                         if (query.isNull(columnIndexOrThrow14)) {
                             value3 = null;
@@ -140,7 +140,7 @@ public final class ActivityQuery implements Callable {
                         final boolean b = query.getInt(columnIndexOrThrow4) != 0;
                         final ActivityType parseActivityType = PropertyDelegates.parseActivityType(query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5));
                         final RepetitionType parseEnumWithSpaces = PropertyDelegates.parseEnumWithSpaces(query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6));
-                        final LocalDate2 parseIsoDate = PropertyDelegates.parseIsoDate(query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7));
+                        final LocalDate parseIsoDate = PropertyDelegates.parseIsoDate(query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7));
                         final boolean b2 = query.getInt(columnIndexOrThrow8) != 0;
                         final LoadState parseLoadState = PropertyDelegates.parseLoadState(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9));
                         Integer value2;
@@ -156,7 +156,7 @@ public final class ActivityQuery implements Callable {
                             string2 = query.getString(columnIndexOrThrow11);
                         }
                         final boolean b3 = query.getInt(columnIndexOrThrow12) != 0;
-                        final LocalDate2 parseIsoDate2 = PropertyDelegates.parseIsoDate(query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13));
+                        final LocalDate parseIsoDate2 = PropertyDelegates.parseIsoDate(query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13));
                         Long value3;
                         if (query.isNull(columnIndexOrThrow14)) {
                             value3 = null;

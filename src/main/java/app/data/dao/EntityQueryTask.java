@@ -7,7 +7,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import app.data.model.ActivityHistoryViewDto;
-import app.data.model.ActivityType;
+import activity.ActivityType;
 import app.data.model.RocketActivityViewDto;
 import app.data.model.TaskSummaryDto;
 import app.dailytask2.PropertyDelegates;
@@ -16,8 +16,8 @@ import app.dto.TaggedScheduleDto;
 import app.dto.TimerStateDto;
 import app.dto.TimerStateHistoryDto;
 import app.dto.UserProfileDto;
-import app.util2.LocalDate2;
-import app.util2.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 import billing.PlanType;
 
 import java.util.ArrayList;
@@ -67,8 +67,8 @@ public final class EntityQueryTask implements Callable {
                // Here count is read as a long, while the reminder rows in RowQueryTask read it as
                // an int.
                long count = cursor.getLong(countIndex);
-               LocalDate2 date = PropertyDelegates.parseIsoDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
-               LocalTime2 time = PropertyDelegates.parseTimeOfDay(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
+               LocalDate date = PropertyDelegates.parseIsoDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
+               LocalTime time = PropertyDelegates.parseTimeOfDay(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
                long minuteSpent = cursor.getLong(minuteSpentIndex);
                Long taskId = cursor.isNull(taskIdIndex) ? null : Long.valueOf(cursor.getLong(taskIdIndex));
                // Activity types are stored as text and converted through PropertyDelegates; a NULL
@@ -97,8 +97,8 @@ public final class EntityQueryTask implements Callable {
                int id = cursor.getInt(idIndex);
                // plan_id is not null-checked here, so a NULL reads as 0.
                int planId = cursor.getInt(planIdIndex);
-               LocalDate2 date = PropertyDelegates.parseIsoDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
-               LocalTime2 time = PropertyDelegates.parseTimeOfDay(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
+               LocalDate date = PropertyDelegates.parseIsoDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
+               LocalTime time = PropertyDelegates.parseTimeOfDay(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
                String tag = cursor.isNull(tagIndex) ? null : cursor.getString(tagIndex);
                result = new TaggedScheduleDto(id, planId, date, time, tag);
             }
@@ -181,8 +181,8 @@ public final class EntityQueryTask implements Callable {
                Integer subjectId = cursor.isNull(subjectIdIndex) ? null : Integer.valueOf(cursor.getInt(subjectIdIndex));
                String subjectTitle = cursor.isNull(subjectTitleIndex) ? null : cursor.getString(subjectTitleIndex);
                ActivityType type = PropertyDelegates.parseActivityType(cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex));
-               LocalDate2 date = PropertyDelegates.parseIsoDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
-               LocalTime2 time = PropertyDelegates.parseTimeOfDay(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
+               LocalDate date = PropertyDelegates.parseIsoDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
+               LocalTime time = PropertyDelegates.parseTimeOfDay(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
                Integer color = cursor.isNull(colorIndex) ? null : Integer.valueOf(cursor.getInt(colorIndex));
                long minuteSpent = cursor.getLong(minuteSpentIndex);
                list.add(new RocketActivityViewDto(rocketId, title, activityId, subjectId, subjectTitle, type, date, time, color, minuteSpent));
@@ -265,7 +265,7 @@ public final class EntityQueryTask implements Callable {
                String taskTitle = cursor.isNull(taskTitleIndex) ? null : cursor.getString(taskTitleIndex);
                String subjectTitle = cursor.isNull(subjectTitleIndex) ? null : cursor.getString(subjectTitleIndex);
                Long duration = cursor.isNull(durationIndex) ? null : Long.valueOf(cursor.getLong(durationIndex));
-               LocalTime2 startTime = PropertyDelegates.parseTimeOfDay(cursor.isNull(startTimeIndex) ? null : cursor.getString(startTimeIndex));
+               LocalTime startTime = PropertyDelegates.parseTimeOfDay(cursor.isNull(startTimeIndex) ? null : cursor.getString(startTimeIndex));
                // week_days is stored as one string and decoded into a Boolean array by
                // PropertyDelegates.
                Boolean[] weekDays = PropertyDelegates.parseWeekdays(cursor.isNull(weekDaysIndex) ? null : cursor.getString(weekDaysIndex));
@@ -298,8 +298,8 @@ public final class EntityQueryTask implements Callable {
             if(cursor.moveToFirst()) {
                Long id = cursor.isNull(idIndex) ? null : Long.valueOf(cursor.getLong(idIndex));
                long activityId = cursor.getLong(activityIdIndex);
-               LocalDate2 date = PropertyDelegates.parseIsoDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
-               LocalTime2 time = PropertyDelegates.parseTimeOfDay(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
+               LocalDate date = PropertyDelegates.parseIsoDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
+               LocalTime time = PropertyDelegates.parseTimeOfDay(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
                // completed_millis is stored as one string and decoded into a List by
                // PropertyDelegates.
                List completedMillis = PropertyDelegates.parseJsonListA(cursor.isNull(completedMillisIndex) ? null : cursor.getString(completedMillisIndex));
@@ -338,8 +338,8 @@ public final class EntityQueryTask implements Callable {
             if(cursor.moveToFirst()) {
                Long id = cursor.isNull(idIndex) ? null : Long.valueOf(cursor.getLong(idIndex));
                long activityId = cursor.getLong(activityIdIndex);
-               LocalDate2 date = PropertyDelegates.parseIsoDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
-               LocalTime2 time = PropertyDelegates.parseTimeOfDay(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
+               LocalDate date = PropertyDelegates.parseIsoDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
+               LocalTime time = PropertyDelegates.parseTimeOfDay(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
                List completedMillis = PropertyDelegates.parseJsonListA(cursor.isNull(completedMillisIndex) ? null : cursor.getString(completedMillisIndex));
                boolean paused = cursor.getInt(pausedIndex) != 0;
                Long startMillis = cursor.isNull(startMillisIndex) ? null : Long.valueOf(cursor.getLong(startMillisIndex));

@@ -18,9 +18,9 @@ import app.dto.TimerStateDto;
 import app.dto.TimerStateHistoryDto;
 import app.model.LoadState;
 import app.model.RepeatType;
-import planning.ExpireDate;
-import schedule.AlarmType;
-import schedule.RepetitionType;
+import kotlinx.datetime.LocalDateTime;
+import activity.AlarmType;
+import activity.RepetitionType;
 import me.calvarex.chronos.data.local.AppDatabase_Impl;
 
 import java.util.List;
@@ -302,7 +302,7 @@ public final class EntityUpdater extends EntityDeletionOrUpdateAdapter {
                 PropertyDelegates propertyDelegates5 = ((RemotePlanningDao) this.owner).converters;
                 // The expire date is stored through its toString form, not through the shared date
                 // formatter.
-                ExpireDate expireDate = remotePlanningDataDto.expireDate;
+                LocalDateTime expireDate = remotePlanningDataDto.expireDate;
                 String expireDate2 = expireDate != null ? expireDate.toString() : null;
                 if (expireDate2 == null) {
                     supportSQLiteStatement.bindNull(5);

@@ -16,8 +16,8 @@ import app.dto.ChallengeTaskDto;
 import app.lazylist.HashHelper;
 import me.calvarex.chronos.data.local.AppDatabase_Impl;
 import app.core.QueryStatementFactory;
-import types.ActivityType;
-import types.RepetitionType;
+import activity.ActivityType;
+import activity.RepetitionType;
 
 public final class IntervalMissionDao {
     public final AppDatabase_Impl database;

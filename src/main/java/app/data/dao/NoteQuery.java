@@ -7,7 +7,7 @@ import db.RoomSQLiteQuery;
 import dbutil.DBUtil;
 import app.dailytask2.PropertyDelegates;
 import app.dto.SubjectNoteDto;
-import time.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import java.util.concurrent.Callable;
 
@@ -58,7 +58,7 @@ public final class NoteQuery implements Callable {
                 }
                 // Creation date is text in the column and is parsed after a null check, so a null
                 // column gives the parser null.
-                final LocalDate2 parseIsoDate = PropertyDelegates.parseIsoDate(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4));
+                final LocalDate parseIsoDate = PropertyDelegates.parseIsoDate(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4));
                 String string2;
                 if (query.isNull(columnIndexOrThrow5)) {
                     string2 = null;

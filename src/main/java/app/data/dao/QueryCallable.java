@@ -8,10 +8,10 @@ import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import dates.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import app.dailytask2.PropertyDelegates;
 import app.data.model.DailyMinutesViewDto;
-import types.ActivityType;
+import activity.ActivityType;
 
 /**
  * Runs the daily-minutes query and maps each row to a DailyMinutesViewDto. Both kind values
@@ -60,7 +60,7 @@ public final class QueryCallable implements Callable {
                         // be null before parsing.
                         long _tmpMinutes = _cursor.getLong(0);
                         String _tmp_ = _cursor.isNull(1) ? null : _cursor.getString(1);
-                        final LocalDate2 _tmpDate = PropertyDelegates.parseIsoDate(_tmp_);
+                        final LocalDate _tmpDate = PropertyDelegates.parseIsoDate(_tmp_);
                         String _tmp_2 = null;
                         if (!_cursor.isNull(2)) {
                             _tmp_2 = _cursor.getString(2);
@@ -80,7 +80,7 @@ public final class QueryCallable implements Callable {
                     while (_cursor.moveToNext()) {
                         long _tmpMinutes = _cursor.getLong(0);
                         String _tmp_ = _cursor.isNull(1) ? null : _cursor.getString(1);
-                        final LocalDate2 _tmpDate = PropertyDelegates.parseIsoDate(_tmp_);
+                        final LocalDate _tmpDate = PropertyDelegates.parseIsoDate(_tmp_);
                         String _tmp_2 = null;
                         if (!_cursor.isNull(2)) {
                             _tmp_2 = _cursor.getString(2);

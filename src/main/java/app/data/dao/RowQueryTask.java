@@ -9,8 +9,8 @@ import androidx.room.util.DBUtil;
 import app.data.model.DailyDurationDto;
 import app.dailytask2.PropertyDelegates;
 import app.dto.ReminderDto;
-import app.util2.LocalDate2;
-import app.util2.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -58,7 +58,7 @@ public final class RowQueryTask implements Callable {
             while(cursor.moveToNext()) {
                // Columns are read by position here, so the query must select the date first and
                // the duration second; a changed select order would swap them without any error.
-               LocalDate2 date = PropertyDelegates.parseIsoDate(cursor.isNull(0) ? null : cursor.getString(0));
+               LocalDate date = PropertyDelegates.parseIsoDate(cursor.isNull(0) ? null : cursor.getString(0));
                // getLong on a NULL duration yields 0 rather than failing, so a missing total reads
                // as zero.
                long duration = cursor.getLong(1);
@@ -90,8 +90,8 @@ public final class RowQueryTask implements Callable {
                // plan_id stays nullable, while count and minute_spent read NULL as 0.
                Integer planId = cursor.isNull(planIdIndex) ? null : Integer.valueOf(cursor.getInt(planIdIndex));
                int count = cursor.getInt(countIndex);
-               LocalDate2 date = PropertyDelegates.parseIsoDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
-               LocalTime2 time = PropertyDelegates.parseTimeOfDay(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
+               LocalDate date = PropertyDelegates.parseIsoDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
+               LocalTime time = PropertyDelegates.parseTimeOfDay(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
                long minuteSpent = cursor.getLong(minuteSpentIndex);
                // Any nonzero integer is taken as true, matching how SQLite stores booleans.
                boolean isManually = cursor.getInt(isManuallyIndex) != 0;
@@ -120,8 +120,8 @@ public final class RowQueryTask implements Callable {
                int id = cursor.getInt(idIndex);
                Integer planId = cursor.isNull(planIdIndex) ? null : Integer.valueOf(cursor.getInt(planIdIndex));
                int count = cursor.getInt(countIndex);
-               LocalDate2 date = PropertyDelegates.parseIsoDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
-               LocalTime2 time = PropertyDelegates.parseTimeOfDay(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
+               LocalDate date = PropertyDelegates.parseIsoDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
+               LocalTime time = PropertyDelegates.parseTimeOfDay(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
                long minuteSpent = cursor.getLong(minuteSpentIndex);
                boolean isManually = cursor.getInt(isManuallyIndex) != 0;
                list.add(new ReminderDto(id, planId, count, date, time, minuteSpent, isManually));
@@ -150,8 +150,8 @@ public final class RowQueryTask implements Callable {
                int id = cursor.getInt(idIndex);
                Integer planId = cursor.isNull(planIdIndex) ? null : Integer.valueOf(cursor.getInt(planIdIndex));
                int count = cursor.getInt(countIndex);
-               LocalDate2 date = PropertyDelegates.parseIsoDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
-               LocalTime2 time = PropertyDelegates.parseTimeOfDay(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
+               LocalDate date = PropertyDelegates.parseIsoDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
+               LocalTime time = PropertyDelegates.parseTimeOfDay(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
                long minuteSpent = cursor.getLong(minuteSpentIndex);
                boolean isManually = cursor.getInt(isManuallyIndex) != 0;
                result = new ReminderDto(id, planId, count, date, time, minuteSpent, isManually);
@@ -179,8 +179,8 @@ public final class RowQueryTask implements Callable {
                int id = cursor.getInt(idIndex);
                Integer planId = cursor.isNull(planIdIndex) ? null : Integer.valueOf(cursor.getInt(planIdIndex));
                int count = cursor.getInt(countIndex);
-               LocalDate2 date = PropertyDelegates.parseIsoDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
-               LocalTime2 time = PropertyDelegates.parseTimeOfDay(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
+               LocalDate date = PropertyDelegates.parseIsoDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
+               LocalTime time = PropertyDelegates.parseTimeOfDay(cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
                long minuteSpent = cursor.getLong(minuteSpentIndex);
                boolean isManually = cursor.getInt(isManuallyIndex) != 0;
                list.add(new ReminderDto(id, planId, count, date, time, minuteSpent, isManually));

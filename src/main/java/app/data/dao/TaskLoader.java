@@ -5,9 +5,9 @@ import android.database.Cursor;
 import app.dailytask2.PropertyDelegates;
 import app.data.model.TaskProgressViewDto;
 import app.db.CursorColumns;
-import app.model.ActivityType;
-import app.target.TargetType;
-import app.util2.LocalDate2;
+import activity.ActivityType;
+import app.model.LoadState;
+import kotlinx.datetime.LocalDate;
 
 import java.util.concurrent.Callable;
 
@@ -69,15 +69,15 @@ public final class TaskLoader implements Callable {
                         Integer numValueOf = cursorQueryCursor.isNull(iIndexOf3) ? null : Integer.valueOf(cursorQueryCursor.getInt(iIndexOf3));
                         // The raw text, or null for SQL NULL, goes to the parser; the text stored
                         // in the column must match what the parser accepts.
-                        TargetType targetType = PropertyDelegates.parseTargetType(cursorQueryCursor.isNull(iIndexOf4) ? null : cursorQueryCursor.getString(iIndexOf4));
+                        LoadState targetType = PropertyDelegates.parseTargetType(cursorQueryCursor.isNull(iIndexOf4) ? null : cursorQueryCursor.getString(iIndexOf4));
                         ActivityType activityType = PropertyDelegates.parseActivityType(cursorQueryCursor.isNull(iIndexOf5) ? null : cursorQueryCursor.getString(iIndexOf5));
                         // archive is stored as an integer flag: any nonzero value is true, and
                         // NULL reads as 0, so false.
                         boolean z = cursorQueryCursor.getInt(iIndexOf6) != 0;
                         Integer numValueOf2 = cursorQueryCursor.isNull(iIndexOf7) ? null : Integer.valueOf(cursorQueryCursor.getInt(iIndexOf7));
                         String string2 = cursorQueryCursor.isNull(iIndexOf8) ? null : cursorQueryCursor.getString(iIndexOf8);
-                        LocalDate2 localDateParseIsoDate = PropertyDelegates.parseIsoDate(cursorQueryCursor.isNull(iIndexOf9) ? null : cursorQueryCursor.getString(iIndexOf9));
-                        LocalDate2 localDateParseIsoDate2 = PropertyDelegates.parseIsoDate(cursorQueryCursor.isNull(iIndexOf10) ? null : cursorQueryCursor.getString(iIndexOf10));
+                        LocalDate localDateParseIsoDate = PropertyDelegates.parseIsoDate(cursorQueryCursor.isNull(iIndexOf9) ? null : cursorQueryCursor.getString(iIndexOf9));
+                        LocalDate localDateParseIsoDate2 = PropertyDelegates.parseIsoDate(cursorQueryCursor.isNull(iIndexOf10) ? null : cursorQueryCursor.getString(iIndexOf10));
                         Integer numValueOf3 = cursorQueryCursor.isNull(iIndexOf11) ? null : Integer.valueOf(cursorQueryCursor.getInt(iIndexOf11));
                         // task_progress is read as a 64-bit value and stays null when the column
                         // is NULL.
@@ -118,13 +118,13 @@ public final class TaskLoader implements Callable {
                         int i15 = cursorQueryCursor.getInt(iIndexOf);
                         String string = cursorQueryCursor.isNull(iIndexOf2) ? null : cursorQueryCursor.getString(iIndexOf2);
                         Integer numValueOf = cursorQueryCursor.isNull(iIndexOf3) ? null : Integer.valueOf(cursorQueryCursor.getInt(iIndexOf3));
-                        TargetType targetType = PropertyDelegates.parseTargetType(cursorQueryCursor.isNull(iIndexOf4) ? null : cursorQueryCursor.getString(iIndexOf4));
+                        LoadState targetType = PropertyDelegates.parseTargetType(cursorQueryCursor.isNull(iIndexOf4) ? null : cursorQueryCursor.getString(iIndexOf4));
                         ActivityType activityType = PropertyDelegates.parseActivityType(cursorQueryCursor.isNull(iIndexOf5) ? null : cursorQueryCursor.getString(iIndexOf5));
                         boolean z = cursorQueryCursor.getInt(iIndexOf6) != 0;
                         Integer numValueOf2 = cursorQueryCursor.isNull(iIndexOf7) ? null : Integer.valueOf(cursorQueryCursor.getInt(iIndexOf7));
                         String string2 = cursorQueryCursor.isNull(iIndexOf8) ? null : cursorQueryCursor.getString(iIndexOf8);
-                        LocalDate2 localDateParseIsoDate = PropertyDelegates.parseIsoDate(cursorQueryCursor.isNull(iIndexOf9) ? null : cursorQueryCursor.getString(iIndexOf9));
-                        LocalDate2 localDateParseIsoDate2 = PropertyDelegates.parseIsoDate(cursorQueryCursor.isNull(iIndexOf10) ? null : cursorQueryCursor.getString(iIndexOf10));
+                        LocalDate localDateParseIsoDate = PropertyDelegates.parseIsoDate(cursorQueryCursor.isNull(iIndexOf9) ? null : cursorQueryCursor.getString(iIndexOf9));
+                        LocalDate localDateParseIsoDate2 = PropertyDelegates.parseIsoDate(cursorQueryCursor.isNull(iIndexOf10) ? null : cursorQueryCursor.getString(iIndexOf10));
                         Integer numValueOf3 = cursorQueryCursor.isNull(iIndexOf11) ? null : Integer.valueOf(cursorQueryCursor.getInt(iIndexOf11));
                         Long lValueOf = cursorQueryCursor.isNull(iIndexOf12) ? null : Long.valueOf(cursorQueryCursor.getLong(iIndexOf12));
                         if (!cursorQueryCursor.isNull(iIndexOf13)) {

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import alarm.AlarmType;
+import activity.AlarmType;
 import app.dto.AlarmDto;
 import app.model.RepeatType;
 import planning.PlanningData;

@@ -15,8 +15,8 @@ import plantconverter.PlantConverters;
 
 import schedule.TitledDateTime;
 
-import simpledate.SimpleDate;
-import simpledate.SimpleTime;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
 import app.challenge.model.ChallengeCycle;
 import app.challenge.model.ChallengeDateMode;
@@ -25,16 +25,16 @@ import app.challenge.model.ChallengeFrequency;
 import app.model.LoadState;
 import app.model.RepeatType;
 
-import planning.ExpireDate;
+import kotlinx.datetime.LocalDateTime;
 
-import repetition.AlarmType;
-import repetition.RepetitionType;
+import activity.AlarmType;
+import activity.RepetitionType;
 
 import billing.PlanType;
 
 import app.data.dao.ActivityDao;
 import app.data.dao.AppDao;
-import dao.ChallengeDao;
+import app.data.dao.IntervalTaskDao;
 import app.data.dao.ChallengeIntervalDao;
 import app.data.dao.ChallengeSubjectDao;
 import app.data.dao.ChallengeTaskDao;
@@ -42,11 +42,11 @@ import app.data.dao.ChronosDao;
 import app.data.dao.ConverterDao;
 import app.data.dao.IntervalMissionDao;
 import app.data.dao.NoteDao;
-import dao.RemotePlanningDao;
+import app.data.dao.RemotePlanningDao;
 import app.data.dao.SubjectDao;
 import app.data.dao.SubjectDao2;
 import app.data.dao.SubjectDao3;
-import dao.TaskDao;
+import app.data.dao.TaskDao;
 import app.data.dao.TaskDao2;
 import app.data.dao.TaskDao3;
 
@@ -174,7 +174,7 @@ public final class InsertAdapter extends h_2 {
                 iVar.x(4, titledDateTime.durationMillis);
                 iVar.x(5, titledDateTime.offsetMillis);
                 PlantConverters plantConverters = ((PomoPlantDao) this.owner).converters;
-                SimpleDate simpleDate = titledDateTime.simpleDate;
+                LocalDate simpleDate = titledDateTime.simpleDate;
                 // Dates and times are stored as their toString() text; the reading side must parse
                 // that same format.
                 String string = simpleDate == null ? null : simpleDate.toString();
@@ -183,7 +183,7 @@ public final class InsertAdapter extends h_2 {
                 } else {
                     iVar.g(6, string);
                 }
-                SimpleTime simpleTime = titledDateTime.simpleTime;
+                LocalTime simpleTime = titledDateTime.simpleTime;
                 String string2 = simpleTime == null ? null : simpleTime.toString();
                 if (string2 == null) {
                     iVar.k(7);
@@ -284,7 +284,7 @@ public final class InsertAdapter extends h_2 {
                 iVar.x(4, challengeDto.ownerId);
                 // The converters field is read but not used; the static PropertyDelegates helpers
                 // do the formatting.
-                PropertyDelegates propertyDelegates4 = ((ChallengeDao) this.owner).converters;
+                PropertyDelegates propertyDelegates4 = ((IntervalTaskDao) this.owner).converters;
                 String iSOFormat4 = PropertyDelegates.formatIsoDate(challengeDto.expirationDate);
                 if (iSOFormat4 == null) {
                     iVar.k(5);
@@ -584,7 +584,7 @@ public final class InsertAdapter extends h_2 {
                     iVar.g(4, str8);
                 }
                 PropertyDelegates propertyDelegates10 = ((RemotePlanningDao) this.owner).converters;
-                ExpireDate expireDate = remotePlanningDataDto.expireDate;
+                LocalDateTime expireDate = remotePlanningDataDto.expireDate;
                 // expireDate is stored through toString(); the reader must parse that same text.
                 String string6 = expireDate != null ? expireDate.toString() : null;
                 if (string6 == null) {

@@ -121,9 +121,9 @@ public final class MainDialogFactory extends m_2 implements A5.c_2 {
                 ConfirmDialogBuilder confirmDialogBuilder = (ConfirmDialogBuilder) obj;
                 l_2.f("$this$confirmDialog", confirmDialogBuilder);
                 confirmDialogBuilder.setTitle(ConfirmTexts.EXIT_TITLE);
-                confirmDialogBuilder.setMessage(ConfirmTexts.EXIT_MESSAGE);
+                confirmDialogBuilder.setBody(ConfirmTexts.EXIT_MESSAGE);
                 // Confirming closes the activity.
-                confirmDialogBuilder.onConfirm = new MainActionProvider(mainActivity, 8);
+                confirmDialogBuilder.actionButtonPositive = new MainActionProvider(mainActivity, 8);
                 return z_2.a;
             }
             // Any kind not listed, including 5, builds the rate prompt.
@@ -131,11 +131,11 @@ public final class MainDialogFactory extends m_2 implements A5.c_2 {
                 ConfirmDialogBuilder confirmDialogBuilder = (ConfirmDialogBuilder) obj;
                 l_2.f("$this$confirmDialog", confirmDialogBuilder);
                 confirmDialogBuilder.setTitle(ConfirmTexts.RATE_TITLE);
-                confirmDialogBuilder.setMessage(ConfirmTexts.RATE_MESSAGE);
-                confirmDialogBuilder.setConfirmText(ConfirmTexts.RATE_CONFIRM_TEXT);
-                confirmDialogBuilder.setCancelText(ConfirmTexts.RATE_CANCEL_TEXT);
-                confirmDialogBuilder.setIcon(ConfirmTexts.RATE_ICON);
-                confirmDialogBuilder.onConfirm = new MainActionProvider(mainActivity, 9);
+                confirmDialogBuilder.setBody(ConfirmTexts.RATE_MESSAGE);
+                confirmDialogBuilder.setTitleButtonPositive(ConfirmTexts.RATE_CONFIRM_TEXT);
+                confirmDialogBuilder.setTitleButtonNegative(ConfirmTexts.RATE_CANCEL_TEXT);
+                confirmDialogBuilder.setBackgroundButtonPositive(ConfirmTexts.RATE_ICON);
+                confirmDialogBuilder.actionButtonPositive = new MainActionProvider(mainActivity, 9);
                 return z_2.a;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -30,6 +31,19 @@ public final class PairHolder implements BindingRoot {
         @NonNull BottomBar titleView) {
         this.rootView = rootView;
         this.titleView = titleView;
+    }
+
+    public static PairHolder pairInflate(LayoutInflater inflater) {
+        View root = inflater.inflate(me.calvarex.chronos.R.layout.activity_main, null, false);
+        return new PairHolder((ConstraintLayout) root, (BottomBar) root.findViewById(me.calvarex.chronos.R.id.bottom_bar));
+    }
+
+    public View getRoot() {
+        return rootView;
+    }
+
+    public BottomBar getBottomBar() {
+        return (BottomBar) titleView;
     }
 
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of many origins (minified name): as an object it is okhttp's CertificateChainCleaner (S = clean); its statics are single functions merged in from several libraries (c0 = compose KeyEventType equality, W = ktor StringValuesBuilder.build, T = navigation-compose NavGraphBuilder.composable, b = the cached Icons.Filled.Person, e0 = a card icon, a plain placeholder here).
+// Stand-in for an R8-merged class of many origins (minified name): as an object it is okhttp's CertificateChainCleaner (S = clean); its statics are single functions merged in from several libraries (c0 = compose KeyEventType equality, W = ktor StringValuesBuilder.build, T = navigation-compose NavGraphBuilder.composable, q0 = kotlinx-datetime Instant.toLocalDateTime(TimeZone), b = the cached Icons.Filled.Person, e0 = a card icon, a plain placeholder here).
 package android.support.v4.media.session;
 
 import io.ktor.util.StringValues;
@@ -49,5 +49,9 @@ public class b_2 {
     public static ImageVector e0() {
         if (cardIcon == null) cardIcon = new ImageVector.Builder("Filled.Placeholder", 24f, 24f, 24f, 24f).build();
         return cardIcon;
+    }
+
+    public static W5.h_2 q0(W5.InstantValue instant, W5.ZoneValue timeZone) {
+        return new W5.h_2(java.time.LocalDateTime.ofInstant(instant.value, timeZone.zone));
     }
 }

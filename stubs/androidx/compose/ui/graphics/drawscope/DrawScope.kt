@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 sealed class DrawStyle
 object Fill : DrawStyle()
-class Stroke(val width: Float = 0f, val miter: Float = 4f) : DrawStyle()
+open class Stroke(val width: Float = 0f, val miter: Float = 4f) : DrawStyle()
 
 interface DrawTransform {
     val size: Size

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.vector
 
 import androidx.compose.ui.graphics.Brush
 
-class PathNode(val command: String, val args: FloatArray) {
+open class PathNode(val command: String, val args: FloatArray) {
     override fun toString() = command + args.joinToString(",", "(", ")")
 }
 

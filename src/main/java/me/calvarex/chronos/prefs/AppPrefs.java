@@ -4,7 +4,7 @@ import B5.Intrinsics;
 import B5.MutablePropertyReference1Impl;
 import B5.Reflection;
 
-import E1.PrefsFactoryLambda;
+import app.ui.lambdas.AppActionLauncher;
 
 import I5.KProperty;
 
@@ -14,7 +14,7 @@ import android.content.SharedPreferences;
 import app.screens.Lazy;
 import app.screens.LazyKt;
 
-import app.sdk.PreferenceDelegates;
+import app.sdk.SdkUtils;
 
 import app.prefs.PreferenceDelegate;
 
@@ -51,18 +51,18 @@ public final class AppPrefs {
         Intrinsics.checkNotNullParameter("context", context);
         // getPrefs() below forces this lazy inside the constructor, so SharedPreferences is loaded
         // at construction time, not at first use.
-        this.prefsLazy = LazyKt.lazy(new PrefsFactoryLambda(context, 7));
+        this.prefsLazy = LazyKt.lazy(new AppActionLauncher(context, 7));
         // The second argument is the default when the key is absent. Boolean flags start TRUE or
         // FALSE as listed, and both counters start at 0.
-        this.firstTimeOpenAppDelegate = PreferenceDelegates.delegate(getPrefs(), Boolean.TRUE);
-        this.firstPlanDelegate = PreferenceDelegates.delegate(getPrefs(), Boolean.TRUE);
-        this.showPomoHintDelegate = PreferenceDelegates.delegate(getPrefs(), Boolean.TRUE);
-        this.usePomodoroDelegate = PreferenceDelegates.delegate(getPrefs(), Boolean.TRUE);
-        this.planShowAdvanceOptionsDelegate = PreferenceDelegates.delegate(getPrefs(), Boolean.FALSE);
-        this.openAppTimesForInstagramDelegate = PreferenceDelegates.delegate(getPrefs(), 0);
-        this.helpFragmentShowedInstaDialogDelegate = PreferenceDelegates.delegate(getPrefs(), Boolean.FALSE);
-        this.showQuickActivityHintDelegate = PreferenceDelegates.delegate(getPrefs(), Boolean.TRUE);
-        this.openAppTimesDelegate = PreferenceDelegates.delegate(getPrefs(), 0);
+        this.firstTimeOpenAppDelegate = SdkUtils.options(getPrefs(), Boolean.TRUE);
+        this.firstPlanDelegate = SdkUtils.options(getPrefs(), Boolean.TRUE);
+        this.showPomoHintDelegate = SdkUtils.options(getPrefs(), Boolean.TRUE);
+        this.usePomodoroDelegate = SdkUtils.options(getPrefs(), Boolean.TRUE);
+        this.planShowAdvanceOptionsDelegate = SdkUtils.options(getPrefs(), Boolean.FALSE);
+        this.openAppTimesForInstagramDelegate = SdkUtils.options(getPrefs(), 0);
+        this.helpFragmentShowedInstaDialogDelegate = SdkUtils.options(getPrefs(), Boolean.FALSE);
+        this.showQuickActivityHintDelegate = SdkUtils.options(getPrefs(), Boolean.TRUE);
+        this.openAppTimesDelegate = SdkUtils.options(getPrefs(), 0);
     }
 
     private final SharedPreferences getPrefs() {

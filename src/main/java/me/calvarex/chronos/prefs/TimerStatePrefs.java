@@ -4,7 +4,7 @@ import B5.Intrinsics;
 import B5.MutablePropertyReference1Impl;
 import B5.Reflection;
 
-import E1.PrefsFactoryLambda;
+import app.ui.lambdas.AppActionLauncher;
 
 import I5.KProperty;
 
@@ -14,7 +14,7 @@ import android.content.SharedPreferences;
 import app.screens.LazyKt;
 import app.screens.SynchronizedLazyImpl;
 
-import app.sdk.PreferenceDelegates;
+import app.sdk.SdkUtils;
 
 import app.prefs.PreferenceDelegate;
 
@@ -27,8 +27,8 @@ public final class TimerStatePrefs {
     public final SynchronizedLazyImpl prefsLazy;
     public final PreferenceDelegate inProgressActivityId;
     public final PreferenceDelegate inProgressIsPomodoro;
-    public final PreferenceDelegate pomodoroBreakMillis;
-    public final PreferenceDelegate pomodoroMillis;
+    private final PreferenceDelegate pomodoroBreakMillis;
+    private final PreferenceDelegate pomodoroMillis;
     public final PreferenceDelegate resetPomodoro;
     public final PreferenceDelegate resetStopwatch;
 
@@ -42,16 +42,16 @@ public final class TimerStatePrefs {
 
     public TimerStatePrefs(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
-        this.prefsLazy = LazyKt.lazy(new PrefsFactoryLambda(context, 8));
+        this.prefsLazy = new SynchronizedLazyImpl(new AppActionLauncher(context, 8));
         // -1 is the default when no activity id has been stored.
-        this.inProgressActivityId = PreferenceDelegates.delegate(getPrefs(), -1);
-        this.inProgressIsPomodoro = PreferenceDelegates.delegate(getPrefs(), Boolean.TRUE);
-        this.resetStopwatch = PreferenceDelegates.delegate(getPrefs(), Boolean.FALSE);
-        this.resetPomodoro = PreferenceDelegates.delegate(getPrefs(), Boolean.FALSE);
+        this.inProgressActivityId = SdkUtils.options(getPrefs(), -1);
+        this.inProgressIsPomodoro = SdkUtils.options(getPrefs(), Boolean.TRUE);
+        this.resetStopwatch = SdkUtils.options(getPrefs(), Boolean.FALSE);
+        this.resetPomodoro = SdkUtils.options(getPrefs(), Boolean.FALSE);
         // Default lengths are 1,500,000 ms (25 minutes) for a session and 300,000 ms (5 minutes)
         // for a break.
-        this.pomodoroMillis = PreferenceDelegates.delegate(getPrefs(), 1500000L);
-        this.pomodoroBreakMillis = PreferenceDelegates.delegate(getPrefs(), 300000L);
+        this.pomodoroMillis = SdkUtils.options(getPrefs(), 1500000L);
+        this.pomodoroBreakMillis = SdkUtils.options(getPrefs(), 300000L);
     }
 
     public final SharedPreferences getPrefs() {
@@ -71,4 +71,14 @@ public final class TimerStatePrefs {
     public final void setResetPomodoro(boolean z) {
         this.resetPomodoro.setValue(this, delegatedProperties[3], Boolean.valueOf(z));
     }
+
+    public final void setInProgressIsPomodoro(boolean z) { this.inProgressIsPomodoro.setValue(this, delegatedProperties[1], Boolean.valueOf(z)); }
+
+    public final boolean isResetStopwatch() { return ((Boolean) this.resetStopwatch.getValue(this, delegatedProperties[2])).booleanValue(); }
+
+    public final boolean isResetPomodoro() { return ((Boolean) this.resetPomodoro.getValue(this, delegatedProperties[3])).booleanValue(); }
+
+    public final long getPomodoroMillis() { return ((Number) this.pomodoroMillis.getValue(this, delegatedProperties[4])).longValue(); }
+
+    public final long getPomodoroBreakMillis() { return ((Number) this.pomodoroBreakMillis.getValue(this, delegatedProperties[5])).longValue(); }
 }

@@ -4,7 +4,7 @@ import B5.Intrinsics;
 import B5.MutablePropertyReference1Impl;
 import B5.Reflection;
 
-import E1.PrefsFactoryLambda;
+import app.ui.lambdas.AppActionLauncher;
 
 import I5.KProperty;
 
@@ -14,7 +14,7 @@ import android.content.SharedPreferences;
 import app.screens.LazyKt;
 import app.screens.SynchronizedLazyImpl;
 
-import app.sdk.PreferenceDelegates;
+import app.sdk.SdkUtils;
 
 import app.prefs.PreferenceDelegate;
 
@@ -43,16 +43,16 @@ public final class UserSessionPrefs {
 
     public UserSessionPrefs(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
-        this.prefsLazy = LazyKt.lazy(new PrefsFactoryLambda(context, 9));
+        this.prefsLazy = new SynchronizedLazyImpl(new AppActionLauncher(context, 9));
         // Numeric ids and proJdnExpire default to -1L when unset; the strings default to "" and
         // the pro flag to false.
-        this.guestRemoteId = PreferenceDelegates.delegate(getPrefs(), -1L);
-        this.userId = PreferenceDelegates.delegate(getPrefs(), -1L);
-        this.username = PreferenceDelegates.delegate(getPrefs(), "");
-        this.isProUser = PreferenceDelegates.delegate(getPrefs(), Boolean.FALSE);
-        this.proJdnExpire = PreferenceDelegates.delegate(getPrefs(), -1L);
-        this.accessesToken = PreferenceDelegates.delegate(getPrefs(), "");
-        this.refreshToken = PreferenceDelegates.delegate(getPrefs(), "");
+        this.guestRemoteId = SdkUtils.options(getPrefs(), -1L);
+        this.userId = SdkUtils.options(getPrefs(), -1L);
+        this.username = SdkUtils.options(getPrefs(), "");
+        this.isProUser = SdkUtils.options(getPrefs(), Boolean.FALSE);
+        this.proJdnExpire = SdkUtils.options(getPrefs(), -1L);
+        this.accessesToken = SdkUtils.options(getPrefs(), "");
+        this.refreshToken = SdkUtils.options(getPrefs(), "");
     }
 
     public final SharedPreferences getPrefs() {
@@ -67,4 +67,14 @@ public final class UserSessionPrefs {
     public final boolean isProUser2() {
         return ((Boolean) this.isProUser.getValue(this, delegatedProperties[3])).booleanValue();
     }
+
+    public final long getUserId() { return ((Number) this.userId.getValue(this, delegatedProperties[1])).longValue(); }
+
+    public final void setUserId(long j) { this.userId.setValue(this, delegatedProperties[1], Long.valueOf(j)); }
+
+    public final void setUsername(String s) { this.username.setValue(this, delegatedProperties[2], s); }
+
+    public final void setAccessesToken(String s) { this.accessesToken.setValue(this, delegatedProperties[5], s); }
+
+    public final void setRefreshToken(String s) { this.refreshToken.setValue(this, delegatedProperties[6], s); }
 }

@@ -1,10 +1,13 @@
 package me.calvarex.chronos.start;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 /** How the start command shows a view, and the Compose stand-in's node tree, as text. */
 final class ScreenText {
@@ -20,9 +23,57 @@ final class ScreenText {
         return null;
     }
 
-    static void printCompose(View v, String indent) {}
+    static void printCompose(View v, String indent) {
+        if (v instanceof AbstractComposeView) printNode(((AbstractComposeView) v).getRootNode(), indent);
+    }
 
-    static boolean tapCompose(View root, String text) { return false; }
+    static void printNode(LayoutNode n, String indent) {
+        String line = null;
+        if (n.getOnValueChange() != null) line = "<" + (n.getText() == null ? "" : n.getText()) + ">";
+        else if (n.getChecked() != null) line = "[" + (n.getChecked() ? "x" : " ") + "] " + String.join(" ", n.texts());
+        else if (n.getOnClick() != null) line = "(" + String.join(" ", n.texts()) + ")";
+        if (line != null) { System.out.println(indent + line); return; }
+        if (n.getText() != null) System.out.println(indent + n.getText());
+        for (LayoutNode c : n.getChildren()) printNode(c, indent);
+    }
 
-    static boolean typeCompose(View root, String value) { return false; }
+    static boolean tapCompose(View root, String text) {
+        for (AbstractComposeView v : composeViews(root, new java.util.ArrayList<>())) {
+            LayoutNode[] hit = {null};
+            v.getRootNode().walk(n -> {
+                if (hit[0] == null && (text.equals(n.getText())
+                        || (n.getOnClick() != null || n.getOnCheckedChange() != null) && text.equals(String.join(" ", n.texts()))))
+                    hit[0] = n;
+                return kotlin.Unit.INSTANCE;
+            });
+            for (LayoutNode n = hit[0]; n != null; n = n.getParent()) {
+                if (n.getOnClick() != null) { n.getOnClick().invoke(); return true; }
+                if (n.getOnCheckedChange() != null) {
+                    n.getOnCheckedChange().invoke(n.getChecked() == null || !n.getChecked());
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static boolean typeCompose(View root, String value) {
+        for (AbstractComposeView v : composeViews(root, new java.util.ArrayList<>())) {
+            LayoutNode[] hit = {null};
+            v.getRootNode().walk(n -> {
+                if (hit[0] == null && n.getOnValueChange() != null) hit[0] = n;
+                return kotlin.Unit.INSTANCE;
+            });
+            if (hit[0] != null) { hit[0].getOnValueChange().invoke(value); return true; }
+        }
+        return false;
+    }
+
+    static java.util.List<AbstractComposeView> composeViews(View v, java.util.List<AbstractComposeView> out) {
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (v instanceof AbstractComposeView) out.add((AbstractComposeView) v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) composeViews(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
 }

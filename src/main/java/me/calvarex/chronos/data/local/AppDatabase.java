@@ -5,10 +5,10 @@ import storage.BaseDatabase;
 import companion.DatabaseCompanion;
 
 import app.data.dao.ActivityDao2;
-import dao.ActivityDao;
+import app.data.dao.ActivityDao;
 import app.data.dao.ActivityWriter;
 import app.data.dao.AppDao;
-import dao.ChallengeDao;
+import app.data.dao.ChallengeDao;
 import app.data.dao.ChallengeIntervalDao;
 import app.data.dao.ChallengeSubjectDao;
 import app.data.dao.ChallengeTaskDao;
@@ -27,12 +27,12 @@ import app.data.dao.IntervalTaskDao;
 import app.data.dao.NoteDao;
 import app.data.dao.Placeholder;
 import app.data.dao.PlaceholderHolder;
-import dao.RemotePlanningDao;
+import app.data.dao.RemotePlanningDao;
 import app.data.dao.SubjectDao;
 import app.data.dao.SubjectDao2;
 import app.data.dao.SubjectDao3;
 import app.data.dao.SubjectWriter;
-import dao.TaskDao;
+import app.data.dao.TaskDao;
 import app.data.dao.TaskDao2;
 import app.data.dao.TaskDao3;
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import me.calvarex.chronos.R
 import me.calvarex.chronos.prefs.AppPrefs
 import me.calvarex.chronos.prefs.UserSessionPrefs
+import me.calvarex.chronos.prefs.getSyncEnabled
 import me.calvarex.chronos.ui.intro.MyAppIntro
 import me.calvarex.chronos.ui.intro_plan.BelviRioActivity
 import app.screens.StringResources
@@ -40,7 +41,7 @@ class MainActivity : AppCompatActivity(){
      * Read once when the activity is built, before onCreate; onResume compares against this
      * snapshot to notice sync being turned on later.
      */
-    private val syncEnabled = planPrefs.getSyncEnabled
+    private val syncEnabled by lazy { planPrefs.getSyncEnabled }
     private val planRepository by lazy { PurchaseManager(this) }
 
     private lateinit var binding: PairHolder
@@ -61,7 +62,7 @@ class MainActivity : AppCompatActivity(){
         binding.bottomBar.setOnButtonClick(
             MainDialogFactory(this, 0)
         )
-        if(planPrefs.getSyncEnabled){
+        if(syncEnabled){
             lifecycleScope.launch {
                 planRepository.checkPurchases()
             }
@@ -80,7 +81,7 @@ class MainActivity : AppCompatActivity(){
         // message appears once, on the fourth count only.
         appPrefs.openAppTimesForInstagram++
         if(appPrefs.openAppTimesForInstagram == 4){
-            StringResources.showMessage(
+            StringResources.showDialog(
                 this@MainActivity,
                 this::showReviewCallback
             )

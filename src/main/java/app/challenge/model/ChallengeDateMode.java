@@ -1,0 +1,3 @@
+package app.challenge.model;
+
+public enum ChallengeDateMode { FIXED, FLEXIBLE }

@@ -1,0 +1,61 @@
+package app.coroutines2
+
+import android.content.Context
+import app.auth.PurchaseRepository
+import app.date.toDateString
+import billing.PurchaseStatus
+import billing.UserPurchase
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import me.calvarex.chronos.prefs.UserSessionPrefs
+import org.koin.core.context.GlobalContext
+
+/**
+ * The Pro state from the user's purchases: the purchase server's history and what Myket says the user owns.
+ * syncPremiumState keeps UserSessionPrefs' pro flag and expiry in step with them.
+ */
+class PurchaseManager(
+    private val purchaseRepository: PurchaseRepository,
+    @JvmField val userPrefs: UserSessionPrefs,
+    private val context: Context,
+) {
+    /** MainActivity's form: the repository from the app's koin, the prefs of this context. */
+    constructor(context: Context) : this(GlobalContext.get().get(PurchaseRepository::class), UserSessionPrefs(context), context)
+
+    @JvmField var purchases: List<UserPurchase>? = null
+    /** Skus the Myket app reports as owned. */
+    @JvmField var myketSkus: List<String> = emptyList()
+    @JvmField val today: String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+
+    suspend fun loadPurchases() {
+        myketSkus = l5.c_2(context, "").queryPurchasedSkus()
+        purchases = purchaseRepository.getPurchases()
+    }
+
+    suspend fun checkPurchases() {
+        loadPurchases()
+        syncPremiumState()
+    }
+
+    private fun UserPurchase.valid() = isActive && status == PurchaseStatus.ACTIVE && expiredDate.toDateString() >= today
+
+    fun hasExpired(list: List<UserPurchase>): Boolean = myketSkus.isEmpty() && list.none { it.valid() }
+
+    fun isFullyRefunded(list: List<UserPurchase>): Boolean =
+        myketSkus.isEmpty() && list.isNotEmpty() && list.all { it.status == PurchaseStatus.REFUNDED }
+
+    fun syncPremiumState() {
+        val active = purchases.orEmpty().filter { it.valid() }
+        val pro = myketSkus.isNotEmpty() || active.isNotEmpty()
+        val props = UserSessionPrefs.delegatedProperties
+        userPrefs.isProUser.setValue(userPrefs, props[3], pro)
+        userPrefs.proJdnExpire.setValue(userPrefs, props[4],
+            active.maxOfOrNull { java.time.LocalDate.parse(it.expiredDate.toDateString()).toEpochDay() + JDN_OF_EPOCH } ?: -1L)
+    }
+
+    companion object {
+        /** Julian day number of 1970-01-01. */
+        const val JDN_OF_EPOCH = 2440588L
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy (made-up name; used as a type only)
+package A;
+
+public interface j_2 {
+}

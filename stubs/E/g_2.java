@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.relocation (made-up name; used as a type only)
+package E;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.text (made-up name; used as a type only)
+package H;
+
+public interface C0_2 {
+}

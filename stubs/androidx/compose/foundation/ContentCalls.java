@@ -1,0 +1,36 @@
+// Stands in for the way Compose invokes content lambdas: plain instanceof dispatch, since a composable lambda implements several Function arities at once
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ContentCalls {
+    /** Content with a receiver scope: compiled (scope, composer, changed) or Kotlin (scope). */
+    public static boolean withScope(Object content, Object scope, Object composer) {
+        if (content instanceof Function3) { ((Function3) content).invoke(scope, composer, 0); return true; }
+        if (content instanceof Function1) { ((Function1) content).invoke(scope); return true; }
+        return false;
+    }
+
+    /** Content without a scope: compiled (composer, changed) or Kotlin (). */
+    public static boolean plain(Object content, Object composer) {
+        if (content instanceof Function2) { ((Function2) content).invoke(composer, 0); return true; }
+        if (content instanceof Function0) { ((Function0) content).invoke(); return true; }
+        return false;
+    }
+
+    /** Item content with scope and index: compiled (scope, index, composer, changed) or Kotlin (scope, index). */
+    public static void item(Object content, Object scope, int index, Object composer) {
+        if (content instanceof Function4) ((Function4) content).invoke(scope, index, composer, 0);
+        else if (content instanceof Function2) ((Function2) content).invoke(scope, index);
+    }
+
+    /** A builder block (scope) -> Unit, e.g. a LazyListScope DSL. */
+    public static void block(Object content, Object scope) {
+        if (content instanceof Function1) ((Function1) content).invoke(scope);
+    }
+}

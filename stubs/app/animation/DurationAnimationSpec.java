@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.* (made-up name; used as a type only)
+package app.animation;
+
+public interface DurationAnimationSpec {
+}

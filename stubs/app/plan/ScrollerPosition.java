@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.ScrollKt (made-up name; used as a type only)
+package app.plan;
+
+public interface ScrollerPosition {
+}

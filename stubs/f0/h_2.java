@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.drawscope ? (made-up name; only used as a type here)
+package f0;
+
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.gestures.FlingBehavior (made-up name; used as a type only)
+package gestures;
+
+public interface FlingBehavior extends androidx.compose.foundation.gestures.FlingBehavior {
+}

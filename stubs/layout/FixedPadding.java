@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt (made-up name; used as a type only)
+package layout;
+
+public interface FixedPadding {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.text.selection.* (made-up name; used as a type only)
+package magnifier;
+
+public interface TextSelectionManager {
+}

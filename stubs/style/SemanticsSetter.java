@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.text.style.TextAlign, boxed (made-up name)
+package style;
+
+public class SemanticsSetter extends androidx.compose.ui.text.style.TextAlign {
+    public SemanticsSetter(int value) { super(value); }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation (made-up name; used as a type only)
+package t;
+
+public interface v_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.gestures (made-up name; used as a type only)
+package w;
+
+public interface j_2 {
+}

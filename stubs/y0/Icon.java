@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.IconKt (made-up name; used as a type only)
+package y0;
+
+public interface Icon {
+}

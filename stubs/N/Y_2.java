@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
 @SuppressWarnings("rawtypes")
-public final class Y_2 implements C0_2, app.runtime.Empty, runtime.Empty, app.runtime.ComposerConstants, runtime.ComposerConstants,
+public final class Y_2 implements C0_2, runtime.Composers, runtime.RememberMarker, app.runtime.Empty, runtime.Empty, app.runtime.ComposerConstants, runtime.ComposerConstants,
         runtime.ComposerCompanion, app.runtime.ComposerDefaults, N.ComposerConstants, app.compose.Empty, app.compose.runtime.Empty, state.Empty,
         app.runtime.EmptySlot, runtime.EmptyValue {
     private final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.*;
 public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableLambda, app.compose.util.ComposableLambda,
         lambdas.ComposableLambda, lambda.ComposableLambda, app.composition.ComposableLambda, internal.ComposableLambda, U.ComposableLambda,
         app.lambdas.ComposableLambda, app.compose.lambda.ComposableLambda, app.lambda.ComposableLambda, app.runtime.lambda.ComposableLambda,
-        composelambda.ComposableLambda, lambdas.ComposableLambdaImpl, util.ComposableContent, lambda.ComposableContent, lambdas.ComposableContent {
+        composelambda.ComposableLambda, lambdas.ComposableLambdaImpl, U.ContentLambda, util.ComposableContent, lambda.ComposableContent, lambdas.ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

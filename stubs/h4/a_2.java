@@ -12,6 +12,11 @@ public final class a_2 {
         return new composition.ComposerHandle((Composer) updaterComposer);
     }
 
+    /** Five-argument form of t (the same as s). */
+    public static composition.ComposerHandle t(Object composer, Object value, Object setter, Object setComposer, Object updaterComposer) {
+        return s(composer, value, setter, setComposer, updaterComposer);
+    }
+
     public static composition.ComposerHandle s(Object composer, Object value, Object setter, Object setComposer, Object updaterComposer) {
         N.z_2.M((Function2) setter, (Composer) setComposer, value);
         return new composition.ComposerHandle((Composer) updaterComposer);

@@ -1,5 +1,5 @@
 // Stands in for a ComposeUiNode.Companion setter's type (made-up name)
 package s0;
 
-public interface i extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface i extends node.NodeUpdater {
 }

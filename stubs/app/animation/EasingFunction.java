@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.animation.core.* (made-up name; used as a type only)
+// Stands in for androidx.compose.animation.core.Easing (made-up name)
 package app.animation;
 
-public interface EasingFunction {
+public interface EasingFunction extends androidx.compose.animation.core.Easing {
 }

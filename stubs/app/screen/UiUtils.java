@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.LayoutKt / SpacerKt / painterResource / semantics under one made-up name (compose members only)
+// Stands in for androidx.compose.ui.layout.LayoutKt / SpacerKt / painterResource / semantics under one made-up name, plus the app's UiUtils.kt formatters (called by name)
 package app.screen;
 
 import androidx.compose.runtime.Composer;
@@ -19,4 +19,18 @@ public final class UiUtils {
     public static androidx.compose.ui.graphics.painter.ResourcePainter painterResource(Composer composer, int id) {
         return androidx.compose.ui.res.Resources_androidKt.painterResource(composer, id);
     }
+
+    /** The first-commit formatters live in UiUtils.kt (class UiUtilsKt), which is built after this stub: called by name. */
+    private static String app(String name, long value) {
+        try {
+            return (String) Class.forName("app.screen.UiUtilsKt").getMethod(name, long.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("app.screen.UiUtilsKt." + name + " is not in the build", e);
+        }
+    }
+    public static String padTwoDigits(long value) { return app("padTwoDigits", value); }
+    public static String formatHourMinute(long seconds) { return app("formatHourMinute", seconds); }
+    public static String formatHourMinuteSecond(long seconds) { return app("formatHourMinuteSecond", seconds); }
+    public static String formatHourMinuteLabel(long totalMinutes) { return app("formatHourMinuteLabel", totalMinutes); }
+    public static String formatHourMinuteLabel(Long totalMinutes) { return app("formatHourMinuteLabel", totalMinutes); }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Companion (made-up name)
 package app.ui;
 
-public interface ModifierCompanion extends androidx.compose.ui.ModifierAll {
+public interface ModifierCompanion extends Y.i {
     androidx.compose.ui.ModifierCompanionAll INSTANCE = (androidx.compose.ui.ModifierCompanionAll) androidx.compose.ui.Modifier.Companion;
     androidx.compose.ui.ModifierCompanionAll instance = (androidx.compose.ui.ModifierCompanionAll) androidx.compose.ui.Modifier.Companion;
 }

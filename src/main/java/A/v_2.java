@@ -11,7 +11,7 @@ import app.mentor.navigation.NavGraphRoutes;
 import app.planner2.GenreEntity;
 import app.planning.remote.RemotePlanningData;
 import app.reminder.ui.ScheduleScreenKt;
-import app.time.LocalTime2;
+import kotlinx.datetime.LocalTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -185,11 +185,11 @@ public final class v_2 extends B5.m_2 implements A5.g_2 {
                 int startMinute = ((Number) p2).intValue();
                 int endHour = ((Number) p3).intValue();
                 int endMinute = ((Number) p4).intValue();
-                LocalTime2 localTime2 = new LocalTime2(startHour, startMinute, 0, 12, 0);
+                LocalTime localTime2 = new LocalTime(startHour, startMinute, 0, 0);
                 // The static field is read but its value is not used.
                 int initialIndex = ScheduleScreenKt.initialIndex;
                 ((N.b0_2) this.c).setValue(localTime2);
-                LocalTime2 endTime = new LocalTime2(endHour, endMinute, 0, 12, 0);
+                LocalTime endTime = new LocalTime(endHour, endMinute, 0, 0);
                 ((N.b0_2) this.d).setValue(endTime);
                 return unit;
             }

@@ -2,7 +2,7 @@ package adapters;
 
 import B5.Intrinsics;
 
-import W5.LocalDateValue;
+import kotlinx.datetime.LocalDate;
 import W5.LocalDateValueCompanion;
 
 import a6.ValueDescriptor;
@@ -30,7 +30,7 @@ public final class LocalDateAdapter implements ValueAdapter {
 
     @Override
     public final Object read(b6.b_2 vAux) {
-        LocalDateValueCompanion localDateCompanion = LocalDateValue.Companion;
+        LocalDateValueCompanion localDateCompanion = LocalDate.Companion;
         String string = vAux.getString();
         localDateCompanion.getClass();
         // A string the parser rejects makes read throw; there is no fallback value here.
@@ -39,7 +39,7 @@ public final class LocalDateAdapter implements ValueAdapter {
 
     @Override
     public final void write(JsonWriter jsonWriter, Object obj) {
-        LocalDateValue localDate = (LocalDateValue) obj;
+        LocalDate localDate = (LocalDate) obj;
         Intrinsics.checkNotNullParameter("value", localDate);
         jsonWriter.writeString(localDate.toString());
     }

@@ -2,7 +2,7 @@ package adapters;
 
 import B5.Intrinsics;
 
-import W5.ExpireDate;
+import kotlinx.datetime.LocalDateTime;
 import W5.InstantCompanion;
 import W5.InstantValue;
 import W5.ZoneValue;
@@ -42,7 +42,7 @@ public final class LocalDateTimeAdapter implements ValueAdapter {
 
     @Override
     public final void write(JsonWriter jsonWriter, Object obj) {
-        ExpireDate localDatetime = (ExpireDate) obj;
+        LocalDateTime localDatetime = (LocalDateTime) obj;
         Intrinsics.checkNotNullParameter("value", localDatetime);
         ZoneValue utc = ZoneValue.utc;
         Intrinsics.checkNotNullParameter("timeZone", utc);

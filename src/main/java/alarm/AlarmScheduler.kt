@@ -4,7 +4,7 @@ import android.app.AlarmManager
 import android.content.Context
 import app.planner.PlannerFactories
 import app.util.MeasureHelpers
-import date.LocalDate
+import kotlinx.datetime.LocalDate
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

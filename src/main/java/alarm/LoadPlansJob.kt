@@ -1,7 +1,7 @@
 package alarm
 
 import app.planner.PlannerFactories
-import date.LocalDate
+import kotlinx.datetime.LocalDate
 import interactor.BillingHandler
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach

@@ -15,10 +15,10 @@ import plan.PlanSnapshot;
 
 import planner.PlanStep;
 
-import tile.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import geometry.tile.TileBundle;
 
-import time.LocalTime2;
+import kotlinx.datetime.LocalTime;
 
 import java.util.Calendar;
 import java.util.Collection;
@@ -78,8 +78,8 @@ public final class ReschedulePlansContinuation extends SuspendLambda implements 
             int daysUntilAlarm = CallAwaiter.daysUntilNextAlarm(planSnapshot, today2);
             // Alarm date is today's Julian day plus the offset, e.g. 0 gives today and 1 gives
             // tomorrow.
-            LocalDate2 alarmDate = DateKt.fromJulianDay(JulianDays.toJulianDay(today2.x, today2.y, today2.zoom) + daysUntilAlarm);
-            LocalTime2 localTime2 = planSnapshot.time;
+            LocalDate alarmDate = DateKt.fromJulianDay(JulianDays.toJulianDay(today2.x, today2.y, today2.zoom) + daysUntilAlarm);
+            LocalTime localTime2 = planSnapshot.time;
             B5.l_2.c(localTime2);
             String str = planSnapshot.info.alarmType;
             // Starts from the current time in the default time zone. Every field that matters is

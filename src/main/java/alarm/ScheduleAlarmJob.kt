@@ -1,12 +1,12 @@
 package alarm
 
 import app.dto.TaggedScheduleDto
-import date.LocalDate
+import kotlinx.datetime.LocalDate
 import java.util.Calendar
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import plans.PlanSnapshot
-import time.LocalTime
+import kotlinx.datetime.LocalTime
 
 /**
  * Stores one alarm for a plan on a date and time, then registers each inserted record with the

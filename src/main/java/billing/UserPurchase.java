@@ -1,6 +1,6 @@
 package billing;
 
-import dates.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import app.lazylist.HashHelper;
 
@@ -15,8 +15,8 @@ public final class UserPurchase {
     public final Long id;
     public final Long remoteId;
     public final long userRemoteId;
-    public final LocalDate2 createdAt;
-    public final LocalDate2 expiredDate;
+    public final LocalDate createdAt;
+    public final LocalDate expiredDate;
     public final String origin;
     public final Long tokenId;
     public final Long planRemoteId;
@@ -30,7 +30,7 @@ public final class UserPurchase {
      * Only origin and status are null-checked; id, remoteId, tokenId, planRemoteId, payload and
      * referralCode may be null, and the dates are unchecked.
      */
-    public UserPurchase(Long id, Long remoteId, long userRemoteId, LocalDate2 createdAt, LocalDate2 expiredDate, String origin, Long tokenId, Long planRemoteId, long price, boolean isActive, String payload, PurchaseStatus status, String referralCode) {
+    public UserPurchase(Long id, Long remoteId, long userRemoteId, LocalDate createdAt, LocalDate expiredDate, String origin, Long tokenId, Long planRemoteId, long price, boolean isActive, String payload, PurchaseStatus status, String referralCode) {
         l_2.f("origin", origin);
         l_2.f("status", status);
         this.id = id;

@@ -1,7 +1,7 @@
 package model
 
-import alarm.AlarmType
-import time.LocalTime2
+import activity.AlarmType
+import kotlinx.datetime.LocalTime as LocalTime2
 
 public data class Plan(
     val id: Int,

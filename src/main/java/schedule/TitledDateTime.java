@@ -2,8 +2,8 @@ package schedule;
 
 import B5.l_2;
 
-import datetime.SimpleDate;
-import datetime.SimpleTime;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
 /**
  * Immutable titled moment; title, date and time are rejected when null.
@@ -16,10 +16,10 @@ public final class TitledDateTime
     public final long durationMillis;
     public final long offsetMillis;
 
-    public final SimpleDate simpleDate;
-    public final SimpleTime simpleTime;
+    public final LocalDate simpleDate;
+    public final LocalTime simpleTime;
 
-    public TitledDateTime(String title,long startMillis,long durationMillis,long offsetMillis,SimpleDate simpleDate,SimpleTime simpleTime)
+    public TitledDateTime(String title,long startMillis,long durationMillis,long offsetMillis,LocalDate simpleDate,LocalTime simpleTime)
     {
         // Null checks run before any field is assigned, so a failed check leaves no half-built
         // object.

@@ -1,10 +1,10 @@
 package sync
 
-import app.calendar.SimpleDate
-import app.time.LocalDate2
-import app.time.LocalTime2
-import app.types.AlarmType
-import app.types.RepetitionType
+import kotlinx.datetime.LocalDate as SimpleDate
+import kotlinx.datetime.LocalDate as LocalDate2
+import kotlinx.datetime.LocalTime as LocalTime2
+import activity.AlarmType
+import activity.RepetitionType
 import app.dto.RemotePlanningDataDto
 import app.model.Genre
 import app.model.NamedItem

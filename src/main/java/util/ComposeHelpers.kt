@@ -48,7 +48,7 @@ import compose.UiHelpers
 import composition.Composition
 import conversion.ConverterResultFlow
 import conversion.ResultPredicate
-import date.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import datetime.Instant
 import datetime.TimeZone
 import density.DensityFactory

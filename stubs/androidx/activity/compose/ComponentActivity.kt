@@ -19,3 +19,11 @@ fun Activity.setContent(parent: CompositionContext? = null, content: Function2<C
 
 fun Activity.setContent(parent: CompositionContext? = null, content: () -> Unit) =
     setContent(parent, { _: Composer, _: Int -> content() })
+
+/** Any composable lambda object (made-up lambda types). */
+@Suppress("UNCHECKED_CAST")
+fun Activity.setContent(parent: CompositionContext?, content: Any) = when (content) {
+    is Function2<*, *, *> -> setContent(parent, content as Function2<Composer, Int, Unit>)
+    is Function0<*> -> setContent(parent, content as () -> Unit)
+    else -> throw IllegalArgumentException("not a composable lambda: $content")
+}

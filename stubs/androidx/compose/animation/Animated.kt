@@ -56,3 +56,8 @@ fun <T> Crossfade(targetState: T, modifier: Modifier = Modifier, animationSpec: 
 fun animatedVisibility(visible: Boolean, modifier: Any?, content: Any?) {
     if (visible) androidx.compose.foundation.container(modifier, content, AnimatedScopeInstance)
 }
+
+/** Compiled AnimatedContent: a node running content(scope, targetState, composer, changed) (or the Kotlin (scope, state) form). */
+fun animatedContentNode(targetState: Any?, modifier: Any?, content: Any?) = emitNode(androidx.compose.foundation.mod(modifier)) {
+    androidx.compose.foundation.ContentCalls.item2(content, AnimatedScopeInstance, targetState, androidx.compose.runtime.currentComposer)
+}

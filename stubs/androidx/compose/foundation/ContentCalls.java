@@ -33,4 +33,10 @@ public final class ContentCalls {
     public static void block(Object content, Object scope) {
         if (content instanceof Function1) ((Function1) content).invoke(scope);
     }
+
+    /** Content with scope and a value: compiled (scope, value, composer, changed) or Kotlin (scope, value). */
+    public static void item2(Object content, Object scope, Object value, Object composer) {
+        if (content instanceof Function4) ((Function4) content).invoke(scope, value, composer, 0);
+        else if (content instanceof Function2) ((Function2) content).invoke(scope, value);
+    }
 }

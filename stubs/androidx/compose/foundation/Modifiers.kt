@@ -30,10 +30,11 @@ fun Modifier.combinedClickable(
 
 private val LayoutElementDisabled = androidx.compose.foundation.layout.LayoutElement("clickable(disabled)")
 
-open class BorderStroke(val width: Dp, val brush: Any?) {
+open class BorderStroke(@JvmField val widthDp: Float, @JvmField val brush: Any?) {
+    val width: Dp get() = Dp(widthDp)
     override fun toString() = "BorderStroke($width, $brush)"
 }
-fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, color as Any)
+fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width.value, color as Any)
 
 class ScrollState(initial: Int) : androidx.compose.foundation.gestures.ScrollableState {
     private val valueState = mutableStateOf(initial)

@@ -16,7 +16,7 @@ open class CardColors(
     @JvmField val disabledContainerColor: Long, @JvmField val disabledContentColor: Long,
 )
 
-private fun Color?.v(default: Long) = if (this == null || this == Color.Unspecified) default else packed
+private fun Color?.v(default: Long) = this?.packed ?: default
 
 object ButtonDefaults {
     @JvmField val ContentPadding: PaddingValuesAll = PaddingValuesAll(24f, 8f, 24f, 8f)
@@ -28,7 +28,7 @@ object ButtonDefaults {
             disabledContentColor.v(scheme.onSurface.packed))
     }
     fun textButtonColors(containerColor: Color? = null, contentColor: Color? = null): ButtonColors =
-        buttonColors(containerColor ?: Color.Transparent, contentColor ?: LocalColorScheme.current.primary)
+        buttonColors(containerColor ?: packedColor(0L), contentColor ?: LocalColorScheme.current.primary)
     fun outlinedButtonColors(containerColor: Color? = null, contentColor: Color? = null): ButtonColors = textButtonColors(containerColor, contentColor)
 
     /** Compiled buttonColors(containerColor, contentColor, composer, defaults); a zero color means "take the theme's". */

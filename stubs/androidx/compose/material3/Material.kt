@@ -144,3 +144,41 @@ fun menuItem(text: Any?, onClick: Any?, modifier: Any?, leadingIcon: Any?, trail
     emitNode(androidx.compose.foundation.mod(modifier), onClick = if (enabled) androidx.compose.foundation.click(onClick) else null) {
         runContent(leadingIcon); runContent(text); runContent(trailingIcon)
     }
+
+/** Compiled Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */
+fun Card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+    androidx.compose.foundation.container(modifier, content, ColumnScopeInstance)
+
+/** A selectable chip: a pressable node marked [selected], with its [label] as a text child. */
+fun toggleChip(onClick: Any?, label: String?, selected: Boolean) =
+    emitNode(Modifier, onClick = androidx.compose.foundation.click(onClick), checked = selected) { if (label != null) emitNode(Modifier, text = label) }
+
+/** Compiled TextField/OutlinedTextField: [value] String or TextFieldValue; the slots (label, placeholder, icons...) run inside the field's node. */
+fun textFieldAny(value: Any?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, slots: Array<Any?>) =
+    androidx.compose.foundation.text.textFieldAny(value, onValueChange, modifier, enabled, readOnly, SlotsBox(slots))
+
+/** Runs each slot in turn; serves as a decoration box in either form. */
+private class SlotsBox(val slots: Array<Any?>) : (Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
+    override fun invoke(inner: Any?) { slots.forEach { runContent(it) } }
+    override fun invoke(inner: Any?, composer: Any?, changed: Any?) { slots.forEach { runContent(it) } }
+}
+
+/** Compiled TopAppBar: a node running navigation icon, title and actions. */
+fun topAppBar(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?) = emitNode(androidx.compose.foundation.mod(modifier)) {
+    runContent(navigationIcon); runContent(title); runContent(actions, RowScopeInstance)
+}
+
+/** Compiled AlertDialog: a node running icon, title, text and the two buttons. */
+fun alertDialog(modifier: Any?, icon: Any?, title: Any?, text: Any?, confirmButton: Any?, dismissButton: Any?) = emitNode(androidx.compose.foundation.mod(modifier)) {
+    runContent(icon); runContent(title); runContent(text); runContent(confirmButton); runContent(dismissButton)
+}
+
+/** Compiled Switch/Checkbox: a node with [checked] and its onCheckedChange. */
+fun toggleNode(checked: Boolean, onCheckedChange: Any?, modifier: Any?) =
+    emitNode(androidx.compose.foundation.mod(modifier), checked = checked, onCheckedChange = androidx.compose.foundation.checkHandler(onCheckedChange))
+
+/** Compiled FilterChip: a pressable node marked [selected], running its icons and label. */
+fun filterChip(selected: Boolean, onClick: Any?, label: Any?, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?) =
+    emitNode(androidx.compose.foundation.mod(modifier), onClick = androidx.compose.foundation.click(onClick), checked = selected) {
+        runContent(leadingIcon); runContent(label); runContent(trailingIcon)
+    }

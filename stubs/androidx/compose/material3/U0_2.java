@@ -70,4 +70,7 @@ public final class U0_2 {
     public static void d(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         FoundationNodes.container(modifier, null, FoundationNodes.NoScope());
     }
+
+    /** TopAppBarDefaults colors(containerColor, composer, changed). */
+    public static Object y(Object containerColor, Object composer, int changed) { return containerColor; }
 }

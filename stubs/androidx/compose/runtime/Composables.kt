@@ -1,5 +1,5 @@
-@file:JvmName("ComposablesKt")
 // Stands in for androidx.compose.runtime ComposablesKt/Updater: remember, currentComposer, ComposeNode, key
+@file:JvmName("ComposablesKt")
 package androidx.compose.runtime
 
 /** The composer now composing (for Kotlin composables, which get no composer parameter without the compiler plugin). */
@@ -11,14 +11,26 @@ inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
     return if (invalid || v === Composer.Empty) block().also { updateRememberedValue(it) } else v as T
 }
 
-inline fun <T> remember(calculation: () -> T): T = currentComposer.cache(false, calculation)
-inline fun <T> remember(key1: Any?, calculation: () -> T): T = currentComposer.let { it.cache(it.changed(key1), calculation) }
-inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
-    currentComposer.let { it.cache(it.changed(key1) or it.changed(key2), calculation) }
-inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    currentComposer.let { it.cache(it.changed(key1) or it.changed(key2) or it.changed(key3), calculation) }
-inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
-    currentComposer.let { c -> var inv = false; for (k in keys) inv = inv or c.changed(k); c.cache(inv, calculation) }
+/**
+ * Without the compiler plugin Kotlin composables make no groups, so each remember gets a group of its own keyed by its call site
+ * (the class of its lambda): a remembered value stays with its call when conditional code before it runs or not.
+ */
+inline fun <T> Composer.rememberGroup(site: Any, block: () -> T): T {
+    startMovableGroup(REMEMBER_GROUP, site)
+    try { return block() } finally { endMovableGroup() }
+}
+const val REMEMBER_GROUP = 0x52454d
+
+inline fun <T> remember(noinline calculation: () -> T): T =
+    currentComposer.let { c -> c.rememberGroup(calculation.javaClass) { c.cache(false, calculation) } }
+inline fun <T> remember(key1: Any?, noinline calculation: () -> T): T =
+    currentComposer.let { c -> c.rememberGroup(calculation.javaClass) { c.cache(c.changed(key1), calculation) } }
+inline fun <T> remember(key1: Any?, key2: Any?, noinline calculation: () -> T): T =
+    currentComposer.let { c -> c.rememberGroup(calculation.javaClass) { c.cache(c.changed(key1) or c.changed(key2), calculation) } }
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, noinline calculation: () -> T): T =
+    currentComposer.let { c -> c.rememberGroup(calculation.javaClass) { c.cache(c.changed(key1) or c.changed(key2) or c.changed(key3), calculation) } }
+inline fun <T> remember(vararg keys: Any?, noinline calculation: () -> T): T =
+    currentComposer.let { c -> c.rememberGroup(calculation.javaClass) { var inv = false; for (k in keys) inv = inv or c.changed(k); c.cache(inv, calculation) } }
 
 inline fun <T> key(vararg keys: Any?, block: () -> T): T {
     val c = currentComposer

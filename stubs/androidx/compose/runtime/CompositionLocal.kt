@@ -1,5 +1,5 @@
-@file:JvmName("CompositionLocalKt")
 // Stands in for androidx.compose.runtime CompositionLocalKt: CompositionLocalProvider in both forms
+@file:JvmName("CompositionLocalKt")
 package androidx.compose.runtime
 
 @Composable fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

@@ -1,5 +1,5 @@
-@file:JvmName("EffectsKt")
 // Stands in for androidx.compose.runtime EffectsKt: LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope
+@file:JvmName("EffectsKt")
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
@@ -37,30 +37,40 @@ class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope: Cor
 }
 
 @Composable fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val ctx = currentComposer.applyCoroutineContext
-    remember(key1) { LaunchedEffectImpl(ctx, block) }
+    val c = currentComposer
+    c.rememberGroup(block.javaClass) { c.cache(c.changed(key1)) { LaunchedEffectImpl(c.applyCoroutineContext, block) } }
 }
 @Composable fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val ctx = currentComposer.applyCoroutineContext
-    remember(key1, key2) { LaunchedEffectImpl(ctx, block) }
+    val c = currentComposer
+    c.rememberGroup(block.javaClass) { c.cache(c.changed(key1) or c.changed(key2)) { LaunchedEffectImpl(c.applyCoroutineContext, block) } }
 }
 @Composable fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val ctx = currentComposer.applyCoroutineContext
-    remember(key1, key2, key3) { LaunchedEffectImpl(ctx, block) }
+    val c = currentComposer
+    c.rememberGroup(block.javaClass) {
+        c.cache(c.changed(key1) or c.changed(key2) or c.changed(key3)) { LaunchedEffectImpl(c.applyCoroutineContext, block) }
+    }
 }
 @Composable fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val ctx = currentComposer.applyCoroutineContext
-    remember(*keys) { LaunchedEffectImpl(ctx, block) }
+    val c = currentComposer
+    c.rememberGroup(block.javaClass) { var inv = false; for (k in keys) inv = inv or c.changed(k); c.cache(inv) { LaunchedEffectImpl(c.applyCoroutineContext, block) } }
 }
 
-@Composable fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) { remember(key1) { DisposableEffectImpl(effect) } }
+@Composable fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    val c = currentComposer
+    c.rememberGroup(effect.javaClass) { c.cache(c.changed(key1)) { DisposableEffectImpl(effect) } }
+}
 @Composable fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1, key2) { DisposableEffectImpl(effect) }
+    val c = currentComposer
+    c.rememberGroup(effect.javaClass) { c.cache(c.changed(key1) or c.changed(key2)) { DisposableEffectImpl(effect) } }
 }
 @Composable fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1, key2, key3) { DisposableEffectImpl(effect) }
+    val c = currentComposer
+    c.rememberGroup(effect.javaClass) { c.cache(c.changed(key1) or c.changed(key2) or c.changed(key3)) { DisposableEffectImpl(effect) } }
 }
-@Composable fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) { remember(*keys) { DisposableEffectImpl(effect) } }
+@Composable fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    val c = currentComposer
+    c.rememberGroup(effect.javaClass) { var inv = false; for (k in keys) inv = inv or c.changed(k); c.cache(inv) { DisposableEffectImpl(effect) } }
+}
 
 @Composable fun SideEffect(effect: () -> Unit) { currentComposer.recordSideEffect(effect) }
 

@@ -1,5 +1,5 @@
-@file:JvmName("SnapshotStateKt")
 // Stands in for androidx.compose.runtime state (SnapshotStateKt): observable states without snapshots
+@file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -103,21 +103,23 @@ fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> = collectAsState(value, context)
 
 @Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
-    val state = remember(this) { mutableStateOf(initial) }
-    LaunchedEffect(this, context) {
-        if (context == EmptyCoroutineContext) collect { state.value = it } else withContext(context) { collect { state.value = it } }
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
+    currentComposer.rememberGroup(this) {
+        val state = remember(this) { mutableStateOf(initial) }
+        LaunchedEffect(this, context) {
+            if (context == EmptyCoroutineContext) collect { state.value = it } else withContext(context) { collect { state.value = it } }
+        }
+        state
     }
-    return state
-}
 
 @Composable
-fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val state = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(keys = keys) {
-        val scope = this
-        object : ProduceStateScope<T>, MutableState<T> by state, kotlinx.coroutines.CoroutineScope by scope {}.producer()
+fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
+    currentComposer.rememberGroup(producer.javaClass) {
+        val state = remember { mutableStateOf(initialValue) }
+        LaunchedEffect(keys = keys) {
+            val scope = this
+            object : ProduceStateScope<T>, MutableState<T> by state, kotlinx.coroutines.CoroutineScope by scope {}.producer()
+        }
+        state
     }
-    return state
-}
 interface ProduceStateScope<T> : MutableState<T>, kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,5 @@
 // Stands in for a ComposeUiNode.Companion setter's type (made-up name)
 package app.ui.node;
 
-public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface NodeUpdater extends node.NodeUpdater {
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector (made-up name; ImageVector implements it)
 package app.ui.vector;
 
-public interface ImageVector {
+public interface ImageVector extends vector.ImageVector {
 }

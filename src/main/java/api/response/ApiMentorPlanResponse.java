@@ -5,7 +5,7 @@ import app.util.MeasureHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import time.ExpireDate;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Generated serializable model for a mentor plan. Element indices 0 to 11 follow field order, and
@@ -22,7 +22,7 @@ public final class ApiMentorPlanResponse {
     public final int durationMonth;
     public final long price;
     public final Long offerPrice;
-    public final ExpireDate offerUntil;
+    public final LocalDateTime offerUntil;
     public final String offerTitle;
     public final String currency;
     public final boolean isActive;
@@ -32,7 +32,7 @@ public final class ApiMentorPlanResponse {
      * replaced by declared defaults. An absent element's argument is ignored, so it may be null or
      * zero.
      */
-    public ApiMentorPlanResponse(int seen, long id, long mentor, String title, String description, String planType, int durationMonth, long price, Long offerPrice, ExpireDate offerUntil, String offerTitle, String currency, boolean isActive) {
+    public ApiMentorPlanResponse(int seen, long id, long mentor, String title, String description, String planType, int durationMonth, long price, Long offerPrice, LocalDateTime offerUntil, String offerTitle, String currency, boolean isActive) {
         // each bit of seen marks an element that was present in the input; required ones must all be set
         if (111 != (seen & 111)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 111, ApiMentorPlanResponseSerializer.descriptor);
@@ -97,7 +97,7 @@ public final class ApiMentorPlanResponse {
         long price = this.price;
         Long offerPrice = this.offerPrice;
         int offerPriceHash = ((planTypeHash + ((int) (price ^ (price >>> 32)))) * 31 + (offerPrice == null ? 0 : offerPrice.hashCode())) * 31;
-        ExpireDate expireDate = this.offerUntil;
+        LocalDateTime expireDate = this.offerUntil;
         // Only the wrapped value of offerUntil is hashed, and null counts as 0.
         int offerUntilHash = (offerPriceHash + (expireDate == null ? 0 : expireDate.value.hashCode())) * 31;
         String offerTitle = this.offerTitle;

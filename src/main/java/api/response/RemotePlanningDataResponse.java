@@ -2,7 +2,7 @@ package api.response;
 
 import app.lazylist.HashHelper;
 import app.text.StringBuilderHelper;
-import datetime.ExpireDate;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -19,7 +19,7 @@ public final class RemotePlanningDataResponse {
 
     public final Integer categoryId;
 
-    public final ExpireDate expireDate;
+    public final LocalDateTime expireDate;
     public final long id;
     public final boolean isAiGenerated;
     public final boolean isPublic;
@@ -43,7 +43,7 @@ public final class RemotePlanningDataResponse {
      * seen carries one bit per element in descriptor order, with bit 0 for "id" and bit 12 for
      * "is_ai_generated".
      */
-    public RemotePlanningDataResponse(int seen, long id, Long owner, String version, ExpireDate expireDate, boolean isPublic, RemotePlanningJData jData, boolean isSystem, String publicTitle, String publicDescription, String publicImage, Integer publicPomoValue, Integer categoryId, boolean isAiGenerated) {
+    public RemotePlanningDataResponse(int seen, long id, Long owner, String version, LocalDateTime expireDate, boolean isPublic, RemotePlanningJData jData, boolean isSystem, String publicTitle, String publicDescription, String publicImage, Integer publicPomoValue, Integer categoryId, boolean isAiGenerated) {
         // "id" and "j_data" are required
         if (33 != (seen & 33)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 33, RemotePlanningDataResponseSerializer.descriptor);
@@ -132,7 +132,7 @@ public final class RemotePlanningDataResponse {
         int idHash = ((int) (id ^ (id >>> 32))) * 31;
         Long l = this.owner;
         int iHashString = HashHelper.hashString(this.version, (idHash + (l == null ? 0 : l.hashCode())) * 31, 31);
-        ExpireDate expireDate = this.expireDate;
+        LocalDateTime expireDate = this.expireDate;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. A null
         // expireDate contributes 0, and a non-null one contributes the hash of its value field.
         int iHashCode = (((this.jData.hashCode() + ((((iHashString + (expireDate == null ? 0 : expireDate.value.hashCode())) * 31) + (this.isPublic ? 1231 : 1237)) * 31)) * 31) + (this.isSystem ? 1231 : 1237)) * 31;

@@ -2,7 +2,7 @@ package api.response;
 
 import adapters.JDataAdapter;
 import adapters.LocalDateTimeAdapter;
-import datetime.ExpireDate;
+import kotlinx.datetime.LocalDateTime;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -77,7 +77,7 @@ public final class RemotePlanningDataResponseSerializer implements GeneratedSeri
         Integer publicPomoValue = null;
         Long owner = null;
         String version = null;
-        ExpireDate expireDate = null;
+        LocalDateTime expireDate = null;
         RemotePlanningJData jData = null;
         // These starting values are placeholders; for any absent optional element the constructor
         // replaces them with its own default.
@@ -114,7 +114,7 @@ public final class RemotePlanningDataResponseSerializer implements GeneratedSeri
                     bitMask |= 4;
                     break;
                 case 3:
-                    expireDate = (ExpireDate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, LocalDateTimeAdapter.INSTANCE, expireDate);
+                    expireDate = (LocalDateTime) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, LocalDateTimeAdapter.INSTANCE, expireDate);
                     bitMask |= 8;
                     break;
                 case 4:

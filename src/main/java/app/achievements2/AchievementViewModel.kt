@@ -3,7 +3,7 @@ package app.achievements2
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import app.achievement.model.AchievementLevel
-import app.model.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import app.stats.level.LevelTrack
 import dateutil.CalendarUtils
 import java.util.Calendar

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.achievement.model.AchievementLevel
 import app.achievement.model.AchievementProgress
 import app.dto.AchievementProgressDto
-import app.model.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import dateutil.CalendarUtils
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers

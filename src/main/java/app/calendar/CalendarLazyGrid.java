@@ -5,7 +5,7 @@ import B.H_2;
 
 import N.b0_2;
 
-import date.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import dateutil.DateKt;
 
@@ -51,7 +51,7 @@ public final class CalendarLazyGrid extends B5.m_2 implements A5.c_2 {
     } else {
       DateKt dateKt = DateKt.INSTANCE;
       // Both chips share today and today's millis, so kind 0 yields offset 0.
-      CalendarDate today = DateKt.todayDate();
+      LocalDate today = DateKt.todayDate();
       long millis = dateKt.toMillis(today);
       A.h_2.l(lazyGridScope, f2.e_2.x(
           new DayCellItem(today, millis, this.selectedState, 0), true,

@@ -1,9 +1,9 @@
 package app.calendar
 
-import app.model.TargetType
+import app.model.LoadState as TargetType
 import app.dto.PomoDto
 import app.util.CalendarUtils
-import data.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect

@@ -3,7 +3,7 @@ package app.calendar;
 import N.b0_2;
 import N.y_2;
 
-import date.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import date.DateBase;
 
 import datemath.DateMath;
@@ -21,11 +21,11 @@ import ui.ToggleChips;
  */
 public final class DayCellItem extends B5.m_2 implements A5.f_2 {
   public final int kind;
-  public final CalendarDate date;
+  public final LocalDate date;
   public final long baseMillis;
   public final b0_2 selectedState;
 
-  public DayCellItem(CalendarDate date, long baseMillis, b0_2 selectedState, int kind) {
+  public DayCellItem(LocalDate date, long baseMillis, b0_2 selectedState, int kind) {
     super(3);
     this.kind = kind;
     this.date = date;
@@ -88,7 +88,7 @@ public final class DayCellItem extends B5.m_2 implements A5.f_2 {
           // Moves the date forward to the next week boundary.
           int[] ymd = DateMath.toYmd(dateMillis + (7 - (dayOfWeek + 1) % 7));
           long millis2 = dateKt2.toMillis(
-              new CalendarDate(ymd[0], ymd[1], ymd[2])) - baseMillis;
+              new LocalDate(ymd[0], ymd[1], ymd[2])) - baseMillis;
           String string2 = n5.g_2.u(composer2, 2131886666);
           y_2 composerImpl2 = (y_2) composer2;
           composerImpl2.W(-1224639631);

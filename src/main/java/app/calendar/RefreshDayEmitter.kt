@@ -1,6 +1,6 @@
 package app.calendar
 
-import data.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshDayEmitter(val viewModel: PresentationViewModel, val date: LocalDate2) : suspend (CoroutineScope) -> Unit {

@@ -5,7 +5,7 @@ import androidx.lifecycle.Y_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import alarm.AlarmType;
+import activity.AlarmType;
 import app.screens.Unit;
 import coroutines.BuildersKt;
 import app.function.OneArgFunction;
@@ -15,7 +15,7 @@ import app.model.RepeatType;
 import ranges.IntIterator;
 import ranges.IntRange;
 import app.veldaro.VeldaRoData;
-import time.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import app.screen.CollectionsKt;
 
 /**
@@ -96,7 +96,7 @@ public final class PlanCallbacks extends Lambda implements OneArgFunction {
                 PlanViewModel.setRepeatData(fragment3.getViewModel(), repeatType3, null, list2, null, null, 26);
                 return Unit.INSTANCE;
             case 4:
-                LocalDate2 localDate2 = (LocalDate2) obj;
+                LocalDate localDate2 = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter("date", localDate2);
                 PlanFragment fragment4 = this.owner;
                 VeldaRoData veldaRoData3 = fragment4.getViewModel().repeatData;

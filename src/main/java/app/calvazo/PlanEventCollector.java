@@ -10,7 +10,7 @@ import app.pomo.FontLoader;
 import app.cache.DateComparisons;
 import results.ErrorState;
 import results.UiState;
-import time.LocalTime2;
+import kotlinx.datetime.LocalTime;
 import app.screen.UiUtils;
 
 import me.calvarex.chronos.ui.quick_plan.QuickPlanActivity;
@@ -70,7 +70,7 @@ public final class PlanEventCollector implements FlowCollector2 {
                     break;
                 }
             case 5:
-                LocalTime2 localTime = (LocalTime2) obj;
+                LocalTime localTime = (LocalTime) obj;
                 // A null time shows the add-time button and resets the label; otherwise it hides
                 // that button and shows the chosen time.
                 if (localTime != null) {
@@ -80,7 +80,7 @@ public final class PlanEventCollector implements FlowCollector2 {
                 } else {
                     ((PlanFragmentBinding) fragment.getBinding()).addTimeView.setVisibility(0);
                     ((PlanFragmentBinding) fragment.getBinding()).timeView.setVisibility(8);
-                    ((PlanFragmentBinding) fragment.getBinding()).timeText.setText(UiUtils.formatTime(new LocalTime2(0, 0, 0, 15, 0)));
+                    ((PlanFragmentBinding) fragment.getBinding()).timeText.setText(UiUtils.formatTime(new LocalTime(0, 0, 0, 0)));
                 }
                 // Visibility 8 is GONE and 0 is VISIBLE.
                 break;

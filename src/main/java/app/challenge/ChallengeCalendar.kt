@@ -7,7 +7,7 @@ import app.challenge.model.ChallengeInterval
 import app.challenge.model.ChallengeMission
 import app.data2.ActivityMinutesRepository
 import app.datetime.DateKt
-import app.datetime.GregorianDateApp
+import kotlinx.datetime.LocalDate as GregorianDateApp
 import app.datetime.asGregorian
 import app.datetime.fromEpochDay
 import app.datetime.getDateParts

@@ -8,7 +8,7 @@ import checks.Checks;
 
 import collections.CollectionHelpers;
 
-import date.GregorianDate;
+import kotlinx.datetime.LocalDate;
 
 import datetime.DateKt;
 
@@ -25,7 +25,7 @@ import repository.ChallengeLocalRepository;
 public final class ChallengeSelector {
 
     public final ChallengeLocalRepository repository;
-    public final GregorianDate today;
+    public final LocalDate today;
     public ArrayList challenges;
     public ArrayList tasks;
 
@@ -36,7 +36,7 @@ public final class ChallengeSelector {
         // Field 5 is Calendar.DAY_OF_MONTH; month is converted from 0-based to 1-based, so today
         // is captured once at construction.
         int[] params = MeasureHelpers.getDateParts(calendar, 5, calendar.get(1), calendar.get(2) + 1);
-        this.today = new GregorianDate(params[0], params[1], params[2]);
+        this.today = new LocalDate(params[0], params[1], params[2]);
         this.challenges = new ArrayList();
         this.tasks = new ArrayList();
     }

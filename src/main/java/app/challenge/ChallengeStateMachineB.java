@@ -5,7 +5,7 @@ import java.util.List;
 
 import coroutines.CoroutineFrame;
 
-import date.GregorianDate;
+import kotlinx.datetime.LocalDate;
 
 import app.challenge.model.ChallengeMission;
 
@@ -14,7 +14,7 @@ public final class ChallengeStateMachineB extends CoroutineFrame {
     public ChallengeCalendar L$0;
     public List L$1;
     public Iterator L$2;
-    public GregorianDate L$3;
+    public LocalDate L$3;
     public ChallengeState L$4;
     public Iterator L$5;
     public ChallengeMission L$6;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import coroutines.CoroutineFrame;
 
-import date.GregorianDate;
+import kotlinx.datetime.LocalDate;
 
 import app.challenge.model.ChallengeMission;
 
@@ -14,8 +14,8 @@ public final class ChallengeStateMachineC extends CoroutineFrame {
     public ChallengeCalendar L$0;
     public List L$1;
     public Iterator L$2;
-    public GregorianDate L$3;
-    public GregorianDate L$4;
+    public LocalDate L$3;
+    public LocalDate L$4;
     public ChallengeState L$5;
     public Iterator L$6;
     public ChallengeMission L$7;

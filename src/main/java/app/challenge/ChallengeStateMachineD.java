@@ -5,15 +5,15 @@ import java.util.List;
 
 import coroutines.CoroutineFrame;
 
-import date.GregorianDate;
+import kotlinx.datetime.LocalDate;
 
 import app.challenge.model.ChallengeMission;
 
 public final class ChallengeStateMachineD extends CoroutineFrame {
 
     public ChallengeCalendar L$0;
-    public GregorianDate L$1;
-    public GregorianDate L$2;
+    public LocalDate L$1;
+    public LocalDate L$2;
     public List L$3;
     public ChallengeState L$4;
     public Iterator L$5;

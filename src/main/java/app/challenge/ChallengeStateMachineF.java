@@ -5,7 +5,7 @@ import java.util.List;
 
 import coroutines.CoroutineFrame;
 
-import date.GregorianDate;
+import kotlinx.datetime.LocalDate;
 
 import app.challenge.model.ChallengeMission;
 
@@ -13,7 +13,7 @@ public final class ChallengeStateMachineF extends CoroutineFrame {
 
     public ChallengeCalendar L$0;
     public List L$1;
-    public GregorianDate L$2;
+    public LocalDate L$2;
     public ChallengeState L$3;
     public Iterator L$4;
     public ChallengeMission L$5;

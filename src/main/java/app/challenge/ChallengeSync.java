@@ -6,7 +6,7 @@ import room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import activity.ActivityType;
-import activity.TargetType;
+import app.model.LoadState;
 import app.challenge.model.Challenge;
 import app.challenge.model.ChallengeDateMode;
 import app.challenge.model.ChallengeInterval;
@@ -34,7 +34,7 @@ import app.dto.ChallengeDto;
 import app.dto.ChallengeIntervalDto;
 import calendar.CourierApp;
 import database.DBUtil;
-import date.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import dbcursor.CursorColumns;
 import mappers.DbMappers;
 import ordering.OrderingComparator;
@@ -132,7 +132,7 @@ public final class ChallengeSync {
      * because each later step needs the local ids produced by the earlier ones. Each step commits
      * on its own, so a failure part way leaves the earlier rows in place.
      */
-    public final void saveChallenge(ActivityMinutesRepository localRepository, CalendarDate startDate) {
+    public final void saveChallenge(ActivityMinutesRepository localRepository, LocalDate startDate) {
         // Maps each challenge subject id to a local subject id, creating subjects missing by title.
         HashMap subjectMap = new HashMap();
         // Subjects are matched by exact title only; the first stored row wins, and a new subject
@@ -187,14 +187,14 @@ public final class ChallengeSync {
             if (savedChallenge.dateMode == ChallengeDateMode.FIXED) {
                 throw new IllegalStateException("Trying to change fixed date!");
             }
-            int day = startDate.day;
+            int day = startDate.getDayOfMonth();
             // The sum goes through epoch days so month and year rollovers are handled, for example
             // 20 December plus 15 days gives 4 January of the next year.
-            int[] civilDate = CourierApp.toCivilDate(CourierApp.toEpochDay(startDate.year, startDate.month, day) + savedChallenge.durationDays);
+            int[] civilDate = CourierApp.toCivilDate(CourierApp.toEpochDay(startDate.getYear(), startDate.getMonthNumber(), day) + savedChallenge.durationDays);
             int endYear = civilDate[0];
             int endMonth = civilDate[1];
             int endDay = civilDate[2];
-            savedChallenge = Challenge.copy(savedChallenge, new CalendarDate(endYear, endMonth, endDay), startDate, false, 1048495);
+            savedChallenge = Challenge.copy(savedChallenge, new LocalDate(endYear, endMonth, endDay), startDate, false, 1048495);
         }
         Intrinsics.checkNotNullParameter("challenge", savedChallenge);
         ChallengeDto challengeDto = PlannerMappers.toEntity(savedChallenge);
@@ -271,7 +271,7 @@ public final class ChallengeSync {
             Intrinsics.checkNotNullParameter("title", title);
             ActivityType tag = task.tag;
             Intrinsics.checkNotNullParameter("tag", tag);
-            TargetType targetType = task.targetType;
+            LoadState targetType = task.targetType;
             Intrinsics.checkNotNullParameter("targetType", targetType);
             linkedTasks.add(new ChallengeTask(task.id, task.remoteId, title, tag, subjectId, challengeId, task.remoteSubjectId, task.remoteChallengeId, targetType, task.targetValue, task.unitTitle));
         }
@@ -345,7 +345,7 @@ public final class ChallengeSync {
                         long storedChallengeId = cursor.getLong(challengeIdIndex);
                         Long remoteSubjectId = cursor.isNull(remoteSubjectIdIndex) ? null : Long.valueOf(cursor.getLong(remoteSubjectIdIndex));
                         long remoteChallengeId = cursor.getLong(remoteChallengeIdIndex);
-                        TargetType targetType = DbMappers.toTargetType(cursor.isNull(targetTypeIndex) ? null : cursor.getString(targetTypeIndex));
+                        LoadState targetType = DbMappers.toTargetType(cursor.isNull(targetTypeIndex) ? null : cursor.getString(targetTypeIndex));
                         int targetValue = cursor.getInt(targetValueIndex);
                         String unitTitle = cursor.isNull(unitTitleIndex) ? null : cursor.getString(unitTitleIndex);
                         storedTask = new ChallengeTaskDto(id, storedRemoteId, title, tag, subjectId, storedChallengeId, remoteSubjectId, remoteChallengeId, targetType, targetValue, unitTitle);

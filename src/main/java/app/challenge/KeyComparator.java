@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import calendar.DateValue;
+import kotlinx.datetime.LocalDate;
 
 import linechart.LineChartPoint;
 
@@ -15,7 +15,7 @@ import checks.Checks;
 import comparison.ComparisonHelpers;
 import comparison.ValuePair;
 
-import date.GregorianDate;
+
 
 import app.dto.ReminderDto;
 
@@ -201,19 +201,19 @@ public final class KeyComparator implements Comparator {
                 ReminderDto left = (ReminderDto) o;
                 ReminderDto right = (ReminderDto) o1;
 
-                DateValue dateLeft = left.date;
+                LocalDate dateLeft = left.date;
                 // Both dates must be Gregorian; either side being another calendar throws, so
                 // mixed lists cannot be sorted.
                 Checks.checkParameter("date", dateLeft);
-                if (dateLeft instanceof GregorianDate) {
-                    GregorianDate gregorian = (GregorianDate) dateLeft;
+                if (dateLeft instanceof LocalDate) {
+                    LocalDate gregorian = (LocalDate) dateLeft;
                     int month = gregorian.month;
                     int day = gregorian.day;
                     Long leftEpoch = DateConversions.epochOf(gregorian.year, month, day);
-                    DateValue dateRight = right.date;
+                    LocalDate dateRight = right.date;
                     Checks.checkParameter("date", dateRight);
-                    if (dateRight instanceof GregorianDate) {
-                        GregorianDate gregorianR = (GregorianDate) dateRight;
+                    if (dateRight instanceof LocalDate) {
+                        LocalDate gregorianR = (LocalDate) dateRight;
                         int rightMonth = gregorianR.month;
                         int rightDay = gregorianR.day;
                         return ComparisonHelpers.compareValues(leftEpoch, DateConversions.epochOf(gregorianR.year, rightMonth, rightDay));

@@ -3,7 +3,7 @@ package app.challenge4
 import app.cache.DateComparisons
 import app.challenge.model.ChallengeFrequency
 import app.core.ComposableLambdas
-import app.datetime.GregorianDateApp
+import kotlinx.datetime.LocalDate as GregorianDateApp
 import app.util.MeasureHelpers
 import java.util.Calendar
 import java.util.HashMap

@@ -1,6 +1,6 @@
 package app.clock;
 
-import dates.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import internal.Intrinsics;
 
@@ -10,10 +10,10 @@ import strings.StringBuilderUtils;
  * A real day cell. Two days are equal only when both the date and the dayNumber match.
  */
 public final class Day extends DayBase {
-    public final LocalDate2 date;
+    public final LocalDate date;
     public final int dayNumber;
 
-    public Day(LocalDate2 date, int dayNumber) {
+    public Day(LocalDate date, int dayNumber) {
         super();
         Intrinsics.checkNotNullParameter("date", date);
         this.date = date;

@@ -31,7 +31,7 @@ import app.taskplan.WeeklyStats;
 import calls.CallAwaiter;
 import containers.ComposeContainers;
 import data.DBUtil;
-import dates.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import internal.ComposableLambda;
 import java.util.List;
 import jvm.Intrinsics;
@@ -150,7 +150,7 @@ public final class DialogLambda extends Lambda implements TwoArgFunction {
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CallAwaiter.DateRow((LocalDate2) this.primary, (OneArgFunction) this.secondary, composer9, Composables.updateChangedFlags(this.changed | 1));
+                CallAwaiter.DateRow((LocalDate) this.primary, (OneArgFunction) this.secondary, composer9, Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;

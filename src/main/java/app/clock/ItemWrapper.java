@@ -4,7 +4,7 @@ import app.colors.ItemColors;
 
 import app.compose.CallAwaiter;
 
-import app.date.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
@@ -25,7 +25,7 @@ public final class ItemWrapper extends Lambda implements TwoArgFunction {
     public final int count;
     public final Shape shape;
     public final ItemColors colors;
-    public final LocalDate2 date;
+    public final LocalDate date;
     public final boolean enabled;
     public final ItemState state;
     public final ItemStyle style;
@@ -33,7 +33,7 @@ public final class ItemWrapper extends Lambda implements TwoArgFunction {
     public final OneArgFunction onChange;
     public final int changed;
 
-    public ItemWrapper(int index, int count, Shape shape, ItemColors colors, LocalDate2 date, boolean enabled, ItemState state, ItemStyle style, OneArgFunction onSelect, OneArgFunction onChange, int changed) {
+    public ItemWrapper(int index, int count, Shape shape, ItemColors colors, LocalDate date, boolean enabled, ItemState state, ItemStyle style, OneArgFunction onSelect, OneArgFunction onChange, int changed) {
         super(2);
         this.index = index;
         this.count = count;

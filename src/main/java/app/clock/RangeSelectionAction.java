@@ -5,7 +5,7 @@ import A5.Function1;
 
 import B5.Lambda;
 
-import K6.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import P7.DateDistance;
 
@@ -35,8 +35,8 @@ public final class RangeSelectionAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CalendarDate date;
-        CalendarDate startDate;
+        LocalDate date;
+        LocalDate startDate;
         DateRange dateRange;
         Function1 oneArgFunction;
         DateRange pair;

@@ -191,7 +191,7 @@ public final class TabItemContent extends Lambda implements ThreeArgFunction {
                 RuntimeHelpers.setNodeValue(ComposeUiNodeSetters.setMeasurePolicy, composerImpl, columnMeasurePolicy);
                 RuntimeHelpers.setNodeValue(ComposeUiNodeSetters.setDensity, composerImpl, density);
                 RuntimeHelpers.setNodeValue(ComposeUiNodeSetters.setLayoutDirection, composerImpl, layoutDirection);
-                MeasureHelpers.applyMaterializer(0, modifierMaterialized, MeasureHelpers.updateViewConfiguration(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+                h4.a_2.G(0, modifierMaterialized, h4.a_2.t(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
                 TextStyle icon2 = ((H3_2) composerImpl.consume(I3_2.a)).f;
                 TextWeight shape = TextWeight.semiBold;
                 Modifier titleModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
@@ -219,7 +219,7 @@ public final class TabItemContent extends Lambda implements ThreeArgFunction {
                 RuntimeHelpers.setNodeValue(ComposeUiNodeSetters.setMeasurePolicy, composerImpl, maxLineMeasurePolicy);
                 RuntimeHelpers.setNodeValue(ComposeUiNodeSetters.setDensity, composerImpl, density2);
                 RuntimeHelpers.setNodeValue(ComposeUiNodeSetters.setLayoutDirection, composerImpl, layoutDirection2);
-                MeasureHelpers.applyMaterializer(0, modifier3, MeasureHelpers.updateViewConfiguration(composerImpl, viewConfiguration2, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+                h4.a_2.G(0, modifier3, h4.a_2.t(composerImpl, viewConfiguration2, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
                 this.content.invoke(composerImpl, 0);
                 // These four ends close, innermost first, the box's materializer group, the node,
                 // and the two replaceable groups opened for the box.
@@ -249,7 +249,7 @@ public final class TabItemContent extends Lambda implements ThreeArgFunction {
                 RuntimeHelpers.setNodeValue(ComposeUiNodeSetters.setMeasurePolicy, composerImpl, rowMeasurePolicy);
                 RuntimeHelpers.setNodeValue(ComposeUiNodeSetters.setDensity, composerImpl, density3);
                 RuntimeHelpers.setNodeValue(ComposeUiNodeSetters.setLayoutDirection, composerImpl, layoutDirection3);
-                MeasureHelpers.applyMaterializer(0, modifier4, MeasureHelpers.updateViewConfiguration(composerImpl, viewConfiguration3, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+                h4.a_2.G(0, modifier4, h4.a_2.t(composerImpl, viewConfiguration3, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
                 // The optional button is wrapped in its own group so showing or hiding it on
                 // selection changes keeps later slots aligned.
                 composerImpl.startReplaceableGroup(1408587180);

@@ -162,7 +162,7 @@ public final class TimeFieldContent extends Lambda implements ThreeArgFunction {
         }
         // Closes the node and box groups opened above. Opening and closing calls must stay paired,
         // or the composer's slot table gets out of step.
-        MeasureHelpers.endNodeGroups(composerImpl, false, false, true, false);
+        h4.a_2.H(composerImpl, false, false, true, false);
         composerImpl.endGroup(false);
         return Unit.INSTANCE;
     }

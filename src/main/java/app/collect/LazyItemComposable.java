@@ -113,12 +113,12 @@ public final class LazyItemComposable extends Lambda implements FourArgFunction 
             Composables.setNodeValue(ComposeUiNodeSetters.setMeasurePolicy, composer, measurePolicy);
             Composables.setNodeValue(ComposeUiNodeSetters.setDensity, composer, density);
             Composables.setNodeValue(ComposeUiNodeSetters.setLayoutDirection, composer, layoutDirection);
-            modifierContent.invoke(MeasureHelpers.updateViewConfiguration(composer, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl, composer), composer, Integer.valueOf(0));
+            modifierContent.invoke(h4.a_2.t(composer, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl, composer), composer, Integer.valueOf(0));
             composerImpl.startReplaceableGroup(2058660585);
             // Moves the index's change bits down into the first slot, and carries the caller's
             // content bits from changed >> 12 into the second slot.
             this.content.invoke(Integer.valueOf(index), composer, Integer.valueOf(((changedFlags >> 3) & 14) | ((this.changed >> 12) & 112)));
-            MeasureHelpers.endLayoutGroups(composerImpl, false, true, false, false);
+            h4.a_2.H(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

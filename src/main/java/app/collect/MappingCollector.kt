@@ -26,7 +26,7 @@ import app.planner2.AlbumEntity
 import app.planner2.CountEntity
 import app.planner2.DurationEntity
 import app.planner2.TrackEntity
-import app.time.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import billing.WelraVik
 import coil.size.Dimension
 import java.util.Calendar

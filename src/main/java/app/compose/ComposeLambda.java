@@ -396,7 +396,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                 composerImpl8.startReplaceableGroup(2058660585);
                 composableLambda.invoke(composer5, Integer.valueOf(6));
                 // This closes the groups opened above, in reverse order of opening.
-                MeasureHelpers.endGroups(composerImpl8, false, true, false, false);
+                h4.a_2.H(composerImpl8, false, true, false, false);
                 return unit;
             case 6:
                 // This branch has no skip check, so it runs on every call. It returns the built
@@ -471,7 +471,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                 NodeUpdater nodeUpdater3 = ComposeUiNodeSetters.setLayoutDirection;
                 Composables.set(nodeUpdater3, composerImpl11, layoutDirection2);
                 NodeUpdater nodeUpdater4 = ComposeUiNodeSetters.setViewConfiguration;
-                MeasureHelpers.invokeContent(0, materialized2, MeasureHelpers.updateViewConfiguration(composerImpl11, viewConfiguration2, nodeUpdater4, composerImpl11), composerImpl11, 2058660585);
+                h4.a_2.G(0, materialized2, h4.a_2.t(composerImpl11, viewConfiguration2, nodeUpdater4, composerImpl11), composerImpl11, 2058660585);
                 Alignment boxAlignment = Alignments.center;
                 composerImpl11.startReplaceableGroup(733328855);
                 ColumnMeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(boxAlignment, false, composerImpl11);
@@ -490,7 +490,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                 Composables.set(nodeUpdater, composerImpl11, boxMeasurePolicy);
                 Composables.set(nodeUpdater2, composerImpl11, density4);
                 Composables.set(nodeUpdater3, composerImpl11, layoutDirection3);
-                MeasureHelpers.invokeContent(0, materialized3, MeasureHelpers.updateViewConfiguration(composerImpl11, viewConfiguration3, nodeUpdater4, composerImpl11), composerImpl11, 2058660585);
+                h4.a_2.G(0, materialized3, h4.a_2.t(composerImpl11, viewConfiguration3, nodeUpdater4, composerImpl11), composerImpl11, 2058660585);
                 DrawingKt.image(UiUtils.painterResource(composerImpl11, R.drawable.ic_trophy_hero), null, SizeKt.size(companion, 110), null, null, 0.0f, null, composerImpl11, 440, 120);
                 composerImpl11.startReplaceableGroup(1231250708);
                 // The crown is drawn over the trophy only while the achievement state is enabled.
@@ -498,7 +498,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                 if (((AchievementViewModel) obj3).state.isEnabled()) {
                     DrawingKt.image(UiUtils.painterResource(composerImpl11, R.drawable.ic_crown), null, PlannerMappers.offset(SizeKt.widthHeight(companion, 40, 25), 0.0f, -12, 1), null, null, 0.0f, null, composerImpl11, 440, 120);
                 }
-                MeasureHelpers.endGroups(composerImpl11, false, false, true, false);
+                h4.a_2.H(composerImpl11, false, false, true, false);
                 composerImpl11.endGroup(false);
                 StringBuilder nameBuilder = new StringBuilder("@");
                 State userState = (MutableValue) obj4;
@@ -516,7 +516,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                 StringBuilder detailsText = detailsBuilder.append(user2 != null ? user2.firstName : null).append(' ');
                 User user3 = (User) userState.getValue();
                 E3_2.b(detailsText.append(user3 != null ? user3.lastName : null).toString(), null, DrawingKt.colorWithAlpha(0.54f, 0, ((p0_2) composerImpl11.consume(colorScheme)).j(), composerImpl11), TextUnits.sp(14), null, Typography.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 199680, 0, 131026);
-                MeasureHelpers.endGroups(composerImpl11, false, true, false, false);
+                h4.a_2.H(composerImpl11, false, true, false, false);
                 return unit;
             case 8:
                 Composer composer8 = (Composer) obj;
@@ -607,7 +607,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                 Composables.set(ComposeUiNodeSetters.setMeasurePolicy, composer11, boxMeasurePolicy2);
                 Composables.set(ComposeUiNodeSetters.setDensity, composer11, density5);
                 Composables.set(ComposeUiNodeSetters.setLayoutDirection, composer11, layoutDirection4);
-                materialized4.invoke(MeasureHelpers.viewConfigurationUpdater(composer11, viewConfiguration4, ComposeUiNodeSetters.setViewConfiguration, composerImpl18, composer11), composer11, Integer.valueOf(0));
+                materialized4.invoke(h4.a_2.t(composer11, viewConfiguration4, ComposeUiNodeSetters.setViewConfiguration, composerImpl18, composer11), composer11, Integer.valueOf(0));
                 composerImpl18.startReplaceableGroup(2058660585);
                 ((TwoArgFunction) ((MutableValue) obj4).getValue()).invoke(composer11, 0);
                 composerImpl18.endGroup(false);
@@ -688,7 +688,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                 Composables.set(ComposeUiNodeSetters.setMeasurePolicy, composerImpl22, rowMeasurePolicy);
                 Composables.set(ComposeUiNodeSetters.setDensity, composerImpl22, density6);
                 Composables.set(ComposeUiNodeSetters.setLayoutDirection, composerImpl22, layoutDirection5);
-                MeasureHelpers.invokeContent(0, materialized5, MeasureHelpers.updateViewConfiguration(composerImpl22, viewConfiguration5, ComposeUiNodeSetters.setViewConfiguration, composerImpl22), composerImpl22, 2058660585);
+                h4.a_2.G(0, materialized5, h4.a_2.t(composerImpl22, viewConfiguration5, ComposeUiNodeSetters.setViewConfiguration, composerImpl22), composerImpl22, 2058660585);
                 CompositionLocal colorScheme3 = r0_2.a;
                 long iconColor = ((p0_2) composerImpl22.consume(colorScheme3)).k();
                 Modifier modifierK2 = SizeKt.size(companion, 14);
@@ -698,7 +698,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                 Typography fontWeight = Typography.bold;
                 long textColor = ((p0_2) composerImpl22.consume(colorScheme3)).k();
                 E3_2.b((String) obj4, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl22, 199680, 0, 131026);
-                MeasureHelpers.endGroups(composerImpl22, false, true, false, false);
+                h4.a_2.H(composerImpl22, false, true, false, false);
                 return unit;
             case 17:
                 Composer composer15 = (Composer) obj;
@@ -730,7 +730,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                 Composables.set(ComposeUiNodeSetters.setMeasurePolicy, composerImpl24, columnMeasurePolicyA3);
                 Composables.set(ComposeUiNodeSetters.setDensity, composerImpl24, density7);
                 Composables.set(ComposeUiNodeSetters.setLayoutDirection, composerImpl24, layoutDirection6);
-                MeasureHelpers.invokeContent(0, materialized6, MeasureHelpers.updateViewConfiguration(composerImpl24, viewConfiguration6, ComposeUiNodeSetters.setViewConfiguration, composerImpl24), composerImpl24, 2058660585);
+                h4.a_2.G(0, materialized6, h4.a_2.t(composerImpl24, viewConfiguration6, ComposeUiNodeSetters.setViewConfiguration, composerImpl24), composerImpl24, 2058660585);
                 MutableValue firstState = (MutableValue) obj3;
                 String str2 = (String) firstState.getValue();
                 Modifier modifierG5 = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -759,7 +759,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                 OneArgFunction onSecondChange = (OneArgFunction) objC4;
                 composerImpl24.endGroup(false);
                 I1_2.b(str3, onSecondChange, modifierG7, false, false, null, ListItemLambda.secondLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl24, 1573296, 0, 0, 8388536);
-                MeasureHelpers.endGroups(composerImpl24, false, true, false, false);
+                h4.a_2.H(composerImpl24, false, true, false, false);
                 return unit;
             case 18:
                 int intValue2 = ((Number) obj).intValue();

@@ -3,9 +3,9 @@ package app.core;
 import W1.v_2;
 import app.dto.RemotePlanningDataDto;
 import app.dto.RepeatingActivityDto;
-import app.dto.TaskCountDto;
+import app.model.TaskCount;
 import app.dto.TitledItemDto;
-import app.dto.UserProfileDto;
+import app.model.User;
 import app.lazylist.HashHelper;
 import enums.EnumMapper;
 import app.core.n_2;
@@ -157,7 +157,7 @@ public final class UpsertAdapter extends J1.h_2 {
                 }
             // There are 13 parameters: 12 SET columns, then the id for WHERE.
             case 1:
-                UserProfileDto userProfileDto = (UserProfileDto) obj;
+                User userProfileDto = (User) obj;
                 Long userId = userProfileDto.id;
                 if (userId == null) {
                     iVar.k(1);
@@ -250,23 +250,23 @@ public final class UpsertAdapter extends J1.h_2 {
                 } else {
                     iVar.g(2, title);
                 }
-                Integer subjectGroupId = titledItemDto.subjectGroupId;
+                Integer subjectGroupId = titledItemDto.subjectId;
                 if (subjectGroupId == null) {
                     iVar.k(3);
                 } else {
                     iVar.x(3, subjectGroupId.intValue());
                 }
-                Integer color = titledItemDto.color;
+                Integer color = titledItemDto.parentId;
                 if (color == null) {
                     iVar.k(4);
                 } else {
                     iVar.x(4, color.intValue());
                 }
-                iVar.x(5, titledItemDto.archive ? 1L : 0L);
+                iVar.x(5, titledItemDto.isSelected ? 1L : 0L);
                 iVar.x(6, titledItemDto.id);
                 return;
             case 4:
-                TaskCountDto taskCountDto = (TaskCountDto) obj;
+                TaskCount taskCountDto = (TaskCount) obj;
                 iVar.x(1, taskCountDto.id);
                 iVar.x(2, taskCountDto.taskId);
                 iVar.x(3, taskCountDto.count);

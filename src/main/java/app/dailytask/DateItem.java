@@ -3,7 +3,7 @@ package app.dailytask;
 import app.days.DayLabels;
 import app.runtime.Intrinsics;
 import app.screen.UiUtils;
-import app.time.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import app.util.MeasureHelpers;
 
 /**
@@ -11,12 +11,12 @@ import app.util.MeasureHelpers;
  * from the date.
  */
 public final class DateItem {
-    public final LocalDate2 date;
+    public final LocalDate date;
     public final boolean isSelected;
     public final String dayName;
     public final String dayOfMonth;
 
-    public DateItem(LocalDate2 date, boolean isSelected) {
+    public DateItem(LocalDate date, boolean isSelected) {
         Intrinsics.f("date", date);
         this.date = date;
         this.isSelected = isSelected;
@@ -35,7 +35,7 @@ public final class DateItem {
             return false;
         }
         DateItem item = (DateItem) other;
-        LocalDate2 otherDate = item.date;
+        LocalDate otherDate = item.date;
         if (!Intrinsics.areEqual(this.date, otherDate)) {
             return false;
         }

@@ -2,18 +2,18 @@ package app.dailytask;
 
 import java.util.ArrayList;
 
-import app.calendar.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import app.runtime.Intrinsics;
 
 /**
  * A day's events split into all-day events and timed events; it is a value type.
  */
 public final class DaySchedule {
-    public final CalendarDate date;
+    public final LocalDate date;
     public final ArrayList allDayEvents;
     public final ArrayList timeSlotEvents;
 
-    public DaySchedule(CalendarDate date, ArrayList allDayEvents, ArrayList timeSlotEvents) {
+    public DaySchedule(LocalDate date, ArrayList allDayEvents, ArrayList timeSlotEvents) {
         Intrinsics.f("date", date);
         this.date = date;
         this.allDayEvents = allDayEvents;
@@ -29,7 +29,7 @@ public final class DaySchedule {
             return false;
         }
         DaySchedule schedule = (DaySchedule) other;
-        CalendarDate otherDate = schedule.date;
+        LocalDate otherDate = schedule.date;
         if (!Intrinsics.areEqual(date, otherDate)) {
             return false;
         }

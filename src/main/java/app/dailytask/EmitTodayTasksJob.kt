@@ -3,7 +3,7 @@ package app.dailytask
 import androidx.lifecycle.viewModelScope
 import app.calendar.getDateParts
 import app.planner2.GenreActivityPlan
-import app.planner2.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

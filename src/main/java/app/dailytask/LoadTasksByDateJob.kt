@@ -1,6 +1,6 @@
 package app.dailytask
 
-import app.planner2.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 
 class LoadTasksByDateJob(
         private val dailyViewModel: TaskPlanViewModel,

@@ -1,9 +1,9 @@
 package app.dailytask2
 
 import android.util.Log
-import app.calendar.DateConversions
+import app.core.ComposableLambdas as DateConversions
 import app.data2.DailyTaskRepository
-import app.date.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import java.util.Calendar
 import kotlinx.coroutines.flow.first
 
@@ -20,13 +20,13 @@ class DailyTaskNotifier(
     suspend fun checkDailyTasks() {
         try {
             // Check if notifications are enabled
-            val notificationEnabled = appUsageRepository.preferences.getBoolean("notification_enabled", true)
+            val notificationEnabled = appUsageRepository.sharedPreferences.getBoolean("notification_enabled", true)
             if (!notificationEnabled) {
                 return
             }
 
             // Check if app was opened recently
-            val lastAppOpenTime = appUsageRepository.preferences.getLong("last_app_open_time", 0)
+            val lastAppOpenTime = appUsageRepository.sharedPreferences.getLong("last_app_open_time", 0)
             // 4 * 60 * 60 * 1000 = 14,400,000 ms, which fits in Int and widens to Long in the
             // comparison below.
             val fourHoursMillis = 4 * 60 * 60 * 1000
@@ -52,7 +52,7 @@ class DailyTaskNotifier(
             val today = LocalDate2(ymd[0], ymd[1], ymd[2])
 
             // Get daily tasks for today
-            val dailyTasks = dailyTaskRepository.getDailyTasks(today).first()
+            val dailyTasks = dailyTaskRepository.getDailyTasks(today).first() as List<*>
 
             // Check if there are any tasks
             if (dailyTasks.isNotEmpty()) {

@@ -21,7 +21,7 @@ import app.model.LoadState;
 import bundle.BundleUtils;
 
 import date.DateApp;
-import kotlinx.datetime.LocalDate;
+import date.IsoDate;
 
 import util.DateUtils;
 
@@ -215,7 +215,7 @@ public final class PropertyDelegates implements C_2, E2.b_2, h_2, E5.a_2, androi
         return null;
     }
 
-    public static LocalDate toDate(String str) {
+    public static IsoDate toDate(String str) {
         if (str == null) {
             return null;
         }
@@ -227,7 +227,7 @@ public final class PropertyDelegates implements C_2, E2.b_2, h_2, E5.a_2, androi
     }
 
     /**
-     * Only DateApp values are accepted; non-LocalDate ones are rebuilt from their day number before
+     * Only DateApp values are accepted; non-IsoDate ones are rebuilt from their day number before
      * formatting as year-month-day with padded month and day.
      */
     public static String fromDate(K6.a_2 date) {
@@ -238,7 +238,7 @@ public final class PropertyDelegates implements C_2, E2.b_2, h_2, E5.a_2, androi
             throw new IllegalStateException("You only can use DateApp for this function");
         }
         S9.a_2 calendarDate;
-        if (!(date instanceof LocalDate)) {
+        if (!(date instanceof IsoDate)) {
             long dayValue = ((DateApp) date).calendarDate().f();
             calendarDate = new S9.a_2();
             int[] parts = f2.e_2.G(dayValue);
@@ -546,4 +546,53 @@ public final class PropertyDelegates implements C_2, E2.b_2, h_2, E5.a_2, androi
         new Handler(Looper.getMainLooper());
         new HashSet<>();
     }
+
+    // Room type converters of the DAOs (dates yyyy-MM-dd, times HH:mm:ss, lists as JSON).
+    public static String formatIsoDate(kotlinx.datetime.LocalDate date) { return date == null ? null : date.toString(); }
+
+    public static kotlinx.datetime.LocalDate parseIsoDate(String str) { return str == null ? null : new kotlinx.datetime.LocalDate(java.time.LocalDate.parse(str.length() > 10 ? str.substring(0, 10) : str)); }
+
+    public static kotlinx.datetime.LocalDate dateFromString(String str) { return parseIsoDate(str); }
+
+    public static String formatTimeOfDay(kotlinx.datetime.LocalTime time) { return time == null ? null : f2.e_2.b0(time.getHour()) + ":" + f2.e_2.b0(time.getMinute()) + ":" + f2.e_2.b0(time.getSecond()); }
+
+    public static kotlinx.datetime.LocalTime parseTimeOfDay(String str) { return str == null ? null : new kotlinx.datetime.LocalTime(java.time.LocalTime.parse(str)); }
+
+    public static kotlinx.datetime.LocalTime timeFromString(String str) { return parseTimeOfDay(str); }
+
+    public static ActivityType parseActivityType(String str) { return toActivityType(str); }
+
+    public static String unwrapValue(ActivityType activityType) { return fromActivityType(activityType); }
+
+    public static LoadState parseLoadState(String str) { return toLoadState(str); }
+
+    public static LoadState parseTargetType(String str) { return toLoadState(str); }
+
+    public static AlarmType parseAlarmType(String str) { return str == null ? null : toAlarmType(str); }
+
+    public static AlarmType alarmTypeFromString(String str) { return parseAlarmType(str); }
+
+    public static RepetitionType parseEnumWithSpaces(String str) { return str == null ? null : toRepetitionType(str); }
+
+    public static ChallengeCycle parseCycle(String str) { return toChallengeCycle(str); }
+
+    public static ChallengeDateMode parseDateMode(String str) { return toChallengeDateMode(str); }
+
+    public static ChallengeFrequency parseFrequency(String str) { return toChallengeFrequency(str); }
+
+    public static Boolean[] parseWeekdays(String str) { return toDays(str); }
+
+    public static Boolean[] weekDaysFromString(String str) { return toDays(str); }
+
+    public static String formatWeekdays(Boolean[] days) { return fromDays(days); }
+
+    public static String toJsonList(List list) { return encodeSerializedList(list); }
+
+    public static List parseJsonListA(String str) { return decodeSerializedList(str); }
+
+    public static List parseIdList(String str) { return decodeSerializedList(str); }
+
+    public static List parseJsonStringList(String str) { return decodeList(str); }
+
+    public static List monthDaysFromString(String str) { return decodeList(str); }
 }

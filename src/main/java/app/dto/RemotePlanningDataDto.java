@@ -134,7 +134,7 @@ public final class RemotePlanningDataDto {
     final LocalDateTime expireDateValue = this.expireDate;
     // The hash reads expireDate's inner value rather than calling expireDate.hashCode(). A null
     // expireDate contributes 0.
-    int expireDateHash = (expireDateValue == null ? 0 : expireDateValue.value.hashCode());
+    int expireDateHash = (expireDateValue == null ? 0 : expireDateValue.hashCode());
     // The four flags are folded in declaration order, each as 1231 or 1237 with a multiply by 31
     // between them. Reordering them changes every hash but keeps equality the same.
     int flagsHash = (((((versionHash + expireDateHash) * 31 + (isPublic ? 1231 : 1237)) * 31 + (isSystem ? 1231 : 1237)) * 31

@@ -74,7 +74,7 @@ public final class TimerStateHistoryDto {
         result = (this.time.hashCode() + result) * 31;
         // Booleans add 1231 for true and 1237 for false, matching Boolean.hashCode, so the hash
         // stays consistent with equals.
-        result = (RenderUtils.addHash(this.completedMillis, result, 31) + (this.isPaused ? 1231 : 1237)) * 31;
+        result = (RenderUtils.hashList(this.completedMillis, result, 31) + (this.isPaused ? 1231 : 1237)) * 31;
         Long start = this.startMillis;
         result = (result + (start == null ? 0 : start.hashCode())) * 31;
         Long passed = this.passedMillis;
@@ -105,6 +105,6 @@ public final class TimerStateHistoryDto {
         sb.append(", isRestStage=");
         // The closing parenthesis is appended after isRestStage, giving output such as
         // "TimerStateHistoryDto(id=null, ..., isRestStage=false)".
-        return MeasureHelpers.appendAndBuild(sb, this.isRestStage, ')');
+        return MeasureHelpers.appendBooleanAndChar(sb, this.isRestStage, ')');
     }
 }

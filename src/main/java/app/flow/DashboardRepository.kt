@@ -7,7 +7,7 @@ import app.activity.query.ActivityStatsQuery
 import app.calendar.CalendarUtils
 import app.dailyminutes.DailyMinutesQuery
 import app.dailyminutes.DailyMinutesQueryFactory
-import app.image.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import app.util2.DateKt
 import kotlinx.coroutines.flow.Flow
 

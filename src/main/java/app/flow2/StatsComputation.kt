@@ -1,7 +1,7 @@
 package app.flow2
 
 import app.calendar.DateConversions
-import app.date.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import app.planner2.DurationEntity
 
 class StatsComputation(

@@ -6,7 +6,7 @@ import androidx.compose.material3.o1_2
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.viewModelScope
-import app.api.calls.ActivityType
+import activity.ActivityType
 import app.flow.ChartSource
 import app.flow.DashboardRepository
 import app.flow2.WeeklyStatsLoader
@@ -16,7 +16,7 @@ import app.reminder.ui.ReminderViewModel
 import app.taskplan.SubjectCollector
 import app.taskplan.SubjectRefresher
 import app.taskplan.TaskPlanDetailsViewModel
-import calendar.SimpleDate
+import kotlinx.datetime.LocalDate as SimpleDate
 import detail.DetailLoader
 import detail.DetailViewModel
 import kotlin.jvm.internal.Ref

@@ -14,7 +14,7 @@ import app.internal.Lambda;
 import app.menu.ItemAction;
 import app.options.ItemOption;
 import app.screens.Unit;
-import app.time.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Handles home-list item interactions for one item. Kind 0 configures the delete confirmation,
@@ -93,7 +93,7 @@ public final class ActionHandler extends Lambda implements OneArgFunction {
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter("activityView", displayTaskItem);
                 // Only react when the selected day is today
-                if (DateComparisons.isSameDate(viewModel.dateState.today, (LocalDate2) viewModel.selectedDate.getValue())) {
+                if (DateComparisons.isSameDate(viewModel.dateState.today, (LocalDate) viewModel.selectedDate.getValue())) {
                     MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new EmitLauncher(stateFlow, checked, viewModel, null), 3);
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new RunInContextWithSource(stateFlow, displayTaskItem, viewModel, null), 3);

@@ -1,6 +1,6 @@
 package app.home2
 
-import datetime.SimpleTime
+import kotlinx.datetime.LocalTime as SimpleTime
 import entity.ActivityEntity
 import java.util.Calendar
 import kotlinx.coroutines.flow.collect

@@ -3,10 +3,10 @@ package app.home2;
 import app.internal.Intrinsics;
 import app.model.LoadState;
 import app.model.RepeatType;
-import app.task.ActivityType;
-import app.task.AlarmType;
-import app.time.LocalDate2;
-import app.time.LocalTime2;
+import activity.ActivityType;
+import activity.AlarmType;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 import app.util.MeasureHelpers;
 import java.util.Arrays;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class DisplayTaskItem {
     public final Boolean[] weekDays;
     public final List monthDays;
     public final Integer repeatEveryXDays;
-    public final LocalTime2 startTime;
+    public final LocalTime startTime;
     public final Integer taskId;
     public final Integer rocketId;
     public final AlarmType alarmType;
@@ -36,8 +36,8 @@ public final class DisplayTaskItem {
     public final Integer color;
     public final Integer activityId;
     public final Integer countActivity;
-    public final LocalDate2 dateActivity;
-    public final LocalTime2 timeActivity;
+    public final LocalDate dateActivity;
+    public final LocalTime timeActivity;
     public final Long minuteSpentActivity;
 
     /* Hash of the identifying fields, computed once at construction. */
@@ -47,7 +47,7 @@ public final class DisplayTaskItem {
      * Only title, activityType, repetitionType, targetType and alarmType are checked for null
      * here; every other argument may be null.
      */
-    public DisplayTaskItem(String title, Integer subjectId, ActivityType activityType, Long duration, RepeatType repetitionType, LoadState targetType, Integer planId, Boolean[] weekDays, List monthDays, Integer repeatEveryXDays, LocalTime2 startTime, Integer taskId, Integer rocketId, AlarmType alarmType, String subjectTitle, Integer targetCount, String unit, Integer color, Integer activityId, Integer countActivity, LocalDate2 dateActivity, LocalTime2 timeActivity, Long minuteSpentActivity) {
+    public DisplayTaskItem(String title, Integer subjectId, ActivityType activityType, Long duration, RepeatType repetitionType, LoadState targetType, Integer planId, Boolean[] weekDays, List monthDays, Integer repeatEveryXDays, LocalTime startTime, Integer taskId, Integer rocketId, AlarmType alarmType, String subjectTitle, Integer targetCount, String unit, Integer color, Integer activityId, Integer countActivity, LocalDate dateActivity, LocalTime timeActivity, Long minuteSpentActivity) {
         Intrinsics.checkNotNullParameter("title", title);
         Intrinsics.checkNotNullParameter("activityType", activityType);
         Intrinsics.checkNotNullParameter("repetitionType", repetitionType);
@@ -104,7 +104,7 @@ public final class DisplayTaskItem {
         int hashCode = this.title.hashCode() * 31;
         Integer num = this.subjectId;
         int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
-        int hashCode3 = MeasureHelpers.combineHash(this.activityType, hashCode2, 31);
+        int hashCode3 = MeasureHelpers.hashObject(this.activityType, hashCode2, 31);
         Long l8 = this.duration;
         // Enum fields and the duration are folded in this nesting order; changing the order
         // changes hash values but does not break equality.
@@ -117,7 +117,7 @@ public final class DisplayTaskItem {
         int hashCode7 = (hashCode6 + (list == null ? 0 : list.hashCode())) * 31;
         Integer num3 = this.repeatEveryXDays;
         int hashCode8 = (hashCode7 + (num3 == null ? 0 : num3.hashCode())) * 31;
-        LocalTime2 localTime2 = this.startTime;
+        LocalTime localTime2 = this.startTime;
         int hashCode9 = (hashCode8 + (localTime2 == null ? 0 : localTime2.hashCode())) * 31;
         Integer num4 = this.taskId;
         int hashCode10 = (hashCode9 + (num4 == null ? 0 : num4.hashCode())) * 31;
@@ -135,9 +135,9 @@ public final class DisplayTaskItem {
         int hashCode16 = (hashCode15 + (num8 == null ? 0 : num8.hashCode())) * 31;
         Integer num9 = this.countActivity;
         int hashCode17 = (hashCode16 + (num9 == null ? 0 : num9.hashCode())) * 31;
-        LocalDate2 localDate2 = this.dateActivity;
+        LocalDate localDate2 = this.dateActivity;
         int hashCode18 = (hashCode17 + (localDate2 == null ? 0 : localDate2.hashCode())) * 31;
-        LocalTime2 localTime22 = this.timeActivity;
+        LocalTime localTime22 = this.timeActivity;
         int hashCode19 = (hashCode18 + (localTime22 == null ? 0 : localTime22.hashCode())) * 31;
         Long l9 = this.minuteSpentActivity;
         return hashCode19 + (l9 != null ? l9.hashCode() : 0);

@@ -3,7 +3,7 @@ package app.home2
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.viewModelScope
 import dateutil.DateUtils
-import datetime.SimpleDate
+import kotlinx.datetime.LocalDate as SimpleDate
 import dialog.DialogBuilder
 import donedialog.IsDoneDialog
 import kotlinx.coroutines.Dispatchers

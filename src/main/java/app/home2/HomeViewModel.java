@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.achievements2.RenderUtils;
 import app.base.BaseViewModel;
-import app.date.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import app.flow2.WeeklyStatsLoader;
 import results.SuccessState;
 import app.sync.MentorClientSync;
@@ -51,7 +51,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final MutableStateFlow deleteFlow;
     public final MutableStateFlow currentDeleteFlow;
     public final ArrayList pendingNotes;
-    public final LocalDate2 today;
+    public final LocalDate today;
     public final MutableStateFlow selectedDate;
     public final MutableStateFlow currentSelectedDate;
     public final MutableStateFlow filterFlow;
@@ -102,7 +102,7 @@ public final class HomeViewModel extends BaseViewModel {
         // gives 2 + 1 = 3. The date parts feed today, which is fixed at construction and does not
         // change if the model outlives midnight.
         int[] dateParts = MeasureHelpers.getDateParts(calendar, 5, calendar.get(1), calendar.get(2) + 1);
-        this.today = new LocalDate2(dateParts[0], dateParts[1], dateParts[2]);
+        this.today = new LocalDate(dateParts[0], dateParts[1], dateParts[2]);
         // The selected date starts at today.
         this.selectedDate = StateFlowKt.MutableStateFlow(this.today);
         this.currentSelectedDate = this.selectedDate;

@@ -1,7 +1,7 @@
 package app.home2
 
 import app.model.Activity2
-import app.time.LocalTime2
+import kotlinx.datetime.LocalTime as LocalTime2
 import java.util.Calendar
 
 /** Saves a new activity starting now on the selected date and collects the result. */

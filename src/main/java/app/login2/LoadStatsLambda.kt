@@ -1,7 +1,7 @@
 package app.login2
 
 import app.dto.PomoDto
-import app.model.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import app.model.Genre
 import app.planner.getDateParts
 import java.util.Calendar

@@ -27,7 +27,7 @@ import app.planner.mapping.o1_2;
 
 import app.achievement.model.AchievementLevel;
 import app.achievements2.AchievementViewModel;
-import app.activity.ActivityType;
+import activity.ActivityType;
 import app.calendar.CallAwaiter;
 import app.challenge.ChallengeCalendar;
 import app.challenge.DayRange;
@@ -39,7 +39,7 @@ import app.challengeui.ChallengeViewModel;
 import app.progress.IntSetterLambda;
 import app.compose.FunctionHolder;
 import app.ui.dashboard.ScreenLambda;
-import app.dates.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import app.items.AchievementItem;
 import app.labels.WeekLabels;
 import app.lambdas.ListItemLambda;
@@ -306,7 +306,7 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
                             B5.l_2.c(startDate);
                             // The % 7 keeps the index inside the seven-entry names array. For
                             // example, day 10 maps to entry 3.
-                            int dayIndex = ((CalendarDate) startDate).dayIndex() % 7;
+                            int dayIndex = ((LocalDate) startDate).dayIndex() % 7;
                             label = WeekLabels.names[dayIndex];
                         }
                     } else {
@@ -456,7 +456,7 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
                         return unit;
                     }
                 }
-                CalendarDate date = (CalendarDate) ((List) items).get(index);
+                LocalDate date = (LocalDate) ((List) items).get(index);
                 // Compares the date with the state object using the equality helper.
                 boolean isSelected = B5.l_2.a(date, (LevelState) state);
                 CallAwaiter.show(new DateItem(date, isSelected), new ActionLambda((A5.c_2) callbacks, 4, date), composer, 8);

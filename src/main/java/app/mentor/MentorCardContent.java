@@ -235,7 +235,7 @@ public final class MentorCardContent extends Lambda implements ThreeArgFunction 
                             UiUtils.emitLayoutNode(composerImpl, SizeModifiers.width(companion, 4));
                             IconKt.Icon(MathKt.verifiedIcon(), "Verified", SizeModifiers.size(companion, spacing), U0_2.u(composerImpl).n(), composerImpl, 432, 0);
                         }
-                        MeasureHelpers.endGroups(composerImpl, false, false, true, false);
+                        h4.a_2.H(composerImpl, false, false, true, false);
                         composerImpl.endGroup(false);
                         TextStyle bodyStyle = U0_2.x(composerImpl).k;
                         long subtitleColor = U0_2.u(composerImpl).k();
@@ -254,7 +254,7 @@ public final class MentorCardContent extends Lambda implements ThreeArgFunction 
                             TextKt.Text(experienceText, null, ColorAlphaKt.copyAlpha(0.7F, U0_2.u(composerImpl).k()), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
                         }
-                        MeasureHelpers.endGroups(composerImpl, false, false, true, false);
+                        h4.a_2.H(composerImpl, false, false, true, false);
                         composerImpl.endGroup(false);
                         // The chip color depends on availability, and each branch opens a group
                         // with its own key. Toggling isAvailable swaps groups instead of reusing
@@ -274,7 +274,7 @@ public final class MentorCardContent extends Lambda implements ThreeArgFunction 
                                 composerImpl, 12582912, 121);
                         // This closes the nested row and column opened for the name and title
                         // block before the bio is added below it.
-                        MeasureHelpers.endGroups(composerImpl, false, true, false, false);
+                        h4.a_2.H(composerImpl, false, true, false, false);
                         UiUtils.emitLayoutNode(composerImpl, SizeModifiers.height(companion, gap));
                         TextStyle labelStyle2 = U0_2.x(composerImpl).l;
                         long secondaryColor = U0_2.u(composerImpl).k();
@@ -324,10 +324,10 @@ public final class MentorCardContent extends Lambda implements ThreeArgFunction 
                                 SurfaceKt.Surface(null, CornerShapes.allCorners(gap), moreColor, 0L, 0.0F, 0.0F, null,
                                         ComposableLambdas.composableLambda(composerImpl, -963410816, new SubscriptionChip(mentor, 1)), composerImpl, 12582912, 121);
                             }
-                            MeasureHelpers.endGroups(composerImpl, false, false, true, false);
+                            h4.a_2.H(composerImpl, false, false, true, false);
                             composerImpl.endGroup(false);
                         }
-                        MeasureHelpers.endGroups(composerImpl, false, false, true, false);
+                        h4.a_2.H(composerImpl, false, false, true, false);
                         composerImpl.endGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -462,7 +462,7 @@ public final class MentorCardContent extends Lambda implements ThreeArgFunction 
                             UiUtils.emitLayoutNode(composerImpl, SizeModifiers.width(companion, 8));
                             IconKt.Icon(MathKt.verifiedIcon(), "Verified", SizeModifiers.size(companion, spacing), U0_2.u(composerImpl).n(), composerImpl, 432, 0);
                         }
-                        MeasureHelpers.endGroups(composerImpl, false, false, true, false);
+                        h4.a_2.H(composerImpl, false, false, true, false);
                         composerImpl.endGroup(false);
                         TextStyle bodyMediumStyle = U0_2.x(composerImpl).j;
                         // The title color is the scheme color at 80 percent alpha, and the
@@ -479,8 +479,8 @@ public final class MentorCardContent extends Lambda implements ThreeArgFunction 
                         }
                         // Two endGroups calls close both the inner name row and the text column.
                         // This must match the two nodes opened above.
-                        MeasureHelpers.endGroups(composerImpl, false, false, true, false);
-                        MeasureHelpers.endGroups(composerImpl, false, false, true, false);
+                        h4.a_2.H(composerImpl, false, false, true, false);
+                        h4.a_2.H(composerImpl, false, false, true, false);
                         composerImpl.endGroup(false);
                         UiUtils.emitLayoutNode(composerImpl, SizeModifiers.height(companion, gap));
                         TextStyle bioStyle = U0_2.x(composerImpl).k;
@@ -528,10 +528,10 @@ public final class MentorCardContent extends Lambda implements ThreeArgFunction 
                                 SurfaceKt.Surface(null, CornerShapes.allCorners(gap), chipColor, 0L, 0.0F, 0.0F, null,
                                         ComposableLambdas.composableLambda(composerImpl, 1667734844, new HomeSectionLambda(chip, 1)), composerImpl, 12582912, 121);
                             }
-                            MeasureHelpers.endGroups(composerImpl, false, false, true, false);
+                            h4.a_2.H(composerImpl, false, false, true, false);
                             composerImpl.endGroup(false);
                         }
-                        MeasureHelpers.endGroups(composerImpl, false, false, true, false);
+                        h4.a_2.H(composerImpl, false, false, true, false);
                         composerImpl.endGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -646,10 +646,10 @@ public final class MentorCardContent extends Lambda implements ThreeArgFunction 
                             TextKt.Text(mentor.education, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eduBodyStyle, composerImpl, 0, 0, 65534);
                             // Two endGroups calls close the inner column and then the education
                             // row, in that order.
-                            MeasureHelpers.endGroups(composerImpl, false, true, false, false);
-                            MeasureHelpers.endGroups(composerImpl, false, true, false, false);
+                            h4.a_2.H(composerImpl, false, true, false, false);
+                            h4.a_2.H(composerImpl, false, true, false, false);
                         }
-                        MeasureHelpers.endGroups(composerImpl, false, false, true, false);
+                        h4.a_2.H(composerImpl, false, false, true, false);
                         composerImpl.endGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -762,7 +762,7 @@ public final class MentorCardContent extends Lambda implements ThreeArgFunction 
                             long verifiedColor = ColorKt.Color(4281648985L);
                             IconKt.Icon(icon, "Verified", SizeModifiers.size(companion, spacing), verifiedColor, composerImpl, 3504, 0);
                         }
-                        MeasureHelpers.endGroups(composerImpl, false, false, true, false);
+                        h4.a_2.H(composerImpl, false, false, true, false);
                         composerImpl.endGroup(false);
                         TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).k;
                         CompositionLocal localColorScheme = r0_2.a;
@@ -780,8 +780,8 @@ public final class MentorCardContent extends Lambda implements ThreeArgFunction 
                         }
                         // These two endGroups calls close the text column and the outer row,
                         // matching the nodes opened for this variant.
-                        MeasureHelpers.endGroups(composerImpl, false, false, true, false);
-                        MeasureHelpers.endGroups(composerImpl, false, false, true, false);
+                        h4.a_2.H(composerImpl, false, false, true, false);
+                        h4.a_2.H(composerImpl, false, false, true, false);
                         composerImpl.endGroup(false);
                     }
                     return Unit.INSTANCE;

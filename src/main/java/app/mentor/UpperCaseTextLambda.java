@@ -110,10 +110,10 @@ public final class UpperCaseTextLambda extends Lambda implements Function2 {
                N.z_2.M(s0.j_2.e, composerImpl, measurePolicy);
                N.z_2.M(s0.j_2.d, composerImpl, density);
                N.z_2.M(s0.j_2.f, composerImpl, layoutDirection);
-               MeasureHelpers.startNodeContent(0, materializer, MeasureHelpers.updateViewConfiguration(composerImpl, viewConfiguration, s0.j_2.g, composerImpl), composerImpl, 2058660585);
+               h4.a_2.G(0, materializer, h4.a_2.t(composerImpl, viewConfiguration, s0.j_2.g, composerImpl), composerImpl, 2058660585);
                Modifier iconModifier = d0_2.k(modifierCompanion, 16);
                N0_2.b((h0.d_2)this.value, null, iconModifier, this.color, composerImpl, 432, 0);
-               MeasureHelpers.endNodeContent(composerImpl, false, true, false, false);
+               h4.a_2.H(composerImpl, false, true, false, false);
             }
 
             return Unit.INSTANCE;

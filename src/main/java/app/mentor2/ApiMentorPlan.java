@@ -6,7 +6,7 @@ import app.lazylist.HashHelper;
 
 import app.text.StringHelper;
 
-import app.time.ExpireDate;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Immutable mentor plan; title and description are required, while offerPrice, offerUntil and
@@ -27,7 +27,7 @@ public final class ApiMentorPlan {
 
     public final Long offerPrice;
 
-    public final ExpireDate offerUntil;
+    public final LocalDateTime offerUntil;
 
     public final String offerTitle;
     public final Currency currency;
@@ -38,7 +38,7 @@ public final class ApiMentorPlan {
      * planType and currency are not checked here, yet hashCode calls hashCode on both, so passing
      * null for either makes hashing throw.
      */
-    public ApiMentorPlan(long id, long mentor, String title, String description, PlanType planType, int durationMonth, long price, Long offerPrice, ExpireDate offerUntil, String offerTitle, Currency currency, boolean isActive) {
+    public ApiMentorPlan(long id, long mentor, String title, String description, PlanType planType, int durationMonth, long price, Long offerPrice, LocalDateTime offerUntil, String offerTitle, Currency currency, boolean isActive) {
         l_2.f("title", title);
         l_2.f("description", description);
         this.id = id;
@@ -110,10 +110,10 @@ public final class ApiMentorPlan {
         long j3 = this.price;
         Long l = this.offerPrice;
         int hashCode2 = (((hashCode + ((int) ((j3 >>> 32) ^ j3))) * 31) + (l == null ? 0 : l.hashCode())) * 31;
-        ExpireDate expireDate = this.offerUntil;
-        // offerUntil is hashed through its value field, so equal ExpireDate objects must also have
+        LocalDateTime expireDate = this.offerUntil;
+        // offerUntil is hashed through its value field, so equal LocalDateTime objects must also have
         // equal values for hashCode to stay consistent with equals.
-        int hashCode3 = (hashCode2 + (expireDate == null ? 0 : expireDate.value.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (expireDate == null ? 0 : expireDate.hashCode())) * 31;
         String str = this.offerTitle;
         // The trailing 1231/1237 term matches Boolean.hashCode for isActive.
         return ((this.currency.hashCode() + ((hashCode3 + (str != null ? str.hashCode() : 0)) * 31)) * 31) + (this.isActive ? 1231 : 1237);

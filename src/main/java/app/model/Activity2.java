@@ -1,8 +1,8 @@
 package app.model;
 
 import app.checks.Checks;
-import app.time.LocalDate2;
-import app.time.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 import app.util.MeasureHelpers;
 
 /**
@@ -13,12 +13,12 @@ public final class Activity2 {
     public final int id;
     public final Integer planId;
     public final int count;
-    public final LocalDate2 date;
-    public final LocalTime2 time;
+    public final LocalDate date;
+    public final LocalTime time;
     public final long minuteSpent;
     public final boolean isManually;
 
-    public Activity2(int id, Integer planId, int count, LocalDate2 date, LocalTime2 time, long minuteSpent, boolean isManually) {
+    public Activity2(int id, Integer planId, int count, LocalDate date, LocalTime time, long minuteSpent, boolean isManually) {
         // Only date and time are rejected when null; planId may be null, and hashCode relies on
         // these two being present.
         Checks.notNull("date", date);

@@ -1,9 +1,9 @@
 package app.model;
 
-import app.calendar.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import app.checks.Checks;
 import app.lazylist.HashHelper;
-import app.time.LocalTime2;
+import kotlinx.datetime.LocalTime;
 
 /**
  * Immutable alarm record; time, date and tag are required, so hashCode can call them without null
@@ -12,11 +12,11 @@ import app.time.LocalTime2;
 public final class Alarm {
     public final int id;
     public final int planId;
-    public final LocalTime2 time;
-    public final CalendarDate date;
+    public final LocalTime time;
+    public final LocalDate date;
     public final String tag;
 
-    public Alarm(int id, int planId, CalendarDate date, LocalTime2 time, String tag) {
+    public Alarm(int id, int planId, LocalDate date, LocalTime time, String tag) {
         Checks.notNull("time", time);
         Checks.notNull("date", date);
         // tag is compared and hashed directly, so an empty string is allowed but null is not.

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.checks.Checks;
-import app.types.ActivityType;
+import activity.ActivityType;
 
 /**
  * Immutable record; title and type are required, subjectId may be null.

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.checks.Checks;
-import app.time.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * dateModified may be null, for example before any edit; dateCreate is always required.
@@ -10,10 +10,10 @@ public final class SubjectNote {
     public final Long id;
     public final String content;
     public final Long subjectId;
-    public final LocalDate2 dateCreate;
-    public final LocalDate2 dateModified;
+    public final LocalDate dateCreate;
+    public final LocalDate dateModified;
 
-    public SubjectNote(Long id, String content, Long subjectId, LocalDate2 dateCreate, LocalDate2 dateModified) {
+    public SubjectNote(Long id, String content, Long subjectId, LocalDate dateCreate, LocalDate dateModified) {
         Checks.notNull("content", content);
         Checks.notNull("dateCreate", dateCreate);
         this.id = id;
@@ -30,8 +30,8 @@ public final class SubjectNote {
         // The subject and both dates always come from the source note; copying never updates
         // dateModified.
         Long subjectId = subjectNote.subjectId;
-        LocalDate2 dateCreate = subjectNote.dateCreate;
-        LocalDate2 dateModified = subjectNote.dateModified;
+        LocalDate dateCreate = subjectNote.dateCreate;
+        LocalDate dateModified = subjectNote.dateModified;
         // Repeats the constructor's checks; passing a null content with bit 2 clear fails here.
         Checks.notNull("content", newContent);
         Checks.notNull("dateCreate", dateCreate);

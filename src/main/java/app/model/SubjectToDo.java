@@ -1,7 +1,7 @@
 package app.model;
 
 import app.checks.Checks;
-import app.time.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Order within a subject is held in position; dateDone is optional and is not cleared or set by
@@ -13,9 +13,9 @@ public final class SubjectToDo {
     public final boolean isDone;
     public final Long subjectId;
     public final int position;
-    public final LocalDate2 dateDone;
+    public final LocalDate dateDone;
 
-    public SubjectToDo(Long id, String title, boolean isDone, Long subjectId, int position, LocalDate2 dateDone) {
+    public SubjectToDo(Long id, String title, boolean isDone, Long subjectId, int position, LocalDate dateDone) {
         Checks.notNull("title", title);
         this.id = id;
         this.title = title;
@@ -34,7 +34,7 @@ public final class SubjectToDo {
         // leaves dateDone unchanged.
         Long subjectId = subjectToDo.subjectId;
         int position = subjectToDo.position;
-        LocalDate2 dateDone = subjectToDo.dateDone;
+        LocalDate dateDone = subjectToDo.dateDone;
         // A null title with bit 2 clear fails here before construction.
         Checks.notNull("title", newTitle);
         return new SubjectToDo(newId, newTitle, newIsDone, subjectId, position, dateDone);

@@ -2,9 +2,9 @@ package app.model;
 
 import app.checks.Checks;
 import app.lazylist.HashHelper;
-import app.time.LocalDate2;
-import app.types.ActivityType;
-import app.types.RepetitionType;
+import kotlinx.datetime.LocalDate;
+import activity.ActivityType;
+import activity.RepetitionType;
 
 /**
  * Immutable task definition; title, activityType, repetitionType, startDate and targetType are
@@ -17,26 +17,26 @@ public final class Task2 {
     public final boolean archive;
     public final ActivityType activityType;
     public final RepetitionType repetitionType;
-    public final LocalDate2 startDate;
-    public final LocalDate2 deadLine;
+    public final LocalDate startDate;
+    public final LocalDate deadLine;
     public final Integer targetCount;
     public final String customTargetUnit;
     public final boolean bound;
-    public final TargetType targetType;
+    public final LoadState targetType;
     public final boolean allowManually;
     public final Long providerId;
     public final String description;
 
     // A set bit in mask replaces the given argument with its default value.
-    public Task2(int id, String title, Integer subjectId, boolean archive, ActivityType activityType, RepetitionType repetitionType, LocalDate2 startDate, LocalDate2 deadLine, Integer targetCount, String customTargetUnit, boolean bound, TargetType targetType, boolean allowManually, Long providerId, int mask) {
-        this(id, startDate, (mask & 0x80) != 0 ? null : deadLine, (mask & 0x800) != 0 ? TargetType.NONE : targetType, activityType, (mask & 0x20) != 0 ? RepetitionType.NONE : repetitionType, subjectId, (mask & 0x100) != 0 ? null : targetCount, (mask & 0x2000) != 0 ? null : providerId, title, (mask & 0x200) != 0 ? null : customTargetUnit, (String) null, (mask & 8) != 0 ? false : archive, (mask & 0x400) != 0 ? false : bound, (mask & 0x1000) != 0 ? true : allowManually);
+    public Task2(int id, String title, Integer subjectId, boolean archive, ActivityType activityType, RepetitionType repetitionType, LocalDate startDate, LocalDate deadLine, Integer targetCount, String customTargetUnit, boolean bound, LoadState targetType, boolean allowManually, Long providerId, int mask) {
+        this(id, startDate, (mask & 0x80) != 0 ? null : deadLine, (mask & 0x800) != 0 ? LoadState.NONE : targetType, activityType, (mask & 0x20) != 0 ? RepetitionType.NONE : repetitionType, subjectId, (mask & 0x100) != 0 ? null : targetCount, (mask & 0x2000) != 0 ? null : providerId, title, (mask & 0x200) != 0 ? null : customTargetUnit, (String) null, (mask & 8) != 0 ? false : archive, (mask & 0x400) != 0 ? false : bound, (mask & 0x1000) != 0 ? true : allowManually);
     }
 
     /**
      * Full constructor; its parameter order differs from the field order, so arguments must be
      * matched by name, not position.
      */
-    public Task2(int id, LocalDate2 startDate, LocalDate2 deadLine, TargetType targetType, ActivityType activityType, RepetitionType repetitionType, Integer subjectId, Integer targetCount, Long providerId, String title, String customTargetUnit, String description, boolean archive, boolean bound, boolean allowManually) {
+    public Task2(int id, LocalDate startDate, LocalDate deadLine, LoadState targetType, ActivityType activityType, RepetitionType repetitionType, Integer subjectId, Integer targetCount, Long providerId, String title, String customTargetUnit, String description, boolean archive, boolean bound, boolean allowManually) {
         Checks.notNull("title", title);
         Checks.notNull("activityType", activityType);
         Checks.notNull("repetitionType", repetitionType);
@@ -60,7 +60,7 @@ public final class Task2 {
     }
 
     // A set bit in mask keeps the current value instead of the given one.
-    public static Task2 copy(Task2 task, int id, boolean archive, LocalDate2 startDate, LocalDate2 deadLine, int mask) {
+    public static Task2 copy(Task2 task, int id, boolean archive, LocalDate startDate, LocalDate deadLine, int mask) {
         int newId = (mask & 1) != 0 ? task.id : id;
         String title = task.title;
         Integer subjectId = task.subjectId;
@@ -68,13 +68,13 @@ public final class Task2 {
         ActivityType activityType = task.activityType;
         RepetitionType repetitionType = task.repetitionType;
         // With bit 0x40 clear, a null startDate fails the check below.
-        LocalDate2 newStartDate = (mask & 0x40) != 0 ? task.startDate : startDate;
+        LocalDate newStartDate = (mask & 0x40) != 0 ? task.startDate : startDate;
         // deadLine may become null here, since only startDate is required.
-        LocalDate2 newDeadLine = (mask & 0x80) != 0 ? task.deadLine : deadLine;
+        LocalDate newDeadLine = (mask & 0x80) != 0 ? task.deadLine : deadLine;
         Integer targetCount = task.targetCount;
         String customTargetUnit = task.customTargetUnit;
         boolean bound = task.bound;
-        TargetType targetType = task.targetType;
+        LoadState targetType = task.targetType;
         boolean allowManually = task.allowManually;
         Long providerId = task.providerId;
         String description = task.description;

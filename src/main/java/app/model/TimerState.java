@@ -1,8 +1,8 @@
 package app.model;
 
 import app.checks.Checks;
-import app.time.LocalDate2;
-import app.time.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 import app.util.MeasureHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,10 +14,10 @@ import java.util.List;
 public final class TimerState {
     public final Long id;
     public final long activityId;
-    public final LocalDate2 date;
-    public final LocalTime2 time;
+    public final LocalDate date;
+    public final LocalTime time;
     public final boolean isPaused;
-    public final List completedMillis;
+    public final List<Long> completedMillis;
     /**
      * startMillis and passedMillis may be null, for example before the timer starts.
      */
@@ -26,7 +26,7 @@ public final class TimerState {
     public final String mode;
     public final boolean isRestStage;
 
-    public TimerState(long activityId, LocalDate2 date, LocalTime2 time, Long id, Long startMillis, Long passedMillis, String mode, List completedMillis, boolean isPaused, boolean isRestStage) {
+    public TimerState(long activityId, LocalDate date, LocalTime time, Long id, Long startMillis, Long passedMillis, String mode, List completedMillis, boolean isPaused, boolean isRestStage) {
         Checks.notNull("date", date);
         Checks.notNull("time", time);
         // completedMillis may be empty but not null, because hashCode calls it directly.
@@ -48,8 +48,8 @@ public final class TimerState {
     public static TimerState copy(TimerState timerState, Long id, boolean isPaused, ArrayList completedMillis, Long startMillis, Long passedMillis, boolean isRestStage, int mask) {
         Long newId = (mask & 1) != 0 ? timerState.id : id;
         long activityId = timerState.activityId;
-        LocalDate2 date = timerState.date;
-        LocalTime2 time = timerState.time;
+        LocalDate date = timerState.date;
+        LocalTime time = timerState.time;
         boolean newIsPaused = (mask & 0x10) != 0 ? timerState.isPaused : isPaused;
         // With bit 0x20 set, the new state shares the same list instance as the old one.
         List newCompletedMillis = (mask & 0x20) != 0 ? timerState.completedMillis : completedMillis;

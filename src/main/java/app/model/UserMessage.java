@@ -2,7 +2,7 @@ package app.model;
 
 import app.lazylist.HashHelper;
 import app.runtime.Checks;
-import app.time.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import app.util.MeasureHelpers;
 
 /**
@@ -23,12 +23,12 @@ public final class UserMessage {
     public final String message;
     public final boolean isReceived;
 
-    public final LocalDate2 createdAt;
+    public final LocalDate createdAt;
 
     public final String role;
     public final boolean isRead;
 
-    public UserMessage(Long remoteId, Long sender, Long receiver, String attachUrl, String image, boolean isReceived, boolean isRead, LocalDate2 createdAt, String message, String role) {
+    public UserMessage(Long remoteId, Long sender, Long receiver, String attachUrl, String image, boolean isReceived, boolean isRead, LocalDate createdAt, String message, String role) {
         Checks.parameterNotNull("message", message);
         Checks.parameterNotNull("role", role);
         this.remoteId = remoteId;
@@ -86,7 +86,7 @@ public final class UserMessage {
         String image = this.image;
         boolean isReceived = this.isReceived;
         boolean isRead = this.isRead;
-        LocalDate2 createdAt = this.createdAt;
+        LocalDate createdAt = this.createdAt;
         String message = this.message;
         String role = this.role;
         // The output always shows id=null and archived=false; neither comes from a field.

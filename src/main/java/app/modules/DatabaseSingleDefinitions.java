@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import app.callbacks.DatabaseCallback;
+import app.timing.DatabaseCallback;
 import app.db.insert.SessionDao;
 import app.db.insert.TaskDao;
 import app.db.insert.TimerContainerDao;

@@ -13,7 +13,7 @@ import app.screens.Unit;
 import app.shape.CornerShapes;
 import app.text.Typography;
 import app.text.style.TextStyle;
-import app.time.LocalDate;
+import kotlinx.datetime.LocalDate;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 

@@ -97,7 +97,7 @@ public final class IconTitleRow extends Lambda implements TwoArgFunction {
             NodeUpdater setLayoutDirection = ComposeUiNodeSetters.SetLayoutDirection;
             Composables.set(setLayoutDirection, $composer2, layoutDirection);
             NodeUpdater setViewConfiguration = ComposeUiNodeSetters.SetViewConfiguration;
-            MeasureHelpers.invokeContent(0, composableLambda, MeasureHelpers.createSimpleNode($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585);
+            h4.a_2.G(0, composableLambda, MeasureHelpers.createSimpleNode($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585);
             Modifier iconModifier = SizeModifiers.size(companion, 24);
             ImageVector m_ = this.icon;
             String str = this.title;
@@ -124,7 +124,7 @@ public final class IconTitleRow extends Lambda implements TwoArgFunction {
             Composables.set(setMeasurePolicy, $composer2, columnPolicy);
             Composables.set(setDensity, $composer2, columnDensity);
             Composables.set(setLayoutDirection, $composer2, columnLayoutDirection);
-            MeasureHelpers.invokeContent(0, composableLambda2, MeasureHelpers.createSimpleNode($composer2, columnViewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585);
+            h4.a_2.G(0, composableLambda2, MeasureHelpers.createSimpleNode($composer2, columnViewConfiguration, setViewConfiguration, $composer2), $composer2, 2058660585);
             CompositionLocal localTypography = I3_2.a;
             TextStyle titleStyle = ((H3_2) $composer2.consume(localTypography)).h;
             Typography titleWeight = Typography.titleStyle;

@@ -118,7 +118,7 @@ public final class PageCardContent extends Lambda implements ThreeArgFunction {
                     Composables.update(ComposeUiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     Composables.update(ComposeUiNodeSetters.setDensity, composer, density);
                     Composables.update(ComposeUiNodeSetters.setLayoutDirection, composer, layoutDirection);
-                    setContent.invoke(MeasureHelpers.updateViewConfiguration(composer, viewConfig,
+                    setContent.invoke(h4.a_2.t(composer, viewConfig,
                             ComposeUiNodeSetters.setViewConfiguration, composerImpl, composer), composer,
                             Integer.valueOf(0));
                     composerImpl.startReplaceableGroup(2058660585);
@@ -129,7 +129,7 @@ public final class PageCardContent extends Lambda implements ThreeArgFunction {
                             ComposableLambdas.composableLambda(composer, -492298763,
                                     new AnimatedPageContent((RemotePlanningDetailViewModel) this.$context, this.$value)),
                             composer, 196992, 26);
-                    MeasureHelpers.endLayout(composerImpl, false, true, false, false);
+                    h4.a_2.H(composerImpl, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -170,7 +170,7 @@ public final class PageCardContent extends Lambda implements ThreeArgFunction {
                     Composables.update(ComposeUiNodeSetters.setDensity, composerImpl, density);
                     Composables.update(ComposeUiNodeSetters.setLayoutDirection, composerImpl, layoutDirection);
                     // This call also opens group 2058660585, and endLayout closes it later.
-                    MeasureHelpers.invokeContent(0, setContent, MeasureHelpers.updateViewConfigurationOf(composerImpl,
+                    h4.a_2.G(0, setContent, h4.a_2.t(composerImpl,
                             viewConfig, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
                     ChallengeMission mission = (ChallengeMission) this.$state;
                     String labelRes = StringResources.stringResource(composerImpl, SdkUtils.getLabelResId(mission.tag));
@@ -213,7 +213,7 @@ public final class PageCardContent extends Lambda implements ThreeArgFunction {
                             bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 199680, 0, 131024);
-                    MeasureHelpers.endLayout(composerImpl, false, true, false, false);
+                    h4.a_2.H(composerImpl, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

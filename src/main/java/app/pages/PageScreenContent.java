@@ -118,7 +118,7 @@ public final class PageScreenContent extends Lambda implements TwoArgFunction {
                 Composables.update(ComposeUiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                 Composables.update(ComposeUiNodeSetters.setDensity, composer, density);
                 Composables.update(ComposeUiNodeSetters.setLayoutDirection, composer, layoutDirection);
-                setContent.invoke(MeasureHelpers.updateViewConfiguration(composer, viewConfig,
+                setContent.invoke(h4.a_2.t(composer, viewConfig,
                         ComposeUiNodeSetters.setViewConfiguration, composerImpl, composer), composer, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
                 // The button is enabled only while the UI state is a SuccessState. Loading and
@@ -137,7 +137,7 @@ public final class PageScreenContent extends Lambda implements TwoArgFunction {
                         buttonColors, null, null, null, null, ComposableLambdas.composableLambda(composer, -1427093437,
                                 new PlanComposableLambda(this.$menuState, 10, this.$uiState)),
                         composer, 805306416, 480);
-                MeasureHelpers.endLayout(composerImpl, false, true, false, false);
+                h4.a_2.H(composerImpl, false, true, false, false);
                 return unit;
             }
             default: {

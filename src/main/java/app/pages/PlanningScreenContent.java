@@ -206,7 +206,7 @@ public final class PlanningScreenContent extends Lambda implements TwoArgFunctio
                     Composables.set(ComposeUiNodeSetters.SetMeasurePolicy, $composer7, rowPolicy);
                     Composables.set(ComposeUiNodeSetters.SetDensity, $composer7, density);
                     Composables.set(ComposeUiNodeSetters.SetLayoutDirection, $composer7, layoutDirection);
-                    MeasureHelpers.invokeContent(0, composableLambda, MeasureHelpers.createSimpleNode($composer7, viewConfiguration, ComposeUiNodeSetters.SetViewConfiguration, $composer7), $composer7, 2058660585);
+                    h4.a_2.G(0, composableLambda, MeasureHelpers.createSimpleNode($composer7, viewConfiguration, ComposeUiNodeSetters.SetViewConfiguration, $composer7), $composer7, 2058660585);
                     // The check icon is built once and cached.
                     ImageVector checkIcon = UrlBuilder.checkIcon;
                     if (checkIcon == null) {
@@ -269,7 +269,7 @@ public final class PlanningScreenContent extends Lambda implements TwoArgFunctio
                     Composables.set(ComposeUiNodeSetters.SetMeasurePolicy, $composer9, columnPolicy);
                     Composables.set(ComposeUiNodeSetters.SetDensity, $composer9, density2);
                     Composables.set(ComposeUiNodeSetters.SetLayoutDirection, $composer9, layoutDirection2);
-                    MeasureHelpers.invokeContent(0, composableLambda2, MeasureHelpers.createSimpleNode($composer9, viewConfiguration2, ComposeUiNodeSetters.SetViewConfiguration, $composer9), $composer9, 2058660585);
+                    h4.a_2.G(0, composableLambda2, MeasureHelpers.createSimpleNode($composer9, viewConfiguration2, ComposeUiNodeSetters.SetViewConfiguration, $composer9), $composer9, 2058660585);
                     // The header block fills the full width at 200 high, with corners rounded by
                     // 16.
                     Modifier it12 = SizeModifiers.fillMaxWidth(SizeModifiers.height(ModifierCompanion.INSTANCE, 200), 1.0f);

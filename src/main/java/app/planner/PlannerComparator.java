@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.x_2;
 
 import app.plan.PlanSnapshot;
 import app.sorting.SortContext;
-import app.time.LocalTime;
+import kotlinx.datetime.LocalTime;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -107,10 +107,10 @@ public final class PlannerComparator implements Comparator {
                     // Both times must be present once the inner comparator ties; the check fails
                     // on a null time.
                     l_2.c(localTime);
-                    Integer hour = localTime.hour;
+                    Integer hour = localTime.getHour();
                     LocalTime localTime2 = ((PlanSnapshot) obj2).time;
                     l_2.c(localTime2);
-                    compare = g_2.j(hour, localTime2.hour);
+                    compare = g_2.j(hour, localTime2.getHour());
                 }
                 return compare;
 
@@ -120,10 +120,10 @@ public final class PlannerComparator implements Comparator {
                 if (compare2 == 0) {
                     LocalTime localTime3 = ((PlanSnapshot) obj).time;
                     l_2.c(localTime3);
-                    Integer minute = localTime3.minute;
+                    Integer minute = localTime3.getMinute();
                     LocalTime localTime4 = ((PlanSnapshot) obj2).time;
                     l_2.c(localTime4);
-                    compare2 = g_2.j(minute, localTime4.minute);
+                    compare2 = g_2.j(minute, localTime4.getMinute());
                 }
                 return compare2;
 

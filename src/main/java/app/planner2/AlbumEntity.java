@@ -4,9 +4,9 @@ import B5.l_2;
 
 import app.util.MeasureHelpers;
 
-import geometry.tile.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
-import datetime.LocalTime2;
+import kotlinx.datetime.LocalTime;
 
 import activity.ActivityType;
 
@@ -16,8 +16,8 @@ import activity.ActivityType;
  */
 public final class AlbumEntity {
     public final long count;
-    public final LocalDate2 date;
-    public final LocalTime2 time;
+    public final LocalDate date;
+    public final LocalTime time;
     public final long minuteSpent;
     public final Long taskId;
     public final ActivityType activityType;
@@ -27,7 +27,7 @@ public final class AlbumEntity {
      * Only taskId and subjectId skip l_2.f. They are the nullable fields, and hashCode treats a
      * null one as 0.
      */
-    public AlbumEntity(long count, LocalDate2 date, LocalTime2 time, long minuteSpent, Long taskId, ActivityType activityType, Long subjectId) {
+    public AlbumEntity(long count, LocalDate date, LocalTime time, long minuteSpent, Long taskId, ActivityType activityType, Long subjectId) {
         l_2.f("date", date);
         l_2.f("time", time);
         l_2.f("activityType", activityType);

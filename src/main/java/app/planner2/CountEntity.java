@@ -2,7 +2,7 @@ package app.planner2;
 
 import B5.l_2;
 
-import datetime.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import activity.ActivityType;
 
@@ -10,11 +10,11 @@ import activity.ActivityType;
  * Daily minute total for one activity type. toString labels it DailyMinutesView.
  */
 public final class CountEntity {
-    public final LocalDate2 date;
+    public final LocalDate date;
     public final long minutes;
     public final ActivityType activityType;
 
-    public CountEntity(LocalDate2 date, long minutes, ActivityType activityType) {
+    public CountEntity(LocalDate date, long minutes, ActivityType activityType) {
         l_2.f("date", date);
         l_2.f("activityType", activityType);
         this.date = date;

@@ -4,16 +4,16 @@ import B5.l_2;
 
 import app.util.MeasureHelpers;
 
-import geometry.tile.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Minutes spent on one date. toString labels it MinuteSpentPerDay.
  */
 public final class DurationEntity {
-    public final LocalDate2 date;
+    public final LocalDate date;
     public final long minutes;
 
-    public DurationEntity(LocalDate2 date, long minutes) {
+    public DurationEntity(LocalDate date, long minutes) {
         l_2.f("date", date);
         this.date = date;
         this.minutes = minutes;

@@ -4,13 +4,13 @@ import B5.l_2;
 
 import app.model.RepeatType;
 
-import app.model.TargetType;
+import app.model.LoadState;
 
 import app.util.MeasureHelpers;
 
-import datetime.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
-import datetime.LocalTime2;
+import kotlinx.datetime.LocalTime;
 
 import activity.ActivityType;
 
@@ -28,10 +28,10 @@ public final class GenreEntity {
     public final String title;
     public final Integer subjectId;
     public final ActivityType activityType;
-    public final LocalDate2 startDate;
-    public final LocalDate2 deadLine;
+    public final LocalDate startDate;
+    public final LocalDate deadLine;
     public final boolean bound;
-    public final TargetType targetType;
+    public final LoadState targetType;
     public final int planId;
     public final RepeatType repeatType;
     /**
@@ -41,7 +41,7 @@ public final class GenreEntity {
     public final Boolean[] weekDays;
     public final List monthDays;
     public final Integer repeatEveryXDays;
-    public final LocalTime2 startTime;
+    public final LocalTime startTime;
     public final int taskId;
     public final Long duration;
     public final AlarmType alarmType;
@@ -57,7 +57,7 @@ public final class GenreEntity {
      * hashCode dereferences them directly, so they must be non-null. Every other reference field
      * may be null.
      */
-    public GenreEntity(String title, Integer subjectId, ActivityType activityType, LocalDate2 startDate, LocalDate2 deadLine, boolean bound, TargetType targetType, int planId, RepeatType repeatType, Boolean[] weekDays, List monthDays, Integer repeatEveryXDays, LocalTime2 startTime, int taskId, Long duration, AlarmType alarmType, String subjectTitle, Integer targetCount, String unit, Integer color, boolean allowManually, boolean isArchived) {
+    public GenreEntity(String title, Integer subjectId, ActivityType activityType, LocalDate startDate, LocalDate deadLine, boolean bound, LoadState targetType, int planId, RepeatType repeatType, Boolean[] weekDays, List monthDays, Integer repeatEveryXDays, LocalTime startTime, int taskId, Long duration, AlarmType alarmType, String subjectTitle, Integer targetCount, String unit, Integer color, boolean allowManually, boolean isArchived) {
         l_2.f("title", title);
         l_2.f("activityType", activityType);
         l_2.f("startDate", startDate);
@@ -96,16 +96,16 @@ public final class GenreEntity {
         String title = genreEntity.title;
         Integer subjectId = genreEntity.subjectId;
         ActivityType activityType = genreEntity.activityType;
-        LocalDate2 startDate = genreEntity.startDate;
-        LocalDate2 deadLine = genreEntity.deadLine;
+        LocalDate startDate = genreEntity.startDate;
+        LocalDate deadLine = genreEntity.deadLine;
         boolean bound = genreEntity.bound;
-        TargetType targetType = genreEntity.targetType;
+        LoadState targetType = genreEntity.targetType;
         int planId = genreEntity.planId;
         RepeatType repeatType = genreEntity.repeatType;
         Boolean[] weekDays = genreEntity.weekDays;
         List monthDays = genreEntity.monthDays;
         Integer repeatEveryXDays = genreEntity.repeatEveryXDays;
-        LocalTime2 startTime = genreEntity.startTime;
+        LocalTime startTime = genreEntity.startTime;
         int taskId = genreEntity.taskId;
         Long duration = genreEntity.duration;
         AlarmType alarmType = genreEntity.alarmType;
@@ -210,7 +210,7 @@ public final class GenreEntity {
         result = (result + (subjectId != null ? subjectId.hashCode() : 0)) * 31;
         result = MeasureHelpers.mixHash(this.activityType, result, 31);
         result = (this.startDate.hashCode() + result) * 31;
-        LocalDate2 deadLine = this.deadLine;
+        LocalDate deadLine = this.deadLine;
         result = (result + (deadLine != null ? deadLine.hashCode() : 0)) * 31;
         // Booleans contribute 1231 for true and 1237 for false, matching Boolean.hashCode.
         result = (result + (this.bound ? 1231 : 1237)) * 31;
@@ -226,7 +226,7 @@ public final class GenreEntity {
         result = (result + (monthDays != null ? monthDays.hashCode() : 0)) * 31;
         Integer repeatEveryXDays = this.repeatEveryXDays;
         result = (result + (repeatEveryXDays != null ? repeatEveryXDays.hashCode() : 0)) * 31;
-        LocalTime2 startTime = this.startTime;
+        LocalTime startTime = this.startTime;
         result = ((result + (startTime != null ? startTime.hashCode() : 0)) * 31 + this.taskId) * 31;
         Long duration = this.duration;
         result = (result + (duration != null ? duration.hashCode() : 0)) * 31;

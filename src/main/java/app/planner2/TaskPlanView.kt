@@ -1,7 +1,7 @@
 package app.planner2
 
-import app.activity.ActivityType
-import app.time.LocalTime2
+import activity.ActivityType
+import kotlinx.datetime.LocalTime as LocalTime2
 
 public data class TaskPlanView(
     val planId: Int,

@@ -4,11 +4,11 @@ import B5.l_2;
 
 import app.lazylist.HashHelper;
 
-import app.model.TargetType;
+import app.model.LoadState;
 
 import app.util.MeasureHelpers;
 
-import geometry.tile.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import activity.ActivityType;
 
@@ -24,19 +24,19 @@ public final class TaskProgressView {
     public final String customTargetUnit;
     public final ActivityType activityType;
     public final boolean archive;
-    public final TargetType targetType;
-    public final LocalDate2 startDate;
-    public final LocalDate2 deadLine;
+    public final LoadState targetType;
+    public final LocalDate startDate;
+    public final LocalDate deadLine;
     public final Integer planId;
     public final Long taskProgress;
-    public final LocalDate2 activityDate;
+    public final LocalDate activityDate;
 
     /**
      * taskTitle, activityType, targetType and activityDate go through l_2.f, and hashCode
      * dereferences them without a check. subjectId, targetCount, customTargetUnit, startDate,
      * deadLine, planId and taskProgress may be null.
      */
-    public TaskProgressView(int taskId, String taskTitle, Integer subjectId, Integer targetCount, String customTargetUnit, ActivityType activityType, boolean archive, TargetType targetType, LocalDate2 startDate, LocalDate2 deadLine, Integer planId, Long taskProgress, LocalDate2 activityDate) {
+    public TaskProgressView(int taskId, String taskTitle, Integer subjectId, Integer targetCount, String customTargetUnit, ActivityType activityType, boolean archive, LoadState targetType, LocalDate startDate, LocalDate deadLine, Integer planId, Long taskProgress, LocalDate activityDate) {
         l_2.f("taskTitle", taskTitle);
         l_2.f("activityType", activityType);
         l_2.f("targetType", targetType);
@@ -120,9 +120,9 @@ public final class TaskProgressView {
         // archive contributes 1231 when true and 1237 when false, following the activityType mix.
         result = (MeasureHelpers.mixHash(this.activityType, result, 31) + (this.archive ? 1231 : 1237)) * 31;
         result = (this.targetType.hashCode() + result) * 31;
-        LocalDate2 startDate = this.startDate;
+        LocalDate startDate = this.startDate;
         result = (result + (startDate != null ? startDate.hashCode() : 0)) * 31;
-        LocalDate2 deadLine = this.deadLine;
+        LocalDate deadLine = this.deadLine;
         result = (result + (deadLine != null ? deadLine.hashCode() : 0)) * 31;
         Integer planId = this.planId;
         result = (result + (planId != null ? planId.hashCode() : 0)) * 31;

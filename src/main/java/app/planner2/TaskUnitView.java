@@ -1,13 +1,13 @@
 package app.planner2;
 
-import app.date.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import app.jvm.Intrinsics;
 
 import app.lazylist.HashHelper;
 
-import app.task.ActivityType;
-import app.task.RepetitionType;
+import activity.ActivityType;
+import activity.RepetitionType;
 
 import app.util.MeasureHelpers;
 
@@ -34,9 +34,9 @@ public final class TaskUnitView {
 
     public final String unit;
 
-    public final LocalDate2 deadLine;
+    public final LocalDate deadLine;
 
-    public TaskUnitView(long id, String title, Integer subjectId, boolean archive, boolean bound, ActivityType activityType, RepetitionType repetitionType, Integer count, String unit, LocalDate2 deadLine) {
+    public TaskUnitView(long id, String title, Integer subjectId, boolean archive, boolean bound, ActivityType activityType, RepetitionType repetitionType, Integer count, String unit, LocalDate deadLine) {
         // Only title, activityType and repetitionType are checked for null; subjectId, count, unit
         // and deadLine may be null.
         Intrinsics.f("title", title);
@@ -116,7 +116,7 @@ public final class TaskUnitView {
         result = (result + (countValue == null ? 0 : countValue.hashCode())) * 31;
         String unitValue = this.unit;
         result = (result + (unitValue == null ? 0 : unitValue.hashCode())) * 31;
-        LocalDate2 deadLineValue = this.deadLine;
+        LocalDate deadLineValue = this.deadLine;
         // The final field is added without a trailing multiply, closing the usual 31-based chain.
         return result + (deadLineValue != null ? deadLineValue.hashCode() : 0);
     }

@@ -6,9 +6,9 @@ import app.lazylist.HashHelper;
 
 import app.util.MeasureHelpers;
 
-import geometry.tile.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
-import datetime.LocalTime2;
+import kotlinx.datetime.LocalTime;
 
 import activity.ActivityType;
 
@@ -23,15 +23,15 @@ public final class TrackEntity {
     public final Integer subjectId;
     public final String subjectTitle;
     public final ActivityType type;
-    public final LocalDate2 date;
-    public final LocalTime2 time;
+    public final LocalDate date;
+    public final LocalTime time;
     public final long minuteSpent;
 
     /**
      * title, type, date and time go through l_2.f, and hashCode dereferences them. subjectId and
      * subjectTitle may be null and count as 0 in the hash.
      */
-    public TrackEntity(int rocketId, String title, int activityId, Integer subjectId, String subjectTitle, ActivityType type, LocalDate2 date, LocalTime2 time, long minuteSpent) {
+    public TrackEntity(int rocketId, String title, int activityId, Integer subjectId, String subjectTitle, ActivityType type, LocalDate date, LocalTime time, long minuteSpent) {
         l_2.f("title", title);
         l_2.f("type", type);
         l_2.f("date", date);

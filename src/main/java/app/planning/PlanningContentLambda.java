@@ -202,8 +202,8 @@ public final class PlanningContentLambda extends B5.m_2 implements A5.f_2 {
                 s0.i setLayoutDirection = s0.j_2.f;
                 N.z_2.M(setLayoutDirection, composerImpl, layoutDirection);
                 s0.i setViewConfiguration = s0.j_2.g;
-                MeasureHelpers.materializeAndStartGroup(0, rowMaterializer,
-                        MeasureHelpers.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+                h4.a_2.G(0, rowMaterializer,
+                        h4.a_2.t(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                         composerImpl, 2058660585);
                 // The image placeholder is a 72 square with corners rounded by 16.
                 Y.l_2 imageModifier = ComposableLambdas.wrapModifier(d0_2.k(modifier, 72));
@@ -231,8 +231,8 @@ public final class PlanningContentLambda extends B5.m_2 implements A5.f_2 {
                 N.z_2.M(setMeasurePolicy, composerImpl, columnPolicy);
                 N.z_2.M(setDensity, composerImpl, columnDensity);
                 N.z_2.M(setLayoutDirection, composerImpl, columnLayoutDirection);
-                MeasureHelpers.materializeAndStartGroup(0, columnMaterializer,
-                        MeasureHelpers.updateViewConfiguration(composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
+                h4.a_2.G(0, columnMaterializer,
+                        h4.a_2.t(composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
                         composerImpl, 2058660585);
                 // Placeholder text lines are 80% and 60% of the width, at heights 24 and 16.
                 Y.l_2 titleModifier = d0_2.g(modifier, 0.8F);
@@ -257,8 +257,8 @@ public final class PlanningContentLambda extends B5.m_2 implements A5.f_2 {
                 N.z_2.M(setMeasurePolicy, composerImpl, chipRowPolicy);
                 N.z_2.M(setDensity, composerImpl, chipDensity);
                 N.z_2.M(setLayoutDirection, composerImpl, chipLayoutDirection);
-                MeasureHelpers.materializeAndStartGroup(0, chipMaterializer,
-                        MeasureHelpers.updateViewConfiguration(composerImpl, chipViewConfiguration, setViewConfiguration, composerImpl),
+                h4.a_2.G(0, chipMaterializer,
+                        h4.a_2.t(composerImpl, chipViewConfiguration, setViewConfiguration, composerImpl),
                         composerImpl, 2058660585);
                 composerImpl.W(-939035521);
                 // Two chips, each 60 wide and 24 high, with corners rounded by 12.
@@ -267,9 +267,9 @@ public final class PlanningContentLambda extends B5.m_2 implements A5.f_2 {
                 }
                 // Three end calls close the chip row, the column and the outer row, innermost
                 // first.
-                MeasureHelpers.endGroups(composerImpl, false, false, true, false);
-                MeasureHelpers.endGroups(composerImpl, false, false, true, false);
-                MeasureHelpers.endGroups(composerImpl, false, false, true, false);
+                h4.a_2.H(composerImpl, false, false, true, false);
+                h4.a_2.H(composerImpl, false, false, true, false);
+                h4.a_2.H(composerImpl, false, false, true, false);
                 composerImpl.q(false);
                 return unit;
             }
@@ -308,13 +308,13 @@ public final class PlanningContentLambda extends B5.m_2 implements A5.f_2 {
                 N.z_2.M(s0.j_2.e, composerImpl, boxPolicy);
                 N.z_2.M(s0.j_2.d, composerImpl, density);
                 N.z_2.M(s0.j_2.f, composerImpl, layoutDirection);
-                materializer.invoke(MeasureHelpers.updateViewConfiguration(composerImpl, viewConfiguration, s0.j_2.g, composerImpl),
+                materializer.invoke(h4.a_2.t(composerImpl, viewConfiguration, s0.j_2.g, composerImpl),
                         composerImpl, Integer.valueOf(0));
                 composerImpl.W(2058660585);
                 N0_2.b(android.support.v4.media.session.b_2.e0(), null, d0_2.k(modifier, 56), ((p0_2) composerImpl.k(r0_2.a)).b(),
                         composerImpl, 432, 0);
                 // This closes only the single box group opened above.
-                MeasureHelpers.endGroups(composerImpl, false, true, false, false);
+                h4.a_2.H(composerImpl, false, true, false, false);
                 return unit;
             }
 

@@ -3,7 +3,7 @@ package app.progress
 import app.flows.ValueFlow
 import app.dto.PomoDto
 import app.model.ChallengeTypeEnum
-import app.model.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import app.planner.mapping.PlannerMappers
 import app.util.MeasureHelpers
 import java.util.Calendar

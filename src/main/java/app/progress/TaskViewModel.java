@@ -15,7 +15,7 @@ import app.compose.MutableState;
 import app.flow.MutableStateFlow;
 import app.flow.StateFlowKt;
 
-import app.date.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import app.util.MeasureHelpers;
 
@@ -39,7 +39,7 @@ public final class TaskViewModel extends ViewModel {
     public final MutableState showConfirm;
     public final MutableState showError;
     public final MutableState showDone;
-    public final LocalDate2 today;
+    public final LocalDate today;
 
     public TaskViewModel(ChallengeLocalDeps challengeLocalDeps, ItemFinder cacheSubject) {
         Intrinsics.f("presentation", challengeLocalDeps);
@@ -65,7 +65,7 @@ public final class TaskViewModel extends ViewModel {
         // Calendar months are zero-based, so one is added; for example June gives 5 + 1 = 6.
         int[] mapDates = MeasureHelpers.offsetDate(calendar, 5, calendar.get(1), calendar.get(2) + 1);
         // today is fixed when the view model is created and does not advance past midnight.
-        this.today = new LocalDate2(mapDates[0], mapDates[1], mapDates[2]);
+        this.today = new LocalDate(mapDates[0], mapDates[1], mapDates[2]);
     }
 
     public final void loadTask(long taskId) {

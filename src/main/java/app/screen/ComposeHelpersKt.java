@@ -296,13 +296,13 @@ public abstract class ComposeHelpersKt {
             Composables.setNodeProperty(ComposeUiNodeSetters.SetMeasurePolicy, composerImpl, rowPolicy);
             Composables.setNodeProperty(ComposeUiNodeSetters.SetDensity, composerImpl, density);
             Composables.setNodeProperty(ComposeUiNodeSetters.SetLayoutDirection, composerImpl, layoutDirection);
-            MeasureHelpers.materialize(0, materializerOf, MeasureHelpers.skippableUpdater(composerImpl, viewConfiguration, ComposeUiNodeSetters.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+            h4.a_2.G(0, materializerOf, h4.a_2.t(composerImpl, viewConfiguration, ComposeUiNodeSetters.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             // i4 >> 12 & 112 moves the threeArgFunction2 field from bits 16–18 down to bits 4–6
             // for the placeLabels call.
             BarChartLabelsPlaceholder.placeLabels((List) mutableValue2.getValue(), threeArgFunction2, composerImpl, i4 >> 12 & 112 | 8);
             UiUtils.spacer(composerImpl, SizeModifiers.size(companion3, 4, 0));
             ComposeScreensKt.sectionContent(SizeModifiers.fillMax(companion3), null, false, ComposableLambdas.rememberComposableLambda(composerImpl, -1093882937, new MeasureLambda(barChartColors2, data, threeArgFunction, mutableValue3, mutableValue4, barChartConfig, intValue, arrayList, mutableValue, mutableValue2, fourArgFunction2)), composerImpl, 3078);
-            MeasureHelpers.endGroups(composerImpl, false, true, false, false);
+            h4.a_2.H(composerImpl, false, true, false, false);
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -600,7 +600,7 @@ public abstract class ComposeHelpersKt {
         Composables.setNodeProperty(ComposeUiNodeSetters.SetMeasurePolicy, composerImpl, boxPolicy);
         Composables.setNodeProperty(ComposeUiNodeSetters.SetDensity, composerImpl, density);
         Composables.setNodeProperty(ComposeUiNodeSetters.SetLayoutDirection, composerImpl, layoutDirection);
-        MeasureHelpers.materialize(0, materializerOf, MeasureHelpers.skippableUpdater(composerImpl, viewConfiguration, ComposeUiNodeSetters.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+        h4.a_2.G(0, materializerOf, h4.a_2.t(composerImpl, viewConfiguration, ComposeUiNodeSetters.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceGroup(-1484201410);
         int index = 0;
         for (Object item : CollectionExtensions.asIterable(tintHolders)) {
@@ -635,7 +635,7 @@ public abstract class ComposeHelpersKt {
                 Composables.setNodeProperty(ComposeUiNodeSetters.SetMeasurePolicy, composerImpl, labelPolicy);
                 Composables.setNodeProperty(ComposeUiNodeSetters.SetDensity, composerImpl, labelDensity);
                 Composables.setNodeProperty(ComposeUiNodeSetters.SetLayoutDirection, composerImpl, labelLayoutDirection);
-                labelMaterializer.invoke(MeasureHelpers.skippableUpdater(composerImpl, labelViewConfiguration, ComposeUiNodeSetters.SetViewConfiguration, composerImpl), composerImpl, Integer.valueOf(0));
+                labelMaterializer.invoke(h4.a_2.t(composerImpl, labelViewConfiguration, ComposeUiNodeSetters.SetViewConfiguration, composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceGroup(2058660585);
                 // Odd slots map to labels in order: index 1 gives 0, 3 gives 1, and 5 gives 2.
                 int labelIndex = index / 2;
@@ -655,7 +655,7 @@ public abstract class ComposeHelpersKt {
             composerImpl.end(false);
             index = nextIndex;
         }
-        MeasureHelpers.endGroups(composerImpl, false, false, true, false);
+        h4.a_2.H(composerImpl, false, false, true, false);
         composerImpl.end(false);
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -29,14 +29,14 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
-import calendar.CalendarDate
-import calendar.LocalDate2
+import kotlinx.datetime.LocalDate as CalendarDate
+import kotlinx.datetime.LocalDate as LocalDate2
 import convert.DateConverter
 import dates.DateArrays
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import time.Date
-import time.LocalTime2
+import kotlinx.datetime.LocalTime as LocalTime2
 
 internal fun normalizeDate(date: Date): Date = when (date) {
     is CalendarDate -> date

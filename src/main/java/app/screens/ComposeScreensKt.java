@@ -183,7 +183,7 @@ public abstract class ComposeScreensKt {
         Composables.set(ComposeUiNodeSetters.setMeasurePolicy, composerImpl, measurePolicy);
         Composables.set(ComposeUiNodeSetters.setDensity, composerImpl, density);
         Composables.set(ComposeUiNodeSetters.setLayoutDirection, composerImpl, layoutDirection);
-        MeasureHelpers.invokeContent(0, materialized, MeasureHelpers.applyViewConfiguration(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        h4.a_2.G(0, materialized, h4.a_2.t(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
         String title = StringResources.getString(composerImpl, 2131886660);
         CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
         long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface();
@@ -259,7 +259,7 @@ public abstract class ComposeScreensKt {
         NodeUpdater setLayoutDirection = ComposeUiNodeSetters.setLayoutDirection;
         Composables.set(setLayoutDirection, composerImpl, layoutDirection);
         NodeUpdater setViewConfiguration = ComposeUiNodeSetters.setViewConfiguration;
-        MeasureHelpers.invokeContent(0, materialized, MeasureHelpers.applyViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        h4.a_2.G(0, materialized, h4.a_2.t(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // The username is formatted into the resource string, so that string has to hold exactly
         // one format placeholder.
         String welcomeText = String.format(StringResources.getString(composerImpl, 2131886985), Arrays.copyOf(new Object[]{viewModel.getUsername()}, 1));
@@ -288,7 +288,7 @@ public abstract class ComposeScreensKt {
         Composables.set(setMeasurePolicy, composerImpl, innerMeasurePolicy);
         Composables.set(setDensity, composerImpl, innerDensity);
         Composables.set(setLayoutDirection, composerImpl, innerLayoutDirection);
-        MeasureHelpers.invokeContent(0, innerMaterialized, MeasureHelpers.applyViewConfiguration(composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        h4.a_2.G(0, innerMaterialized, h4.a_2.t(composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         String phoneLabel = StringResources.getString(composerImpl, 2131887089);
         String phoneHint = StringResources.getString(composerImpl, 2131886465);
         String phone = (String) viewModel.phone.getValue();
@@ -331,7 +331,7 @@ public abstract class ComposeScreensKt {
         Typography logoutWeight = Typography.semiBold;
         TextKt.Text(logoutText, PlannerMappers.clickable(companion, false, new ActionHandler(viewModel, 3), 7), logoutColor, logoutSize, null, logoutWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
         // This closes the inner column first, so that the following call closes the outer one.
-        MeasureHelpers.endGroups(composerImpl, false, true, false, false);
+        h4.a_2.H(composerImpl, false, true, false, false);
         ScopeUpdateScope scope = GroupEnds.endAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.block = new ScreenUpdater(viewModel, changed, 1);
@@ -379,7 +379,7 @@ public abstract class ComposeScreensKt {
         Composables.set(ComposeUiNodeSetters.setMeasurePolicy, composerImpl, measurePolicy);
         Composables.set(ComposeUiNodeSetters.setDensity, composerImpl, density);
         Composables.set(ComposeUiNodeSetters.setLayoutDirection, composerImpl, layoutDirection);
-        MeasureHelpers.invokeContent(0, materialized, MeasureHelpers.applyViewConfiguration(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        h4.a_2.G(0, materialized, h4.a_2.t(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
         String title = StringResources.getString(composerImpl, 2131886994);
         CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
         long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface();
@@ -425,7 +425,7 @@ public abstract class ComposeScreensKt {
         Composables.set(ComposeUiNodeSetters.setMeasurePolicy, composerImpl, measurePolicy);
         Composables.set(ComposeUiNodeSetters.setDensity, composerImpl, density);
         Composables.set(ComposeUiNodeSetters.setLayoutDirection, composerImpl, layoutDirection);
-        MeasureHelpers.invokeContent(0, materialized, MeasureHelpers.applyViewConfiguration(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        h4.a_2.G(0, materialized, h4.a_2.t(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
         String usernameLabel = StringResources.getString(composerImpl, 2131886744);
         String usernameHint = StringResources.getString(composerImpl, 2131886444);
         String username = viewModel.getUsername();

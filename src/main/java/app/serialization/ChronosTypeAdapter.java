@@ -9,10 +9,9 @@ import W5.j_2;
 
 import a6.g_2;
 
-import app.datetime.LocalDate2;
-import app.datetime.LocalTime2;
-import app.model.ActivityType;
-import app.model.RepetitionType;
+import kotlinx.datetime.LocalDate;
+import activity.ActivityType;
+import activity.RepetitionType;
 
 import e6.w_2;
 
@@ -59,7 +58,7 @@ public final class ChronosTypeAdapter implements Y5.a_2 {
                 // Seconds are kept but sub-second precision is dropped; the fourth field is always
                 // 0.
                 LocalTime localTime = i.a(string2).a;
-                return new LocalTime2(localTime.getHour(), localTime.getMinute(), localTime.getSecond(), 0);
+                return new kotlinx.datetime.LocalTime(localTime.getHour(), localTime.getMinute(), localTime.getSecond(), 0);
             case 2:
                 e_2 dateCompanion = f_2.Companion;
                 String string3 = value.x();
@@ -91,18 +90,18 @@ public final class ChronosTypeAdapter implements Y5.a_2 {
                 encoder.t(upperCase);
                 break;
             case 1:
-                LocalTime2 localTime2 = (LocalTime2) value;
+                kotlinx.datetime.LocalTime localTime2 = (kotlinx.datetime.LocalTime) value;
                 StringBuilder sb = new StringBuilder();
                 // Each field is left-padded to two digits, so 9:05:00 is written as "09:05:00".
-                sb.append(K5.f_2.w0(2, String.valueOf(localTime2.hour)));
+                sb.append(K5.f_2.w0(2, String.valueOf(localTime2.getHour())));
                 sb.append(":");
-                sb.append(K5.f_2.w0(2, String.valueOf(localTime2.minute)));
+                sb.append(K5.f_2.w0(2, String.valueOf(localTime2.getMinute())));
                 sb.append(":");
-                sb.append(K5.f_2.w0(2, String.valueOf(localTime2.second)));
+                sb.append(K5.f_2.w0(2, String.valueOf(localTime2.getSecond())));
                 encoder.t(sb.toString());
                 break;
             case 2:
-                LocalDate2 localDate = (LocalDate2) value;
+                LocalDate localDate = (LocalDate) value;
                 StringBuilder sb2 = new StringBuilder();
                 // The year is padded to four digits and month and day to two, so 2024-3-7 becomes
                 // "2024-03-07".

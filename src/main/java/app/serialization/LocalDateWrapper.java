@@ -3,13 +3,13 @@ package app.serialization;
 import W5.f_2;
 
 import app.core.ComposableLambdas;
-import app.datetime.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 /**
- * Adapts the parsed date to LocalDate2; era is always 0 and fields read straight from the wrapped
+ * Adapts the parsed date to LocalDate; era is always 0 and fields read straight from the wrapped
  * date.
  */
-public final class LocalDateWrapper implements LocalDate2 {
+public final class LocalDateWrapper implements LocalDate {
     public final f_2 date;
 
     public LocalDateWrapper(f_2 date) {
@@ -22,8 +22,8 @@ public final class LocalDateWrapper implements LocalDate2 {
     }
 
     @Override
-    public final int compareTo(LocalDate2 other) {
-        // Ordering is delegated to the shared date comparison, so it agrees with other LocalDate2
+    public final int compareTo(LocalDate other) {
+        // Ordering is delegated to the shared date comparison, so it agrees with other LocalDate
         // implementations.
         return ComposableLambdas.compareDates(this, other);
     }

@@ -2,7 +2,7 @@ package app.taskplan
 
 import androidx.lifecycle.viewModelScope
 import app.core.ComposableLambdas
-import app.date.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import app.model.Activity2
 import app.planner2.GenreEntity
 import app.progress.ProgressCollector

@@ -2,7 +2,7 @@ package app.taskplan;
 
 import internal.Intrinsics;
 
-import time.LocalTime2;
+import kotlinx.datetime.LocalTime;
 
 import app.util.MeasureHelpers;
 
@@ -16,9 +16,9 @@ public final class TaskProgress {
     public final long targetTime;
     public final float progressPercentage;
     public final boolean isCompleted;
-    public final LocalTime2 lastActivityTime;
+    public final LocalTime lastActivityTime;
 
-    public TaskProgress(int currentCount, int targetCount, long timeSpent, long targetTime, float progressPercentage, boolean isCompleted, LocalTime2 lastActivityTime) {
+    public TaskProgress(int currentCount, int targetCount, long timeSpent, long targetTime, float progressPercentage, boolean isCompleted, LocalTime lastActivityTime) {
         this.currentCount = currentCount;
         this.targetCount = targetCount;
         this.timeSpent = timeSpent;
@@ -70,7 +70,7 @@ public final class TaskProgress {
         int hash = MeasureHelpers.hashFloat(((((((this.currentCount * 31) + this.targetCount) * 31) + ((int) (this.timeSpent ^ (this.timeSpent >>> 32)))) * 31) + ((int) (this.targetTime ^ (this.targetTime >>> 32)))) * 31, this.progressPercentage, 31);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int completedHash = this.isCompleted ? 1231 : 1237;
-        LocalTime2 lastActivity = this.lastActivityTime;
+        LocalTime lastActivity = this.lastActivityTime;
         // A null last activity time adds 0, so it still hashes consistently with equals.
         return ((hash + completedHash) * 31) + (lastActivity == null ? 0 : lastActivity.hashCode());
     }
@@ -82,7 +82,7 @@ public final class TaskProgress {
         long targetDuration = this.targetTime;
         float percentage = this.progressPercentage;
         boolean completed = this.isCompleted;
-        LocalTime2 lastActivity = this.lastActivityTime;
+        LocalTime lastActivity = this.lastActivityTime;
         StringBuilder sb = new StringBuilder("TaskProgress(currentCount=");
         sb.append(current);
         sb.append(", targetCount=");

@@ -14,7 +14,7 @@ import app.collections2.Lambda;
 import app.compose.StateCallback;
 import app.core.ComposableLambdas;
 import app.data.dao.AppUtilsKt;
-import app.datetime.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import app.foundation.SizeModifiers;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
@@ -223,7 +223,7 @@ public final class ComposeContentLambda extends Lambda implements TwoArgFunction
                 // The calendar type is fixed to Persian here. The stored date goes through
                 // normalizeDate before display, and the state itself is not rewritten.
                 CalendarType calendarType = CalendarType.PERSIAN;
-                LocalDate2 date = UiUtils.normalizeDate((LocalDate2) mutableValue.getValue());
+                LocalDate date = UiUtils.normalizeDate((LocalDate) mutableValue.getValue());
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-1835408327);
                 Object rememberedValue = composerImpl.rememberedValue();

@@ -402,4 +402,9 @@ public abstract class MeasureHelpers {
         builder.append(c);
         return builder.toString();
     }
+
+    // Outlined hashCode/toString steps of the data classes.
+    public static int hashEnum(Object value, int hash, int factor) { return ((value == null ? 0 : value.hashCode()) + hash) * factor; }
+
+    public static String appendAndClose(StringBuilder builder, long value, char c) { return builder.append(value).append(c).toString(); }
 }

@@ -2,7 +2,7 @@ package app.veldaro;
 
 import java.util.List;
 
-import app.date.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import B5.Intrinsics;
@@ -39,7 +39,7 @@ public final class IndexMapper extends Lambda implements Function1 {
                 Intrinsics.f("it", (List) p1);
                 break;
             case 3:
-                Intrinsics.f("it", (LocalDate2) p1);
+                Intrinsics.f("it", (LocalDate) p1);
                 break;
             case 4:
                 ((Number) p1).intValue();

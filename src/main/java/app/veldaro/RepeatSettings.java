@@ -3,7 +3,7 @@ package app.veldaro;
 import java.util.List;
 
 import app.achievements2.RenderUtils;
-import app.date.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import app.text.IntegerEmitContinuation;
 import kotlin.collections.EmptyList;
 import B5.Intrinsics;
@@ -13,7 +13,7 @@ public final /* data */ class RepeatSettings {
     public final List weekDays;
     public final List monthDays;
     public final int dayInterval;
-    public final LocalDate2 specificDate;
+    public final LocalDate specificDate;
     public final int firstDayOfWeek;
 
     // each set bit of mask replaces the matching argument with its default
@@ -66,7 +66,7 @@ public final /* data */ class RepeatSettings {
         // Fields are folded in declaration order with factor 31, matching the fields compared in
         // equals.
         int hash = RenderUtils.hashList(this.monthDays, RenderUtils.hashList(this.weekDays, this.tabIndex * 31, 31), 31) + this.dayInterval;
-        LocalDate2 date = this.specificDate;
+        LocalDate date = this.specificDate;
         return ((hash * 31) + (date == null ? 0 : date.hashCode())) * 31 + this.firstDayOfWeek;
     }
 

@@ -3,7 +3,7 @@ package app.veldaro;
 import java.util.Arrays;
 import java.util.List;
 
-import app.date.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import app.model.RepeatType;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,9 +15,9 @@ public final /* data */ class VeldaRoData {
     public final Boolean[] weekDays;
     public final List monthDays;
     public final Integer repeatEveryXDays;
-    public final LocalDate2 repeatDate;
+    public final LocalDate repeatDate;
 
-    public VeldaRoData(RepeatType repeatType, Boolean[] weekDays, List monthDays, Integer repeatEveryXDays, LocalDate2 repeatDate) {
+    public VeldaRoData(RepeatType repeatType, Boolean[] weekDays, List monthDays, Integer repeatEveryXDays, LocalDate repeatDate) {
         this.repeatType = repeatType;
         this.weekDays = weekDays;
         this.monthDays = monthDays;
@@ -51,7 +51,7 @@ public final /* data */ class VeldaRoData {
         int hash3 = (hash2 + (monthDays == null ? 0 : monthDays.hashCode())) * 31;
         Integer repeatEveryXDays = this.repeatEveryXDays;
         int hash4 = (hash3 + (repeatEveryXDays == null ? 0 : repeatEveryXDays.hashCode())) * 31;
-        LocalDate2 repeatDate = this.repeatDate;
+        LocalDate repeatDate = this.repeatDate;
         return hash4 + (repeatDate != null ? repeatDate.hashCode() : 0);
     }
 

@@ -18,7 +18,7 @@ import app.data.dao.ChallengeTaskDao;
 import app.data.dao.IntervalMissionDao;
 import app.data.dao.IntervalTaskDao;
 
-import date.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import app.dailytask2.PropertyDelegates;
 
@@ -178,14 +178,14 @@ public final class ChallengeWorker extends ComposableLambdas {
                         // ownerId and the int or flag columns below are read without a null check,
                         // so NULL would read as 0 or false.
                         final long ownerId = cursor.getLong(ownerIdIndex);
-                        final LocalDate2 expirationDate = PropertyDelegates.parseIsoDate(cursor.isNull(expirationDateIndex) ? null : cursor.getString(expirationDateIndex));
+                        final LocalDate expirationDate = PropertyDelegates.parseIsoDate(cursor.isNull(expirationDateIndex) ? null : cursor.getString(expirationDateIndex));
                         String description;
                         if (cursor.isNull(descriptionIndex)) {
                             description = null;
                         } else {
                             description = cursor.getString(descriptionIndex);
                         }
-                        final LocalDate2 startDate = PropertyDelegates.parseIsoDate(cursor.isNull(startDateIndex) ? null : cursor.getString(startDateIndex));
+                        final LocalDate startDate = PropertyDelegates.parseIsoDate(cursor.isNull(startDateIndex) ? null : cursor.getString(startDateIndex));
                         final ChallengeDateMode dateMode = PropertyDelegates.parseDateMode(cursor.isNull(dateModeIndex) ? null : cursor.getString(dateModeIndex));
                         final ChallengeCycle cycle = PropertyDelegates.parseCycle(cursor.isNull(cycleIndex) ? null : cursor.getString(cycleIndex));
                         final ChallengeFrequency frequency = PropertyDelegates.parseFrequency(cursor.isNull(frequencyIndex) ? null : cursor.getString(frequencyIndex));

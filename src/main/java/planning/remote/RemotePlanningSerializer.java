@@ -5,7 +5,7 @@ import adapters.UpperCaseEnumAdapter;
 
 import builtins.SerializerUtils;
 
-import datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import dates.LocalDateIsoSerializer;
 
@@ -68,14 +68,14 @@ public final class RemotePlanningSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         UpperCaseEnumAdapter upperCaseEnumAdapter = UpperCaseEnumAdapter.planningMethod;
-        CalendarDate localDate = null;
+        LocalDate localDate = null;
         Long localId = null;
-        CalendarDate localDate2 = null;
+        LocalDate localDate2 = null;
         Long remoteId = null;
         Long categoryId = null;
         String title = null;
         String description = null;
-        CalendarDate startDate = null;
+        LocalDate startDate = null;
         PlanningMethod method = null;
         Integer repeatWeeks = null;
         String planningVersion = null;
@@ -121,7 +121,7 @@ public final class RemotePlanningSerializer implements GeneratedSerializer {
                     seen |= flag;
                     break;
                 case 5:
-                    startDate = (CalendarDate) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, LocalDateIsoSerializer.INSTANCE, startDate);
+                    startDate = (LocalDate) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, LocalDateIsoSerializer.INSTANCE, startDate);
                     flag = 32;
                     seen |= flag;
                     break;
@@ -138,12 +138,12 @@ public final class RemotePlanningSerializer implements GeneratedSerializer {
                     seen |= flag;
                     break;
                 case 8:
-                    localDate = (CalendarDate) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 8, LocalDateAdapter.INSTANCE, localDate);
+                    localDate = (LocalDate) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 8, LocalDateAdapter.INSTANCE, localDate);
                     // For example, 256 is 1 << 8, the bit for element 8, date_create.
                     seen |= 256;
                     break;
                 case 9:
-                    localDate2 = (CalendarDate) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 9, LocalDateAdapter.INSTANCE, localDate2);
+                    localDate2 = (LocalDate) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 9, LocalDateAdapter.INSTANCE, localDate2);
                     seen |= 512;
                     break;
                 case 10:

@@ -115,11 +115,11 @@ public final class IndicatorContent extends Lambda implements TwoArgFunction {
             Composables.set(ComposeUiNodeSetters.SetMeasurePolicy, composerImpl2, measurePolicyMeasurePolicy);
             Composables.set(ComposeUiNodeSetters.SetDensity, composerImpl2, rawDensity);
             Composables.set(ComposeUiNodeSetters.SetLayoutDirection, composerImpl2, layoutDirection);
-            MeasureHelpers.applyModifierContent(0, modifierContent, MeasureHelpers.createSimpleNode(composerImpl2, a0, ComposeUiNodeSetters.SetViewConfiguration, composerImpl2), composerImpl2, 2058660585);
+            h4.a_2.G(0, modifierContent, MeasureHelpers.createSimpleNode(composerImpl2, a0, ComposeUiNodeSetters.SetViewConfiguration, composerImpl2), composerImpl2, 2058660585);
             RequestConfigurer.drawSegments(this.strokeWidth, 0, this.color, composerImpl2);
             composerImpl = composerImpl2;
             E3_2.b(RenderUtils.applyModifierAndRead(companion, 32, composerImpl2, 2131886768, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new Icon(Color.white, TextUnits.sp(16), Typography.body, null, null, 0L, 0L, null, null, 0L, 4194296), composerImpl, 0, 1572864, 65534);
-            MeasureHelpers.endNodeGroups(composerImpl, false, true, false, false);
+            h4.a_2.H(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer2).skipToGroupEnd();
         }

@@ -1,5 +1,5 @@
-@file:JvmName("MutableVectorKt")
 // Stands in for androidx.compose.runtime.collection (mutableVectorOf, IdentityArraySet)
+@file:JvmName("MutableVectorKt")
 package androidx.compose.runtime.collection
 
 fun <T> mutableVectorOf(): MutableVector<T> = O.f_2()

@@ -1,9 +1,10 @@
-@file:JvmName("RememberSaveableKt")
 // Stands in for androidx.compose.runtime.saveable (Saver, SaverScope, rememberSaveable): nothing outlives the process, so it remembers by inputs
+@file:JvmName("RememberSaveableKt")
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberGroup
 
 interface SaverScope { fun canBeSaved(value: Any): Boolean }
 
@@ -24,7 +25,7 @@ fun <Original, Saveable> listSaver(save: SaverScope.(value: Original) -> List<Sa
 fun <T> autoSaver(): Saver<T, Any> = @Suppress("UNCHECKED_CAST") Saver({ it as Any? }, { it as T })
 
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any> = autoSaver(), key: String? = null, init: () -> T): T =
-    rememberSaveableIn(inputs, init, currentComposer)
+    currentComposer.let { c -> c.rememberGroup(init.javaClass) { rememberSaveableIn(inputs, init, c) } }
 
 /** The compiled form: remember keyed by the inputs. */
 @Suppress("UNCHECKED_CAST")

@@ -49,5 +49,20 @@ class LayoutNode : ComposeUiNode, LayoutNodeAll {
     fun texts(): List<String> = buildList { walk { n -> n.text?.let { add(it) } } }
     fun walk(visit: (LayoutNode) -> Unit) { visit(this); children.toList().forEach { it.walk(visit) } }
 
+    /** The innermost node with a click handler whose subtree shows [text] (for pressing a control by its text). */
+    fun findClickable(text: String): LayoutNode? {
+        for (c in children) c.findClickable(text)?.let { return it }
+        return if (onClick != null && texts().any { it == text }) this else null
+    }
+
+    /** An indented outline of the tree: texts and which handlers each node has. */
+    fun dump(): String = buildString { dumpTo(this, 0) }
+    private fun dumpTo(sb: StringBuilder, depth: Int) {
+        val marks = listOfNotNull(text?.let { "\"$it\"" }, if (onClick != null) "[click]" else null,
+            if (onValueChange != null) "[input]" else null, if (onCheckedChange != null) "[toggle]" else null, checked?.let { "checked=$it" })
+        if (marks.isNotEmpty() || depth == 0) sb.append("  ".repeat(depth)).append(marks.joinToString(" ").ifEmpty { "(root)" }).append('\n')
+        children.forEach { it.dumpTo(sb, if (marks.isNotEmpty() || depth == 0) depth + 1 else depth) }
+    }
+
     override fun toString() = "LayoutNode(text=$text, children=${children.size})"
 }

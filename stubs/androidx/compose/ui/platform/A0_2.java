@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.platform.ViewConfiguration (made-up name)
+// Stands in for androidx.compose.ui.platform.ViewConfiguration (minified name): the root of the ViewConfiguration names, so either name passes where this one is declared
 package androidx.compose.ui.platform;
 
-public interface A0_2 extends ViewConfiguration {
+public interface A0_2 {
 }

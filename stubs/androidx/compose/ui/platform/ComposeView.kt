@@ -40,6 +40,9 @@ abstract class AbstractComposeView @JvmOverloads constructor(context: Context, a
 
     abstract fun Content()
 
+    /** Content() in its compiled form (composer, changed), under its minified name. */
+    fun a(composer: Composer, changed: Int) = Content()
+
     open val shouldCreateCompositionOnAttachedToWindow: Boolean get() = true
     val hasComposition: Boolean get() = composition != null
 
@@ -65,7 +68,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(context: Context, a
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        if (viewCompositionStrategy === c0_2.a) disposeComposition()
+        disposeComposition()
     }
 
     companion object {
@@ -83,6 +86,14 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     override fun Content() { content?.invoke(androidx.compose.runtime.currentComposer, 0) }
 
     fun setContent(content: () -> Unit) = setContent({ _: Composer, _: Int -> content() })
+
+    /** Any composable lambda object (made-up lambda types): invoked as (composer, changed), or with no arguments. */
+    @Suppress("UNCHECKED_CAST")
+    fun setContent(content: Any) = when (content) {
+        is Function2<*, *, *> -> setContent(content as Function2<Composer, Int, Unit>)
+        is Function0<*> -> setContent(content as () -> Unit)
+        else -> throw IllegalArgumentException("not a composable lambda: $content")
+    }
 
     fun setContent(content: Function2<Composer, Int, Unit>) {
         val first = this.content == null

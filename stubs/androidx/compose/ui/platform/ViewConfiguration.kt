@@ -3,7 +3,7 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 
-interface ViewConfiguration {
+interface ViewConfiguration : A0_2 {
     val longPressTimeoutMillis: Long
     val doubleTapTimeoutMillis: Long
     val doubleTapMinTimeMillis: Long
@@ -11,7 +11,7 @@ interface ViewConfiguration {
     val maximumFlingVelocity: Float get() = Float.MAX_VALUE
 }
 
-class AndroidViewConfiguration(context: Context) : A0_2 {
+class AndroidViewConfiguration(context: Context) : ViewConfiguration {
     private val vc = android.view.ViewConfiguration.get(context)
     override val longPressTimeoutMillis get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
     override val doubleTapTimeoutMillis get() = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.ViewCompositionStrategy's instances (minified name): a = dispose on detach, b = dispose with the view tree's lifecycle
+// Stands in for androidx.compose.ui.platform.ViewCompositionStrategy's instances (minified name): a = dispose on detach, b = dispose with the view tree's lifecycle (both dispose when the view leaves the window here)
 package androidx.compose.ui.platform;
 
 public final class c0_2 implements ViewCompositionStrategy {

@@ -2,7 +2,7 @@ package app.achievement.model;
 
 import jvm.Intrinsics;
 
-import date.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import app.util.MeasureHelpers;
 
@@ -13,11 +13,11 @@ import app.util.MeasureHelpers;
 public final class AchievementProgress {
     public final long achievementId;
     public final long achievementLevelId;
-    public final LocalDate2 dateAchieved;
+    public final LocalDate dateAchieved;
     public final long id;
     public final boolean isCollected;
 
-    public AchievementProgress(long id, long achievementId, long achievementLevelId, LocalDate2 dateAchieved, boolean isCollected) {
+    public AchievementProgress(long id, long achievementId, long achievementLevelId, LocalDate dateAchieved, boolean isCollected) {
         // Rejects a null date at construction so equals, hashCode and toString can use it without
         // checks.
         Intrinsics.checkNotNullParameter("dateAchieved", dateAchieved);

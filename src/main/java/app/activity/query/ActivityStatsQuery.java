@@ -19,8 +19,8 @@ import app.data.dao.RowQueryTask;
 
 import app.interactor.ActivityInteractor;
 
-import app.date.DateValue;
-import app.date.calendar.CalendarDate;
+import kotlinx.datetime.LocalDate;
+
 
 /**
  * Mode 0 counts activity rows in a date range, mode 1 sums minutes spent, and any other mode sums
@@ -29,11 +29,11 @@ import app.date.calendar.CalendarDate;
 public final class ActivityStatsQuery extends ComposableLambdas {
 
     public final ActivityInteractor activityInteractor;
-    public final DateValue dateFrom;
-    public final DateValue dateTo;
+    public final LocalDate dateFrom;
+    public final LocalDate dateTo;
     public final int mode;
 
-    public ActivityStatsQuery(ActivityInteractor activityInteractor, DateValue localDate, CalendarDate localDate2, int mode) {
+    public ActivityStatsQuery(ActivityInteractor activityInteractor, LocalDate localDate, LocalDate localDate2, int mode) {
         super();
         this.mode = mode;
         // Both branches do the same checks and assignments, so the mode changes only which query
@@ -61,11 +61,11 @@ public final class ActivityStatsQuery extends ComposableLambdas {
             case 0:
                 ActivityInteractor activityInteractor = this.activityInteractor;
                 activityInteractor.getClass();
-                DateValue localDate = dateFrom;
+                LocalDate localDate = dateFrom;
                 NullChecks.checkParameter("dateFrom", localDate);
-                // The end date must be a CalendarDate; for modes 0 and 1 any other DateValue
+                // The end date must be a LocalDate; for modes 0 and 1 any other LocalDate
                 // throws ClassCastException.
-                CalendarDate localDate2 = (CalendarDate) dateTo;
+                LocalDate localDate2 = (LocalDate) dateTo;
                 NullChecks.checkParameter("dateTo", localDate2);
                 ActivityRepository activityRepository = activityInteractor.activityRepository;
                 activityRepository.getClass();
@@ -94,9 +94,9 @@ public final class ActivityStatsQuery extends ComposableLambdas {
             case 1:
                 ActivityInteractor activityInteractor2 = this.activityInteractor;
                 activityInteractor2.getClass();
-                DateValue localDate12 = dateFrom;
+                LocalDate localDate12 = dateFrom;
                 NullChecks.checkParameter("dateFrom", localDate12);
-                CalendarDate localDate22 = (CalendarDate) dateTo;
+                LocalDate localDate22 = (LocalDate) dateTo;
                 NullChecks.checkParameter("dateTo", localDate22);
                 ActivityRepository activityRepository2 = activityInteractor2.activityRepository;
                 activityRepository2.getClass();
@@ -123,9 +123,9 @@ public final class ActivityStatsQuery extends ComposableLambdas {
             default:
                 ActivityInteractor activityInteractor3 = this.activityInteractor;
                 activityInteractor3.getClass();
-                DateValue localDate13 = dateFrom;
+                LocalDate localDate13 = dateFrom;
                 NullChecks.checkParameter("dateFrom", localDate13);
-                DateValue localDate23 = dateTo;
+                LocalDate localDate23 = dateTo;
                 NullChecks.checkParameter("dateTo", localDate23);
                 ActivityRepository activityRepository3 = activityInteractor3.activityRepository;
                 activityRepository3.getClass();
@@ -151,9 +151,9 @@ public final class ActivityStatsQuery extends ComposableLambdas {
     }
 
     /**
-     * Fixes mode 2, the per-date sums, and accepts any DateValue as the end date.
+     * Fixes mode 2, the per-date sums, and accepts any LocalDate as the end date.
      */
-    public ActivityStatsQuery(ActivityInteractor activityInteractor, DateValue localDate, DateValue localDate2) {
+    public ActivityStatsQuery(ActivityInteractor activityInteractor, LocalDate localDate, LocalDate localDate2) {
         super();
         this.mode = 2;
         NullChecks.checkParameter("activityInteractor", activityInteractor);

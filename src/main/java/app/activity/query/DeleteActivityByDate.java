@@ -9,7 +9,7 @@ import app.sqlite.SqlStatement;
 
 import app.interactor.ActivityInteractor;
 
-import app.date.DateValue;
+import kotlinx.datetime.LocalDate;
 
 import app.coroutine.context.Continuation;
 
@@ -29,9 +29,9 @@ import app.flow.FlowAdapter;
 public final class DeleteActivityByDate extends ComposableLambdas {
     public final ActivityInteractor activityInteractor;
     public final int day;
-    public final DateValue date;
+    public final LocalDate date;
 
-    public DeleteActivityByDate(ActivityInteractor activityInteractor, int day, DateValue localDate) {
+    public DeleteActivityByDate(ActivityInteractor activityInteractor, int day, LocalDate localDate) {
         super();
         NullChecks.checkParameter("activityInteractor", activityInteractor);
         NullChecks.checkParameter("dateActivity", localDate);
@@ -44,7 +44,7 @@ public final class DeleteActivityByDate extends ComposableLambdas {
     public final Object runQuery(Continuation continuation) {
         ActivityInteractor activityInteractor = this.activityInteractor;
         activityInteractor.getClass();
-        DateValue date = this.date;
+        LocalDate date = this.date;
         NullChecks.checkParameter("dateActivity", date);
         ActivityRepository activityRepository = activityInteractor.activityRepository;
         activityRepository.getClass();

@@ -27,7 +27,7 @@ import app.dto.TitledItemDto;
 import app.entity.UserDto;
 import app.interactor.ActivityInteractor;
 import app.interactor.AppUserInteractor;
-import app.interactor.CacheBinder;
+import app.binder.CacheBinder;
 import app.interactor.RocketInteractor;
 import app.model.Activity2;
 import app.model.NamedItem;
@@ -47,7 +47,7 @@ import app.data2.SubjectRepository;
 import app.data2.SubjectToDoRepository;
 import app.repository.UserRepository;
 import app.status.RocketStatus;
-import app.value.DateValue;
+import kotlinx.datetime.LocalDate;
 import app.value.TimeValue;
 
 import java.util.ArrayList;
@@ -170,7 +170,7 @@ public final class UseCaseWorker extends ComposableLambdas {
                     Activity2 activity = (Activity2) this.argument;
                     ActivityRepository activityRepository = activityInteractor.activityRepository;
                     activityRepository.getClass();
-                    DateValue date = activity.date;
+                    LocalDate date = activity.date;
                     int id = activity.id;
                     Integer subjectId = activity.subjectId;
                     int kind = activity.kind;
@@ -338,8 +338,8 @@ public final class UseCaseWorker extends ComposableLambdas {
                     // unchanged; a null id means it is new.
                     if (noteId != null) {
                         subjectNoteRepository.getClass();
-                        DateValue createdAt = subjectNote.createdAt;
-                        DateValue updatedAt = subjectNote.updatedAt;
+                        LocalDate createdAt = subjectNote.createdAt;
+                        LocalDate updatedAt = subjectNote.updatedAt;
                         Long id = subjectNote.id;
                         String text = subjectNote.text;
                         Long subjectId = subjectNote.subjectId;
@@ -357,8 +357,8 @@ public final class UseCaseWorker extends ComposableLambdas {
                         flow = new J7.b_2(2, subjectNote);
                     } else {
                         subjectNoteRepository.getClass();
-                        DateValue createdAt = subjectNote.createdAt;
-                        DateValue updatedAt = subjectNote.updatedAt;
+                        LocalDate createdAt = subjectNote.createdAt;
+                        LocalDate updatedAt = subjectNote.updatedAt;
                         Long id = subjectNote.id;
                         String text = subjectNote.text;
                         Long subjectId = subjectNote.subjectId;
@@ -394,7 +394,7 @@ public final class UseCaseWorker extends ComposableLambdas {
                         Long id = subjectToDo.id;
                         String title = subjectToDo.title;
                         int priority = subjectToDo.priority;
-                        DateValue createdAt = subjectToDo.createdAt;
+                        LocalDate createdAt = subjectToDo.createdAt;
                         SubjectToDoDto subjectToDoDto = new SubjectToDoDto(id, title, done, dueDate, priority, createdAt);
                         TaskDao toDoDao = subjectToDoRepository.toDoDao;
                         r database = toDoDao.database;
@@ -414,7 +414,7 @@ public final class UseCaseWorker extends ComposableLambdas {
                         Long id = subjectToDo.id;
                         String title = subjectToDo.title;
                         int priority = subjectToDo.priority;
-                        DateValue createdAt = subjectToDo.createdAt;
+                        LocalDate createdAt = subjectToDo.createdAt;
                         SubjectToDoDto subjectToDoDto = new SubjectToDoDto(id, title, done, dueDate, priority, createdAt);
                         TaskDao toDoDao = subjectToDoRepository.toDoDao;
                         r database = toDoDao.database;

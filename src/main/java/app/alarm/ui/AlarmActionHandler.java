@@ -39,7 +39,7 @@ import components.ComponentHolder;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 
-import dates.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import descriptors.PolymorphicKind;
 import descriptors.SerialDescriptor;
@@ -216,7 +216,7 @@ public final class AlarmActionHandler extends Lambda implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                LocalDate2 localDate2 = (LocalDate2) obj;
+                LocalDate localDate2 = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter("date", localDate2);
                 PresentationViewModel presentationViewModel = (PresentationViewModel) this.target;
                 // If no count can be consumed, the permission flag is raised and no refresh is

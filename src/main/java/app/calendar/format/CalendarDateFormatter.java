@@ -1,7 +1,7 @@
 package app.calendar.format;
 
 import app.calendar.base.DateFormatter;
-import app.calendar.model.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 public final class CalendarDateFormatter extends DateFormatter {
     public static final char[] DIGITS;
@@ -14,7 +14,7 @@ public final class CalendarDateFormatter extends DateFormatter {
         DIGITS = new char[0];
     }
 
-    public CalendarDateFormatter(CalendarDate calendarDate) {
+    public CalendarDateFormatter(LocalDate calendarDate) {
         super(calendarDate);
     }
 
@@ -37,22 +37,22 @@ public final class CalendarDateFormatter extends DateFormatter {
     public final String weekdayName() {
         // Shifts the weekday by the first day of the week. With dayOfWeek 3 and firstDayOfWeek 1
         // the index is (3 + 5) % 7 = 1.
-        return WEEKDAY_NAMES[(((CalendarDate) this.date).dayOfWeek() + (6 - this.firstDayOfWeek)) % 7];
+        return WEEKDAY_NAMES[(((LocalDate) this.date).dayOfWeek() + (6 - this.firstDayOfWeek)) % 7];
     }
 
     @Override
     public final String monthName() {
         // Months are stored from 1, so month 1 maps to index 0.
-        return MONTH_NAMES[((CalendarDate) this.date).month - 1];
+        return MONTH_NAMES[((LocalDate) this.date).month - 1];
     }
 
     @Override
     public final String dayText() {
-        return toLocalDigits(((CalendarDate) this.date).day);
+        return toLocalDigits(((LocalDate) this.date).day);
     }
 
     @Override
     public final String yearText() {
-        return toLocalDigits(((CalendarDate) this.date).year);
+        return toLocalDigits(((LocalDate) this.date).year);
     }
 }

@@ -1,8 +1,7 @@
 package app.challenge.model;
 
 import B5.l_2;
-import calendar.CalendarDate;
-import dates.LocalDate;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable challenge record; equals and hashCode cover all twenty fields.
@@ -103,8 +102,8 @@ public final class Challenge {
   // A set bit in mask keeps the challenge's own value instead of the given one.
   public static Challenge copy(
     Challenge challenge,
-    CalendarDate expirationDate2,
-    CalendarDate startDate2,
+    LocalDate expirationDate2,
+    LocalDate startDate2,
     boolean collected,
     int mask
    ) {
@@ -112,7 +111,7 @@ public final class Challenge {
     Long remoteId = challenge.remoteId;
     String title = challenge.title;
     long ownerId = challenge.ownerId;
-    // CalendarDate is assigned to LocalDate here, so the type checker must accept one as the
+    // LocalDate is assigned to LocalDate here, so the type checker must accept one as the
     // other.
     LocalDate expirationDate3;
     if ((mask & 0x10) != 0)

@@ -1,3 +1,4 @@
 package app.challenge.model;
 
-public enum ChallengeCycle { EveryDay, EveryWeek, EveryMonth, EveryWeek8, EveryWeek9 }
+/** A challenge's cycle; stored by name and read back upper-cased (PropertyDelegates.toChallengeCycle). */
+public enum ChallengeCycle { DAILY, WEEKLY, MONTHLY, FREQUENCY, CUSTOM }

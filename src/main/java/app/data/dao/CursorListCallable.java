@@ -46,7 +46,7 @@ public final class CursorListCallable implements Callable {
                         long j = query2.getLong(columnIndexOrThrow);
                         long j2 = query2.getLong(columnIndexOrThrow2);
                         long j3 = query2.getLong(columnIndexOrThrow3);
-                        D7.b_2 parseIsoDate = PropertyDelegates.parseIsoDate(query2.isNull(columnIndexOrThrow4) ? null : query2.getString(columnIndexOrThrow4));
+                        kotlinx.datetime.LocalDate parseIsoDate = PropertyDelegates.parseIsoDate(query2.isNull(columnIndexOrThrow4) ? null : query2.getString(columnIndexOrThrow4));
                         boolean z = true;
                         // Any non-zero is_collected value reads as true, matching the 0 or 1
                         // written on update.

@@ -86,7 +86,7 @@ public final class EntityUpdater extends EntityDeletionOrUpdateAdapter {
                 // The converters field is read only to cast owner; the formatting calls that
                 // follow are static and do not use it.
                 PropertyDelegates propertyDelegates = ((AppDao) this.owner).converters;
-                D7.b_2 localDate2 = achievementProgressDto.dateAchieved;
+                kotlinx.datetime.LocalDate localDate2 = achievementProgressDto.dateAchieved;
                 String formatIsoDate = PropertyDelegates.formatIsoDate(localDate2);
                 // A null formatted date is stored as SQL NULL rather than as an empty string.
                 if (formatIsoDate == null) {
@@ -146,7 +146,7 @@ public final class EntityUpdater extends EntityDeletionOrUpdateAdapter {
                 }
                 supportSQLiteStatement.bindLong(4, challengeDto.ownerId);
                 PropertyDelegates propertyDelegates3 = ((IntervalTaskDao) this.owner).converters;
-                D7.b_2 localDate22 = challengeDto.expirationDate;
+                kotlinx.datetime.LocalDate localDate22 = challengeDto.expirationDate;
                 String formatIsoDate3 = PropertyDelegates.formatIsoDate(localDate22);
                 if (formatIsoDate3 == null) {
                     supportSQLiteStatement.bindNull(5);
@@ -575,7 +575,7 @@ public final class EntityUpdater extends EntityDeletionOrUpdateAdapter {
                 // For history rows the key comes from timerId, bound both as the id column and as
                 // the WHERE value.
                 TimerStateHistoryDto timerStateHistoryDto = (TimerStateHistoryDto) obj;
-                Long l18 = timerStateHistoryDto.timerId;
+                Long l18 = timerStateHistoryDto.id;
                 if (l18 == null) {
                     supportSQLiteStatement.bindNull(1);
                 } else {
@@ -621,7 +621,7 @@ public final class EntityUpdater extends EntityDeletionOrUpdateAdapter {
                     supportSQLiteStatement.bindString(9, str15);
                 }
                 supportSQLiteStatement.bindLong(10, timerStateHistoryDto.isRestStage ? 1 : 0);
-                Long l21 = timerStateHistoryDto.timerId;
+                Long l21 = timerStateHistoryDto.id;
                 if (l21 == null) {
                     supportSQLiteStatement.bindNull(11);
                     return;

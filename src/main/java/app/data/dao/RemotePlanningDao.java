@@ -77,14 +77,14 @@ public final class RemotePlanningDao {
                 Long owner = cursor.isNull(ownerIndex) ? null : Long.valueOf(cursor.getLong(ownerIndex));
                 String version = cursor.isNull(versionIndex) ? null : cursor.getString(versionIndex);
                 String expireDateText = cursor.isNull(expireDateIndex) ? null : cursor.getString(expireDateIndex);
-                W5.h_2 expireDate;
+                kotlinx.datetime.LocalDateTime expireDate;
                 // expire_date is stored as ISO local date-time text such as 2024-01-31T10:15:30;
                 // malformed text is rethrown wrapped in T4.x_2 rather than returned as null.
                 if (expireDateText != null) {
-                    W5.h_2.Companion.getClass();
+                    kotlinx.datetime.LocalDateTime.Companion.getClass();
                     try {
                         LocalDateTime time = LocalDateTime.parse(expireDateText);
-                        expireDate = new W5.h_2(time);
+                        expireDate = new kotlinx.datetime.LocalDateTime(time);
                     } catch (DateTimeParseException e) {
                         throw new T4.x_2(e);
                     }

@@ -19,7 +19,7 @@ public final class SubjectDao2 {
         deleteAdapter = new EntityUpdater(this, database, 9);
     }
 
-    public final PropertyDelegates lock = new PropertyDelegates(17);
+    public final PropertyDelegates converters = new PropertyDelegates(17);
 
     public final AppDatabase_Impl database;
 }

@@ -23,7 +23,7 @@ public final class TaskDao2 {
         clearStatement = new SqlStatement(database, 9);
     }
 
-    public final PropertyDelegates lock = new PropertyDelegates(17);
+    public final PropertyDelegates converters = new PropertyDelegates(17);
 
     public final AppDatabase_Impl database;
 }

@@ -65,7 +65,7 @@ public final class TaskQuery implements Callable {
                             // converter receives null rather than a cursor default for a missing
                             // value.
                             Boolean[] weekDays = PropertyDelegates.weekDaysFromString(cursor.isNull(weekDaysIndex) ? null : cursor.getString(weekDaysIndex));
-                            K6.b_2 startTime = PropertyDelegates.timeFromString(cursor.isNull(startTimeIndex) ? null : cursor.getString(startTimeIndex));
+                            kotlinx.datetime.LocalTime startTime = PropertyDelegates.timeFromString(cursor.isNull(startTimeIndex) ? null : cursor.getString(startTimeIndex));
                             Long duration = cursor.isNull(durationIndex) ? null : Long.valueOf(cursor.getLong(durationIndex));
                             // archive is read as an integer and any non-zero value counts as true.
                             boolean archive = cursor.getInt(archiveIndex) != 0;
@@ -112,20 +112,20 @@ public final class TaskQuery implements Callable {
                             boolean weekDaysNull = cursor.isNull(weekDaysIndex);
                             String deadLineText = null;
                             Boolean[] weekDays = PropertyDelegates.weekDaysFromString(weekDaysNull ? null : cursor.getString(weekDaysIndex));
-                            K6.b_2 startTime = PropertyDelegates.timeFromString(cursor.isNull(startTimeIndex) ? null : cursor.getString(startTimeIndex));
+                            kotlinx.datetime.LocalTime startTime = PropertyDelegates.timeFromString(cursor.isNull(startTimeIndex) ? null : cursor.getString(startTimeIndex));
                             Long duration = cursor.isNull(durationIndex) ? null : Long.valueOf(cursor.getLong(durationIndex));
                             boolean archive = cursor.getInt(archiveIndex) != 0;
                             AlarmType alarmType = PropertyDelegates.alarmTypeFromString(cursor.isNull(alarmTypeIndex) ? null : cursor.getString(alarmTypeIndex));
                             List monthDays = PropertyDelegates.monthDaysFromString(cursor.isNull(monthDaysIndex) ? null : cursor.getString(monthDaysIndex));
                             Integer repeatEvery = cursor.isNull(repeatEveryIndex) ? null : Integer.valueOf(cursor.getInt(repeatEveryIndex));
                             RepeatType repeatType = TaskDao3.repeatTypeFromString(dao, cursor.getString(repeatTypeIndex));
-                            D7.b_2 startDate = PropertyDelegates.dateFromString(cursor.isNull(startDateIndex) ? null : cursor.getString(startDateIndex));
+                            kotlinx.datetime.LocalDate startDate = PropertyDelegates.dateFromString(cursor.isNull(startDateIndex) ? null : cursor.getString(startDateIndex));
                             // dead_line is read only when present; otherwise deadLineText stays
                             // null and dateFromString receives null.
                             if (!cursor.isNull(deadLineIndex)) {
                                 deadLineText = cursor.getString(deadLineIndex);
                             }
-                            D7.b_2 deadLine = PropertyDelegates.dateFromString(deadLineText);
+                            kotlinx.datetime.LocalDate deadLine = PropertyDelegates.dateFromString(deadLineText);
                             // PlanningData takes its fields in yet another order than AlarmDto;
                             // match it when adding columns.
                             list.add(new PlanningData(id, taskId, weekDays, startTime, duration, archive, alarmType, monthDays, repeatEvery, repeatType, startDate, deadLine));
@@ -161,7 +161,7 @@ public final class TaskQuery implements Callable {
                             int id = cursor.getInt(idIndex);
                             int taskId = cursor.getInt(taskIdIndex);
                             Boolean[] weekDays = PropertyDelegates.weekDaysFromString(cursor.isNull(weekDaysIndex) ? null : cursor.getString(weekDaysIndex));
-                            K6.b_2 startTime = PropertyDelegates.timeFromString(cursor.isNull(startTimeIndex) ? null : cursor.getString(startTimeIndex));
+                            kotlinx.datetime.LocalTime startTime = PropertyDelegates.timeFromString(cursor.isNull(startTimeIndex) ? null : cursor.getString(startTimeIndex));
                             Long duration = cursor.isNull(durationIndex) ? null : Long.valueOf(cursor.getLong(durationIndex));
                             boolean archive = cursor.getInt(archiveIndex) != 0;
                             AlarmType alarmType = PropertyDelegates.alarmTypeFromString(cursor.isNull(alarmTypeIndex) ? null : cursor.getString(alarmTypeIndex));

@@ -3,8 +3,8 @@ package app.data.model;
 import activity.ActivityType;
 import app.util.MeasureHelpers;
 import base.Checks;
-import date.LocalDate2;
-import time.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
 /**
  * Immutable view row; date, time and activityType are rejected when null, while taskId and
@@ -12,14 +12,14 @@ import time.LocalTime2;
  */
 public final class ActivityHistoryViewDto {
     public final long count;
-    public final LocalDate2 date;
-    public final LocalTime2 time;
+    public final LocalDate date;
+    public final LocalTime time;
     public final long minuteSpent;
     public final Long taskId;
     public final ActivityType activityType;
     public final Long subjectId;
 
-    public ActivityHistoryViewDto(long count, LocalDate2 date, LocalTime2 time, long minuteSpent, Long taskId, ActivityType activityType, Long subjectId) {
+    public ActivityHistoryViewDto(long count, LocalDate date, LocalTime time, long minuteSpent, Long taskId, ActivityType activityType, Long subjectId) {
         Checks.checkParameterNotNull("date", date);
         Checks.checkParameterNotNull("time", time);
         Checks.checkParameterNotNull("activityType", activityType);
@@ -78,7 +78,7 @@ public final class ActivityHistoryViewDto {
         // taskId adds 0 when null, so a null id and an id whose hash is 0 collide but still
         // compare unequal.
         int hashCode3 = ((((int) (minuteSpent ^ (minuteSpent >>> 32))) + (hashCode2 * 31)) * 31) + (taskId == null ? 0 : taskId.hashCode());
-        int hashCode4 = MeasureHelpers.combineHash(this.activityType, hashCode3 * 31, 31);
+        int hashCode4 = MeasureHelpers.hashObject(this.activityType, hashCode3 * 31, 31);
         Long subjectId = this.subjectId;
         return hashCode4 + (subjectId != null ? subjectId.hashCode() : 0);
     }

@@ -2,18 +2,18 @@ package app.data.model;
 
 import activity.ActivityType;
 import base.Checks;
-import date.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Only date is rejected when null; activityType may be null and then compares equal only to
  * another null.
  */
 public final class DailyMinutesViewDto {
-    public final LocalDate2 date;
+    public final LocalDate date;
     public final long minutes;
     public final ActivityType activityType;
 
-    public DailyMinutesViewDto(LocalDate2 date, long minutes, ActivityType activityType) {
+    public DailyMinutesViewDto(LocalDate date, long minutes, ActivityType activityType) {
         Checks.checkParameterNotNull("date", date);
         this.date = date;
         this.minutes = minutes;

@@ -4,10 +4,10 @@ import activity.ActivityType;
 import activity.AlarmType;
 import app.util.MeasureHelpers;
 import base.Checks;
-import date.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import app.model.RepeatType;
-import task.TargetType;
-import time.LocalTime2;
+import app.model.LoadState;
+import kotlinx.datetime.LocalTime;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,16 +20,16 @@ public final class DailyTaskViewDto {
     public final String title;
     public final Integer subjectId;
     public final ActivityType activityType;
-    public final LocalDate2 startDate;
-    public final LocalDate2 deadLine;
+    public final LocalDate startDate;
+    public final LocalDate deadLine;
     public final boolean bound;
-    public final TargetType targetType;
+    public final LoadState targetType;
     public final int planId;
     public final RepeatType repeatType;
     public final Boolean[] weekDays;
     public final List<Integer> monthDays;
     public final Integer repeatEveryXDays;
-    public final LocalTime2 startTime;
+    public final LocalTime startTime;
     public final int taskId;
     public final Long duration;
     public final AlarmType alarmType;
@@ -39,7 +39,7 @@ public final class DailyTaskViewDto {
     public final boolean isArchived;
     public final Integer color;
 
-    public DailyTaskViewDto(String title, Integer subjectId, ActivityType activityType, LocalDate2 startDate, LocalDate2 deadLine, boolean bound, TargetType targetType, int planId, RepeatType repeatType, Boolean[] weekDays, List monthDays, Integer repeatEveryXDays, LocalTime2 startTime, int taskId, Long duration, AlarmType alarmType, String subjectTitle, Integer targetCount, boolean allowManually, boolean isArchived, Integer color) {
+    public DailyTaskViewDto(String title, Integer subjectId, ActivityType activityType, LocalDate startDate, LocalDate deadLine, boolean bound, LoadState targetType, int planId, RepeatType repeatType, Boolean[] weekDays, List monthDays, Integer repeatEveryXDays, LocalTime startTime, int taskId, Long duration, AlarmType alarmType, String subjectTitle, Integer targetCount, boolean allowManually, boolean isArchived, Integer color) {
         Checks.checkParameterNotNull("title", title);
         Checks.checkParameterNotNull("activityType", activityType);
         Checks.checkParameterNotNull("startDate", startDate);
@@ -154,8 +154,8 @@ public final class DailyTaskViewDto {
         int hashCode = this.title.hashCode() * 31;
         Integer subjectId = this.subjectId;
         int hashCode2 = (hashCode + (subjectId == null ? 0 : subjectId.hashCode())) * 31;
-        int hashCode3 = (this.startDate.hashCode() + MeasureHelpers.combineHash(this.activityType, hashCode2, 31)) * 31;
-        LocalDate2 deadLine = this.deadLine;
+        int hashCode3 = (this.startDate.hashCode() + MeasureHelpers.hashObject(this.activityType, hashCode2, 31)) * 31;
+        LocalDate deadLine = this.deadLine;
         int hashCode4 = (hashCode3 + (deadLine == null ? 0 : deadLine.hashCode())) * 31;
         // A boolean contributes 1231 for true and 1237 for false, the same values as
         // Boolean.hashCode.
@@ -168,7 +168,7 @@ public final class DailyTaskViewDto {
         int hashCode8 = (hashCode7 + (monthDays == null ? 0 : monthDays.hashCode())) * 31;
         Integer repeatEveryXDays = this.repeatEveryXDays;
         int hashCode9 = (hashCode8 + (repeatEveryXDays == null ? 0 : repeatEveryXDays.hashCode())) * 31;
-        LocalTime2 startTime = this.startTime;
+        LocalTime startTime = this.startTime;
         int hashCode10 = (((hashCode9 + (startTime == null ? 0 : startTime.hashCode())) * 31) + this.taskId) * 31;
         Long duration = this.duration;
         int hashCode11 = (hashCode10 + (duration == null ? 0 : duration.hashCode())) * 31;

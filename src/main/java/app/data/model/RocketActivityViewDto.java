@@ -4,8 +4,8 @@ import activity.ActivityType;
 import app.lazylist.HashHelper;
 import app.util.MeasureHelpers;
 import base.Checks;
-import date.LocalDate2;
-import time.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
 /**
  * Immutable row; title, type, date and time are rejected when null, while subjectId, subjectTitle
@@ -18,12 +18,12 @@ public final class RocketActivityViewDto {
     public final Integer subjectId;
     public final String subjectTitle;
     public final ActivityType type;
-    public final LocalDate2 date;
-    public final LocalTime2 time;
+    public final LocalDate date;
+    public final LocalTime time;
     public final Integer color;
     public final long minuteSpent;
 
-    public RocketActivityViewDto(int rocketId, String title, int activityId, Integer subjectId, String subjectTitle, ActivityType type, LocalDate2 date, LocalTime2 time, Integer color, long minuteSpent) {
+    public RocketActivityViewDto(int rocketId, String title, int activityId, Integer subjectId, String subjectTitle, ActivityType type, LocalDate date, LocalTime time, Integer color, long minuteSpent) {
         Checks.checkParameterNotNull("title", title);
         Checks.checkParameterNotNull("type", type);
         Checks.checkParameterNotNull("date", date);
@@ -90,7 +90,7 @@ public final class RocketActivityViewDto {
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
         // type is folded in through MeasureHelpers.combineHash and date is added after it, so
         // swapping the two calls changes the result.
-        int hashCode4 = (this.date.hashCode() + MeasureHelpers.combineHash(this.type, hashCode3, 31)) * 31;
+        int hashCode4 = (this.date.hashCode() + MeasureHelpers.hashObject(this.type, hashCode3, 31)) * 31;
         int hashCode5 = (this.time.hashCode() + hashCode4) * 31;
         Integer color = this.color;
         int hashCode6 = (hashCode5 + (color != null ? color.hashCode() : 0)) * 31;

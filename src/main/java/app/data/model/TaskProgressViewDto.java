@@ -4,8 +4,8 @@ import activity.ActivityType;
 import app.lazylist.HashHelper;
 import app.util.MeasureHelpers;
 import base.Checks;
-import date.LocalDate2;
-import task.TargetType;
+import kotlinx.datetime.LocalDate;
+import app.model.LoadState;
 
 /**
  * Per-task progress row; taskTitle, activityType, targetType and activityDate are rejected when
@@ -19,14 +19,14 @@ public final class TaskProgressViewDto {
     public final String customTargetUnit;
     public final ActivityType activityType;
     public final boolean archive;
-    public final TargetType targetType;
-    public final LocalDate2 startDate;
-    public final LocalDate2 deadLine;
+    public final LoadState targetType;
+    public final LocalDate startDate;
+    public final LocalDate deadLine;
     public final Integer planId;
     public final Long taskProgress;
-    public final LocalDate2 activityDate;
+    public final LocalDate activityDate;
 
-    public TaskProgressViewDto(int taskId, String taskTitle, Integer subjectId, Integer targetCount, String customTargetUnit, ActivityType activityType, boolean archive, TargetType targetType, LocalDate2 startDate, LocalDate2 deadLine, Integer planId, Long taskProgress, LocalDate2 activityDate) {
+    public TaskProgressViewDto(int taskId, String taskTitle, Integer subjectId, Integer targetCount, String customTargetUnit, ActivityType activityType, boolean archive, LoadState targetType, LocalDate startDate, LocalDate deadLine, Integer planId, Long taskProgress, LocalDate activityDate) {
         Checks.checkParameterNotNull("taskTitle", taskTitle);
         Checks.checkParameterNotNull("activityType", activityType);
         Checks.checkParameterNotNull("targetType", targetType);
@@ -111,13 +111,13 @@ public final class TaskProgressViewDto {
         int archiveHash = this.archive ? 1231 : 1237;
         // activityType is combined before archive is added, which is the order equals checks them
         // in.
-        int hashCode5 = (MeasureHelpers.combineHash(this.activityType, hashCode4, 31) + archiveHash) * 31;
+        int hashCode5 = (MeasureHelpers.hashObject(this.activityType, hashCode4, 31) + archiveHash) * 31;
         int hashCode6 = (this.targetType.hashCode() + hashCode5) * 31;
-        LocalDate2 startDate = this.startDate;
+        LocalDate startDate = this.startDate;
         // startDate may be null here and then adds 0, unlike activityDate, which the constructor
         // requires.
         int hashCode7 = (hashCode6 + (startDate == null ? 0 : startDate.hashCode())) * 31;
-        LocalDate2 deadLine = this.deadLine;
+        LocalDate deadLine = this.deadLine;
         int hashCode8 = (hashCode7 + (deadLine == null ? 0 : deadLine.hashCode())) * 31;
         Integer num2 = this.planId;
         int hashCode9 = (hashCode8 + (num2 == null ? 0 : num2.hashCode())) * 31;

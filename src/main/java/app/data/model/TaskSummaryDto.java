@@ -2,7 +2,7 @@ package app.data.model;
 
 import activity.ActivityType;
 import base.Checks;
-import time.LocalTime2;
+import kotlinx.datetime.LocalTime;
 
 /**
  * Holds a task's summary; only taskTitle and activityType are rejected when null, and weekDays is
@@ -13,11 +13,11 @@ public final class TaskSummaryDto {
     public final String taskTitle;
     public final String customTargetUnit;
     public final Long taskProgress;
-    public final LocalTime2 time;
+    public final LocalTime time;
     public final Boolean[] weekDays;
     public final ActivityType activityType;
 
-    public TaskSummaryDto(int taskId, String taskTitle, String customTargetUnit, Long taskProgress, LocalTime2 time, Boolean[] weekDays, ActivityType activityType) {
+    public TaskSummaryDto(int taskId, String taskTitle, String customTargetUnit, Long taskProgress, LocalTime time, Boolean[] weekDays, ActivityType activityType) {
         Checks.checkParameterNotNull("taskTitle", taskTitle);
         Checks.checkParameterNotNull("activityType", activityType);
         this.taskId = taskId;

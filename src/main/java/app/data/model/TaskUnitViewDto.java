@@ -5,7 +5,7 @@ import activity.RepetitionType;
 import app.lazylist.HashHelper;
 import app.util.MeasureHelpers;
 import base.Checks;
-import date.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable unit row; title, activityType and repetitionType are rejected when null, while count,
@@ -21,9 +21,9 @@ public final class TaskUnitViewDto {
     public final RepetitionType repetitionType;
     public final Integer count;
     public final String unit;
-    public final LocalDate2 deadLine;
+    public final LocalDate deadLine;
 
-    public TaskUnitViewDto(long id, String title, Integer subjectId, boolean archive, boolean bound, ActivityType activityType, RepetitionType repetitionType, Integer count, String unit, LocalDate2 deadLine) {
+    public TaskUnitViewDto(long id, String title, Integer subjectId, boolean archive, boolean bound, ActivityType activityType, RepetitionType repetitionType, Integer count, String unit, LocalDate deadLine) {
         Checks.checkParameterNotNull("title", title);
         Checks.checkParameterNotNull("activityType", activityType);
         Checks.checkParameterNotNull("repetitionType", repetitionType);
@@ -91,12 +91,12 @@ public final class TaskUnitViewDto {
         int hashCode2 = (((((hashCode + (num == null ? 0 : num.hashCode())) * 31) + (this.archive ? 1231 : 1237)) * 31) + (this.bound ? 1231 : 1237)) * 31;
         // activityType is combined through the helper, then repetitionType is added, keeping the
         // order in which equals checks them.
-        int hashCode3 = (this.repetitionType.hashCode() + MeasureHelpers.combineHash(this.activityType, hashCode2, 31)) * 31;
+        int hashCode3 = (this.repetitionType.hashCode() + MeasureHelpers.hashObject(this.activityType, hashCode2, 31)) * 31;
         Integer num2 = this.count;
         int hashCode4 = (hashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
         String str = this.unit;
         int hashCode5 = (hashCode4 + (str == null ? 0 : str.hashCode())) * 31;
-        LocalDate2 deadLine = this.deadLine;
+        LocalDate deadLine = this.deadLine;
         // deadLine adds 0 when null, so equal rows without a deadline hash alike.
         return hashCode5 + (deadLine != null ? deadLine.hashCode() : 0);
     }

@@ -173,7 +173,7 @@ public final class InsertAdapter extends h_2 {
                 iVar.x(3, titledDateTime.startMillis);
                 iVar.x(4, titledDateTime.durationMillis);
                 iVar.x(5, titledDateTime.offsetMillis);
-                PlantConverters plantConverters = ((PomoPlantDao) this.owner).converters;
+                PlantConverters plantConverters = ((app.db.insert.TaskDao) this.owner).converters;
                 LocalDate simpleDate = titledDateTime.simpleDate;
                 // Dates and times are stored as their toString() text; the reading side must parse
                 // that same format.
@@ -910,7 +910,7 @@ public final class InsertAdapter extends h_2 {
             default:
                 TimerStateHistoryDto timerStateHistoryDto = (TimerStateHistoryDto) obj;
                 // timerId fills the id column; a null value lets SQLite assign one.
-                Long l23 = timerStateHistoryDto.timerId;
+                Long l23 = timerStateHistoryDto.id;
                 if (l23 == null) {
                     iVar.k(1);
                 } else {

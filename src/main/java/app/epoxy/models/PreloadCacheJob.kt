@@ -9,6 +9,6 @@ public class PreloadCacheJob(private val app: ChronosApp) {
         val item = app.itemFinderLazy.value as ItemFinder
         // Collects every stored item until the calling coroutine is cancelled; run never returns
         // on its own.
-        item.subjectInteractor.store.observeAll().collect(StateFlowEmitter(1, item))
+        item.subjectInteractor.subjectRepository.getAllSubjects().collect(StateFlowEmitter(1, item))
     }
 }

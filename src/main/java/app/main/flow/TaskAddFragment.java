@@ -81,6 +81,14 @@ public final class TaskAddFragment extends BaseFragment<TaskAddBinding, TaskAddV
         this.activityIdDelegate = new PropertyDelegates(19);
     }
 
+    public final int getActivityId() {
+        return ((Number) this.activityIdDelegate.getArgument(this, (I5.e_2) delegatedProperties[0])).intValue();
+    }
+
+    public final void setActivityId(int activityId) {
+        this.activityIdDelegate.setArgument(this, (I5.e_2) delegatedProperties[0], Integer.valueOf(activityId));
+    }
+
     @Override
     public final TaskAddViewModel getViewModel() {
         return (TaskAddViewModel) ((Lazy) this.viewModelDelegate).getValue();
@@ -104,11 +112,11 @@ public final class TaskAddFragment extends BaseFragment<TaskAddBinding, TaskAddV
         super.onViewCreated(view, bundle);
         TaskAddViewModel viewModel = getViewModel();
         KProperty activityIdProperty = delegatedProperties[0];
-        int intValue = ((Number) this.activityIdDelegate.getValue(this, activityIdProperty)).intValue();
+        int intValue = ((Number) this.activityIdDelegate.getArgument(this, (I5.e_2) activityIdProperty)).intValue();
         viewModel.getClass();
         // Starts loading the activity for this id in the view model's scope, so the load is
         // cancelled with the view model rather than the view.
-        F_2.w(Y_2.k(viewModel), N_2.c, 0, new ActivityByIdLoader(viewModel, intValue, null), 2);
+        F_2.w(Y_2.k(viewModel), N_2.c, 0, (scope, continuation) -> new ActivityByIdLoader(viewModel, intValue).load(continuation), 2);
         TextView textView = ((TaskAddBinding) getBinding()).editTextTitle;
         l_2.e("editTextTitle", textView);
         ViewModelSetter viewModelSetter = new ViewModelSetter(this, 1);
@@ -145,8 +153,8 @@ public final class TaskAddFragment extends BaseFragment<TaskAddBinding, TaskAddV
         ((ActivityTypeControllerHighlight) ((Lazy) this.controllerDelegate).getValue()).onSelect(new ViewModelSetter(this, 0));
         ((TaskAddBinding) getBinding()).saveButton.setOnClickListener(new MultiActionClickListener(9, this));
         // The three observers run in the view's lifecycle scope and stop with it.
-        Y_2.i(this).d(new ObserveStateJob(this, null));
-        Y_2.i(this).d(new ObserveEffectsJob(this, null));
-        Y_2.i(this).d(new ObserveCategoriesJob(this, null));
+        Y_2.i(this).d((scope, continuation) -> new ObserveStateJob(this).run(continuation));
+        Y_2.i(this).d((scope, continuation) -> new ObserveEffectsJob(this).run(continuation));
+        Y_2.i(this).d((scope, continuation) -> new ObserveCategoriesJob(this).run(continuation));
     }
 }

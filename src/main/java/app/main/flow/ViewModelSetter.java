@@ -13,7 +13,7 @@ import app.model.NamedItem;
 
 import app.subject.ItemFinder;
 
-public final class ViewModelSetter extends Lambda implements Function1 {
+public final class ViewModelSetter extends Lambda implements app.function.OneArgFunction {
     public final int lambdaId;
     public final TaskAddFragment fragment;
 

@@ -17,7 +17,7 @@ import results.ErrorState;
 import results.UiState;
 import app.screen.UiUtils;
 import app.selecttask.SelectTaskFragment;
-import time.TimeOfDay;
+import kotlinx.datetime.LocalTime;
 import ui.TextUnits;
 
 // One collector per view-model flow; caseId picks which value is being handled.
@@ -205,7 +205,7 @@ public final class PlanEditCollector implements P5.e_2 {
             default:
                 // With no time set, the placeholder shows and the hidden text still gets a 15:00
                 // default time.
-                TimeOfDay time = (TimeOfDay) value;
+                LocalTime time = (LocalTime) value;
                 if (time != null) {
                     ((PlanEditBinding) planEditFragment.getBinding()).timePlaceholder.setVisibility(8);
                     ((PlanEditBinding) planEditFragment.getBinding()).timeContainer.setVisibility(0);
@@ -213,7 +213,7 @@ public final class PlanEditCollector implements P5.e_2 {
                 } else {
                     ((PlanEditBinding) planEditFragment.getBinding()).timePlaceholder.setVisibility(0);
                     ((PlanEditBinding) planEditFragment.getBinding()).timeContainer.setVisibility(8);
-                    ((PlanEditBinding) planEditFragment.getBinding()).timeText.setText(UiUtils.formatClockTime(new TimeOfDay(0, 0, 0, 15, 0)));
+                    ((PlanEditBinding) planEditFragment.getBinding()).timeText.setText(UiUtils.formatClockTime(new LocalTime(0, 0, 0, 0)));
                 }
                 return unit;
         }

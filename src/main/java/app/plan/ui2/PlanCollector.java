@@ -9,7 +9,7 @@ import app.coroutines.Dispatchers;
 import app.coroutines3.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.model.Activity2;
-import app.model.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import app.screens.ResultKt;
 import app.screens.Unit;
 
@@ -56,7 +56,7 @@ public final class PlanCollector extends SuspendLambda implements TwoArgFunction
         presenter.currentPlan = activity;
         if (activity != null) {
             Integer activityPlanId = activity.planId;
-            LocalDate2 date = activity.date;
+            LocalDate date = activity.date;
             // An activity with its own plan id loads progress by activity; otherwise the task id
             // given at construction is used, and when that is also null nothing loads.
             if (activityPlanId != null) {

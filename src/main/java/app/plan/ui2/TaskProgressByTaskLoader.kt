@@ -1,6 +1,6 @@
 package app.plan.ui2
 
-import app.util2.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 
 internal suspend fun PlanViewModel.loadTaskProgressByTask(taskId: Int?, date: LocalDate2) {
     val taskProgressRepository = taskProgressInteractor.repository

@@ -4,7 +4,7 @@ import app.lazylist.HashHelper;
 
 import app.runtime.Checks;
 
-import app.time.PlanningDate;
+import kotlinx.datetime.LocalDate;
 
 import app.util.MeasureHelpers;
 
@@ -23,15 +23,15 @@ public final class RemotePlanning {
 
     public final boolean flexibleDate;
 
-    public final PlanningDate startDate;
+    public final LocalDate startDate;
 
     public final PlanningMethod method;
 
     public final Integer repeatWeeks;
 
-    public final PlanningDate dateCreate;
+    public final LocalDate dateCreate;
 
-    public final PlanningDate dateModified;
+    public final LocalDate dateModified;
 
     public final String planningVersion;
 
@@ -51,7 +51,7 @@ public final class RemotePlanning {
      * Constructor argument order differs from field order, so callers must pass by position
      * carefully: method and the three dates come first, the booleans last.
      */
-    public RemotePlanning(PlanningMethod method, PlanningDate startDate, PlanningDate dateCreate, PlanningDate dateModified, Integer repeatWeeks, Long id, Long remoteId, Long categoryId, String title, String description, String planningVersion, boolean flexibleDate, boolean isDraft, boolean isDelete, boolean isArchive, boolean isDirty, boolean allowManually) {
+    public RemotePlanning(PlanningMethod method, LocalDate startDate, LocalDate dateCreate, LocalDate dateModified, Integer repeatWeeks, Long id, Long remoteId, Long categoryId, String title, String description, String planningVersion, boolean flexibleDate, boolean isDraft, boolean isDelete, boolean isArchive, boolean isDirty, boolean allowManually) {
         // Title, description, method, both creation and modification dates and planningVersion
         // must be non-null; id, remoteId, startDate, repeatWeeks and categoryId may be null.
         Checks.checkNotNullParameter("title", title);
@@ -177,17 +177,17 @@ public final class RemotePlanning {
         int titleHash = HashHelper.addStringHash(title, hash2, 31);
         // Booleans use 1231 for true and 1237 for false, the same values Boolean.hashCode returns.
         int hash3 = (HashHelper.addStringHash(description, titleHash, 31) + (flexibleDate ? 1231 : 1237)) * 31;
-        PlanningDate startDateValue = startDate;
-        // Hashes the wrapped date value rather than the PlanningDate itself; equals compares whole
-        // PlanningDate objects, so the two must stay consistent.
-        int hash4 = (hash3 + (startDateValue == null ? 0 : startDateValue.value.hashCode())) * 31;
+        LocalDate startDateValue = startDate;
+        // Hashes the wrapped date value rather than the LocalDate itself; equals compares whole
+        // LocalDate objects, so the two must stay consistent.
+        int hash4 = (hash3 + (startDateValue == null ? 0 : startDateValue.hashCode())) * 31;
         // method, dateCreate and dateModified are dereferenced without a null check, relying on
         // the constructor's non-null checks.
         int hash5 = (method.hashCode() + hash4) * 31;
         Integer repeatWeeksValue = this.repeatWeeks;
         int hash6 = (hash5 + (repeatWeeksValue == null ? 0 : repeatWeeksValue.hashCode())) * 31;
-        int hash7 = (this.dateCreate.value.hashCode() + hash6) * 31;
-        int hash8 = (dateModified.value.hashCode() + hash7) * 31;
+        int hash7 = (this.dateCreate.hashCode() + hash6) * 31;
+        int hash8 = (dateModified.hashCode() + hash7) * 31;
         int hash9 = ((((HashHelper.addStringHash(planningVersion, hash8, 31) + (isDraft ? 1231 : 1237)) * 31 + (isDelete ? 1231 : 1237)) * 31 + (this.isArchive ? 1231 : 1237)) * 31 + (isDirty ? 1231 : 1237)) * 31;
         Long categoryIdValue = this.categoryId;
         // allowManually is added last without a further multiply by 31.

@@ -4,7 +4,7 @@ import app.lazylist.HashHelper;
 
 import app.runtime.Checks;
 
-import app.time.ExpireDate;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Value holder for a planning's published data; the nested jData is part of equality and hashing.
@@ -18,7 +18,7 @@ public final class RemotePlanningData {
 
     public final String version;
 
-    public final ExpireDate expireDate;
+    public final LocalDateTime expireDate;
 
     public final boolean isPublic;
 
@@ -41,7 +41,7 @@ public final class RemotePlanningData {
     public final RemotePlanningJData jData;
 
 
-    public RemotePlanningData(Long id, Long remoteId, Long owner, String version, ExpireDate expireDate, boolean isPublic, boolean isSystem, boolean isArchived, boolean isAiGenerated, String publicTitle, String publicDescription, String publicImage, Integer publicPomoValue, Integer categoryId, RemotePlanningJData jData) {
+    public RemotePlanningData(Long id, Long remoteId, Long owner, String version, LocalDateTime expireDate, boolean isPublic, boolean isSystem, boolean isArchived, boolean isAiGenerated, String publicTitle, String publicDescription, String publicImage, Integer publicPomoValue, Integer categoryId, RemotePlanningJData jData) {
         // Only version is checked here; every other reference field, jData included, may be null
         // when passed in.
         Checks.checkNotNullParameter("version", version);
@@ -148,10 +148,10 @@ public final class RemotePlanningData {
         Long ownerValue = owner;
         int hash3 = (hash2 + (ownerValue == null ? 0 : ownerValue.hashCode())) * 31;
         int versionHash = HashHelper.addStringHash(version, hash3, 31);
-        ExpireDate expireDateValue = this.expireDate;
+        LocalDateTime expireDateValue = this.expireDate;
         // Nulls contribute 0 and booleans contribute 1231 for true or 1237 for false, each step
         // multiplying the running value by 31.
-        int hash4 = (((((versionHash + (expireDateValue == null ? 0 : expireDateValue.value.hashCode())) * 31 + (isPublic ? 1231 : 1237)) * 31 + (isSystem ? 1231 : 1237)) * 31 + (isArchived ? 1231 : 1237)) * 31 + (this.isAiGenerated ? 1231 : 1237)) * 31;
+        int hash4 = (((((versionHash + (expireDateValue == null ? 0 : expireDateValue.hashCode())) * 31 + (isPublic ? 1231 : 1237)) * 31 + (isSystem ? 1231 : 1237)) * 31 + (isArchived ? 1231 : 1237)) * 31 + (this.isAiGenerated ? 1231 : 1237)) * 31;
         String publicTitleValue = this.publicTitle;
         int hash5 = (hash4 + (publicTitleValue == null ? 0 : publicTitleValue.hashCode())) * 31;
         String publicDescriptionValue = this.publicDescription;

@@ -4,9 +4,9 @@ import app.lazylist.HashHelper;
 
 import app.runtime.Checks;
 
-import app.activity.ActivityType;
+import activity.ActivityType;
 
-import app.time.PlanningDate;
+import kotlinx.datetime.LocalDate;
 
 import app.model.LoadState;
 
@@ -37,9 +37,9 @@ public final class RemotePlanningTask {
 
     public final int weekIndex;
 
-    public final PlanningDate startDate;
+    public final LocalDate startDate;
 
-    public final PlanningDate deadLine;
+    public final LocalDate deadLine;
 
     public final LoadState targetType;
 
@@ -52,7 +52,7 @@ public final class RemotePlanningTask {
      * Title, description, activityType and targetType must be non-null; the other reference fields
      * may be null.
      */
-    public RemotePlanningTask(Long id, Long remoteId, String title, String description, ActivityType activityType, Long subjectId, Long remoteSubjectId, long planningId, Long remotePlanningId, int weekIndex, PlanningDate startDate, PlanningDate deadLine, LoadState targetType, Integer targetCount, String customTargetUnit) {
+    public RemotePlanningTask(Long id, Long remoteId, String title, String description, ActivityType activityType, Long subjectId, Long remoteSubjectId, long planningId, Long remotePlanningId, int weekIndex, LocalDate startDate, LocalDate deadLine, LoadState targetType, Integer targetCount, String customTargetUnit) {
         Checks.checkNotNullParameter("title", title);
         Checks.checkNotNullParameter("description", description);
         Checks.checkNotNullParameter("activityType", activityType);
@@ -170,11 +170,11 @@ public final class RemotePlanningTask {
         // The long planningId is folded to an int by XORing its high and low 32 bits, as
         // Long.hashCode does; for example 5 gives 5 ^ 0 = 5.
         int hash5 = (((hash4 + (int) (planningIdValue ^ planningIdValue >>> 32)) * 31 + (remotePlanningIdValue == null ? 0 : remotePlanningIdValue.hashCode())) * 31 + weekIndex) * 31;
-        PlanningDate startDateValue = this.startDate;
+        LocalDate startDateValue = this.startDate;
         // Dates hash their wrapped value; a null startDate or deadLine contributes 0.
-        int hash6 = (hash5 + (startDateValue == null ? 0 : startDateValue.value.hashCode())) * 31;
-        PlanningDate deadLineValue = this.deadLine;
-        int hash7 = (hash6 + (deadLineValue == null ? 0 : deadLineValue.value.hashCode())) * 31;
+        int hash6 = (hash5 + (startDateValue == null ? 0 : startDateValue.hashCode())) * 31;
+        LocalDate deadLineValue = this.deadLine;
+        int hash7 = (hash6 + (deadLineValue == null ? 0 : deadLineValue.hashCode())) * 31;
         // targetType is dereferenced without a null check because the constructor rejects null.
         int hash8 = (targetType.hashCode() + hash7) * 31;
         Integer targetCountValue = this.targetCount;

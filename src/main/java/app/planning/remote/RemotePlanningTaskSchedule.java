@@ -2,7 +2,7 @@ package app.planning.remote;
 
 import app.runtime.Checks;
 
-import app.time.TimeOfDay;
+import kotlinx.datetime.LocalTime;
 
 import app.model.RepeatType;
 
@@ -29,12 +29,12 @@ public final class RemotePlanningTaskSchedule {
 
     public final Integer repeatEveryXDays;
 
-    public final TimeOfDay scheduleTime;
+    public final LocalTime scheduleTime;
 
     public final Integer durationMinutes;
 
 
-    public RemotePlanningTaskSchedule(Long id, Long remoteId, RepeatType repeatType, Long planningTaskId, Long planningTaskRemoteId, List weekDays, List monthDays, Integer repeatEveryXDays, TimeOfDay scheduleTime, Integer durationMinutes) {
+    public RemotePlanningTaskSchedule(Long id, Long remoteId, RepeatType repeatType, Long planningTaskId, Long planningTaskRemoteId, List weekDays, List monthDays, Integer repeatEveryXDays, LocalTime scheduleTime, Integer durationMinutes) {
         // repeatType must be non-null; ids, day lists, interval, time and duration may all be
         // null.
         Checks.checkNotNullParameter("repeatType", repeatType);
@@ -127,8 +127,8 @@ public final class RemotePlanningTaskSchedule {
         int hash7 = (hash6 + (monthDaysValue == null ? 0 : monthDaysValue.hashCode())) * 31;
         Integer repeatEveryXDaysValue = this.repeatEveryXDays;
         int hash8 = (hash7 + (repeatEveryXDaysValue == null ? 0 : repeatEveryXDaysValue.hashCode())) * 31;
-        TimeOfDay scheduleTimeValue = this.scheduleTime;
-        int hash9 = (hash8 + (scheduleTimeValue == null ? 0 : scheduleTimeValue.value.hashCode())) * 31;
+        LocalTime scheduleTimeValue = this.scheduleTime;
+        int hash9 = (hash8 + (scheduleTimeValue == null ? 0 : scheduleTimeValue.hashCode())) * 31;
         Integer durationMinutesValue = this.durationMinutes;
         // The duration is added last with no further multiply; a null duration adds 0.
         return hash9 + (durationMinutesValue != null ? durationMinutesValue.hashCode() : zero);

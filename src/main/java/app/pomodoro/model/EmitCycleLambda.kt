@@ -1,6 +1,6 @@
 package app.pomodoro.model
 
-import app.model.LocalTime2
+import kotlinx.datetime.LocalTime as LocalTime2
 import kotlinx.coroutines.CoroutineScope
 
 /**

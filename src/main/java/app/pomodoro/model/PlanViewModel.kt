@@ -1,8 +1,8 @@
 package app.pomodoro.model
 
 import app.achievements2.RenderUtils
-import app.alarm.AlarmType
-import app.model.LocalTime2
+import activity.AlarmType
+import kotlinx.datetime.LocalTime as LocalTime2
 import app.plan.PlanSettings
 import app.model.RepeatType
 import app.util2.BaseViewModel

@@ -8,7 +8,7 @@ import app.cache.DateComparisons;
 import signal.TaskSignal;
 import results.ErrorState;
 import results.UiState;
-import time.ClockTime;
+import kotlinx.datetime.LocalTime;
 import app.screen.UiUtils;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -49,7 +49,7 @@ public final class UiStateCollector implements FlowCollector2 {
                 return unit;
             }
             case 2: {
-                ClockTime clockTime = (ClockTime) obj;
+                LocalTime clockTime = (LocalTime) obj;
                 // A null time hides the time row and shows the placeholder. The text still gets a
                 // preset time, so the row is ready if it becomes visible.
                 if (clockTime != null) {
@@ -59,7 +59,7 @@ public final class UiStateCollector implements FlowCollector2 {
                 } else {
                     ((PlanAddEditBinding) fragment.getBinding()).noTimeView.setVisibility(0);
                     ((PlanAddEditBinding) fragment.getBinding()).timeContainer.setVisibility(8);
-                    ((PlanAddEditBinding) fragment.getBinding()).timeText.setText(UiUtils.formatClockTime(new ClockTime(0, 0, 0, 15, 0)));
+                    ((PlanAddEditBinding) fragment.getBinding()).timeText.setText(UiUtils.formatClockTime(new LocalTime(0, 0, 0, 0)));
                 }
                 return unit;
             }

@@ -1,10 +1,10 @@
 package app.reminder.ui
 
-import app.model.ActivityType
-import app.model.AlarmType
+import activity.ActivityType
+import activity.AlarmType
 import app.model.LoadState
-import app.model.LocalDate2
-import app.model.LocalTime2
+import kotlinx.datetime.LocalDate as LocalDate2
+import kotlinx.datetime.LocalTime as LocalTime2
 import app.model.RepeatType
 
 /**

@@ -1,12 +1,12 @@
 package app.reminder.ui
 
 import app.calendar.CalendarConverter
-import app.date.CalendarDate
-import app.model.AlarmType
+import kotlinx.datetime.LocalDate as CalendarDate
+import activity.AlarmType
 import app.model.Plan
 import app.model.RepeatType
 import app.model.Task2
-import app.model.TargetType
+import app.model.LoadState as TargetType
 import java.util.Calendar
 import kotlinx.coroutines.flow.update
 

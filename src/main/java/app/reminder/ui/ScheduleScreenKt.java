@@ -18,7 +18,7 @@ import app.compose.ComposeRestartLambda;
 import app.compose.ComposeValueLambda;
 import app.core.ComposableLambdas;
 import app.coroutines.CoroutineScope;
-import app.enums.ActivityType;
+import activity.ActivityType;
 import app.flow.MutableStateFlow;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
@@ -60,8 +60,8 @@ import app.shape.CornerShapes;
 import app.shape.RoundedShape;
 import app.subject.detail.ActionLambda;
 import app.text.FontWeight;
-import app.time.LocalDate;
-import app.timeofday.LocalTime;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 import app.ui.base.Alignment;
 import app.ui.base.BoxAlignment;
 import app.ui.base.HorizontalAlignment;
@@ -375,7 +375,7 @@ public abstract class ScheduleScreenKt {
         NodeUpdater setLayoutDirection = ComposeUiNodeSetters.layoutDirection;
         Composables.setNodeValue(setLayoutDirection, composerImpl, layoutDirection);
         NodeUpdater setViewConfiguration = ComposeUiNodeSetters.viewConfiguration;
-        MeasureHelpers.emitContent(0, rowContent, MeasureHelpers.createSimpleNode(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        h4.a_2.G(0, rowContent, MeasureHelpers.createSimpleNode(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // Weight 1 lets the label area take the space left over by the fixed 40-unit button.
         Modifier modifierWeight = IntegerEmitContinuation.weight(companion, 1.0F);
         composerImpl.startReplaceableGroup(791119172);
@@ -406,7 +406,7 @@ public abstract class ScheduleScreenKt {
         Composables.setNodeValue(setMeasurePolicy, composerImpl, measurePolicyRow2);
         Composables.setNodeValue(setDensity, composerImpl, density2);
         Composables.setNodeValue(setLayoutDirection, composerImpl, layoutDirection2);
-        MeasureHelpers.emitContent(0, rowContent2, MeasureHelpers.createSimpleNode(composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+        h4.a_2.G(0, rowContent2, MeasureHelpers.createSimpleNode(composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         String name;
         if (namedItem != null) {
             name = namedItem.name;
@@ -625,7 +625,7 @@ public abstract class ScheduleScreenKt {
             Composables.setNodeValue(ComposeUiNodeSetters.measurePolicy, composerImpl, measurePolicyRow);
             Composables.setNodeValue(ComposeUiNodeSetters.density, composerImpl, density);
             Composables.setNodeValue(ComposeUiNodeSetters.layoutDirection, composerImpl, layoutDirectionRow);
-            MeasureHelpers.emitContent(0, rowContent, MeasureHelpers.createSimpleNode(composerImpl, viewConfiguration, ComposeUiNodeSetters.viewConfiguration, composerImpl), composerImpl, 2058660585);
+            h4.a_2.G(0, rowContent, MeasureHelpers.createSimpleNode(composerImpl, viewConfiguration, ComposeUiNodeSetters.viewConfiguration, composerImpl), composerImpl, 2058660585);
             FontWeight bold = FontWeight.bold;
             long fontSize = TextUnits.getSP(18);
             E3_2.b(str, null, ThemeColors.onSurface, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -687,7 +687,7 @@ public abstract class ScheduleScreenKt {
         Composables.setNodeValue(ComposeUiNodeSetters.measurePolicy, composerImpl2, measurePolicyColumn);
         Composables.setNodeValue(ComposeUiNodeSetters.density, composerImpl2, density);
         Composables.setNodeValue(ComposeUiNodeSetters.layoutDirection, composerImpl2, layoutDirectionColumn);
-        MeasureHelpers.emitContent(0, columnContent, MeasureHelpers.createSimpleNode(composerImpl2, viewConfiguration, ComposeUiNodeSetters.viewConfiguration, composerImpl2), composerImpl2, 2058660585);
+        h4.a_2.G(0, columnContent, MeasureHelpers.createSimpleNode(composerImpl2, viewConfiguration, ComposeUiNodeSetters.viewConfiguration, composerImpl2), composerImpl2, 2058660585);
         Modifier modifierButton = SizeModifiers.height(PaddingModifiers.padding(companion, 2, 0.0F, 2), 36);
         RoundedShape cornerBasedShapeAllCorners = CornerShapes.allCorners(12);
         Defaults defaultPadding = L_2.a;
@@ -755,7 +755,7 @@ public abstract class ScheduleScreenKt {
             Composables.setNodeValue(ComposeUiNodeSetters.measurePolicy, composerImpl2, measurePolicyColumn);
             Composables.setNodeValue(ComposeUiNodeSetters.density, composerImpl2, density);
             Composables.setNodeValue(ComposeUiNodeSetters.layoutDirection, composerImpl2, layoutDirectionColumn);
-            MeasureHelpers.emitContent(0, columnContent, MeasureHelpers.createSimpleNode(composerImpl2, viewConfiguration, ComposeUiNodeSetters.viewConfiguration, composerImpl2), composerImpl2, 2058660585);
+            h4.a_2.G(0, columnContent, MeasureHelpers.createSimpleNode(composerImpl2, viewConfiguration, ComposeUiNodeSetters.viewConfiguration, composerImpl2), composerImpl2, 2058660585);
             Modifier modifierFillWidth2 = SizeModifiers.fillWidth(companion, 1.0f);
             HorizontalArrangement spaceEvenly = Arrangement.spaceEvenly;
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -792,9 +792,9 @@ public abstract class ScheduleScreenKt {
         }
         // Example: 10:50 plus 25 gives 75 minutes, which is 1 hour and 15 minutes, so 11:15. 23:30
         // plus 45 wraps to 00:15.
-        int minute = num.intValue() + localTime.minute;
+        int minute = num.intValue() + localTime.getMinute();
         int hours = minute / 60;
         int minutes = minute % 60;
-        return new LocalTime((localTime.hour + hours) % 24, minutes, 0, 12, 0);
+        return new LocalTime((localTime.getHour() + hours) % 24, minutes, 0, 0);
     }
 }

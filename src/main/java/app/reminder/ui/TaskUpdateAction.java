@@ -6,7 +6,7 @@ import app.function.OneArgFunction;
 import app.model.RepeatType;
 import app.screens.Unit;
 import flow.MutableStateFlow;
-import time.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public final class TaskUpdateAction extends Lambda implements OneArgFunction {
         ReminderViewModel reminderViewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
-                LocalDate2 date = (LocalDate2) obj;
+                LocalDate date = (LocalDate) obj;
                 // The null check runs before the loop, so a null date fails without changing
                 // state.
                 Intrinsics.checkParam("date", date);

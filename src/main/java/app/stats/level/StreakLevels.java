@@ -1,7 +1,7 @@
 package app.stats.level;
 
-import app.time.LocalDate2;
-import app.time.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
 import app.data.room.DatabaseHandle;
 import app.data.room.PooledQuery;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.screen.CollectionUtils;
-import app.screen.TargetType;
+import app.model.LoadState;
 
 import app.cursor.CursorColumns;
 
@@ -29,7 +29,7 @@ import app.achievement.model.AchievementProgress;
 import app.achievement.model.AchievementTier;
 import app.data2.AchievementProgressRepository;
 
-import calendar.GregorianDate;
+
 
 import converter.DateConverters;
 
@@ -73,11 +73,11 @@ public final class StreakLevels extends LevelTrack {
             Integer planId = planIdIsNull ? null : Integer.valueOf(cursor.getInt(planIdIndex));
             int count = cursor.getInt(countIndex);
             // A NULL date column is passed to the converter as null.
-            GregorianDate activityDate = DateConverters.toDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
+            LocalDate activityDate = DateConverters.toDate(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex));
             if (!cursor.isNull(timeIndex)) {
                timeText = cursor.getString(timeIndex);
             }
-            LocalTime2 time = DateConverters.toTime(timeText);
+            LocalTime time = DateConverters.toTime(timeText);
             long minuteSpent = cursor.getLong(minuteSpentIndex);
             boolean isManually = cursor.getInt(isManuallyIndex) != 0;
             activities.add(new ReminderDto(id, planId, count, activityDate, time, minuteSpent, isManually));
@@ -94,14 +94,14 @@ public final class StreakLevels extends LevelTrack {
       long current = 1L;
 
       // Days are sorted first, because the run counting expects them in ascending order.
-      for (ReminderDto local : (List<ReminderDto>) TargetType.sortedWith(activities, new KeyComparator(19))) {
-         LocalDate2 date = local.date;
+      for (ReminderDto local : (List<ReminderDto>) LoadState.sortedWith(activities, new KeyComparator(19))) {
+         LocalDate date = local.date;
          // Epoch-day conversion needs Gregorian year, month and day fields; any other date type
          // throws.
-         if (!(date instanceof GregorianDate)) {
+         if (!(date instanceof LocalDate)) {
             throw new IllegalStateException("Date is not Gregorian!");
          }
-         GregorianDate gregorian = (GregorianDate) date;
+         LocalDate gregorian = (LocalDate) date;
          int month = gregorian.month;
          int dayOfMonth = gregorian.day;
          long day = EpochDays.toEpochDay(gregorian.year, month, dayOfMonth);

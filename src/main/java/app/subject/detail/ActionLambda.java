@@ -28,7 +28,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.fragment.app.H_2;
 import androidx.lifecycle.Y_2;
 
-import app.activity.ActivityType;
+import activity.ActivityType;
 import app.billing.ActivityDao;
 import app.billing.BillingHandler;
 import app.calendar.DateSelection;
@@ -44,7 +44,7 @@ import app.subject3.SubjectListFragment;
 import app.subject3.SubjectListLambda;
 import app.subject3.SubjectListViewModel;
 import app.taskplan.TaskPlanDetailsUiState;
-import app.time.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import b0.k_2;
 
@@ -130,13 +130,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((t_2) obj2).invoke(num2);
                 return unit;
             case 7:
-                LocalDate2 localDate2 = (LocalDate2) ((b0_2) obj).getValue();
+                LocalDate localDate2 = (LocalDate) ((b0_2) obj).getValue();
                 P_2 stateFlow = ((ReminderViewModel) obj2).uiState;
                 // Retry until the state update wins the compare-and-set.
                 while (true) {
                     Object value = stateFlow.getValue();
                     NewTaskUiState newTaskUiState = (NewTaskUiState) value;
-                    LocalDate2 localDate22 = localDate2;
+                    LocalDate localDate22 = localDate2;
                     if (stateFlow.i(value, NewTaskUiState.copy(newTaskUiState, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, false, null, localDate2 != null, false, localDate22, null, false, false, 478150655))) {
                         return unit;
                     }

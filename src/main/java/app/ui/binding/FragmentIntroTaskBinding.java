@@ -20,11 +20,11 @@ import app.task2.AddTaskViewModel;
 import app.task2.EmitEmptyUpdate;
 import app.task2.LoadTaskAndCollect;
 import app.task2.ModuleConfigurator;
-import app.type.ActivityType;
-import app.type.RepetitionType;
+import activity.ActivityType;
+import activity.RepetitionType;
 import app.view.click.ClickHandler;
 import app.view.listener.ClickCallback;
-import geometry.tile.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Binding for the intro task screen. A tap on actionRow validates the description and then creates
@@ -100,7 +100,7 @@ public final class FragmentIntroTaskBinding extends SearchScreenBindingBase impl
             B5.l_2.c(calendar);
             // Calendar months are zero-based, so March (2) is passed as 3.
             int[] dateParts = MeasureHelpers.getDateParts(calendar, 5, calendar.get(1), calendar.get(2) + 1);
-            LocalDate2 date = new LocalDate2(dateParts[0], dateParts[1], dateParts[2]);
+            LocalDate date = new LocalDate(dateParts[0], dateParts[1], dateParts[2]);
             Task2 task = new Task2(0, descriptionText, titleNumber, false, activityType, repetitionType, date, null, null, null, false, null, false, null, 32520);
             M5.F_2.w(ViewModelKt.getViewModelScope(viewModel), M5.N_2.c, 0, new LoadTaskAndCollect(viewModel, task, null), 2);
          }

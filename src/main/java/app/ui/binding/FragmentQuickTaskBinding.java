@@ -27,11 +27,11 @@ import app.task.data.EmitOFlowAltCoroutine;
 import app.task.data.EmitOFlowCoroutine;
 import app.task.data.FeatureModule;
 import app.task.data.SaveTaskEmitter;
-import app.type.ActivityType;
-import app.type.RepetitionType;
+import activity.ActivityType;
+import activity.RepetitionType;
 import app.view.click.ClickHandler;
 import app.view.listener.ClickCallback;
-import geometry.tile.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Task detail binding. Source id 1 (deleteButton) launches ClearSignalEmitter, and source id 2
@@ -119,7 +119,7 @@ public final class FragmentQuickTaskBinding extends ComposeBindingBase implement
                      B5.l_2.c(calendar);
                      // Calendar months are zero-based, so March (2) is passed as 3.
                      int[] dateParts = MeasureHelpers.getDateParts(calendar, 5, calendar.get(1), calendar.get(2) + 1);
-                     LocalDate2 date = new LocalDate2(dateParts[0], dateParts[1], dateParts[2]);
+                     LocalDate date = new LocalDate(dateParts[0], dateParts[1], dateParts[2]);
                      // Unlike the intro screen's task, this one carries the selected index, the
                      // selected title and the load state.
                      Task2 task = new Task2(0, titleText, chapterNumber, false, activityType, repetitionType, date, null, selectedIndex, selectedTitle, false, loadState, false, null, 29704);

@@ -25,10 +25,10 @@ import app.plan.form.PlanFormViewModel;
 import app.plan.form.SaveFormAction;
 import app.plan.form.ShowTitleErrorAction;
 import app.plan.form.UpdateTaskAction;
-import app.plan.type.ActivityType;
-import app.plan.type.RepetitionType;
+import activity.ActivityType;
+import activity.RepetitionType;
 import app.screen.TextBindingAdapter;
-import app.time.SimpleDate;
+import kotlinx.datetime.LocalDate;
 import app.util.MeasureHelpers;
 import app.view.click.ClickHandler;
 import app.view.listener.ClickCallback;
@@ -223,7 +223,7 @@ public final class PlanFormBinding extends PlanFormBindingBase implements ClickC
                         if (modelType == null) {
                             modelType = localPlanObj.activityType;
                         }
-                        var freshStart = (SimpleDate) startDate.getValue();
+                        var freshStart = (LocalDate) startDate.getValue();
                         var modelStart = (RepetitionType) repetition.getValue();
                         if (modelStart == null)
                             modelStart = localPlanObj.repetitionType;
@@ -263,9 +263,9 @@ public final class PlanFormBinding extends PlanFormBindingBase implements ClickC
                                 localPlanCalendar.get(2) + 1);
                         // The new item's created date is today, taken from the device calendar at
                         // click time.
-                        var createdDate = new SimpleDate(localDate[0], localDate[1], localDate[2]);
+                        var createdDate = new LocalDate(localDate[0], localDate[1], localDate[2]);
 
-                        var freshStart = (SimpleDate) startDate.getValue();
+                        var freshStart = (LocalDate) startDate.getValue();
                         var modelType = (String) planTitle;
 
                         // Id 0 is passed for a new item; unset type and repetition default to

@@ -47,7 +47,7 @@ import coroutines.UpdateViewModel;
 
 import dates.DateKt;
 
-import datetime.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import flow.MutableStateFlow;
 
@@ -265,7 +265,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
             NodeUpdater setLayoutDirection = ComposeUiNodeSetters.setLayoutDirection;
             Composables.set(setLayoutDirection, comp, layoutDirection);
             NodeUpdater setViewConfiguration = ComposeUiNodeSetters.setViewConfiguration;
-            MeasureHelpers.applyContent(0, rowContent,
+            h4.a_2.G(0, rowContent,
                     MeasureHelpers.createSimpleNode(comp, viewConfiguration, setViewConfiguration, comp), comp,
                     2058660585);
             Modifier columnModifier = PaddingModifiers.paddingHorizontalVertical(
@@ -289,7 +289,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
             Composables.set(setMeasurePolicy, comp, columnPolicy);
             Composables.set(setDensity, comp, columnDensity);
             Composables.set(setLayoutDirection, comp, columnLayoutDirection);
-            MeasureHelpers.applyContent(0, columnContent,
+            h4.a_2.G(0, columnContent,
                     MeasureHelpers.createSimpleNode(comp, columnViewConfiguration, setViewConfiguration, comp), comp,
                     2058660585);
             UnitsHolder holder = (UnitsHolder) captured;
@@ -341,7 +341,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
             Composables.set(setMeasurePolicy, comp, countRowPolicy);
             Composables.set(setDensity, comp, countRowDensity);
             Composables.set(setLayoutDirection, comp, countRowLayoutDirection);
-            MeasureHelpers.applyContent(0, countRowContent,
+            h4.a_2.G(0, countRowContent,
                     MeasureHelpers.createSimpleNode(comp, countRowViewConfiguration, setViewConfiguration, comp), comp,
                     2058660585);
             AchievementLevel shownLevel = holder.currentLevel();
@@ -384,7 +384,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                 Composables.set(setMeasurePolicy, comp, progressPolicy);
                 Composables.set(setDensity, comp, progressDensity);
                 Composables.set(setLayoutDirection, comp, progressLayoutDirection);
-                MeasureHelpers.applyContent(0, progressContent,
+                h4.a_2.G(0, progressContent,
                         MeasureHelpers.createSimpleNode(comp, progressViewConfiguration, setViewConfiguration, comp),
                         comp, 2058660585);
                 float points = holder.points();
@@ -693,7 +693,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                 Composables.set(ComposeUiNodeSetters.setMeasurePolicy, comp, policy);
                 Composables.set(ComposeUiNodeSetters.setDensity, comp, density);
                 Composables.set(ComposeUiNodeSetters.setLayoutDirection, comp, layoutDirection);
-                MeasureHelpers.applyContent(0, content, MeasureHelpers.createSimpleNode(comp, viewConfiguration,
+                h4.a_2.G(0, content, MeasureHelpers.createSimpleNode(comp, viewConfiguration,
                         ComposeUiNodeSetters.setViewConfiguration, comp), comp, 2058660585);
                 ((MentorFormItem) captured).getClass();
                 CompositionLocal localTypography = I3_2.a;
@@ -742,7 +742,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                 Composables.set(ComposeUiNodeSetters.setMeasurePolicy, comp, policy);
                 Composables.set(ComposeUiNodeSetters.setDensity, comp, density);
                 Composables.set(ComposeUiNodeSetters.setLayoutDirection, comp, layoutDirection);
-                MeasureHelpers.applyContent(0, content, MeasureHelpers.createSimpleNode(comp, viewConfiguration,
+                h4.a_2.G(0, content, MeasureHelpers.createSimpleNode(comp, viewConfiguration,
                         ComposeUiNodeSetters.setViewConfiguration, comp), comp, 2058660585);
                 CompositionLocal localTypography = I3_2.a;
                 Icon titleStyle = ((H3_2) comp.k(localTypography)).f;
@@ -804,7 +804,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                 Composables.set(ComposeUiNodeSetters.setMeasurePolicy, comp, policy);
                 Composables.set(ComposeUiNodeSetters.setDensity, comp, density);
                 Composables.set(ComposeUiNodeSetters.setLayoutDirection, comp, layoutDirection);
-                MeasureHelpers.applyContent(0, content, MeasureHelpers.createSimpleNode(comp, viewConfiguration,
+                h4.a_2.G(0, content, MeasureHelpers.createSimpleNode(comp, viewConfiguration,
                         ComposeUiNodeSetters.setViewConfiguration, comp), comp, 2058660585);
                 CompositionLocal localTypography = I3_2.a;
                 Icon titleStyle = ((H3_2) comp.k(localTypography)).f;
@@ -1016,7 +1016,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                     NodeUpdater setLayoutDirection = ComposeUiNodeSetters.setLayoutDirection;
                     Composables.set(setLayoutDirection, comp, layoutDirection);
                     NodeUpdater setViewConfiguration = ComposeUiNodeSetters.setViewConfiguration;
-                    MeasureHelpers.applyContent(0, rowContent,
+                    h4.a_2.G(0, rowContent,
                             MeasureHelpers.createSimpleNode(comp, viewConfiguration, setViewConfiguration, comp), comp,
                             2058660585);
                     Modifier weighted = IntegerEmitContinuation.weight(companion, 1.0F);
@@ -1043,7 +1043,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                     Composables.set(setMeasurePolicy, comp, columnPolicy);
                     Composables.set(setDensity, comp, columnDensity);
                     Composables.set(setLayoutDirection, comp, columnLayoutDirection);
-                    MeasureHelpers.applyContent(0, columnContent,
+                    h4.a_2.G(0, columnContent,
                             MeasureHelpers.createSimpleNode(comp, columnViewConfiguration, setViewConfiguration, comp),
                             comp, 2058660585);
                     Modifier clipped = RequestConfigurer.clip(companion, CornerShapes.roundedCorners(cornerRadius));
@@ -1070,7 +1070,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                     Composables.set(setMeasurePolicy, comp, badgePolicy);
                     Composables.set(setDensity, comp, badgeDensity);
                     Composables.set(setLayoutDirection, comp, badgeLayoutDirection);
-                    MeasureHelpers.applyContent(0, badgeContent,
+                    h4.a_2.G(0, badgeContent,
                             MeasureHelpers.createSimpleNode(comp, badgeViewConfiguration, setViewConfiguration, comp),
                             comp, 2058660585);
                     long averageSize = TextUnits.sp(22);
@@ -1104,7 +1104,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                     Composables.set(setMeasurePolicy, comp, actionsPolicy);
                     Composables.set(setDensity, comp, actionsDensity);
                     Composables.set(setLayoutDirection, comp, actionsLayoutDirection);
-                    MeasureHelpers.applyContent(0, actionsContent,
+                    h4.a_2.G(0, actionsContent,
                             MeasureHelpers.createSimpleNode(comp, actionsViewConfiguration, setViewConfiguration, comp),
                             comp, 2058660585);
                     Modifier analyticsModifier = SizeModifiers.height(
@@ -1127,7 +1127,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                     Composables.set(setMeasurePolicy, comp, analyticsPolicy);
                     Composables.set(setDensity, comp, analyticsDensity);
                     Composables.set(setLayoutDirection, comp, analyticsLayoutDirection);
-                    MeasureHelpers.applyContent(0, analyticsContent,
+                    h4.a_2.G(0, analyticsContent,
                             MeasureHelpers.createSimpleNode(comp, analyticsViewConfiguration, setViewConfiguration,
                                     comp),
                             comp, 2058660585);
@@ -1159,7 +1159,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                     Composables.set(setMeasurePolicy, comp, statisticsPolicy);
                     Composables.set(setDensity, comp, statisticsDensity);
                     Composables.set(setLayoutDirection, comp, statisticsLayoutDirection);
-                    MeasureHelpers.applyContent(0, statisticsContent,
+                    h4.a_2.G(0, statisticsContent,
                             MeasureHelpers.createSimpleNode(comp, statisticsViewConfiguration, setViewConfiguration,
                                     comp),
                             comp, 2058660585);
@@ -1209,7 +1209,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                 // check fails.
                 Intrinsics.c(calendar);
                 Challenge challenge = ((ChallengeCalendar) calendar).challenge();
-                LocalDate2 selectedDate = viewModel.selectedDate;
+                LocalDate selectedDate = viewModel.selectedDate;
                 Intrinsics.f("date", selectedDate);
                 // The absolute value of the day difference plus one, to which the format below
                 // adds one more. With a selected date equal to the start date the difference is 0,

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.calendar.ui.CallAwaiter
-import app.ui.util.ComposeHelpers
+import util.ComposeHelpers
 import me.calvarex.chronos.R
 import me.calvarex.chronos.ui.CoreComponentActivity
 

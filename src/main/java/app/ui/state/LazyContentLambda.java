@@ -18,7 +18,7 @@ import app.reminder.ui.ComposableSingletons;
 import app.reminder.ui.NewTaskUiState;
 import app.reminder.ui.ScheduleScreenKt;
 import app.taskplan.LambdaCache;
-import app.time.LocalTime2;
+import kotlinx.datetime.LocalTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -190,28 +190,28 @@ public final class LazyContentLambda extends B5.m_2 implements A5.e_2 {
                 ((N.y_2) composer1).Q();
             } else {
                 NewTaskUiState state = (NewTaskUiState) captured;
-                LocalTime2 startTime = state.startTime;
+                LocalTime startTime = state.startTime;
                 // Without a start time the hour falls back to 10 and the minute to 0.
-                Integer nullableStartHour = startTime != null ? Integer.valueOf(startTime.hour) : 10;
+                Integer nullableStartHour = startTime != null ? Integer.valueOf(startTime.getHour()) : 10;
                 int hour = nullableStartHour.intValue();
-                int startMinute = startTime != null ? Integer.valueOf(startTime.minute).intValue() : 0;
+                int startMinute = startTime != null ? Integer.valueOf(startTime.getMinute()).intValue() : 0;
                 Long duration = state.duration;
                 int endMinute = 30;
                 if (startTime != null) {
                     // The duration is narrowed from long to int; values outside the int range
                     // wrap.
                     Integer durationInput = duration != null ? Integer.valueOf((int) duration.longValue()) : null;
-                    LocalTime2 adjustedTime = ScheduleScreenKt.addMinutes(startTime, durationInput);
+                    LocalTime adjustedTime = ScheduleScreenKt.addMinutes(startTime, durationInput);
                     if (adjustedTime != null) {
-                        endHour = adjustedTime.hour;
+                        endHour = adjustedTime.getHour();
                     }
                 }
-                LocalTime2 adjustedStartTime = state.startTime;
+                LocalTime adjustedStartTime = state.startTime;
                 if (adjustedStartTime != null) {
                     Integer durationInput = duration != null ? Integer.valueOf((int) duration.longValue()) : null;
-                    LocalTime2 adjustedTime = ScheduleScreenKt.addMinutes(adjustedStartTime, durationInput);
+                    LocalTime adjustedTime = ScheduleScreenKt.addMinutes(adjustedStartTime, durationInput);
                     if (adjustedTime != null) {
-                        endMinute = adjustedTime.minute;
+                        endMinute = adjustedTime.getMinute();
                     }
                 }
                 N.y_2 impl = (N.y_2) composer1;

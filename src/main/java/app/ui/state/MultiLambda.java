@@ -49,7 +49,7 @@ import schedule.ScheduleViewModel;
 
 import share.ShareCallback;
 
-import time.ClockTime;
+import kotlinx.datetime.LocalTime;
 
 /**
  * One zero-argument function whose body is picked by mode; each constructor fixes the mode and
@@ -439,13 +439,13 @@ public final class MultiLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 16:
-                ClockTime startTime = (ClockTime) ((b0_2) this.first).getValue();
-                ClockTime endTime = (ClockTime) ((b0_2) this.second).getValue();
+                LocalTime startTime = (LocalTime) ((b0_2) this.first).getValue();
+                LocalTime endTime = (LocalTime) ((b0_2) this.second).getValue();
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.third;
                 Integer durationMinutes;
                 if (endTime != null && startTime != null) {
-                    int startMinutes = startTime.hour * 60 + startTime.minute;
-                    int endMinutes = endTime.hour * 60 + endTime.minute;
+                    int startMinutes = startTime.getHour() * 60 + startTime.getMinute();
+                    int endMinutes = endTime.getHour() * 60 + endTime.getMinute();
                     // an end before the start wraps past midnight
                     durationMinutes = endMinutes >= startMinutes ? endMinutes - startMinutes : endMinutes + (1440 - startMinutes);
                 } else {

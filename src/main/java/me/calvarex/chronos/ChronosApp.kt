@@ -34,6 +34,7 @@ class ChronosApp : Application(), KoinComponent {
                 single<Application> { app }
             })
             modules(appModules())
+            modules(me.calvarex.chronos.ui.timer.timerModule)
         }
         appScope.launch { StartupJob(app).run() }
         appScope.launch { PreloadCacheJob(app).run() }

@@ -25,12 +25,12 @@ import app.prefs.PreferenceDelegate;
 public final class TimerStatePrefs {
     public static final KProperty[] delegatedProperties;
     public final SynchronizedLazyImpl prefsLazy;
-    public final PreferenceDelegate inProgressActivityId;
-    public final PreferenceDelegate inProgressIsPomodoro;
+    private final PreferenceDelegate inProgressActivityId;
+    private final PreferenceDelegate inProgressIsPomodoro;
     private final PreferenceDelegate pomodoroBreakMillis;
     private final PreferenceDelegate pomodoroMillis;
-    public final PreferenceDelegate resetPomodoro;
-    public final PreferenceDelegate resetStopwatch;
+    private final PreferenceDelegate resetPomodoro;
+    private final PreferenceDelegate resetStopwatch;
 
     static {
         MutablePropertyReference1Impl propertyRef = new MutablePropertyReference1Impl(TimerStatePrefs.class, "inProgressActivityId", "getInProgressActivityId()I", 0);
@@ -81,4 +81,14 @@ public final class TimerStatePrefs {
     public final long getPomodoroMillis() { return ((Number) this.pomodoroMillis.getValue(this, delegatedProperties[4])).longValue(); }
 
     public final long getPomodoroBreakMillis() { return ((Number) this.pomodoroBreakMillis.getValue(this, delegatedProperties[5])).longValue(); }
+
+    public final int getInProgressActivityId() { return ((Number) this.inProgressActivityId.getValue(this, delegatedProperties[0])).intValue(); }
+
+    public final boolean getInProgressIsPomodoro() { return ((Boolean) this.inProgressIsPomodoro.getValue(this, delegatedProperties[1])).booleanValue(); }
+
+    public final boolean getResetStopwatch() { return isResetStopwatch(); }
+
+    public final void setPomodoroMillis(long j) { this.pomodoroMillis.setValue(this, delegatedProperties[4], Long.valueOf(j)); }
+
+    public final void setPomodoroBreakMillis(long j) { this.pomodoroBreakMillis.setValue(this, delegatedProperties[5], Long.valueOf(j)); }
 }

@@ -97,13 +97,13 @@ public abstract class FragmentPomodoroBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPomodoroBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pomodoro, root, attachToRoot, component);
+    return (FragmentPomodoroBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pomodoro, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentPomodoroBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pomodoro, null, false, component);
+    return (FragmentPomodoroBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pomodoro, null, false, component);
   }
 
   /**
@@ -117,6 +117,6 @@ public abstract class FragmentPomodoroBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentPomodoroBinding bind(View view, Object component) {
-    return (FragmentPomodoroBinding)bind(component, view, R.layout.fragment_pomodoro);
+    return (FragmentPomodoroBinding) DataBindingUtil.bind((androidx.databinding.DataBindingComponent) component, view, R.layout.fragment_pomodoro);
   }
 }

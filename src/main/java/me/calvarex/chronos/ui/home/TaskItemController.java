@@ -4,10 +4,10 @@ import app.function.OneArgFunction;
 
 import runtime.Intrinsics;
 
-import time.LocalDate2;
-import time.LocalTime2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 
-import date.LocalDateValue;
+
 
 import app.subject.ItemFinder;
 
@@ -70,9 +70,9 @@ public final class TaskItemController extends EpoxyController {
     private IndexListener onAddTimeClick;
     public int longSelected;
 
-    private final LocalDate2 today;
+    private final LocalDate today;
 
-    private LocalDate2 selectedDate;
+    private LocalDate selectedDate;
 
     private ItemNavigationListener onUndoneItemClickListener;
 
@@ -115,7 +115,7 @@ public final class TaskItemController extends EpoxyController {
         // today is fixed when the controller is built and does not change if the controller
         // outlives the day.
         int[] dateParts = MeasureHelpers.getDateParts(cal, 5, cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1);
-        LocalDate2 todayInstance = new LocalDateValue(dateParts[0], dateParts[1], dateParts[2]);
+        LocalDate todayInstance = new LocalDate(dateParts[0], dateParts[1], dateParts[2]);
         this.today = todayInstance;
         // selectedDate starts equal to today so the quick-focus row first reports isToday.
         this.selectedDate = todayInstance;
@@ -293,7 +293,7 @@ public final class TaskItemController extends EpoxyController {
         model.onMutation();
         model.subjectTitle = subName;
 
-        LocalTime2 startTime = item.startTime;
+        LocalTime startTime = item.startTime;
         boolean hasTime = (startTime != null);
         model.onMutation();
         model.isTimeVisible = hasTime;
@@ -472,7 +472,7 @@ public final class TaskItemController extends EpoxyController {
      * Unlike the item setter, this does not request a rebuild, so the isToday flag updates only on
      * the next build.
      */
-    public final void setSelectedDate(LocalDate2 date) {
+    public final void setSelectedDate(LocalDate date) {
         Intrinsics.requireParameterNotNull("date", date);
         this.selectedDate = date;
     }

@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import base.BaseFragment
+import app.base2.BaseFragment
 import binding.DefaultEmitContinuation
-import app.dailytask2.PropertyDelegates
+import delegate.ArgumentDelegate as PropertyDelegates
 import dialog.confirmDialog
 import listener.StopwatchListener
 import me.calvarex.chronos.BR

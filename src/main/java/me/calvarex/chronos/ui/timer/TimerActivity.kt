@@ -27,12 +27,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.plan.ui2.PlanDialogFragment
 import pomodorosettings.PomodoroListener
 import pomodorosettings.PomodoroSettingsFragment
-import pomodorostate.PomodoroState
+import state.FocusStage as PomodoroState
 import theme.appColorScheme
 import theme.appTypography
 import timercontrols.TimerMenuListener
-import values.DateValue
-import values.TimeValue
+import kotlinx.datetime.LocalDate as DateValue
+import kotlinx.datetime.LocalTime as TimeValue
 
 /**
  * Hosts either the pomodoro or the stopwatch fragment in one container and forwards their timer

@@ -1,7 +1,7 @@
 package me.calvarex.focusoperation.ui.pomodoro
 
-import datetime.SimpleDate
-import datetime.SimpleTime
+import kotlinx.datetime.LocalDate as SimpleDate
+import kotlinx.datetime.LocalTime as SimpleTime
 import state.BreakStage
 import state.BreakState
 import state.FocusStage
@@ -343,11 +343,11 @@ class PomodoroFragment : BaseFragment<FragmentPomodoroBinding, PomodoroViewModel
                     // format error.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         LocalTime.parse(it, DateTimeFormatter.ISO_LOCAL_TIME).let {
-                            SimpleTime(hour = it.hour, minutes = it.minute, seconds = it.second)
+                            SimpleTime(hour = it.hour, minute = it.minute, second = it.second)
                         }
                     } else {
                         Time.valueOf(it).let {
-                            SimpleTime(hour = it.hours, minutes = it.minutes, seconds = it.seconds)
+                            SimpleTime(hour = it.hours, minute = it.minutes, second = it.seconds)
                         }
                     }
                 } catch (e: Exception) {

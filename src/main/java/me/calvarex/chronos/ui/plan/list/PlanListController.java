@@ -20,7 +20,7 @@ import app.screen.CollectionUtils;
 import app.screen.Collections2;
 import app.screen.UiUtils;
 import app.epoxy.models.PlanListBindingModel;
-import app.time.LocalTime2;
+import kotlinx.datetime.LocalTime;
 import app.sdk.SdkUtils;
 import app.week.WeekDays;
 
@@ -99,7 +99,7 @@ public final class PlanListController extends x_2 {
 
             String formatClockTime = null;
 
-            LocalTime2 localTime = taskPlan.startTime;
+            LocalTime localTime = taskPlan.startTime;
 
             if (localTime != null) {
                 formatClockTime = UiUtils.formatClockTime(localTime);

@@ -1,0 +1,26 @@
+package me.calvarex.chronos.ui
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
+import app.util.DBUtil
+import theme.AppTheme
+
+/** Hosts the Compose screens of the navigation host, starting at the route the "field_as" extra names. */
+class CoreComponentActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val start = when (intent.getStringExtra("field_as")) {
+            "as_new_account" -> "sign_up_phone_screen"
+            "as_log_in" -> "log_in_screen"
+            "as_my_challenges" -> "my_challenges_screen"
+            "as_subject_todo_and_note_list" -> "all_subject_todo_note_list"
+            else -> "start_compose_screen"
+        }
+        setContent { AppTheme { DBUtil.show(start) } }
+    }
+
+    companion object {
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,5 @@
+package resources
+
+import android.content.Context
+
+fun Context.resString(resId: Int): String = getString(resId)

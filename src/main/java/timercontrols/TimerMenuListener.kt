@@ -1,0 +1,6 @@
+package timercontrols
+
+import listener.StopwatchListener
+
+/** The timer activity's side of the pomodoro and stopwatch fragments' callbacks. */
+interface TimerMenuListener : StopwatchListener

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout Row/Column/Box measure policies (made-up name)
+package app.foundation;
+
+import androidx.compose.foundation.layout.PoliciesKt;
+import androidx.compose.ui.layout.MeasurePolicyAll;
+
+public final class BoxLayouts {
+    public static MeasurePolicyAll boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) { return PoliciesKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer); }
+}

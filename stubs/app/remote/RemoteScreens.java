@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.unit sp in compiled form, R8-merged with a remote screen (made-up holder name)
+package app.remote;
+
+public final class RemoteScreens {
+    /** Int.sp as its packed TextUnit value. */
+    public static long sp(int value) { return W1.v_2.Z(value); }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout Row/Column/Box measure policies (made-up name)
+package foundation;
+
+import androidx.compose.foundation.layout.PoliciesKt;
+import androidx.compose.ui.layout.MeasurePolicyAll;
+
+public final class BoxLayout {
+    public static MeasurePolicyAll boxPolicy(Object alignment, boolean propagateMinConstraints, Object composer) { return PoliciesKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer); }
+    public static void box(Object modifier, Object composer, int changed) { PoliciesKt.boxNode(modifier, composer, changed); }
+}

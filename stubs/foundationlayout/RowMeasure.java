@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout Row/Column/Box measure policies (made-up name)
+package foundationlayout;
+
+import androidx.compose.foundation.layout.PoliciesKt;
+import androidx.compose.ui.layout.MeasurePolicyAll;
+
+public final class RowMeasure {
+    public static MeasurePolicyAll rowMeasurePolicy(Object arrangement, Object alignment, Object composer) { return PoliciesKt.rowMeasurePolicy(arrangement, alignment, composer); }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.windowInsetsPadding in compiled form (made-up name)
+package insets;
+
+public final class InsetModifiers {
+    /** windowInsetsPadding(modifier, insets): a plain element (nothing is laid out). */
+    public static androidx.compose.ui.ModifierAll windowInsetsPadding(Object m, Object insets) { return androidx.compose.foundation.FoundationNodes.el(m, "windowInsetsPadding", insets); }
+}

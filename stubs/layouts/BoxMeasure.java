@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout Row/Column/Box measure policies (made-up name)
+package layouts;
+
+import androidx.compose.foundation.layout.PoliciesKt;
+import androidx.compose.ui.layout.MeasurePolicyAll;
+
+public final class BoxMeasure {
+    public static MeasurePolicyAll boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) { return PoliciesKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer); }
+    public static MeasurePolicyAll measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) { return PoliciesKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer); }
+}

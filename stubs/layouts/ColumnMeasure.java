@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout Row/Column/Box measure policies (made-up name)
+package layouts;
+
+import androidx.compose.foundation.layout.PoliciesKt;
+import androidx.compose.ui.layout.MeasurePolicyAll;
+
+public final class ColumnMeasure {
+    public static MeasurePolicyAll columnMeasurePolicy(Object arrangement, Object alignment, Object composer) { return PoliciesKt.columnMeasurePolicy(arrangement, alignment, composer); }
+    public static MeasurePolicyAll measurePolicy(Object arrangement, Object alignment, Object composer) { return PoliciesKt.columnMeasurePolicy(arrangement, alignment, composer); }
+}

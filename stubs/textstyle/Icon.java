@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.IconKt (made-up name; used as a type only)
+// Stands in for androidx.compose.ui.text.TextStyle (made-up name; TextStyleAll implements it)
 package textstyle;
 
 public interface Icon {

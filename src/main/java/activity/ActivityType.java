@@ -1,8 +1,8 @@
 package activity;
 
-/** Category of a task or activity; stored in the database by its label (lower-case name). */
+/** Category of a task or activity; stored in the database by its label ("Study", ...), read back upper-cased. */
 public enum ActivityType {
-    STUDY, SLEEP, REST, ENTERTAINMENT, WALKING, RUNNING, CYCLING, COMMUTE, FUN, MOTORCYCLING, MOTORSPORT, SEA_SPORT, SKIING, TRAIL_SPORT, OTHER;
+    STUDY, EXERCISE, TEST, MULTIMEDIA, CLASSROOM, HOMEWORK, SLEEP, REST, ENTERTAINMENT, OTHER;
 
-    public final String label = name().toLowerCase(java.util.Locale.ROOT);
+    public final String label = name().charAt(0) + name().substring(1).toLowerCase(java.util.Locale.ROOT);
 }

@@ -48,6 +48,6 @@ public final class LocalDateTimeAdapter implements ValueAdapter {
         Intrinsics.checkNotNullParameter("timeZone", utc);
         // Interprets the stored date-time as UTC before making the instant, which keeps write
         // symmetric with read.
-        jsonWriter.writeString(new InstantValue(localDatetime.dateTime.atZone(utc.zone).toInstant()).toString());
+        jsonWriter.writeString(new InstantValue(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(localDatetime).atZone(utc.zone).toInstant()).toString());
     }
 }

@@ -76,8 +76,8 @@ public final class BelviRioFragment extends BaseFragment<BelviRioBinding, BelviR
         // The content stays hidden until the animation coroutine shows it once an item has been
         // chosen.
         super.onViewCreated(view, bundle);
-        ((BelviRioBinding) getBinding()).contentView.setVisibility(8);
-        ((BelviRioBinding) getBinding()).actionButton.setOnClickListener(new MultiActionClickListener(12, this));
+        ((BelviRioBinding) getBinding()).rightContainer.setVisibility(8);
+        ((BelviRioBinding) getBinding()).leftContainer.setOnClickListener(new MultiActionClickListener(12, this));
         // Both collectors are tied to the fragment's lifecycle scope and stop when it ends.
         BuildersKt.w(Y_2.i(this), null, 0, new ObserveStateContinuation(this, null), 3);
         BuildersKt.w(Y_2.i(this), null, 0, new ObserveEventsContinuation(this, null), 3);

@@ -47,7 +47,7 @@ public final class IntroAnimationContinuation extends SuspendLambda implements T
         // A null item means nothing has been chosen yet, and the screen is left as it is.
         if (item != null) {
             BelviRioFragment fragment = this.fragment;
-            ((BelviRioBinding) fragment.getBinding()).contentView.setVisibility(0);
+            ((BelviRioBinding) fragment.getBinding()).rightContainer.setVisibility(0);
             ((BelviRioBinding) fragment.getBinding()).animationView.d();
             // the chosen item is handed to the activity once the animation has ended
             ((BelviRioBinding) fragment.getBinding()).animationView.h.b.addListener(new IntroAnimationListener(fragment, item.id, 0));

@@ -9,8 +9,6 @@ import app.runtime.Intrinsics;
 import app.coroutines.BuildersKt;
 
 import app.intro.BelviRioActionListener;
-import app.intro.ShowPlanTask;
-import app.intro.ShowTaskTask;
 import app.task2.AddTaskFragment;
 
 import app.base.BaseFragment;
@@ -60,7 +58,7 @@ public final class IntroAnimationListener implements Animator.AnimatorListener {
                 belviRioActivity.optionalIdOne = this.optionId;
                 // The task is tied to the activity's lifecycle scope and is dropped if the
                 // activity is destroyed first.
-                BuildersKt.w(Y_2.i(belviRioActivity), null, 0, new ShowTaskTask(belviRioActivity, null), 3);
+                BuildersKt.w(Y_2.i(belviRioActivity), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> app.intro.ShowTaskTaskKt.ShowTaskTask(belviRioActivity, (kotlin.coroutines.Continuation) c), 3);
                 break;
             default:
                 Intrinsics.f("p0", animator);
@@ -73,7 +71,7 @@ public final class IntroAnimationListener implements Animator.AnimatorListener {
                 // The second step stores its id in a separate field, so the two choices never
                 // overwrite each other.
                 belviRioActivity2.optionalIdTwo = this.optionId;
-                BuildersKt.w(Y_2.i(belviRioActivity2), null, 0, new ShowPlanTask(belviRioActivity2, null), 3);
+                BuildersKt.w(Y_2.i(belviRioActivity2), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> app.intro.ShowPlanTaskKt.ShowPlanTask(belviRioActivity2, (kotlin.coroutines.Continuation) c), 3);
                 break;
         }
     }

@@ -39,4 +39,8 @@ public final class ContentCalls {
         if (content instanceof Function4) ((Function4) content).invoke(scope, value, composer, 0);
         else if (content instanceof Function2) ((Function2) content).invoke(scope, value);
     }
+
+    /** [f] as a no-argument / one-argument function, by plain instanceof (null when it is none). */
+    public static Function0 f0(Object f) { return f instanceof Function0 ? (Function0) f : null; }
+    public static Function1 f1(Object f) { return f instanceof Function1 ? (Function1) f : null; }
 }

@@ -50,12 +50,9 @@ object NoScope
 @JvmName("NoScope") fun noScope(): Any = NoScope
 
 /** A click/value handler from a Java caller: kotlin Function0/Function1 under any made-up name. */
-@Suppress("UNCHECKED_CAST")
-fun click(f: Any?): (() -> Unit)? = (f as? Function0<*>)?.let { { it.invoke(); Unit } }
-@Suppress("UNCHECKED_CAST")
-fun valueHandler(f: Any?): ((String) -> Unit)? = (f as? Function1<Any?, *>)?.let { { s: String -> it.invoke(s); Unit } }
-@Suppress("UNCHECKED_CAST")
-fun checkHandler(f: Any?): ((Boolean) -> Unit)? = (f as? Function1<Any?, *>)?.let { { b: Boolean -> it.invoke(b); Unit } }
+fun click(f: Any?): (() -> Unit)? = ContentCalls.f0(f)?.let { g -> { g.invoke(); Unit } }
+fun valueHandler(f: Any?): ((String) -> Unit)? = ContentCalls.f1(f)?.let { g -> { s: String -> g.invoke(s); Unit } }
+fun checkHandler(f: Any?): ((Boolean) -> Unit)? = ContentCalls.f1(f)?.let { g -> { b: Boolean -> g.invoke(b); Unit } }
 
 /** For the compiled (Java) forms: a container node running [content] with [scope]. */
 fun container(modifier: Any?, content: Any?, scope: Any? = NoScope) = emitNode(mod(modifier)) { runContent(content, scope) }

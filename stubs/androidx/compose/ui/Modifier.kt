@@ -22,7 +22,7 @@ interface Modifier {
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override fun all(predicate: (Element) -> Boolean): Boolean = true
-        override fun then(other: Modifier): Modifier = other
+        override fun then(other: Modifier): ModifierAll = other as ModifierAll
     }
 
     companion object : Empty, ModifierCompanionAll {

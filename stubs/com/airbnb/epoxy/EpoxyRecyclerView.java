@@ -1,4 +1,4 @@
-// Stand-in for com.airbnb.epoxy.EpoxyRecyclerView (Epoxy), on the RecyclerView stand-in (a LinearLayout): shows one child view per shown model of its controller, rebinding on each model build.
+// Stand-in for com.airbnb.epoxy.EpoxyRecyclerView (Epoxy), on the RecyclerView stand-in (a LinearLayout): shows one child view per shown model of its controller, rebinding on each model build; q0 = requestModelBuild.
 package com.airbnb.epoxy;
 
 import android.content.Context;
@@ -35,6 +35,10 @@ public class EpoxyRecyclerView extends RecyclerView {
         }
         controller.attach(this);
         render(controller.getCurrentModels());
+    }
+
+    public void q0() {
+        if (controller != null) controller.requestModelBuild();
     }
 
     public void setModels(List<? extends EpoxyModel<?>> models) {

@@ -99,7 +99,7 @@ public final class ApiMentorPlanResponse {
         int offerPriceHash = ((planTypeHash + ((int) (price ^ (price >>> 32)))) * 31 + (offerPrice == null ? 0 : offerPrice.hashCode())) * 31;
         LocalDateTime expireDate = this.offerUntil;
         // Only the wrapped value of offerUntil is hashed, and null counts as 0.
-        int offerUntilHash = (offerPriceHash + (expireDate == null ? 0 : expireDate.value.hashCode())) * 31;
+        int offerUntilHash = (offerPriceHash + (expireDate == null ? 0 : expireDate.hashCode())) * 31;
         String offerTitle = this.offerTitle;
         int offerTitleHash = (offerUntilHash + (offerTitle != null ? offerTitle.hashCode() : 0)) * 31;
         return HashHelper.hashField(this.currency, offerTitleHash, 31) + (this.isActive ? 1231 : 1237);

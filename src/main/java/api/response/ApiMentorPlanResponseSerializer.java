@@ -41,7 +41,7 @@ public final class ApiMentorPlanResponseSerializer implements c6.D_2 {
         int durationMonth = 0;
         long price = 0;
         Long offerPrice = null;
-        W5.h_2 offerUntil = null;
+        kotlinx.datetime.LocalDateTime offerUntil = null;
         String offerTitle = null;
         String currency = null;
         boolean isActive = false;
@@ -95,7 +95,7 @@ public final class ApiMentorPlanResponseSerializer implements c6.D_2 {
                 case 8: {
                     // offerUntil uses a separate child serializer and stays null when the element
                     // is absent or null.
-                    offerUntil = (W5.h_2)reader.b(desc, 8, E6.a_2.a, offerUntil);
+                    offerUntil = (kotlinx.datetime.LocalDateTime)reader.b(desc, 8, adapters.LocalDateTimeAdapter.INSTANCE, offerUntil);
                     elementIndex |= 0x100;
                     break;
                 }
@@ -131,7 +131,7 @@ public final class ApiMentorPlanResponseSerializer implements c6.D_2 {
     public final Y5.a_2[] b() {
         c6.P_2 longSerializer = c6.P_2.a;
         c6.q0_2 stringSerializer = c6.q0_2.a;
-        return new Y5.a_2[]{longSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, c6.K.a, longSerializer, ea.l_2.f0(longSerializer), ea.l_2.f0(E6.a_2.a), ea.l_2.f0(stringSerializer), stringSerializer, c6.f_2.a};
+        return new Y5.a_2[]{longSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, c6.K.a, longSerializer, ea.l_2.f0(longSerializer), ea.l_2.f0(adapters.LocalDateTimeAdapter.INSTANCE), ea.l_2.f0(stringSerializer), stringSerializer, c6.f_2.a};
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class ApiMentorPlanResponseSerializer implements c6.D_2 {
             writer.p(desc, 7, c6.P_2.a, plan.offerPrice);
         }
         if(writer.w(desc) || plan.offerUntil != null) {
-            writer.p(desc, 8, E6.a_2.a, plan.offerUntil);
+            writer.p(desc, 8, adapters.LocalDateTimeAdapter.INSTANCE, plan.offerUntil);
         }
         if(writer.w(desc) || plan.offerTitle != null) {
             writer.p(desc, 9, c6.q0_2.a, plan.offerTitle);

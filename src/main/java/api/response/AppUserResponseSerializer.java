@@ -119,7 +119,7 @@ public final class AppUserResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder0, final Object value) { final e6.w_2 encoder = e6.w_2.of(encoder0);
         AppUserResponse response = (AppUserResponse) value;
-        Intrinsics.checkNotNullParameter("value", response);
+        Intrinsics.checkNotNullParameter(response, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         e6.w_2 compositeEncoder = encoder.beginStructure(descriptor2);
         LongSerializer longSerializer = LongSerializer.INSTANCE;

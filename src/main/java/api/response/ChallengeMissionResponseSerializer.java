@@ -88,7 +88,7 @@ public final class ChallengeMissionResponseSerializer implements GeneratedSerial
     @Override
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder0, final Object value) { final e6.w_2 encoder = e6.w_2.of(encoder0);
         ChallengeMissionResponse response = (ChallengeMissionResponse) value;
-        Intrinsics.checkNotNullParameter("value", response);
+        Intrinsics.checkNotNullParameter(response, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         e6.w_2 compositeEncoder = encoder.beginStructure(descriptor2);
         compositeEncoder.encodeLongElement(descriptor2, 0, response.id);

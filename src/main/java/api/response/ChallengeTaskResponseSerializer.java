@@ -137,7 +137,7 @@ public final class ChallengeTaskResponseSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ChallengeTaskResponse challengeTaskResponse = (ChallengeTaskResponse) obj;
-        Intrinsics.checkNotNullParameter("value", challengeTaskResponse);
+        Intrinsics.checkNotNullParameter(challengeTaskResponse, "value");
         PluginGeneratedSerialDescriptor challengeTaskResponseSerializer = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(challengeTaskResponseSerializer);
         // Elements are written in index order, with nullable ones going through their nullable

@@ -83,7 +83,7 @@ public final class CreatedPaymentDetailsResponseSerializer implements GeneratedS
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         // The value is checked for null before encoding starts.
-        Intrinsics.checkNotNullParameter("value", (CreatedPaymentDetailsResponse) obj);
+        Intrinsics.checkNotNullParameter((CreatedPaymentDetailsResponse) obj, "value");
         PluginGeneratedSerialDescriptor createdPaymentDetailsResponseSerializer = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(createdPaymentDetailsResponseSerializer);
         CreatedPaymentDetailsResponse response = (CreatedPaymentDetailsResponse) obj;

@@ -88,7 +88,7 @@ public final class GuestResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Intrinsics.checkNotNullParameter("value", (GuestResponse) obj);
+        Intrinsics.checkNotNullParameter((GuestResponse) obj, "value");
         PluginGeneratedSerialDescriptor guestResponseSerializer = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(guestResponseSerializer);
         GuestResponse response = (GuestResponse) obj;

@@ -76,7 +76,7 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Intrinsics.checkNotNullParameter("value", (LoginResponse) obj);
+        Intrinsics.checkNotNullParameter((LoginResponse) obj, "value");
         PluginGeneratedSerialDescriptor loginResponseSerializer = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(loginResponseSerializer);
         LoginResponse response = (LoginResponse) obj;

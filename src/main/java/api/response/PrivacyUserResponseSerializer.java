@@ -131,7 +131,7 @@ public final class PrivacyUserResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Intrinsics.checkNotNullParameter("value", (PrivacyUserResponse) obj);
+        Intrinsics.checkNotNullParameter((PrivacyUserResponse) obj, "value");
         PluginGeneratedSerialDescriptor privacyUserResponseSerializer = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(privacyUserResponseSerializer);
         PrivacyUserResponse response = (PrivacyUserResponse) obj;

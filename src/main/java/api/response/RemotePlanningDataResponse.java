@@ -135,7 +135,7 @@ public final class RemotePlanningDataResponse {
         LocalDateTime expireDate = this.expireDate;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. A null
         // expireDate contributes 0, and a non-null one contributes the hash of its value field.
-        int iHashCode = (((this.jData.hashCode() + ((((iHashString + (expireDate == null ? 0 : expireDate.value.hashCode())) * 31) + (this.isPublic ? 1231 : 1237)) * 31)) * 31) + (this.isSystem ? 1231 : 1237)) * 31;
+        int iHashCode = (((this.jData.hashCode() + ((((iHashString + (expireDate == null ? 0 : expireDate.hashCode())) * 31) + (this.isPublic ? 1231 : 1237)) * 31)) * 31) + (this.isSystem ? 1231 : 1237)) * 31;
         String str = this.publicTitle;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.publicDescription;

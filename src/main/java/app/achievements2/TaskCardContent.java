@@ -136,7 +136,7 @@ public final class TaskCardContent extends B5.m_2 implements A5.f_2 {
         z_2.M(s0.j_2.f, composerImpl2, layoutDirection2);
         MeasureHelpers.invokeWithIndex(0, columnContent, MeasureHelpers.createSimpleNode(composerImpl2, viewConfiguration2, s0.j_2.g, composerImpl2), composerImpl2, 2058660585);
         // The title text comes from the level's tier, not from the level itself.
-        String title = n5.g_2.u(composerImpl2, SdkUtils.getTitleResId(achievementLevel.tier));
+        String title = n5.g_2.u(composerImpl2, SdkUtils.getTitleResId(achievementLevel.tier.type));
         long titleSize = v_2.Z(16);
         D0.A_2 typography = D0.A_2.i;
         K0_2 compositionLocal = r0_2.a;

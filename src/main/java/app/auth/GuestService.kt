@@ -18,18 +18,18 @@ class GuestService(
     suspend fun Guest.registerGuest(): Guest? {
         // The local remoteId is sent as userId and userRemoteId as userRemoteUserId.
         val guestDto = GuestRequest(
-            userId = this.remoteId,
-            appBuild = this.appBuild,
-            userRemoteUserId = this.userRemoteId
+            this.remoteId,
+            this.userRemoteId,
+            this.appBuild
         )
-        val response = guestService.register(guestDto)
+        val response = guestService.createGuestAccount(guestDto)
         return response?.let {
             // The names map back in reverse: the response id becomes remoteId and the response
             // userId becomes userRemoteId.
             Guest(
-                remoteId = it.id,
-                appBuild = it.appBuild,
-                userRemoteId = it.userId
+                it.id,
+                it.userId,
+                it.appBuild
             )
         }
     }

@@ -13,7 +13,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import api.response.ApiUniqueFieldExistsResponse
 import api.response.PurchasePayloadResponse
-import response.SellPlanResponse
+import api.response.WelraVikResponse as SellPlanResponse
 import api.response.UserPurchaseResponse
 import app.request.UserPurchaseRequest
 

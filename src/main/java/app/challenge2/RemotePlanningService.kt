@@ -61,7 +61,7 @@ class RemotePlanningService(private val clientHolder: HttpClientHolder) {
     suspend fun subscribe(id: Long): Boolean {
         return try {
             val response = clientHolder.client.post("https://planner.example/api/data/planning/<str:id>/public/subscribe/".replace("<str:id>", id.toString()))
-            response.status == HttpStatusCode.c || response.status == HttpStatusCode.d
+            response.status == HttpStatusCode.OK || response.status == HttpStatusCode.Created
         } catch (e: Exception) {
             println("Error subscribing to remote planning: $e")
             false
@@ -76,10 +76,10 @@ class RemotePlanningService(private val clientHolder: HttpClientHolder) {
         return try {
             val response = clientHolder.client.post("https://planner.example/api/data/planning/<str:id>/unsubscribe/".replace("<str:id>", id.toString()))
             // Any of these statuses counts as a successful unsubscribe
-            response.status == HttpStatusCode.c ||
-            response.status == HttpStatusCode.f ||
-            response.status == HttpStatusCode.e ||
-            response.status == HttpStatusCode.m
+            response.status == HttpStatusCode.OK ||
+            response.status == HttpStatusCode.NoContent ||
+            response.status == HttpStatusCode.Accepted ||
+            response.status == HttpStatusCode.NotFound
         } catch (e: Exception) {
             println("Error unsubscribing from remote planning: $e")
             false

@@ -5,6 +5,9 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
+import io.ktor.client.plugins.ResponseException
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 class UnreceivedMessageFetcher(private val client: HttpClient) {
 
@@ -14,11 +17,11 @@ class UnreceivedMessageFetcher(private val client: HttpClient) {
     suspend fun fetchUnreceivedMessages(): List<UserMessageResponse> {
         return try {
             val response = this.client.get("https://planner.example/api/user/messages/unreceived/") {
-                H.W_2.v(this, T4.c_2.a)
+                contentType(ContentType.Application.Json)
             }
             response.body<List<UserMessageResponse>>()
-        } catch (exception: K4.M_2) {
-            println("Errror: " + exception.a.status.description + " \n " + exception.a.bodyAsText(Charsets.UTF_8))
+        } catch (exception: ResponseException) {
+            println("Errror: " + exception.response.status.description + " \n " + exception.response.bodyAsText(Charsets.UTF_8))
             emptyList()
         } catch (exception: Exception) {
             println("Errror: " + exception)

@@ -51,7 +51,8 @@ public final class HelpFragment extends Fragment {
         // Shown only once: the flag is stored before the dialog is launched
         if(!((AppPrefs)((f_2)this.prefsLazy).getValue()).getHelpFragmentShowedInstaDialog()) {
             ((AppPrefs)((f_2)this.prefsLazy).getValue()).setHelpFragmentShowedInstaDialog(true);
-            DelayedLaunch delayedLaunch = new DelayedLaunch(this, null);
+            DelayedLaunch launch = new DelayedLaunch(this);
+            kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> delayedLaunch = (scope, c) -> launch.invoke(c);
             // The launch is scoped to this fragment's lifecycle, so it is cancelled if the
             // fragment is destroyed before it runs.
             F_2.w(Y_2.i(this), o_2.a, 0, delayedLaunch, 2);

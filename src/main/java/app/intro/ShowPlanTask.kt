@@ -6,8 +6,8 @@ import app.achievements2.RenderUtils
 import kotlinx.coroutines.delay
 import me.calvarex.chronos.R
 import me.calvarex.chronos.ui.intro_plan.BelviRioActivity
-import stage.StageFragment
-import stage.StageType
+import app.intro.page.IntroPageFragment as StageFragment
+import app.intro.page.IntroPage as StageType
 
 suspend fun ShowPlanTask(activity: BelviRioActivity) {
     // Pauses 200 ms before the swap, keeping timing consistent across intro steps.

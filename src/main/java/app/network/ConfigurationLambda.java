@@ -77,7 +77,7 @@ public final class ConfigurationLambda extends Lambda implements OneArgFunction 
                     // mode 1.
                     JsonSerializer jsonSerializer = CallAwaiter.buildJson(jsonBlock);
                     // Reading the static field makes sure JsonDefaults is initialized
-                    int jsonDefaultsInit = JsonDefaults.initTrigger;
+                    int jsonDefaultsInit = JsonDefaults.ZERO_INDEX;
                     ContentType contentType = AcceptJson.INSTANCE;
                     Intrinsics.checkNotNullParameter("contentType", contentType);
                     // Comparing contentType with itself is always true, so the matcher is always

@@ -32,7 +32,7 @@ public final class TokenSuspendLambda extends SuspendLambda implements OneArgFun
     @Override
     public final Object invoke(Object obj) {
         // Every call makes a fresh copy through create, so no state carries over between runs.
-        return ((TokenSuspendLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((TokenSuspendLambda) create(Continuation.of((kotlin.coroutines.Continuation) obj))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -51,7 +51,7 @@ class LazyListScopeImpl : LazyListScope, LazyListScopeAll {
     fun itemsAny(count: Int, key: Any?, itemContent: Any?) {
         for (i in 0 until count) {
             val run = { androidx.compose.foundation.ContentCalls.item(itemContent, LazyItemScopeInstance, i, currentComposer) }
-            val k = (key as? Function1<Any?, Any?>)?.invoke(i)
+            val k = androidx.compose.foundation.ContentCalls.f1(key)?.invoke(i)
             if (k == null) run() else key(k) { run() }
         }
     }

@@ -42,11 +42,11 @@ fun BasicTextField(
 /** Compiled text fields under made-up names: [value] is a String or a TextFieldValue (any name); [onValueChange] gets the same kind back. */
 @Suppress("UNCHECKED_CAST")
 fun textFieldAny(value: Any?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, decorationBox: Any?) {
-    val f = onValueChange as? Function1<Any?, Any?>
+    val f = androidx.compose.foundation.ContentCalls.f1(onValueChange)
     val (text, wrap) = when (value) {
         is app.input.TextValue -> value.getText() to { s: String -> app.input.TextFieldValue(app.text.AnnotatedText(s), (s.length.toLong() shl 32) or s.length.toLong(), null) as Any }
         is TextFieldValue -> value.text to { s: String -> value.copy(text = s, selection = androidx.compose.ui.text.input.TextRange(s.length, s.length)) as Any }
         else -> (value?.toString() ?: "") to { s: String -> s as Any }
     }
-    textFieldNode(mod(modifier), text, if (enabled && !readOnly && f != null) { s: String -> f(wrap(s)); Unit } else null, decorationBox)
+    textFieldNode(mod(modifier), text, if (enabled && !readOnly && f != null) { s: String -> f.invoke(wrap(s)); Unit } else null, decorationBox)
 }

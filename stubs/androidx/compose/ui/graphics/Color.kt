@@ -36,7 +36,7 @@ value class Color(val value: ULong) {
 /** Packs an ARGB int into the Long form used everywhere (argb in the upper 32 bits). */
 fun packArgb(argb: Int): Long = (argb.toLong() and 0xffffffffL) shl 32
 fun Color(argb: Int): Color = Color(packArgb(argb).toULong())
-fun Color(argb: Long): Color = Color(packArgb(argb.toInt()))
+fun Color(argb: Long): Color = Color(packArgb(argb.toInt()).toULong())
 fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
     fun c(v: Float) = (v.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
     return Color(android.graphics.Color.argb(c(alpha), c(red), c(green), c(blue)))

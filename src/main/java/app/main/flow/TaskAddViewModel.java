@@ -5,7 +5,7 @@ import B5.l_2;
 import P5.F_2;
 import P5.P_2;
 
-import activitytype.ActivityType;
+import activity.ActivityType;
 
 import base.BaseViewModel;
 

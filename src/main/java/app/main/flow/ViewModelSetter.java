@@ -2,7 +2,7 @@ package app.main.flow;
 
 import B5.l_2;
 
-import activitytype.ActivityType;
+import activity.ActivityType;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import app.model.NamedItem;
 
 import app.subject.ItemFinder;
 
-public final class ViewModelSetter extends Lambda implements app.function.OneArgFunction {
+public final class ViewModelSetter extends Lambda<Object> implements app.function.OneArgFunction {
     public final int lambdaId;
     public final TaskAddFragment fragment;
 

@@ -2,7 +2,7 @@ package app.pomo.content
 
 import io.ktor.http.ContentType
 import io.ktor.http.content.OutgoingContent
-import data.typeinfo.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.coroutines.flow.FlowCollector
 import java.nio.charset.Charset
 

@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, io.ktor.utils.io.InternalAPI::class)
 package app.pomo.content
 
 import io.ktor.http.ContentType
@@ -7,8 +8,9 @@ import io.ktor.http.withCharsetIfNeeded
 import io.ktor.serialization.JsonConvertException
 import io.ktor.serialization.kotlinx.guessSerializer
 import io.ktor.serialization.kotlinx.serializerForTypeInfo
-import data.typeinfo.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readRemaining
 import io.ktor.utils.io.core.readText
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.asFlow

@@ -2,7 +2,6 @@ package app.pomodoro.model;
 
 import coroutines.BuildersKt;
 import app.intro.BelviRioActionListener;
-import app.intro.ShowCompleteTask;
 import runtime.Intrinsics;
 
 import android.animation.Animator;
@@ -41,7 +40,7 @@ public final class BelviRioAnimatorListener implements Animator.AnimatorListener
         BelviRioActivity belviRioActivity = (BelviRioActivity) belviRioActionListener;
         // Launched in the activity's scope, so the task does not depend on the fragment being
         // alive.
-        BuildersKt.launch(Y_2.i(belviRioActivity), null, 0, new ShowCompleteTask(belviRioActivity, null), 3);
+        BuildersKt.launch(Y_2.i(belviRioActivity), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> app.intro.ShowCompleteTaskKt.ShowCompleteTask(belviRioActivity, (kotlin.coroutines.Continuation) c), 3);
     }
 
     @Override

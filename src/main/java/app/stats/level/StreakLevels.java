@@ -49,7 +49,7 @@ public final class StreakLevels extends LevelTrack {
       super(title, summary, counts, buttons, repository);
       this.theme = new Achievement(1L, title, summary, counts);
       DatabaseHolder4 dao = repository.globalAchievementsDao;
-      DateConverters converters = dao.converters;
+      Object converters = dao.converters;
       // Grouping by date gives at most one row per day, so several activities on one day count as
       // a single day.
       PooledQuery query = PooledQuery.acquire(0, "SELECT * FROM activity GROUP BY date");
@@ -102,9 +102,9 @@ public final class StreakLevels extends LevelTrack {
             throw new IllegalStateException("Date is not Gregorian!");
          }
          LocalDate gregorian = (LocalDate) date;
-         int month = gregorian.month;
-         int dayOfMonth = gregorian.day;
-         long day = EpochDays.toEpochDay(gregorian.year, month, dayOfMonth);
+         int month = gregorian.getMonthNumber();
+         int dayOfMonth = gregorian.getDayOfMonth();
+         long day = EpochDays.toEpochDay(gregorian.getYear(), month, dayOfMonth);
          // Starts at previousDay 0, so the first day always resets the run unless it is epoch day
          // 1.
          if (previousDay + 1L == day) {

@@ -19,7 +19,7 @@ import androidx.lifecycle.Y_2;
 
 import app.actions.ClickAction;
 
-import app.category.ActivityType;
+import activity.ActivityType;
 
 import app.common.PageCompanion;
 
@@ -28,22 +28,16 @@ import app.dialogs.DialogUtils;
 import app.exit.ExitFragment;
 
 import app.intro.BelviRioActionListener;
-import app.intro.DismissActivityTask;
-import app.intro.ShowSettingsTask;
-import app.intro.ShowHelpTask;
-import app.intro.ShowSelectionTask;
 
 import app.intro.page.IntroPage;
 import app.intro.page.IntroPageFragment;
 
-import app.main.companion.TaskCompanion;
 
 import app.main.flow.CollectIJob;
 import app.main.flow.SaveActivityJob;
 import app.main.flow.TaskAddFragment;
 import app.main.flow.TaskAddViewModel;
 
-import app.plan.PlanCompanion;
 
 import app.pomodoro.model.PlanAddEditFragment;
 
@@ -182,7 +176,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 DialogUtils.showDialog(requireContext, new SubjectListLambda(subjectListFragment, 2));
                 return;
             case 9:
-                TaskCompanion taskCompanion = TaskAddFragment.companion;
+                task.TaskAddCompanion taskCompanion = TaskAddFragment.Companion;
                 TaskAddFragment taskAddFragment = (TaskAddFragment) target;
                 B5.l_2.f("this$0", taskAddFragment);
                 TaskAddViewModel v = taskAddFragment.getViewModel();
@@ -225,7 +219,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     BelviRioActionListener projectTaskListFragment = pageFragment.belviRioActionListener;
                     if (projectTaskListFragment != null) {
                         BelviRioActivity belviRioActivity = (BelviRioActivity) projectTaskListFragment;
-                        F_2.w(Y_2.i(belviRioActivity), null, 0, new ShowHelpTask(belviRioActivity, null), 3);
+                        F_2.w(Y_2.i(belviRioActivity), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> app.intro.ShowHelpTaskKt.ShowHelpTask(belviRioActivity, (kotlin.coroutines.Continuation) c), 3);
                         return;
                     } else {
                         // A missing action listener is reported through the helper, and the throw
@@ -237,7 +231,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     BelviRioActionListener projectTaskListFragment2 = pageFragment.belviRioActionListener;
                     if (projectTaskListFragment2 != null) {
                         BelviRioActivity belviRioActivity2 = (BelviRioActivity) projectTaskListFragment2;
-                        F_2.w(Y_2.i(belviRioActivity2), null, 0, new ShowSettingsTask(belviRioActivity2, null), 3);
+                        F_2.w(Y_2.i(belviRioActivity2), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> app.intro.ShowSettingsTaskKt.ShowSettingsTask(belviRioActivity2, (kotlin.coroutines.Continuation) c), 3);
                         return;
                     } else {
                         B5.l_2.m("belviRioActionListener");
@@ -247,7 +241,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     BelviRioActionListener projectTaskListFragment3 = pageFragment.belviRioActionListener;
                     if (projectTaskListFragment3 != null) {
                         BelviRioActivity belviRioActivity3 = (BelviRioActivity) projectTaskListFragment3;
-                        F_2.w(Y_2.i(belviRioActivity3), null, 0, new ShowSelectionTask(belviRioActivity3, null), 3);
+                        F_2.w(Y_2.i(belviRioActivity3), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> app.intro.ShowSelectionTaskKt.ShowSelectionTask(belviRioActivity3, (kotlin.coroutines.Continuation) c), 3);
                         return;
                     } else {
                         B5.l_2.m("belviRioActionListener");
@@ -258,7 +252,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     if (projectTaskListFragment4 != null) {
                         BelviRioActivity belviRioActivity4 = (BelviRioActivity) projectTaskListFragment4;
                         ((AppPrefs) ((n5.f_2) belviRioActivity4.lazyDependency).getValue()).setFirstPlan(false);
-                        F_2.w(Y_2.i(belviRioActivity4), null, 0, new DismissActivityTask(belviRioActivity4, null), 3);
+                        F_2.w(Y_2.i(belviRioActivity4), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> app.intro.DismissActivityTaskKt.DismissActivityTask(belviRioActivity4, (kotlin.coroutines.Continuation) c), 3);
                         return;
                     } else {
                         B5.l_2.m("belviRioActionListener");
@@ -268,7 +262,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     return;
                 }
             case 11:
-                PlanCompanion planCompanion = PlanAddEditFragment.companion;
+                signal.TaskSignal planCompanion = PlanAddEditFragment.companion;
                 PlanAddEditFragment planAddEditFragment = (PlanAddEditFragment) target;
                 B5.l_2.f("this$0", planAddEditFragment);
                 planAddEditFragment.showConfirmDialog();
@@ -276,7 +270,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 12:
                 BelviRioFragment belviRioFragment = (BelviRioFragment) target;
                 B5.l_2.f("this$0", belviRioFragment);
-                String s = String.valueOf(((BelviRioBinding) belviRioFragment.getBinding()).nameInput.getText());
+                String s = String.valueOf(((BelviRioBinding) belviRioFragment.getBinding()).textInput.getText());
                 BelviRioViewModel belviRioViewModel = (BelviRioViewModel) ((n5.f_2) belviRioFragment.viewModelLazy).getValue();
                 belviRioViewModel.getClass();
                 // Names of two or fewer characters after trimming are rejected with an error event

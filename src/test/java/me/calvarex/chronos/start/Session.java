@@ -5,12 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Service;
 import android.content.BroadcastReceiver;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayDeque;
@@ -21,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** One run of the app for the start command: launch, print the screen, take the steps. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +119,11 @@ public class Session {
         Activity a = stack.peek().get();
         System.out.println("== " + a.getClass().getName());
         printView(a.getWindow().getDecorView(), "");
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) {
+            System.out.println("-- dialog");
+            printView(d.getWindow().getDecorView(), "");
+        }
         System.out.println();
     }
 
@@ -134,20 +138,26 @@ public class Session {
         }
     }
 
+    /** The showing dialog's window, else the top activity's. */
+    View screen() {
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d.getWindow().getDecorView() : stack.peek().get().getWindow().getDecorView();
+    }
+
     void tap(String text) {
-        View v = find(stack.peek().get().getWindow().getDecorView(), text);
+        View v = find(screen(), text);
         if (v != null) {
             while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
             if (v != null) { v.performClick(); return; }
         }
-        if (!ScreenText.tapCompose(stack.peek().get().getWindow().getDecorView(), text))
+        if (!ScreenText.tapCompose(screen(), text))
             System.out.println("nothing shows: " + text);
     }
 
     void type(String value) {
-        View v = findEditable(stack.peek().get().getWindow().getDecorView());
+        View v = findEditable(screen());
         if (v != null) ((EditText) v).setText(value);
-        else if (!ScreenText.typeCompose(stack.peek().get().getWindow().getDecorView(), value))
+        else if (!ScreenText.typeCompose(screen(), value))
             System.out.println("no text field");
     }
 

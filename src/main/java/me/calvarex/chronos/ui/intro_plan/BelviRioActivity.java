@@ -14,8 +14,8 @@ import lazy.LazyThreadSafetyMode;
 
 import app.subject5.AppLambdaDispatcher;
 
-import subject.SubjectPickerFragment;
-import subject.SubjectType;
+import app.intro.page.IntroPage;
+import app.intro.page.IntroPageFragment;
 
 /**
  * Hosts the intro plan flow and shows the subject step when created.
@@ -41,8 +41,8 @@ public final class BelviRioActivity extends AppCompatActivity implements BelviRi
         super.onCreate(savedInstanceState);
         setContentView(2131492894);
 
-        SubjectPickerFragment subjectPickerFragment = new SubjectPickerFragment();
-        SubjectPickerFragment.setSubjectType(subjectPickerFragment, SubjectType.SUBJECT);
+        IntroPageFragment subjectPickerFragment = new IntroPageFragment();
+        subjectPickerFragment.setStage(IntroPage.SUBJECT);
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import me.calvarex.focusoperation.data.PomodoroDatabase
+import schedule.TitledDateTime
 import state.BreakStage
 import state.BreakState
 import state.FocusStage
@@ -125,15 +126,10 @@ class PomodoroViewModel(private val db: PomodoroDatabase) : ViewModel() {
         return history.filterIsInstance<FocusState>().sumOf { it.durationMillis() } + current
     }
 
-    /** Keeps the session in the pomodoro history (table pomo_plant). */
+    /** Plants the session in the pomodoro history (table pomo_plant): its title, focus and break lengths, date and time. */
     fun save(title: String, date: LocalDate, time: LocalTime) {
-        val focus = calculateAllFocusTime()
-        val rest = history.filterIsInstance<BreakState>().sumOf { it.durationMillis() }
-        viewModelScope.launch(Dispatchers.IO) {
-            db.openHelper.writableDatabase.execSQL(
-                "INSERT INTO pomo_plant (title, pomo_millis, break_millis, long_break_millis, simpleDate, simpleTime) VALUES (?,?,?,?,?,?)",
-                arrayOf(title, focus, rest, 0L, date.toString(), time.toString()))
-        }
+        val plant = TitledDateTime(title, focusLength, breakLength, 0L, date, time)
+        viewModelScope.launch(Dispatchers.IO) { db.pomoDao().insertAdapter.insertAndReturnId(plant) }
     }
 
     /** Stops the clock; the session itself stays until [reset]. */

@@ -1,0 +1,4 @@
+package app.common;
+
+/** IntroPageFragment's companion object. */
+public final class PageCompanion {}

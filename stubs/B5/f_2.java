@@ -26,6 +26,7 @@ public final class f_2<T> implements ClassBasedDeclarationContainer, I5.c_2<T>, 
     @Override public Collection<KClass<?>> getNestedClasses() { return ref.getNestedClasses(); }
     @Override public T getObjectInstance() { return (T) ref.getObjectInstance(); }
     @Override public boolean isInstance(Object value) { return ref.isInstance(value); }
+    public boolean c(Object value) { return ref.isInstance(value); }
     @Override public List<KTypeParameter> getTypeParameters() { return ref.getTypeParameters(); }
     @Override public List<KType> getSupertypes() { return ref.getSupertypes(); }
     @Override public List<KClass<? extends T>> getSealedSubclasses() { return (List) ref.getSealedSubclasses(); }

@@ -3,6 +3,6 @@ package D1;
 
 import android.content.Context;
 
-public class G_2 extends app.mentor.navigation.HostController {
+public class G_2 extends app.mentor.navigation.OnDoneCallback {
     public G_2(Context context) { super(context); }
 }

@@ -105,12 +105,12 @@ object ChronosBackend {
                 val phone = r.str("phone_number")
                 if (phone != null && users.any { it.data.str("phone_number") == phone }) return status(false, "phone number exists", phone)
                 val id = ids.getAndIncrement()
-                val data = buildJsonObject {
+                val data = JsonObject(buildJsonObject {
                     put("id", id); put("username", name); put("phone_number", phone)
                     put("first_name", r.str("first_name")); put("last_name", r.str("last_name"))
                     put("birthday_year", r.long("birthday_year") ?: 0); put("user_category", r.long("user_category"))
                     put("is_mentor", r.bool("is_mentor")); put("bio", r.str("bio")); put("mentor", r.long("mentor")); put("image_path", r.str("image_path"))
-                }
+                }.filter { (k, v) -> v !is JsonNull || k in setOf("id", "username", "phone_number") })
                 users.add(User(id, data, r.str("password") ?: ""))
                 return Answer(HttpStatusCode.Created, data)
             }
@@ -246,7 +246,7 @@ object ChronosBackend {
                     put("is_active", paid); put("payload", payload); put("status", if (paid) "paid" else "unpaid"); put("referral_code", r.str("referral_code"))
                 }
                 val id = add("purchase", rec)
-                return Answer(if (paid) HttpStatusCode.Created else HttpStatusCode.PaymentRequired, JsonObject(rec + ("id" to JsonPrimitive(id))))
+                return Answer(HttpStatusCode.Created, JsonObject(rec + ("id" to JsonPrimitive(id))))
             }
             // api.example: mentor-plan payments (the gateway is a stand-in: a payment is created and never completes here)
             m == "POST" && p == "/api/payment/create" -> {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.layout.IntrinsicMeasurable (made-up name; only used as a type here)
+// Stands in for androidx.compose.ui.layout.IntrinsicMeasurable (made-up name)
 package layout;
 
-public interface IntrinsicMeasurable {
+public interface IntrinsicMeasurable extends androidx.compose.ui.layout.IntrinsicMeasurable {
 }

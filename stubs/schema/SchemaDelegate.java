@@ -26,7 +26,9 @@ public class SchemaDelegate extends RoomOpenHelper.Delegate {
         "CREATE TABLE IF NOT EXISTS `timer_state_history` (`id` INTEGER PRIMARY KEY, `activity_id`, `date`, `time`, `completed_millis`, `ia_paused`, `start_millis`, `passed_millis`, `mode`, `is_rest_stage`)",
         "CREATE TABLE IF NOT EXISTS `subject_todo` (`id` INTEGER PRIMARY KEY, `title`, `is_done`, `subject_id`, `position`, `date_done`)",
         "CREATE TABLE IF NOT EXISTS `subject_note` (`id` INTEGER PRIMARY KEY, `content`, `subject_id`, `date_create`, `date_modified`)",
-        "CREATE TABLE IF NOT EXISTS `remote_planning_data` (`id` INTEGER PRIMARY KEY, `remote_id`, `owner`, `version`, `expire_date`, `is_public`, `is_system`, `is_archived`, `is_ai_generated`, `public_title`, `public_description`, `public_image`, `public_pomo_value`, `category_id`, `j_data`)"
+        "CREATE TABLE IF NOT EXISTS `remote_planning_data` (`id` INTEGER PRIMARY KEY, `remote_id`, `owner`, `version`, `expire_date`, `is_public`, `is_system`, `is_archived`, `is_ai_generated`, `public_title`, `public_description`, `public_image`, `public_pomo_value`, `category_id`, `j_data`)",
+        "CREATE VIEW IF NOT EXISTS `activity_history_view` AS SELECT a.count AS count, a.date AS date, a.time AS time, a.minute_spent AS minute_spent, t.id AS task_id, t.activity_type AS activity_type, t.subject_id AS subject_id FROM activity a JOIN `plan` p ON p.id = a.plan_id JOIN task t ON t.id = p.task_id UNION ALL SELECT a.count, a.date, a.time, a.minute_spent, NULL, r.activity_type, r.subject_id FROM rocket r JOIN activity a ON a.id = r.activity_id",
+        "CREATE VIEW IF NOT EXISTS `daily_minutes_view` AS SELECT SUM(minute_spent) AS minutes, date, activity_type FROM activity_history_view GROUP BY date, activity_type"
     };
 
     public SchemaDelegate(androidx.room.RoomDatabase database) { super(6); }

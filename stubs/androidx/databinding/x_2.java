@@ -132,8 +132,13 @@ public abstract class x_2 extends BaseObservable {
 
     public static x_2 getBinding(View v) { return v == null ? null : BOUND.get(v); }
 
-    public static x_2 inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, bindingComponent instanceof DataBindingComponent ? (DataBindingComponent) bindingComponent : null);
+    public static <T extends x_2> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return (T) DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, bindingComponent instanceof DataBindingComponent ? (DataBindingComponent) bindingComponent : null);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends x_2> T bind(Object bindingComponent, View view, int layoutId) {
+        return (T) DataBindingUtil.bind(bindingComponent instanceof DataBindingComponent ? (DataBindingComponent) bindingComponent : null, view, layoutId);
     }
 
     public static Object[] mapBindings(DataBindingComponent component, View root, int numBindings, t_2 includes, SparseIntArray viewsWithIds) {

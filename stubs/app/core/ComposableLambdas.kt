@@ -35,6 +35,9 @@ abstract class ComposableLambdas {
         /** Epoch day to {year, month, day}. */
         @JvmStatic fun fromEpochDay(epochDay: Long): IntArray = LocalDate.ofEpochDay(epochDay).let { intArrayOf(it.year, it.monthValue, it.dayOfMonth) }
         @JvmStatic fun toDateParts(epochDay: Long): IntArray = fromEpochDay(epochDay)
+        /** (year, month, day) to epoch day and back (R8 names used by app.util.MeasureHelpers.getDateParts). */
+        @JvmStatic fun index(year: Int, month: Int, day: Int): Long = toEpochDay(year, month, day)
+        @JvmStatic fun toArray(epochDay: Long): IntArray = fromEpochDay(epochDay)
         @JvmStatic fun toEpochDay(year: Int, month: Int, day: Int): Long = LocalDate.of(year, month, day).toEpochDay()
         @JvmStatic fun toDayNumber(year: Int, month: Int, day: Int): Long = toEpochDay(year, month, day)
         @JvmStatic fun fromDayNumber(day: Long): IntArray = fromEpochDay(day)

@@ -14,7 +14,6 @@ import app.coroutines.BuildersKt;
 import app.intro.BelviRioActionListener;
 import app.screens.Lazy;
 import app.screens.LazyThreadSafetyMode;
-import app.screens.StringResources;
 import app.subject5.AppLambdaDispatcher;
 import app.ui.binding.BelviRioBinding;
 import app.ui.listeners.MultiActionClickListener;
@@ -35,7 +34,7 @@ public final class BelviRioFragment extends BaseFragment<BelviRioBinding, BelviR
     public BelviRioFragment() {
         // The view model is created on first access under a lock, so every caller gets the same
         // instance.
-        this.viewModelLazy = StringResources.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AppLambdaDispatcher(11, this));
+        this.viewModelLazy = app.screens.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AppLambdaDispatcher(11, this));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package belvirio;
 
-import app.cache.DateComparisons;
 import app.coroutine.context.Continuation;
 import app.coroutine2.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
@@ -46,7 +45,7 @@ public final class ErrorToastContinuation extends SuspendLambda implements TwoAr
         ResultKt.throwOnFailure(obj);
         // A null state fails the instanceof test, so no toast is shown for it.
         if (((UiState) this.value) instanceof ErrorState) {
-            DateComparisons.showToast(this.fragment.requireContext(), (int) R.string.error);
+            extensions.ExtensionsKt.showToast(this.fragment.requireContext(), (int) R.string.error);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package c9;
 import N.b0_2;
 import N.y_2;
 
-import W6.ActivityType;
+import activity.ActivityType;
 
 import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r0_2;
@@ -70,7 +70,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
 
                     // A transparent entry of weight 20 with no label is put ahead of the real
                     // entries.
-                    B8.a_2 dummyData = new B8.a_2(20f, transparentColor, "");
+                    app.chart2.CircleData dummyData = new app.chart2.CircleData(20f, transparentColor, "");
                     Collection composableEntries = (Collection) o5.o_2.i(dummyData);
 
                     // The group opened here must be closed by the q(false) after the loop, or the
@@ -90,7 +90,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                         String typeName = n5.g_2.u(composerImpl, SdkUtils.getNameRes(type));
                         long typeColor = o5.o_2.c(composerImpl, SdkUtils.getColorRes(type));
 
-                        B8.a_2 chartEntry = new B8.a_2(duration, typeColor, typeName);
+                        app.chart2.CircleData chartEntry = new app.chart2.CircleData(duration, typeColor, typeName);
                         destination.add(chartEntry);
                     }
 
@@ -99,7 +99,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                     // The result is the transparent entry followed by one entry per sorted type,
                     // in sorted order.
                     ArrayList chartEntries = o5.n_2.Y(composableEntries, destination);
-                    z8.a_2 chartData = new z8.a_2(chartEntries);
+                    app.chart4.ChartDataCollection chartData = new app.chart4.ChartDataCollection(chartEntries);
 
                     Y.l_2 chartModifier = o1_2.I(
                             d0_2.i(
@@ -158,19 +158,19 @@ public final class ChartCardContent extends Lambda implements Function3 {
                         long barColor = colorScheme.p();
 
                         // Create a single bar chart entry
-                        x8.g_2 barChartEntry = new x8.g_2(floatValue, barColor, categoryStatus);
+                        ui.chart.bar.BarChartEntry barChartEntry = new ui.chart.bar.BarChartEntry(floatValue, barColor, categoryStatus);
 
                         List barSegments = o5.o_2.i(barChartEntry);
 
-                        mappedEntries.add(new x8.b_2(categoryLabel, barSegments));
+                        mappedEntries.add(new ui.chart.bar.BarChartCategory(categoryLabel, barSegments));
                     }
 
                     composerImpl.q(false);
 
-                    x8.e_2 finalBarChartData = new x8.e_2(mappedEntries);
+                    ui.chart.bar.BarChartData finalBarChartData = new ui.chart.bar.BarChartData(mappedEntries);
 
                     // Bar layout settings passed in order as 14, 7 and 28.
-                    x8.d_2 chartConfig = new x8.d_2(14, 7, 28);
+                    ui.chart.bar.BarChartConfig chartConfig = new ui.chart.bar.BarChartConfig(14, 7, 28);
 
                     Y.l_2 chartModifier = d0_2.i(
                             d0_2.g(

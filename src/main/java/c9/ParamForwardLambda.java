@@ -35,7 +35,7 @@ public final class ParamForwardLambda extends Lambda implements Function2 {
         owner.renderOption(
                 enabled,
                 index,
-                (Function0) content,
+                (A5.a_2) content,
                 $composer,
                 newChanged
         );

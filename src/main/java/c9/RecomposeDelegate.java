@@ -56,7 +56,7 @@ public final class RecomposeDelegate extends Lambda implements Function2 {
 
             case 3: {
                 // The sSharedState read in several cases is stored in a local and never used.
-                SharedState sharedState = SettingsFragment.sSharedState;
+                SharedState sharedState = SettingsFragment.Companion;
                 N.l_2 $composer = (N.l_2) composer;
                 owner.renderThemeOptions($composer,
                         N.z_2.P(changed | 1));
@@ -64,7 +64,7 @@ public final class RecomposeDelegate extends Lambda implements Function2 {
             }
 
             case 4: {
-                SharedState sharedState = SettingsFragment.sSharedState;
+                SharedState sharedState = SettingsFragment.Companion;
                 N.l_2 $composer = (N.l_2) composer;
                 owner.renderSwitch($composer,
                         N.z_2.P(changed | 1));
@@ -72,7 +72,7 @@ public final class RecomposeDelegate extends Lambda implements Function2 {
             }
 
             case 5: {
-                SharedState sharedState = SettingsFragment.sSharedState;
+                SharedState sharedState = SettingsFragment.Companion;
                 N.l_2 $composer = (N.l_2) composer;
                 owner.renderDivider($composer,
                         N.z_2.P(changed | 1));
@@ -80,7 +80,7 @@ public final class RecomposeDelegate extends Lambda implements Function2 {
             }
 
             case 6: {
-                SharedState sharedState = SettingsFragment.sSharedState;
+                SharedState sharedState = SettingsFragment.Companion;
                 N.l_2 $composer = (N.l_2) composer;
                 owner.renderPrefsList($composer,
                         N.z_2.P(changed | 1));
@@ -95,7 +95,7 @@ public final class RecomposeDelegate extends Lambda implements Function2 {
             }
 
             case 8: {
-                SharedState sharedState = SettingsFragment.sSharedState;
+                SharedState sharedState = SettingsFragment.Companion;
                 N.l_2 $composer = (N.l_2) composer;
                 owner.renderIcon($composer,
                         N.z_2.P(changed | 1));
@@ -103,7 +103,7 @@ public final class RecomposeDelegate extends Lambda implements Function2 {
             }
 
             default: {
-                SharedState sharedState = SettingsFragment.sSharedState;
+                SharedState sharedState = SettingsFragment.Companion;
                 N.l_2 $composer = (N.l_2) composer;
                 owner.renderStats($composer,
                         N.z_2.P(changed | 1));

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler for the period options of 7, 30, 90 and 186 days.
  */
-public final class SelectionClickLambda extends Lambda implements Function0 {
+public final class SelectionClickLambda extends Lambda<Object> implements A5.a_2 {
     public final SettingsFragment owner;
     public final b0_2 state;
     public final int variant;
@@ -28,7 +28,7 @@ public final class SelectionClickLambda extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         b0_2 state = this.state;
         SettingsFragment owner = this.owner;
-        SharedState sharedState = SettingsFragment.sSharedState;
+        SharedState sharedState = SettingsFragment.Companion;
 
         switch (variant) {
             case 0: { // 7 days

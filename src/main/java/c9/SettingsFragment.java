@@ -43,7 +43,7 @@ import z.c0_2;
 import z.d0_2;
 import z.t_2;
 
-public final class SettingsFragment extends i6.BaseFragment<H6.ComposeViewBinding, GoalViewModel> {
+public final class SettingsFragment extends base.BaseFragment<app.ui.binding.ComposeViewBinding, GoalViewModel> {
     public static final I5.e_2[] properties;
 
     public static final app.task.Companion Companion;
@@ -214,28 +214,28 @@ public final class SettingsFragment extends i6.BaseFragment<H6.ComposeViewBindin
         int capacity = o5.q_2.x(totals, 10);
         ArrayList points = new ArrayList<>(capacity);
         for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) totals) {
-            K6.CalendarDate date = (K6.CalendarDate) entry.getFirst();
+            kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) entry.getFirst();
             B5.l_2.f("date", date);
             // Only Gregorian dates can be turned into an epoch day. Any other calendar aborts the
             // whole composition with an IllegalStateException, not just a skipped point.
-            if (!(date instanceof D7.GregorianDate)) {
+            if (!(date instanceof kotlinx.datetime.LocalDate)) {
                 throw new IllegalStateException("Date is not Gregorian!");
             }
-            D7.GregorianDate gregorian = (D7.GregorianDate) date;
+            kotlinx.datetime.LocalDate gregorian = date;
             // The x coordinate of a point is its epoch day, so points from consecutive days are
             // one unit apart.
-            long epochDay = f2.e_2.e0(gregorian.year, gregorian.month, gregorian.day);
+            long epochDay = f2.e_2.e0(gregorian.getYear(), gregorian.getMonthNumber(), gregorian.getDayOfMonth());
             // The long total is widened to float. Totals above 2^24 (16,777,216) lose precision on
             // the chart.
             float value = ((Number) entry.getSecond()).longValue();
-            points.add(new E8.LineChartPoint(value, epochDay));
+            points.add(new linechart.LineChartPoint(value, epochDay));
         }
-        ArrayList series = o5.p_2.n(new E8.LineChartSeries[]{new E8.LineChartSeries(lineColor, points)});
-        E8.LineChartData data = new E8.LineChartData(series);
+        ArrayList series = o5.p_2.n(new linechart.LineChartSeries[]{new linechart.LineChartSeries(lineColor, points)});
+        linechart.LineChartData data = new linechart.LineChartData(series);
         // The chart is 245 high and full width, with the same topPadding the other sections use.
         Y.l_2 chartModifier = D5.a_2.k(d0_2.i(d0_2.g(Y.i.a, 1.0F), 245), fragment.topPadding);
         app.ui.content.EmptyNumberProvider labels = app.ui.content.EmptyNumberProvider.INSTANCE;
-        E8.LineCharts.draw(data, chartModifier, null, ChartComposables.xAxisContent, ChartComposables.yAxisContent,
+        linechart.LineChartKt.drawLineChart(data, chartModifier, null, ChartComposables.xAxisContent, ChartComposables.yAxisContent,
                 ChartComposables.pointContent, ChartComposables.lineContent, labels, 5, 0, 0, impl, 115043328, 0);
         k0_2 scope = impl.u();
         if (scope != null) {
@@ -652,8 +652,8 @@ public final class SettingsFragment extends i6.BaseFragment<H6.ComposeViewBindin
         B5.l_2.f("view", view);
         // The binding is only read after super.onViewCreated has run.
         super.onViewCreated(view, bundle);
-        ((H6.ComposeViewBinding) getBinding()).composeView.setViewCompositionStrategy(androidx.compose.ui.platform.c0_2.b);
-        ((H6.ComposeViewBinding) getBinding()).composeView.setContent(f2.e_2.x(new ContentWrapperLambda(this, 2), true, 1534423468));
+        ((app.ui.binding.ComposeViewBinding) getBinding()).composeView.setViewCompositionStrategy(androidx.compose.ui.platform.c0_2.b);
+        ((app.ui.binding.ComposeViewBinding) getBinding()).composeView.setContent(f2.e_2.x(new ContentWrapperLambda(this, 2), true, 1534423468));
     }
 
     public final void renderStatRow(float weight, int textRes, long value, long color, N.l_2 composer, int changed) {
@@ -728,7 +728,7 @@ public final class SettingsFragment extends i6.BaseFragment<H6.ComposeViewBindin
         renderStatRow(0.0F, 2131886457, ((Number) getViewModel().totalTime.getValue()).longValue(), primaryColor, impl, 262150);
         // The study row uses the colour registered for the STUDY activity type, so it matches that
         // activity elsewhere in the app.
-        long studyColor = o5.o_2.c(impl, app.sdk.ActivityColors.colorRes(W6.ActivityType.STUDY));
+        long studyColor = o5.o_2.c(impl, app.sdk.ActivityColors.colorRes(activity.ActivityType.STUDY));
         renderStatRow(0.0F, 2131886938, ((Number) getViewModel().studyTime.getValue()).longValue(), studyColor, impl, 262150);
         k0_2 scope = A.h_2.q(impl, false, true, false, false);
         if (scope != null) {

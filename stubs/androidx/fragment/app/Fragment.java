@@ -53,6 +53,10 @@ public class Fragment implements androidx.lifecycle.y_2, androidx.lifecycle.l0_2
     }
 
     public void setArguments(Bundle args) { arguments = args; }
+    private Object enterTransition, exitTransition;
+    /** Transitions are kept, not played. */
+    public void setEnterTransition(Object transition) { enterTransition = transition; }
+    public void setExitTransition(Object transition) { exitTransition = transition; }
     public final Bundle getArguments() { return arguments; }
     public final Bundle requireArguments() {
         if (arguments == null) throw new IllegalStateException("Fragment " + this + " does not have any arguments.");

@@ -3,6 +3,9 @@ package app.achievements2
 import app.stats.level.StreakLevels
 import app.stats.level.StudyTimeLevels
 import app.stats.level.PomodoroLevels
+import app.stats.level.createStreakTrack
+import app.stats.level.createStudyTimeTrack
+import app.stats.level.createPomodoroTrack
 
 class AchievementFetcher(private val viewModel: AchievementViewModel, private val achievementId: Long) {
     suspend fun fetch() {
@@ -12,15 +15,15 @@ class AchievementFetcher(private val viewModel: AchievementViewModel, private va
         val track = when (achievementId) {
             1L -> {
                 StreakLevels.levels
-                UrlBuilder.createStreakTrack(context, repo)
+                createStreakTrack(context, repo)
             }
             2L -> {
                 StudyTimeLevels.levels
-                DBUtil.createStudyTimeTrack(context, repo)
+                createStudyTimeTrack(context, repo)
             }
             3L -> {
                 PomodoroLevels.levels
-                TextUnits.createPomodoroTrack(context, repo)
+                createPomodoroTrack(context, repo)
             }
             else -> throw IllegalStateException("Achievement id is incorrect!")
         }

@@ -5,7 +5,12 @@ import androidx.lifecycle.ViewModel
 import app.achievement.model.AchievementLevel
 import kotlinx.datetime.LocalDate as LocalDate2
 import app.stats.level.LevelTrack
-import dateutil.CalendarUtils
+import app.calendar.CalendarUtils
+import app.data2.AchievementProgressRepository
+import app.pomodoro.PomoFactory
+import app.dto.PomoDto
+import app.flow.FlowAdapter
+import model.ResourceType as AchievementType
 import java.util.Calendar
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -43,7 +48,7 @@ class AchievementViewModel(
             val dateComponents = CalendarUtils.dateParts(calendar, 5, calendar.get(1), calendar.get(2) + 1)
             val date = LocalDate2(dateComponents[0], dateComponents[1], dateComponents[2])
             val pomoDto = PomoDto(reward, achievementType, date)
-            val repo = pomoFactory.pomoLocalRepository
+            val repo = pomoFactory.repository
             val dao = repo.pomoDao
             val db = dao.database
             // Each insert runs in its own transaction, so a failure stops the loop but earlier

@@ -5,7 +5,7 @@ import app.achievement.model.AchievementLevel
 import app.achievement.model.AchievementProgress
 import app.dto.AchievementProgressDto
 import kotlinx.datetime.LocalDate as LocalDate2
-import dateutil.CalendarUtils
+import app.calendar.CalendarUtils
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -38,11 +38,11 @@ class AchievementsLoader(private val viewModel: AchievementViewModel) {
             val date = LocalDate2(dateComponents[0], dateComponents[1], dateComponents[2])
             // Id 0 leaves the key to the database; progress is stored already collected.
             val newProgress = AchievementProgress(
-                id = 0L,
-                dateAchieved = date,
-                isCollected = true,
-                achievementId = track.getTheme().id,
-                achievementLevelId = level.id
+                0L,
+                track.getTheme().id,
+                level.id,
+                date,
+                true
             )
             progressList.add(newProgress)
         }

@@ -3,7 +3,7 @@ package app.auth
 import billing.WelraVik
 import billing.UserPurchase
 import app.challenge2.PurchaseApi
-import app.date.toDateString
+import util.ComposeHelpers
 import app.mapping.toWelraVik
 import app.mapping.toUserPurchase
 import app.request.UserPurchaseRequest
@@ -43,18 +43,18 @@ class PurchaseRepository(
     suspend fun savePurchase(purchase: UserPurchase?): UserPurchase? {
         val upt = purchase?.let {
             UserPurchaseRequest(
-                remoteId = it.remoteId,
-                userRemoteId = it.userRemoteId,
-                createdAt = it.createdAt.toDateString(),
-                expiredDate = it.expiredDate.toDateString(),
-                origin = it.origin,
-                tokenId = it.tokenId,
-                planRemoteId = it.planRemoteId,
-                price = it.price,
-                isActive = it.isActive,
-                payload = it.payload,
-                status = it.status.name.lowercase(),
-                referralCode = it.referralCode
+                it.remoteId,
+                it.userRemoteId,
+                ComposeHelpers.formatIsoDate(it.createdAt),
+                ComposeHelpers.formatIsoDate(it.expiredDate),
+                it.origin,
+                it.tokenId,
+                it.planRemoteId,
+                it.price,
+                it.isActive,
+                it.payload,
+                it.status.name.lowercase(),
+                it.referralCode
             )
         }
 

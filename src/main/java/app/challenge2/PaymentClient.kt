@@ -4,6 +4,7 @@ package app.challenge2
 import api.response.CreatedPaymentDetailsResponse
 import app.request.CreatePaymentRequest
 import io.ktor.client.HttpClient
+import io.ktor.http.contentType
 import content.JsonNull
 import data.typeinfo.typeInfo
 import errors.ApiException
@@ -27,6 +28,7 @@ class PaymentClient(val client: HttpClient) {
             val requestBuilder = RequestBuilder().apply {
                 url("https://api.example/api/payment/create/")
                 accept(AcceptJson.json)
+                contentType(AcceptJson.json)
                 // A null request is sent as a JSON null body rather than an empty body, with the
                 // same nullable type info as a real request.
                 if (request == null) {

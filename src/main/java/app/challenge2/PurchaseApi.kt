@@ -11,6 +11,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import api.response.ApiUniqueFieldExistsResponse
 import api.response.PurchasePayloadResponse
 import api.response.WelraVikResponse as SellPlanResponse
@@ -138,6 +139,7 @@ class PurchaseApi(private val client: HttpClient) {
                 client.post {
                     url("https://service.example/api/purchase/submit/")
                     accept(ContentType.Application.Json)
+                    contentType(ContentType.Application.Json)
                     // setBody serialises by the client's installed content negotiation; no
                     // Content-Type is set here, so it must come from client defaults for JSON to
                     // be sent.

@@ -91,8 +91,8 @@ public final class ClockCanvasDraw extends Lambda implements OneArgFunction {
         long dialCenter = ComposableLambdas.packOffset(SizeValue.getWidth(drawScope.getSize()) / 2.0f, SizeValue.getHeight(drawScope.getSize()) / 2.0f);
         float dialRadius = Math.min(SizeValue.getWidth(drawScope.getSize()), SizeValue.getHeight(drawScope.getSize())) / 2.0f * 0.9f;
         float unit = drawScope.toPx(8);
-        RenderUtils.drawCircle(drawScope, ColorKt.Color(4293457149L), dialRadius, dialCenter, null, 120);
-        RenderUtils.drawCircle(drawScope, ColorKt.Color(4294310397L), dialRadius * 0.7f, dialCenter, null, 120);
+        RenderUtils.drawSimpleShape(drawScope, ColorKt.Color(4293457149L), dialRadius, dialCenter, null, 120);
+        RenderUtils.drawSimpleShape(drawScope, ColorKt.Color(4294310397L), dialRadius * 0.7f, dialCenter, null, 120);
         for (int hour = 0; hour < 24; hour++) {
             // Maps 24 hours onto 360 degrees, 15 degrees per hour, starting at the top. Hour 0 is
             // -90 degrees and hour 6 is 0 degrees, at the right.
@@ -107,7 +107,7 @@ public final class ClockCanvasDraw extends Lambda implements OneArgFunction {
             float dialY = Offset.getY(dialCenter);
             float tickY = (float) Math.sin(tickAngle) * tickRadius + dialY;
             if (position == 0) {
-                RenderUtils.drawCircle(drawScope, ComposeColor.copy(0.4f, ComposeColor.Black), 3.0f, ComposableLambdas.packOffset(tickX, tickY), null, 120);
+                RenderUtils.drawSimpleShape(drawScope, ComposeColor.copy(0.4f, ComposeColor.Black), 3.0f, ComposableLambdas.packOffset(tickX, tickY), null, 120);
                 float labelDialX = Offset.getX(dialCenter);
                 float labelX = (float) Math.cos(tickAngle) * labelRadius + labelDialX;
                 float labelDialY = Offset.getY(dialCenter);
@@ -124,7 +124,7 @@ public final class ClockCanvasDraw extends Lambda implements OneArgFunction {
                     nativeCanvas.drawText(hourLabel, labelX, labelY + 5.0f, labelPaint);
                 }
             } else {
-                RenderUtils.drawCircle(drawScope, ComposeColor.copy(0.35f, ComposeColor.Black), 2.0f, ComposableLambdas.packOffset(tickX, tickY), null, 120);
+                RenderUtils.drawSimpleShape(drawScope, ComposeColor.copy(0.35f, ComposeColor.Black), 2.0f, ComposableLambdas.packOffset(tickX, tickY), null, 120);
             }
         }
         double startDialAngle = TextUnits.angleOf(startHour, startMinute);
@@ -146,13 +146,13 @@ public final class ClockCanvasDraw extends Lambda implements OneArgFunction {
         Stroke stroke = new Stroke(unit * 2.0f, 0.0f, 1, 0, null, 26);
         long arcTopLeft = ComposableLambdas.packOffset(Offset.getX(dialCenter) - dialRadius, Offset.getY(dialCenter) - dialRadius);
         float arcSize = 2 * dialRadius;
-        RenderUtils.drawArc(drawScope, arcColor, degrees, sweep, arcTopLeft, SizePacking.packSize(arcSize, arcSize), stroke, 832);
+        RenderUtils.drawWithOffset(drawScope, arcColor, degrees, sweep, arcTopLeft, SizePacking.packSize(arcSize, arcSize), stroke, 832);
         long white = ComposeColor.White;
         float outerHandleRadius = unit * 1.7f;
-        RenderUtils.drawCircle(drawScope, white, outerHandleRadius, ComposableLambdas.packOffset(startHandleX, startHandleY), null, 120);
+        RenderUtils.drawSimpleShape(drawScope, white, outerHandleRadius, ComposableLambdas.packOffset(startHandleX, startHandleY), null, 120);
         long handleColor = ColorKt.Color(4283076834L);
         float innerHandleRadius = unit * 1.4f;
-        RenderUtils.drawCircle(drawScope, handleColor, innerHandleRadius, ComposableLambdas.packOffset(startHandleX, startHandleY), null, 120);
+        RenderUtils.drawSimpleShape(drawScope, handleColor, innerHandleRadius, ComposableLambdas.packOffset(startHandleX, startHandleY), null, 120);
         // While dragging, the active handle shows the live time in place of its "Start" or "End"
         // caption. The two conditions are exact opposites, so each handle gets exactly one label.
         if (booleanValue && Intrinsics.areEqual(activeHandle, "start")) {
@@ -176,8 +176,8 @@ public final class ClockCanvasDraw extends Lambda implements OneArgFunction {
         }
         // The end handle is drawn after the start handle, so it appears on top when the two
         // overlap.
-        RenderUtils.drawCircle(drawScope, white, outerHandleRadius, ComposableLambdas.packOffset(endHandleX, endHandleY), null, 120);
-        RenderUtils.drawCircle(drawScope, ColorKt.Color(4283076834L), innerHandleRadius, ComposableLambdas.packOffset(endHandleX, endHandleY), null, 120);
+        RenderUtils.drawSimpleShape(drawScope, white, outerHandleRadius, ComposableLambdas.packOffset(endHandleX, endHandleY), null, 120);
+        RenderUtils.drawSimpleShape(drawScope, ColorKt.Color(4283076834L), innerHandleRadius, ComposableLambdas.packOffset(endHandleX, endHandleY), null, 120);
         if (booleanValue && Intrinsics.areEqual(activeHandle, "end")) {
             Canvas nativeCanvas4 = AndroidCanvasUtils.getNativeCanvas(drawScope.getDrawContext().getCanvas());
             Paint paint6 = new Paint();

@@ -139,7 +139,7 @@ public final class DialogLambda extends Lambda implements TwoArgFunction {
                 ((Number) obj2).intValue();
                 // The static is read but unused; it still forces SettingsFragment to load and
                 // initialise before renderCard runs.
-                SharedState sharedState = SettingsFragment.sharedState;
+                SharedState sharedState = SettingsFragment.Companion;
                 ((SettingsFragment) this.primary).renderCard((ComposableLambda) this.secondary, composer7, Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:

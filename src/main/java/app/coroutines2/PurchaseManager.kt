@@ -2,12 +2,12 @@ package app.coroutines2
 
 import android.content.Context
 import app.auth.PurchaseRepository
-import app.date.toDateString
 import billing.PurchaseStatus
 import billing.UserPurchase
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.datetime.LocalDate
 import me.calvarex.chronos.prefs.UserSessionPrefs
 import org.koin.core.context.GlobalContext
 
@@ -27,6 +27,7 @@ class PurchaseManager(
     /** Skus the Myket app reports as owned. */
     @JvmField var myketSkus: List<String> = emptyList()
     @JvmField val today: String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+    private val todayDate = LocalDate.parse(today)
 
     suspend fun loadPurchases() {
         myketSkus = l5.c_2(context, "").queryPurchasedSkus()
@@ -38,7 +39,7 @@ class PurchaseManager(
         syncPremiumState()
     }
 
-    private fun UserPurchase.valid() = isActive && status == PurchaseStatus.ACTIVE && expiredDate.toDateString() >= today
+    private fun UserPurchase.valid() = isActive && status == PurchaseStatus.ACTIVE && expiredDate != null && expiredDate >= todayDate
 
     fun hasExpired(list: List<UserPurchase>): Boolean = myketSkus.isEmpty() && list.none { it.valid() }
 
@@ -51,7 +52,7 @@ class PurchaseManager(
         val props = UserSessionPrefs.delegatedProperties
         userPrefs.isProUser.setValue(userPrefs, props[3], pro)
         userPrefs.proJdnExpire.setValue(userPrefs, props[4],
-            active.maxOfOrNull { java.time.LocalDate.parse(it.expiredDate.toDateString()).toEpochDay() + JDN_OF_EPOCH } ?: -1L)
+            active.maxOfOrNull { it.expiredDate.toEpochDays().toLong() + JDN_OF_EPOCH } ?: -1L)
     }
 
     companion object {

@@ -50,6 +50,6 @@ public final class DateItem {
 
     @Override
     public final String toString() {
-        return MeasureHelpers.appendClosing(new StringBuilder("DateItem(date=").append(date).append(", isSelected="), isSelected, ')');
+        return MeasureHelpers.appendBooleanAndChar(new StringBuilder("DateItem(date=").append(date).append(", isSelected="), isSelected, ')');
     }
 }

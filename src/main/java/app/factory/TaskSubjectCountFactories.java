@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.profile.ProfileAdapter;
+import app.tasks2.ProfileAdapter;
 import app.runtime.Checks;
 import app.settings.SettingsFacade;
 import app.tasks.TaskViewModelHolder;

@@ -1,8 +1,8 @@
 package app.history
 
 import app.planner.mapping.PlannerMappers
-import W6.ActivityType
-import X6.AlbumEntity
+import activity.ActivityType
+import app.planner2.AlbumEntity
 
 internal suspend fun HistoryViewModel.CategoryStatsCollector(albums: List<AlbumEntity>) {
         // Only the last 30 days count toward these totals.

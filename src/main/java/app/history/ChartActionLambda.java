@@ -42,7 +42,7 @@ public final class ChartActionLambda extends Lambda implements Function0 {
             case 0:
                 // The value is unused; reading it only touches the activity class before the
                 // intent is built.
-                int i = AdvancedStatisticsActivity.flags;
+                int i = AdvancedStatisticsActivity.$stable;
                 Context requireContext = historyFragment.requireContext();
                 Intrinsics.e("requireContext(...)", requireContext);
                 Intent intent = new Intent(requireContext, AdvancedStatisticsActivity.class);
@@ -52,7 +52,7 @@ public final class ChartActionLambda extends Lambda implements Function0 {
                 historyFragment.startActivity(intent);
                 return unit;
             case 2:
-                int i2 = AdvancedStatisticsActivity.flags;
+                int i2 = AdvancedStatisticsActivity.$stable;
                 Context requireContext2 = historyFragment.requireContext();
                 Intrinsics.e("requireContext(...)", requireContext2);
                 Intent intent2 = new Intent(requireContext2, AdvancedStatisticsActivity.class);
@@ -60,7 +60,7 @@ public final class ChartActionLambda extends Lambda implements Function0 {
                 historyFragment.startActivity(intent2);
                 return unit;
             case 3:
-                int i3 = AdvancedStatisticsActivity.flags;
+                int i3 = AdvancedStatisticsActivity.$stable;
                 Context requireContext3 = historyFragment.requireContext();
                 Intrinsics.e("requireContext(...)", requireContext3);
                 Intent intent3 = new Intent(requireContext3, AdvancedStatisticsActivity.class);

@@ -5,12 +5,12 @@ import A5.Function3;
 import B5.Intrinsics;
 import B5.Lambda;
 
-import B8.CircleData;
+import app.chart2.CircleData;
 
 import N.Composer;
 import N.ComposerImpl;
 
-import W6.ActivityType;
+import activity.ActivityType;
 
 import Y.Modifier;
 import Y.ModifierCompanion;

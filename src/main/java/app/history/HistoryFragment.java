@@ -146,32 +146,32 @@ public final class HistoryFragment extends BaseFragment<ComposeViewBinding, Hist
             int capacity = o5.q_2.x(entries, 10);
             ArrayList points = new ArrayList<>(capacity);
             for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) entries) {
-                K6.a_2 date = (K6.a_2) entry.getFirst();
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) entry.getFirst();
                 B5.l_2.f("date", date);
                 // Only Gregorian dates can be mapped to an epoch day; any other calendar fails
                 // composition with an IllegalStateException.
-                if (!(date instanceof D7.b_2)) {
+                if (!(date instanceof kotlinx.datetime.LocalDate)) {
                     throw new IllegalStateException("Date is not Gregorian!");
                 }
-                D7.b_2 gregorianDate = (D7.b_2) date;
+                kotlinx.datetime.LocalDate gregorianDate = date;
                 // Each point uses the epoch day as x, so points are placed by real calendar
                 // distance, not by list index.
-                long epochDay = f2.e_2.e0(gregorianDate.a, gregorianDate.b, gregorianDate.c);
+                long epochDay = f2.e_2.e0(gregorianDate.getYear(), gregorianDate.getMonthNumber(), gregorianDate.getDayOfMonth());
                 // The long count is widened to float; values above 2^24 lose precision.
                 float value = ((Number) entry.getSecond()).longValue();
-                points.add(new E8.j_2(value, epochDay));
+                points.add(new linechart.LineChartPoint(value, epochDay));
             }
-            ArrayList series = o5.p_2.n(new E8.k_2[]{new E8.k_2(lineColor, points)});
-            E8.b_2 chartData = new E8.b_2(series);
+            ArrayList series = o5.p_2.n(new linechart.LineChartSeries[]{new linechart.LineChartSeries(lineColor, points)});
+            linechart.LineChartData chartData = new linechart.LineChartData(series);
             composerImpl.h0(chartData);
             remembered = chartData;
         }
-        E8.b_2 chartData = (E8.b_2) remembered;
+        linechart.LineChartData chartData = (linechart.LineChartData) remembered;
         composerImpl.q(false);
         // The chart fills the width and has a fixed height of 145.
         Y.l_2 chartModifier = d0_2.i(d0_2.g(Y.i.a, 1.0F), 145);
         w8.e_2 chartOption = new w8.e_2();
-        E8.g_2.a(chartData, chartModifier, null, ComposableSingletons$HistoryFragmentKt.chartPointContent,
+        linechart.LineChartKt.drawLineChart(chartData, chartModifier, null, ComposableSingletons$HistoryFragmentKt.chartPointContent,
                 ComposableSingletons$HistoryFragmentKt.chartLineContent, ComposableSingletons$HistoryFragmentKt.chartXAxisContent,
                 ComposableSingletons$HistoryFragmentKt.chartYAxisContent, chartOption, 5, 0, 0, composerImpl, 102460470, 0);
         k0_2 scope = composerImpl.u();

@@ -1,7 +1,7 @@
 package app.history
 
 import app.planner.mapping.PlannerMappers
-import X6.AlbumEntity
+import app.planner2.AlbumEntity
 
 internal suspend fun HistoryViewModel.WeeklyChartBuilder(albums: List<AlbumEntity>) {
         val durations = PlannerMappers.filterStudyTypes(PlannerMappers.groupByRecentDays(albums, 35))

@@ -44,12 +44,12 @@ public final class LoginViewModel extends f0_2 {
     public LoginViewModel(AuthPresentation presentation) {
         Intrinsics.checkNotNullParameter("presentation", presentation);
         this.presentation = presentation;
-        MutableStateFlow eventFlow = RenderUtils.newFlow();
+        MutableStateFlow eventFlow = RenderUtils.createMutableFlow();
         this.eventChannel = eventFlow;
         // events and eventChannel are the same flow object, as are effects and effectChannel, so
         // either name can be used to emit or observe.
         this.events = eventFlow;
-        MutableStateFlow effectFlow = RenderUtils.newFlow();
+        MutableStateFlow effectFlow = RenderUtils.createMutableFlow();
         this.effectChannel = effectFlow;
         this.effects = effectFlow;
         Empty empty = Empty.INSTANCE;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collect
 
 private suspend fun RemotePlanningDetailViewModel.fetchChallenge(day: Int) {
     val calendar = Calendar.getInstance()
-    val parts = MeasureHelpers.dateParts(
+    val parts = MeasureHelpers.getDateParts(
         calendar,
         5,
         calendar.get(Calendar.YEAR),

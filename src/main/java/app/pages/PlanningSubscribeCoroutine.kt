@@ -27,7 +27,7 @@ private suspend fun RemotePlanningDetailViewModel.subscribeToPlanning(delay: Rem
         return
     } else {
         val calendar = Calendar.getInstance()
-        val parts = MeasureHelpers.dateParts(
+        val parts = MeasureHelpers.getDateParts(
             calendar,
             5,
             calendar.get(Calendar.YEAR),

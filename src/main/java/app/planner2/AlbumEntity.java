@@ -81,7 +81,7 @@ public final class AlbumEntity {
         Long taskId = this.taskId;
         // Null taskId adds 0, so null and an id whose hash is 0 collide.
         result = ((result + ((int) (minutes ^ (minutes >>> 32)))) * 31 + (taskId != null ? taskId.hashCode() : 0)) * 31;
-        result = MeasureHelpers.mixHash(this.activityType, result, 31);
+        result = MeasureHelpers.hashEnum(this.activityType, result, 31);
         Long subjectId = this.subjectId;
         return result + (subjectId != null ? subjectId.hashCode() : 0);
     }

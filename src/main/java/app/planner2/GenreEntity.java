@@ -208,7 +208,7 @@ public final class GenreEntity {
         int result = this.title.hashCode() * 31;
         Integer subjectId = this.subjectId;
         result = (result + (subjectId != null ? subjectId.hashCode() : 0)) * 31;
-        result = MeasureHelpers.mixHash(this.activityType, result, 31);
+        result = MeasureHelpers.hashEnum(this.activityType, result, 31);
         result = (this.startDate.hashCode() + result) * 31;
         LocalDate deadLine = this.deadLine;
         result = (result + (deadLine != null ? deadLine.hashCode() : 0)) * 31;

@@ -118,7 +118,7 @@ public final class TaskProgressView {
         String customTargetUnit = this.customTargetUnit;
         result = (result + (customTargetUnit != null ? customTargetUnit.hashCode() : 0)) * 31;
         // archive contributes 1231 when true and 1237 when false, following the activityType mix.
-        result = (MeasureHelpers.mixHash(this.activityType, result, 31) + (this.archive ? 1231 : 1237)) * 31;
+        result = (MeasureHelpers.hashEnum(this.activityType, result, 31) + (this.archive ? 1231 : 1237)) * 31;
         result = (this.targetType.hashCode() + result) * 31;
         LocalDate startDate = this.startDate;
         result = (result + (startDate != null ? startDate.hashCode() : 0)) * 31;

@@ -110,7 +110,7 @@ public final class TaskUnitView {
         // Booleans contribute 1231 or 1237, matching Boolean.hashCode; a null subjectId
         // contributes 0, so equal views always hash equally.
         result = (((result + (subject == null ? 0 : subject.hashCode())) * 31 + (archive ? 1231 : 1237)) * 31 + (bound ? 1231 : 1237)) * 31;
-        result = MeasureHelpers.hashValue(activityType, result, 31);
+        result = MeasureHelpers.hashObject(activityType, result, 31);
         result = (repetitionType.hashCode() + result) * 31;
         Integer countValue = count;
         result = (result + (countValue == null ? 0 : countValue.hashCode())) * 31;

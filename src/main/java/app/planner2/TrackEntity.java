@@ -92,7 +92,7 @@ public final class TrackEntity {
         result = (result + (subjectId != null ? subjectId.hashCode() : 0)) * 31;
         String subjectTitle = this.subjectTitle;
         result = (result + (subjectTitle != null ? subjectTitle.hashCode() : 0)) * 31;
-        result = MeasureHelpers.mixHash(this.type, result, 31);
+        result = MeasureHelpers.hashEnum(this.type, result, 31);
         result = (this.date.hashCode() + result) * 31;
         result = (this.time.hashCode() + result) * 31;
         long minutes = this.minuteSpent;

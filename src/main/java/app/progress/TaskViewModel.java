@@ -63,7 +63,7 @@ public final class TaskViewModel extends ViewModel {
         // Checks that the calendar instance is not null.
         Intrinsics.c(calendar);
         // Calendar months are zero-based, so one is added; for example June gives 5 + 1 = 6.
-        int[] mapDates = MeasureHelpers.offsetDate(calendar, 5, calendar.get(1), calendar.get(2) + 1);
+        int[] mapDates = MeasureHelpers.getDateParts(calendar, 5, calendar.get(1), calendar.get(2) + 1);
         // today is fixed when the view model is created and does not advance past midnight.
         this.today = new LocalDate(mapDates[0], mapDates[1], mapDates[2]);
     }

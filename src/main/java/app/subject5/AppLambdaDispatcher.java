@@ -230,9 +230,9 @@ public final class AppLambdaDispatcher extends Lambda implements Function0 {
                 return new A0.a_2(textLocale, text);
             }
             case 15:
-                return G_2.n((DailyTaskReminderService) this.target).a_5.b.a(null, Reflection.getOrCreateKotlinClass(app.dailytask2.DailyTaskCounter.class), null);
+                return G_2.n((DailyTaskReminderService) this.target).a_5.b.a(null, Reflection.getOrCreateKotlinClass(app.dailytask2.DailyTaskNotifier.class), null);
             case 16:
-                return G_2.n((DailyTaskReminderWorker) this.target).a_5.b.a(null, Reflection.getOrCreateKotlinClass(app.dailytask2.DailyTaskCounter.class), null);
+                return G_2.n((DailyTaskReminderWorker) this.target).a_5.b.a(null, Reflection.getOrCreateKotlinClass(app.dailytask2.DailyTaskNotifier.class), null);
             case 17: {
                 ChartDataCollection chartDataCollection = (ChartDataCollection) this.target;
                 Iterator it3 = chartDataCollection.data.iterator();

@@ -2,7 +2,7 @@ package app.tasks;
 
 import B5.Intrinsics;
 
-import Y6.PlanBinder;
+import app.binder.PlanBinder;
 
 /**
  * Holds the interactor passed in at construction; a null interactor is rejected immediately.

@@ -2,7 +2,7 @@ package app.tasks2;
 
 import B5.l_2;
 
-import app.binding.ProfileBinder;
+import app.binder.ProfileBinder;
 
 /**
  * The binder is set once in the constructor and the field is never reassigned.

@@ -129,7 +129,7 @@ public final class RemotePlanningTaskSerializable {
         int hashCode2 = (hashCode + (remoteId == null ? 0 : remoteId.hashCode())) * 31;
         int titleHash = HashHelper.addHash(this.title, hashCode2, 31);
         int descriptionHash = HashHelper.addHash(this.description, titleHash, 31);
-        int activityTypeHash = MeasureHelpers.addHash(this.activityType, descriptionHash, 31);
+        int activityTypeHash = MeasureHelpers.hashObject(this.activityType, descriptionHash, 31);
         Long subjectId = this.subjectId;
         int hashCode3 = (activityTypeHash + (subjectId == null ? 0 : subjectId.hashCode())) * 31;
         Long remoteSubjectId = this.remoteSubjectId;

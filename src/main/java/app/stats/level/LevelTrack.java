@@ -28,7 +28,7 @@ public abstract class LevelTrack {
 
    public abstract Achievement getTheme();
 
-   public abstract ArrayList getLevels();
+   public abstract ArrayList<AchievementLevel> getLevels();
 
    public abstract AchievementProgress getSummary();
 

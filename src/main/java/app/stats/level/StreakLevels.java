@@ -94,7 +94,7 @@ public final class StreakLevels extends LevelTrack {
       long current = 1L;
 
       // Days are sorted first, because the run counting expects them in ascending order.
-      for (ReminderDto local : (List<ReminderDto>) LoadState.sortedWith(activities, new KeyComparator(19))) {
+      for (ReminderDto local : (List<ReminderDto>) kotlin.collections.CollectionsKt.sortedWith(activities, new KeyComparator(19))) {
          LocalDate date = local.date;
          // Epoch-day conversion needs Gregorian year, month and day fields; any other date type
          // throws.

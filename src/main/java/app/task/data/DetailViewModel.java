@@ -39,8 +39,8 @@ public final class DetailViewModel extends BaseViewModel {
     public String selectedTitle;
 
     public DetailViewModel(TaskSubjectCountHolder taskSubjectCountHolder) {
-        Intrinsics.checkNotNullParameter("presentation", taskSubjectCountHolder);
         super();
+        Intrinsics.checkNotNullParameter("presentation", taskSubjectCountHolder);
         this.presenter = taskSubjectCountHolder;
         // Chapters, title and load-state flows start as null until loading fills them.
         this.mutableChapters = StateFlowKt.MutableStateFlow(null);

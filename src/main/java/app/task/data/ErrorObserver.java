@@ -24,8 +24,8 @@ public final class ErrorObserver extends SuspendLambda implements TwoArgFunction
     public final AddTaskFragment host;
 
     public ErrorObserver(AddTaskFragment addTaskFragment, Continuation continuation) {
-        this.host = addTaskFragment;
         super(2, continuation);
+        this.host = addTaskFragment;
     }
 
     @Override

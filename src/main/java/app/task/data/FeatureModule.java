@@ -40,8 +40,8 @@ public final class FeatureModule extends Lambda implements OneArgFunction {
     public final int $r8$classId;
 
     public FeatureModule(int n, int n2) {
-        this.$r8$classId = n2;
         super(n);
+        this.$r8$classId = n2;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.task.data
 
-import app.activity.ActivityType
+import activity.ActivityType
 
 /**
  * Emits the selected activity type.

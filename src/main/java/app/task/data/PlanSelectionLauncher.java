@@ -60,17 +60,17 @@ public final class PlanSelectionLauncher extends SuspendLambda implements TwoArg
             // With no listener attached, a cancelled state does nothing.
             QuickPlanView quickPlanView = addTaskFragment.listener;
             if (quickPlanView != null) {
-                int i = addTaskFragment.getViewModel().taskId;
+                int i = addTaskFragment.getViewModel().pendingIndex;
                 // The listener must be a QuickPlanActivity; any other implementation fails this
                 // cast.
                 QuickPlanActivity quickPlanActivity = (QuickPlanActivity) quickPlanView;
                 PlanFragment.Companion.getClass();
                 PlanFragment planFragment = new PlanFragment();
                 Integer num = i;
-                KProperty property = PlanFragment.delegates[0];
+                reflect.KProperty property = PlanFragment.delegatedProperties[0];
                 // The task id is stored through the first property delegate before the fragment is
                 // handed to the transaction.
-                planFragment.forTaskProperty.setValue(planFragment, property, num);
+                planFragment.forTaskDelegate.setValue(planFragment, property, num);
                 FragmentManager supportFragmentManager = quickPlanActivity.getSupportFragmentManager();
                 // Calling getClass on a null manager throws here, before any transaction is built.
                 supportFragmentManager.getClass();

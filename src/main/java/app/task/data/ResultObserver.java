@@ -28,8 +28,8 @@ public final class ResultObserver extends SuspendLambda implements TwoArgFunctio
     public final AddTaskFragment host;
 
     public ResultObserver(AddTaskFragment addTaskFragment, Continuation continuation) {
-        this.host = addTaskFragment;
         super(2, continuation);
+        this.host = addTaskFragment;
     }
 
     @Override

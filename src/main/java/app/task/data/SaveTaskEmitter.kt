@@ -16,8 +16,8 @@ class SaveTaskEmitter(
     suspend fun save() {
         // For every emitted result, the saved id is stored before the busy signal, so readers of
         // pendingIndex see it.
-        viewModel.presenter.taskFactory.taskInteractor.taskRepository.saveTask(task).collect {
-            viewModel.pendingIndex = it.id
+        viewModel.presenter.taskFactory.taskInteractor.taskRepository.insertTask(task).collect {
+            viewModel.pendingIndex = (it as Task2).id
             viewModel.mutableBusy.emit(CancelledState())
         }
     }

@@ -31,9 +31,9 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
     public final AddTaskFragment host;
 
     public ScreenContentLambda(AddTaskFragment addTaskFragment, int n) {
+        super(2);
         this.$r8$classId = n;
         this.host = addTaskFragment;
-        super(2);
     }
 
     @Override

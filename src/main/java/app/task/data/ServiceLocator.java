@@ -35,7 +35,7 @@ public final class ServiceLocator extends Lambda implements ZeroArgFunction {
             // Any kind other than 0 or 1 lands here and resolves TaskDao through the view-model
             // path, not the scope lookup.
             default:
-                KClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TaskDao.class);
+                KClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(DetailViewModel.class);
                 return ViewModelResolver.resolve(this.fragment, null, orCreateKotlinClass, null);
         }
     }

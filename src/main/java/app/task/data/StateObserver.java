@@ -25,8 +25,8 @@ public final class StateObserver extends SuspendLambda implements TwoArgFunction
     public final AddTaskFragment host;
 
     public StateObserver(AddTaskFragment addTaskFragment, Continuation continuation) {
-        this.host = addTaskFragment;
         super(2, continuation);
+        this.host = addTaskFragment;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class ViewEventLambda extends Lambda implements OneArgFunction {
     public final AddTaskFragment host;
 
     public ViewEventLambda(AddTaskFragment addTaskFragment, int n) {
+        super(1);
         this.$r8$classId = n;
         this.host = addTaskFragment;
-        super(1);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ViewEventLambda extends Lambda implements OneArgFunction {
                 viewModel.getClass();
                 // Creating a title runs on the Default dispatcher; the other callbacks use the
                 // scope's own dispatcher.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.Default, 0, new TitleCreator(viewModel, title, null), 2);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.Default, 0, (kotlin.jvm.functions.Function2) (s, c) -> new TitleCreator(viewModel, title).create((kotlin.coroutines.Continuation) c), 2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -59,7 +59,7 @@ public final class ViewEventLambda extends Lambda implements OneArgFunction {
                 Intrinsics.checkNotNullParameter("it", text);
                 DetailViewModel viewModel = this.host.getViewModel();
                 viewModel.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new TextEmitter(viewModel, text, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new TextEmitter(viewModel, text).emit((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -67,7 +67,7 @@ public final class ViewEventLambda extends Lambda implements OneArgFunction {
                 Intrinsics.checkNotNullParameter("it", activityType);
                 DetailViewModel viewModel = this.host.getViewModel();
                 viewModel.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PendingCategoryEmitter(viewModel, activityType, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new PendingCategoryEmitter(viewModel, activityType).emit((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
         }

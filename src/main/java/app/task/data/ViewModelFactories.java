@@ -16,9 +16,9 @@ import app.di.ParameterList;
 
 import app.factory.TaskSubjectCountHolder;
 
-import profile.ProfileAdapter;
+import app.tasks2.ProfileAdapter;
 
-import settings.SettingsFacade;
+import app.settings.SettingsFacade;
 
 import app.tasks.TaskViewModelHolder;
 
@@ -36,8 +36,8 @@ public final class ViewModelFactories extends Lambda implements TwoArgFunction {
     public final int $r8$classId;
 
     public ViewModelFactories(int n, int n2) {
-        this.$r8$classId = n2;
         super(n);
+        this.$r8$classId = n2;
     }
 
     @Override

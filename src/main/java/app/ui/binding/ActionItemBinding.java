@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.view.listener.ClickCallback;
 import app.home2.TaskItemHolder;
-import listener.ClickHandler;
+import callback.ClickHandler;
 import results.IndexListener;
 import results.TaskLongClickListener;
 import app.screen.TextBindingAdapter;

@@ -14,7 +14,7 @@ import app.screen.CountBinder;
 import app.screen.TextBindingAdapter;
 import app.util.NullChecks;
 import app.view.listener.ClickCallback;
-import app.view.listener.ClickHandler;
+import callback.ClickHandler;
 import me.calvarex.chronos.ui.task.add.ActivityTypeControllerHighlight;
 
 /**

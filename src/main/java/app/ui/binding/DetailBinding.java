@@ -238,7 +238,7 @@ public final class DetailBinding extends ViewDataBinding implements ClickCallbac
         // Same contract as SingleTextClickBinding: the index may be null, and with no listener the
         // click does nothing.
         if (callback != null)
-            callback.onIndex(itemIndex);
+            callback.onCallback(safeUnbox(itemIndex));
     }
 
     @Override

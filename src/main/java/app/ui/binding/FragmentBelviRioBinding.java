@@ -19,7 +19,7 @@ import app.pomodoro.model.CheckAndSelectValue;
 import app.pomodoro.model.EmitEmptyValue;
 import app.pomodoro.model.EmitResetLambda;
 import app.pomodoro.model.PlanViewModel;
-import app.view.callback.ClickHandler;
+import callback.ClickHandler;
 import app.view.listener.ClickCallback;
 
 /**

@@ -123,7 +123,7 @@ public final class FragmentQuickTaskBinding extends ComposeBindingBase implement
                      // Unlike the intro screen's task, this one carries the selected index, the
                      // selected title and the load state.
                      Task2 task = new Task2(0, titleText, chapterNumber, false, activityType, repetitionType, date, null, selectedIndex, selectedTitle, false, loadState, false, null, 29704);
-                     M5.F_2.w(ViewModelKt.getViewModelScope(viewModel), M5.N_2.c, 0, new SaveTaskEmitter(viewModel, task, null), 2);
+                     M5.F_2.w(ViewModelKt.getViewModelScope(viewModel), M5.N_2.c, 0, (kotlin.jvm.functions.Function2) (s, c) -> new SaveTaskEmitter(viewModel, task).save((kotlin.coroutines.Continuation) c), 2);
                   }
                } else {
                   M5.F_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new EmitFilterCoroutine(viewModel, null), 3);
@@ -133,7 +133,7 @@ public final class FragmentQuickTaskBinding extends ComposeBindingBase implement
       } else {
          viewModel = super.viewModel;
          if(viewModel != null) {
-            M5.F_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new ClearSignalEmitter(viewModel, null), 3);
+            M5.F_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new ClearSignalEmitter(viewModel).emit((kotlin.coroutines.Continuation) c), 3);
          }
       }
 

@@ -14,7 +14,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import app.home2.TaskItemHolder;
 import app.screen.CountBinder;
 import app.screen.TextBindingAdapter;
-import app.view.callback.ClickHandler;
+import callback.ClickHandler;
 import app.view.listener.ClickCallback;
 import app.view.listener.LongClickDelegate;
 import app.view.listener.LongClickPredicate;
@@ -575,7 +575,7 @@ public final class RowItemBinding extends ViewDataBinding implements ClickCallba
                 Integer progressGetValue = this.progress;
                 IndexCallback callback = (IndexCallback) this.clickListener;
                 if (callback != null) {
-                    callback.onIndexClick(progressGetValue);
+                    callback.onCallback(progressGetValue);
                 }
                 return;
             }

@@ -119,7 +119,7 @@ public final class SingleTextClickBinding extends ViewDataBinding implements Cli
         if (hasListener) {
             // The index passes through as given, possibly null; with no listener the click does
             // nothing.
-            listener.onIndex(itemIndex);
+            listener.onCallback(safeUnbox(itemIndex));
         }
     }
 

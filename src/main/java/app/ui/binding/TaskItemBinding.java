@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import handler.ClickHandler;
+import callback.ClickHandler;
 import app.view.listener.ClickCallback;
 import results.IndexCallback;
 import results.IndexChangeListener;
@@ -82,7 +82,7 @@ public final class TaskItemBinding extends ViewDataBinding implements ClickCallb
                 IndexChangeListener handler = this.mgroupPosition;
 
                 if (handler != null) {
-                    handler.onIndexSelected(position);
+                    handler.onIndexChanged(position);
                     return;
                 }
                 return;
@@ -94,7 +94,7 @@ public final class TaskItemBinding extends ViewDataBinding implements ClickCallb
         IndexCallback callback = this.mitemValue;
 
         if (callback != null) {
-            callback.onIndex(position);
+            callback.onCallback(position);
         }
     }
 

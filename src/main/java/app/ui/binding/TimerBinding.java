@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import handler.ClickHandler;
+import callback.ClickHandler;
 import app.view.listener.ClickCallback;
 import app.view.listener.LongClickDelegate;
 import app.view.listener.LongClickPredicate;
@@ -147,7 +147,7 @@ public final class TimerBinding extends ViewDataBinding implements LongClickPred
                 IndexCallback listener = this.msecondaryAction;
                 Integer position = this.mposition;
                 if (listener != null) {
-                    listener.onIndex(position);
+                    listener.onCallback(position);
                     return;
                 }
                 return;
@@ -157,7 +157,7 @@ public final class TimerBinding extends ViewDataBinding implements LongClickPred
         IndexCallback primaryListener = this.mperformPrimaryAction;
         Integer position = this.mposition;
         if (primaryListener != null) {
-            primaryListener.onIndex(position);
+            primaryListener.onCallback(position);
         }
     }
 

@@ -165,7 +165,7 @@ public final class ViewHolderActivityItemOptionsBinding extends LabelBaseBinding
                 position = this.position;
                 boolean firstClickListenerJavaLangObjectNull = (firstClickListener1) != (null);
                 if (firstClickListenerJavaLangObjectNull) {
-                    firstClickListener1.onIndexSelected(position);
+                    firstClickListener1.onIndexChanged(position);
                 }
                 break;
             }
@@ -174,7 +174,7 @@ public final class ViewHolderActivityItemOptionsBinding extends LabelBaseBinding
                 IndexChangeListener firstClickListener = this.secondClickListener;
                 boolean firstClickListenerJavaLangObjectNull = (firstClickListener) != (null);
                 if (firstClickListenerJavaLangObjectNull) {
-                    firstClickListener.onIndexSelected(position);
+                    firstClickListener.onIndexChanged(position);
                 }
                 break;
             }
@@ -183,7 +183,7 @@ public final class ViewHolderActivityItemOptionsBinding extends LabelBaseBinding
                 IndexChangeListener firstClickListener = this.thirdClickListener;
                 boolean firstClickListenerJavaLangObjectNull = (firstClickListener) != (null);
                 if (firstClickListenerJavaLangObjectNull) {
-                    firstClickListener.onIndexSelected(position);
+                    firstClickListener.onIndexChanged(position);
                 }
                 break;
             }
@@ -192,7 +192,7 @@ public final class ViewHolderActivityItemOptionsBinding extends LabelBaseBinding
                 position = this.position;
                 boolean firstClickListenerJavaLangObjectNull = (firstClickListener) != (null);
                 if (firstClickListenerJavaLangObjectNull) {
-                    firstClickListener.onIndexSelected(position);
+                    firstClickListener.onIndexChanged(position);
                 }
                 break;
             }

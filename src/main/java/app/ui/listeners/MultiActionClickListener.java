@@ -33,7 +33,6 @@ import app.intro.page.IntroPage;
 import app.intro.page.IntroPageFragment;
 
 
-import app.main.flow.CollectIJob;
 import app.main.flow.SaveActivityJob;
 import app.main.flow.TaskAddFragment;
 import app.main.flow.TaskAddViewModel;
@@ -202,10 +201,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // With a category set the activity is saved under that label; otherwise the job to
                 // collect one runs instead.
                 if (v.category != null) {
-                    F_2.w(Y_2.k(v), N_2.c, 0, new SaveActivityJob(v, str, null), 2);
+                    String label = str;
+                    F_2.w(Y_2.k(v), N_2.c, 0, (kotlin.jvm.functions.Function2) (sc, c) -> new SaveActivityJob(v, label).run((kotlin.coroutines.Continuation) c), 2);
                     return;
                 } else {
-                    F_2.w(Y_2.k(v), N_2.c, 0, new CollectIJob(v, null), 2);
+                    F_2.w(Y_2.k(v), N_2.c, 0, (kotlin.jvm.functions.Function2) (sc, c) -> new app.main.flow.EmitLoadingJob(v).run((kotlin.coroutines.Continuation) c), 2);
                     return;
                 }
             case 10:

@@ -4,18 +4,24 @@ import Aa.a_2
 import alarm.AlarmScheduler
 import android.app.Application
 import android.content.Context
-import app.di2.DiModule
-import app.di2.ModuleRegistrar
+import app.binder.CacheBinder
+import app.data2.SubjectRepository
 import app.epoxy.models.PreloadCacheJob
+import app.history.HistoryModule
 import app.epoxy.models.StartupJob
 import app.main.startup.MainKoinModule
 import app.modules.DataModuleDefinitions
+import app.task.flow.PlanModule
+import app.task2.ModuleConfigurator
 import app.subject.ItemFinder
 import kotlinx.coroutines.MainScope
+import me.calvarex.chronos.data.local.AppDatabase
+import me.calvarex.chronos.notifs.BackgroundModule
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -28,11 +34,14 @@ class ChronosApp : Application(), KoinComponent {
     override fun onCreate() {
         super.onCreate()
         val app = this
+        // Robolectric builds a new Application per test in one JVM: the previous test's koin must go first.
+        stopKoin()
         startKoin {
             modules(module {
                 single<Context> { app }
                 single<Application> { app }
             })
+            modules(startModule)
             modules(appModules())
             modules(me.calvarex.chronos.ui.timer.timerModule)
         }
@@ -40,16 +49,19 @@ class ChronosApp : Application(), KoinComponent {
         appScope.launch { PreloadCacheJob(app).run() }
     }
 
-    private fun appModules(): List<Module> = listOf(
-        DiModule.moduleGroup0, DiModule.moduleGroup1, DiModule.moduleGroup2, DiModule.moduleGroup3, DiModule.moduleGroup4,
-        DiModule.moduleGroup5, DiModule.moduleGroup6, DiModule.moduleGroup7, DiModule.moduleGroup8, DiModule.moduleGroup9,
-        DiModule.moduleGroup10, DiModule.moduleGroup11, DiModule.moduleGroup12, DiModule.moduleGroup13, DiModule.moduleGroup14,
-        DiModule.moduleGroup15, DiModule.moduleGroup16, DiModule.moduleGroup17, DiModule.moduleGroup18, DiModule.moduleGroup19,
-        DiModule.moduleGroup20, DiModule.moduleGroup21, DiModule.moduleGroup22, DiModule.moduleGroup23, DiModule.moduleGroup24,
-        DiModule.moduleGroup25, DiModule.moduleGroup26, DiModule.moduleGroup27, DiModule.moduleGroup28,
-        ModuleRegistrar.UNPLANNED_MODULE, ModuleRegistrar.TIMER_STATE_MODULE,
+    /** The subject chain PreloadCacheJob reads: app/di2/DefinitionFactories cases 2-6, which no module of the build registers. */
+    private val startModule = module {
+        single { AppDatabase.lock.getInstance(get()) }
+        single { get<AppDatabase>().subjectWriter() }
+        single { SubjectRepository(get()) }
+        single { CacheBinder(get()) }
+        single { ItemFinder(get()) }
+    }
+
+    /** The app's module bodies (Java module lambdas); the first commit's DiModule groups are another app's registry and stay out. */
+    private fun appModules(): List<Module> = listOf<Function1<Any?, Any?>>(
         DataModuleDefinitions.databaseModule, DataModuleDefinitions.repositoryModule,
         DataModuleDefinitions.taskRepositoryModule, DataModuleDefinitions.timerRepositoryModule,
-        MainKoinModule.INSTANCE,
-    ).map { a_2.module(false, it) }
+        MainKoinModule.INSTANCE, HistoryModule.module, PlanModule.INSTANCE, ModuleConfigurator.MODULE_CONFIGURATOR,
+    ).map { a_2.module(false, it) } + BackgroundModule.module
 }

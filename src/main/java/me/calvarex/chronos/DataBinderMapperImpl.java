@@ -263,7 +263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 SectionBinding binding = new SectionBinding(view, view1, view2, view3, view4, view5, view6);
                                 // -1L sets every dirty bit, so the first executePendingBindings
                                 // pass refreshes every bound expression.
-                                binding.mDirtyFlags = -1L;
+                                binding.dirtyFlags = -1L;
                                 ((LinearLayoutCompat) bindings[0]).setTag(null);
                                 // Links the root view back to this binding so a later lookup on
                                 // the same view can find it.
@@ -281,14 +281,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // The count of 4 covers the root plus indexes 1..3. Only
                                 // bindings[2] goes to the constructor. The FrameLayout and
                                 // ComposeView are cast here, but the binding does not keep them.
-                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, ContainerLayoutBinding.sViewsWithIds);
+                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, ContainerLayoutBinding.viewIds);
                                 LinearLayout layout = (LinearLayout) bindings[2];
                                 FrameLayout layout1 = (FrameLayout) bindings[1];
                                 ComposeView view1 = (ComposeView) bindings[3];
                                 // The constructor keeps only the root and the LinearLayout from
                                 // bindings[2].
                                 ContainerLayoutBinding binding = new ContainerLayoutBinding(view, layout);
-                                binding.mDirtyFlags = -1L;
+                                binding.dirtyFlags = -1L;
                                 ((CoordinatorLayout) bindings[0]).setTag(null);
                                 binding.setRootTag(view);
                                 binding.invalidateAll();
@@ -298,12 +298,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  LAYOUT_CUSTOMVIEWTIMERPREVIEWHEADER: {
                             if ("layout/custom_view_timer_preview_header_0".equals(tag)) {
-                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, IconRowBinding.sViewsWithIds);
+                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, IconRowBinding.viewIds);
                                 ImageView view1 = (ImageView) bindings[1];
                                 LinearLayoutCompat compat = (LinearLayoutCompat) bindings[3];
                                 ImageView view2 = (ImageView) bindings[2];
                                 IconRowBinding binding = new IconRowBinding(view, view1, compat, view2);
-                                binding.mDirtyFlags = -1L;
+                                binding.dirtyFlags = -1L;
                                 ((LinearLayoutCompat) bindings[0]).setTag(null);
                                 binding.setRootTag(view);
                                 binding.invalidateAll();
@@ -313,11 +313,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  LAYOUT_DIALOGPRO: {
                             if ("layout/dialog_pro_0".equals(tag)) {
-                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, ComposeBinding.sViewsWithIds);
+                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, ComposeBinding.viewIds);
                                 AppCompatImageView view1 = (AppCompatImageView) bindings[1];
                                 ComposeView view2 = (ComposeView) bindings[2];
                                 ComposeBinding binding = new ComposeBinding(view, view1, view2);
-                                binding.mDirtyFlags = -1L;
+                                binding.dirtyFlags = -1L;
                                 ((LinearLayoutCompat) bindings[0]).setTag(null);
                                 binding.setRootTag(view);
                                 binding.invalidateAll();
@@ -441,7 +441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  LAYOUT_FRAGMENTLATETASK: {
                             if ("layout/fragment_late_task_0".equals(tag)) {
-                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, FragmentLateTaskBinding.sViewsWithIds);
+                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, FragmentLateTaskBinding.viewIdIndex);
                                 AppCompatTextView view1 = (AppCompatTextView) bindings[5];
                                 EditText text = (EditText) bindings[2];
                                 LinearLayoutCompat compat = (LinearLayoutCompat) bindings[1];
@@ -450,7 +450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // bindings[1] is cast but left out of the constructor. The four
                                 // views passed are indexes 5, 2, 3 and 4.
                                 FragmentLateTaskBinding binding = new FragmentLateTaskBinding(view, view1, text, view2, spinner);
-                                binding.mDirtyFlags = -1L;
+                                binding.dirtyFlags = -1L;
                                 ((LinearLayoutCompat) bindings[0]).setTag(null);
                                 binding.setRootTag(view);
                                 binding.invalidateAll();
@@ -462,7 +462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/fragment_new_profile_0".equals(tag)) {
                                 ComposeView view1 = (ComposeView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0];
                                 FragmentNewProfileBinding binding = new FragmentNewProfileBinding(view, view1);
-                                binding.mDirtyFlags = -1L;
+                                binding.dirtyFlags = -1L;
                                 binding.composeView.setTag(null);
                                 binding.setRootTag(view);
                                 binding.invalidateAll();
@@ -472,13 +472,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  LAYOUT_FRAGMENTPLANLIST: {
                             if ("layout/fragment_plan_list_0".equals(tag)) {
-                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, FragmentPlanListBinding.sViewsWithIds);
+                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, FragmentPlanListBinding.viewIdIndex);
                                 EpoxyRecyclerView view1 = (EpoxyRecyclerView) bindings[2];
                                 CustomViewWeekDayPickerBottomBar bar = (CustomViewWeekDayPickerBottomBar) bindings[1];
                                 // Only the root is passed. The mapped RecyclerView and bottom bar
                                 // are cast here, but the binding does not receive them.
                                 FragmentPlanListBinding binding = new FragmentPlanListBinding(null, view, 0);
-                                binding.mDirtyFlags = -1L;
+                                binding.dirtyFlags = -1L;
                                 ((LinearLayoutCompat) bindings[0]).setTag(null);
                                 binding.setRootTag(view);
                                 binding.invalidateAll();
@@ -490,7 +490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/fragment_profile_0".equals(tag)) {
                                 // The count of 12 covers the root plus indexes 1..11. Every child
                                 // is cast, but only the root reaches the constructor.
-                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 12, null, FragmentProfileBinding.sViewsWithIds);
+                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 12, null, FragmentProfileBinding.viewIdIndex);
                                 ComposeView view1 = (ComposeView) bindings[11];
                                 LinearLayoutCompat compat = (LinearLayoutCompat) bindings[1];
                                 ComposeView view2 = (ComposeView) bindings[2];
@@ -505,7 +505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // Same constructor form as the other root-only bindings here: a
                                 // null first argument, the root, and 0.
                                 FragmentProfileBinding binding = new FragmentProfileBinding(null, view, 0);
-                                binding.mDirtyFlags = -1L;
+                                binding.dirtyFlags = -1L;
                                 ((NestedScrollView) bindings[0]).setTag(null);
                                 binding.setRootTag(view);
                                 binding.invalidateAll();
@@ -529,7 +529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/fragment_quick_subject_0".equals(tag)) {
                                 // The count of 9 is the root plus indexes 1..8. The constructor
                                 // again takes only the root.
-                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 9, null, FragmentQuickSubjectBinding.sViewsWithIds);
+                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 9, null, FragmentQuickSubjectBinding.viewIdIndex);
                                 AppCompatImageView view1 = (AppCompatImageView) bindings[1];
                                 AppCompatTextView view2 = (AppCompatTextView) bindings[8];
                                 LinearLayoutCompat compat = (LinearLayoutCompat) bindings[4];
@@ -539,7 +539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 AppCompatTextView view5 = (AppCompatTextView) bindings[3];
                                 AppCompatEditText text = (AppCompatEditText) bindings[7];
                                 FragmentQuickSubjectBinding binding = new FragmentQuickSubjectBinding(null, view, 0);
-                                binding.mDirtyFlags = -1L;
+                                binding.dirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 binding.setRootTag(view);
                                 binding.invalidateAll();
@@ -555,7 +555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  LAYOUT_FRAGMENTSETTINGS: {
                             if ("layout/fragment_settings_0".equals(tag)) {
-                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, FragmentSettingsBinding.sViewsWithIds);
+                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, FragmentSettingsBinding.sViewIds);
                                 AppCompatButton button = (AppCompatButton) bindings[1];
                                 FragmentSettingsBinding binding = new FragmentSettingsBinding(view, button);
                                 binding.mDirtyFlags = -1L;
@@ -587,7 +587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/fragment_stopwatch_0".equals(tag)) {
                                 // The count of 12 is the root plus indexes 1..11. bindings[1], [4]
                                 // and [6] are cast but not passed to the constructor.
-                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 12, null, FragmentStopwatchBinding.sViewsWithIds);
+                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 12, null, FragmentStopwatchBinding.sViewIds);
                                 AppCompatImageView view1 = (AppCompatImageView) bindings[2];
                                 LinearLayoutCompat compat = (LinearLayoutCompat) bindings[7];
                                 LinearLayoutCompat compat1 = (LinearLayoutCompat) bindings[11];
@@ -625,7 +625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  LAYOUT_FRAGMENTSUBJECTLIST: {
                             if ("layout/fragment_subject_list_0".equals(tag)) {
-                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, FragmentSubjectListBinding.sViewsWithIds);
+                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, FragmentSubjectListBinding.sViewIds);
                                 AppCompatTextView view1 = (AppCompatTextView) bindings[1];
                                 EpoxyRecyclerView view2 = (EpoxyRecyclerView) bindings[2];
                                 FragmentSubjectListBinding binding = new FragmentSubjectListBinding(view, view1, view2);
@@ -730,13 +730,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 AppCompatTextView view1 = (AppCompatTextView) bindings[2];
                                 AppCompatTextView view2 = (AppCompatTextView) bindings[3];
                                 ProgressTextBinding binding = new ProgressTextBinding(view, bar, view1, view2);
-                                binding.mDirtyFlags = -1L;
+                                binding.dirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 // The child views carry lookup tags as well, and each is cleared
                                 // once it has been mapped.
                                 binding.progressBar.setTag(null);
-                                binding.firstLabel.setTag(null);
-                                binding.secondLabel.setTag(null);
+                                binding.subtitleView.setTag(null);
+                                binding.titleView.setTag(null);
                                 binding.setRootTag(view);
                                 binding.invalidateAll();
                                 return binding;
@@ -745,19 +745,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  LAYOUT_VIEWHOLDERDAILYPROGRESSBIG: {
                             if ("layout/view_holder_daily_progress_big_0".equals(tag)) {
-                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, ProgressBinding.sViewsWithIds);
+                                Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, ProgressBinding.viewIds);
                                 AppCompatTextView view1 = (AppCompatTextView) bindings[5];
                                 CustomViewVerticalProgressBar bar = (CustomViewVerticalProgressBar) bindings[1];
                                 AppCompatTextView view2 = (AppCompatTextView) bindings[2];
                                 AppCompatTextView view3 = (AppCompatTextView) bindings[4];
                                 AppCompatTextView view4 = (AppCompatTextView) bindings[3];
                                 ProgressBinding binding = new ProgressBinding(view, view1, bar, view2, view3, view4);
-                                binding.mDirtyFlags = -1L;
+                                binding.dirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 binding.progressBar.setTag(null);
-                                binding.firstLabel.setTag(null);
-                                binding.secondLabel.setTag(null);
-                                binding.thirdLabel.setTag(null);
+                                binding.subtitleView.setTag(null);
+                                binding.titleView.setTag(null);
+                                binding.detailView.setTag(null);
                                 binding.setRootTag(view);
                                 binding.invalidateAll();
                                 return binding;
@@ -873,8 +873,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 ((ConstraintLayout) bindings[0]).setTag(null);
                                 // Both labels were mapped from tags, so their tags are cleared as
                                 // well as the root's.
-                                binding.firstLabel.setTag(null);
-                                binding.secondLabel.setTag(null);
+                                binding.titleView.setTag(null);
+                                binding.descView.setTag(null);
                                 binding.setRootTag(view);
                                 binding.invalidateAll();
                                 return binding;

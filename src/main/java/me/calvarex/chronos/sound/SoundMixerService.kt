@@ -34,6 +34,7 @@ class SoundMixerService : Service(), KoinComponent {
     /**
      * Set once startForeground has been called; later commands only refresh the notification.
      */
+    @set:JvmName("setIsForeground")
     var isForeground = false
 
     override fun onBind(intent: Intent?): IBinder? = null
@@ -72,12 +73,12 @@ class SoundMixerService : Service(), KoinComponent {
             // Matching on hashCode first, then comparing the full string, means a colliding hash
             // cannot trigger the wrong action.
             when (action.hashCode()) {
-                1622684388 -> {
+                1679504349 -> {
                     if (action == "me.calvarex.chronos.sound.TOGGLE") {
                         mixerState.toggle()
                     }
                 }
-                -1191630958 -> {
+                -185986357 -> {
                     if (action == "me.calvarex.chronos.sound.STOP") {
                         mixerState.stop()
                         // Stop returns before startForeground, so no notification is posted and

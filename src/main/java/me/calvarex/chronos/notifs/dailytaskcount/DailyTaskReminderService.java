@@ -35,6 +35,10 @@ public final class DailyTaskReminderService extends Service implements ScopeOwne
     public CancelableTask job;
     public final Object lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AppLambdaDispatcher(15, this));
 
+    public final app.dailytask2.DailyTaskNotifier getDailyTaskNotifier() {
+        return (app.dailytask2.DailyTaskNotifier) ((app.screens.Lazy) lazyDelegate).getValue();
+    }
+
     @Override
     public final Scope getScope() {
         return SubjectNoteDao.scopeOf(this);
@@ -64,7 +68,7 @@ public final class DailyTaskReminderService extends Service implements ScopeOwne
         startForeground(1002, notification);
         // Each start command overwrites job, so a job from an earlier start is no longer cancelled
         // in onDestroy.
-        this.job = BuildersKt.launch(BuildersKt.scopeOf(Dispatchers.Default), null, 0, new DailyTaskReminderJob(this, null), 3);
+        this.job = BuildersKt.launch(BuildersKt.scopeOf(Dispatchers.Default), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new DailyTaskReminderJob(this).execute((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 3);
         // 2 is START_NOT_STICKY: if the process is killed, the service is not recreated until it
         // is started again.
         return 2;

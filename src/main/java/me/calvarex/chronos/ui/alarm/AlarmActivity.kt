@@ -1,7 +1,7 @@
 package me.calvarex.chronos.ui.alarm
 
 import app.alarm.ui.AlarmButtonClickListener
-import alarm.AlarmRepository
+import app.data2.AlarmRepository
 import alarm.AlarmScheduler
 import app.alarm.ui.AlarmViewModel
 import app.alarm.ui.AlarmWindowHelper
@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.NotificationChannelSetup
 
 class AlarmActivity : BaseActivity<AlarmViewModel, ActivityAlarmBinding>() {
 

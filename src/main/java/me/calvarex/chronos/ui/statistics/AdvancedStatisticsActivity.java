@@ -37,10 +37,10 @@ public final class AdvancedStatisticsActivity extends m_2 {
         // flag.
         if (l_2.a(stringExtra, "quick_view")) {
             SettingsFragment settingsFragment = new SettingsFragment();
-            StatisticsPageProperty property = SettingsFragment.$$delegatedProperties[0];
+            I5.e_2 property = SettingsFragment.properties[0];
             // The flag is set before the fragment is added, so it is already in place when the
             // fragment is created.
-            settingsFragment.isQuickView$delegate.setValue(settingsFragment, property, Boolean.TRUE);
+            settingsFragment.stateTracker.setValue(settingsFragment, property, Boolean.TRUE);
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             BackStackRecord supportFragmentManager2 = new BackStackRecord(supportFragmentManager);
             // Operation 1 adds the fragment to the container
@@ -48,8 +48,8 @@ public final class AdvancedStatisticsActivity extends m_2 {
             supportFragmentManager2.commitInternal(false);
         } else if (l_2.a(stringExtra, "details")) {
             SettingsFragment settingsFragment = new SettingsFragment();
-            StatisticsPageProperty property = SettingsFragment.$$delegatedProperties[0];
-            settingsFragment.isQuickView$delegate.setValue(settingsFragment, property, Boolean.FALSE);
+            I5.e_2 property = SettingsFragment.properties[0];
+            settingsFragment.stateTracker.setValue(settingsFragment, property, Boolean.FALSE);
             FragmentManager supportFragmentManager3 = getSupportFragmentManager();
             BackStackRecord supportFragmentManager4 = new BackStackRecord(supportFragmentManager3);
             supportFragmentManager4.doAddOp(2131296570, settingsFragment, null, 1);

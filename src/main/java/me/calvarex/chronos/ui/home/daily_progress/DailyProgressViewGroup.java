@@ -26,7 +26,6 @@ import app.core.ComposableLambdas;
 
 import app.home2.FragmentActionHandler;
 
-import time.DateUtils;
 
 import app.screen.UiUtils;
 
@@ -83,14 +82,14 @@ public final class DailyProgressViewGroup extends LinearLayout {
             int indexNextInt = it.nextInt();
             CountEntity countEntity = list.get(indexNextInt);
 
-            DateParts dateParts = ComposableLambdas.toDateParts(countEntity.epochDay);
+            DateParts dateParts = DateParts.of(ComposableLambdas.toDateParts(countEntity.epochDay));
             int selected = this.selected;
             long j2 = countEntity.duration;
 
             // selected is compared with the list index, not with a weekday.
             if (indexNextInt == selected) {
                 LayoutInflater layoutInflaterFrom = LayoutInflater.from(getContext());
-                int i = AbstractProgressBinding.$r8$clinit;
+                int i = AbstractProgressBinding.DEFAULT_VALUE;
                 DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
                 AbstractProgressBinding abstractProgressBinding = (AbstractProgressBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, 2131493090, null, false, null);
 
@@ -104,7 +103,7 @@ public final class DailyProgressViewGroup extends LinearLayout {
 
                 // Weekday from the Julian day plus one, modulo 7, used as the index into
                 // fullNames.
-                abstractProgressBinding.setTitle((String) DayNames.fullNames.get((int) ((DateUtils.toJulianDay(dateParts.year, dateParts.month, dateParts.day) + 1L) % 7)));
+                abstractProgressBinding.setTitle((String) DayNames.fullNames.get((int) ((ComposableLambdas.toJulianDay(dateParts.year, dateParts.month, dateParts.day) + 1L) % 7)));
                 abstractProgressBinding.setDetail(UiUtils.formatHourMinuteLabel(j2));
 
                 String string;
@@ -116,8 +115,8 @@ public final class DailyProgressViewGroup extends LinearLayout {
                 }
                 Intrinsics.checkNotNull(string);
 
-                abstractProgressBinding.mLabel.setText(string);
-                CustomViewVerticalProgressBar customViewVerticalProgressBar = abstractProgressBinding.progressBarMain;
+                abstractProgressBinding.labelView.setText(string);
+                CustomViewVerticalProgressBar customViewVerticalProgressBar = abstractProgressBinding.progressBar;
 
                 Intrinsics.checkNotNullExpressionValue("progressBarMain", customViewVerticalProgressBar);
 
@@ -134,7 +133,7 @@ public final class DailyProgressViewGroup extends LinearLayout {
 
             } else {
                 LayoutInflater layoutInflaterFrom = LayoutInflater.from(getContext());
-                int i = ProgressTextBinding.$r8$clinit;
+                int i = ProgressTextBinding.DEFAULT_ID;
                 DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
                 ProgressTextBinding progressTextBinding = (ProgressTextBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, 2131493089, null, false, null);
 
@@ -148,7 +147,7 @@ public final class DailyProgressViewGroup extends LinearLayout {
                 view.setLayoutParams(layoutParams);
                 addView(view);
                 progressTextBinding.setSubtitle(String.valueOf(dateParts.day));
-                progressTextBinding.setTitle(DayNames.shortNames[(int) ((DateUtils.toJulianDay(dateParts.year, dateParts.month, dateParts.day) + 1L) % 7)]);
+                progressTextBinding.setTitle(DayNames.shortNames[(int) ((ComposableLambdas.toJulianDay(dateParts.year, dateParts.month, dateParts.day) + 1L) % 7)]);
                 CustomViewVerticalProgressBar customViewVerticalProgressBar = progressTextBinding.progressBar;
 
                 Intrinsics.checkNotNullExpressionValue("progressBar", customViewVerticalProgressBar);

@@ -1,0 +1,115 @@
+package app.planner.mapping
+
+import activity.ActivityType
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.LayoutElement
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierAll
+import androidx.compose.ui.unit.Dp
+import app.achievement.model.AchievementProgress
+import app.challenge.model.Challenge
+import app.challenge.model.ChallengeInterval
+import app.dto.ChallengeDto
+import app.dto.ChallengeIntervalDto
+import app.data.model.DailyMinutesViewDto
+import app.data.model.DailyTaskViewDto
+import app.data.model.TaskProgressViewDto
+import app.dto.AchievementProgressDto
+import app.dto.ReminderDto
+import app.dto.RepeatingActivityDto
+import app.dto.TitledItemDto
+import app.model.Activity2
+import app.model.NamedItem
+import app.model.Task2
+import app.planner2.CountEntity
+import app.planner2.GenreEntity
+import app.planner2.TaskProgressView
+
+/** Row (DTO) to model mappers and a few modifier helpers that the app reaches under one name. */
+object PlannerMappers {
+    // The DTO's fields are named out of step with the task table; they map by position (see ActivityQuery and InsertAdapter).
+    @JvmStatic
+    fun toTaskDto(task: Task2): RepeatingActivityDto = RepeatingActivityDto(
+        task.id, task.deadLine, task.startDate, task.targetType, task.activityType, task.repetitionType, task.subjectId,
+        task.targetCount, task.providerId, task.title, task.customTargetUnit, task.description, task.archive, task.bound, task.allowManually)
+
+    @JvmStatic
+    fun toTaskOrDefault(dto: RepeatingActivityDto?): Task2? = dto?.let {
+        Task2(it.id, it.startDate, it.endDate, it.targetType, it.activityType, it.repetitionType, it.subjectId, it.targetValue,
+            it.remoteId, it.title, it.description, it.jData, it.isEnabled, it.isSystem, it.isLimited)
+    }
+
+    @JvmStatic
+    fun toStatsDto(dto: AchievementProgressDto): AchievementProgress =
+        AchievementProgress(dto.id, dto.achievementId, dto.achievementLevelId, dto.dateAchieved, dto.isCollected)
+
+    // Subject rows: subjectId holds subject_group_id (see ChallengeSync).
+    @JvmStatic
+    fun toLabelOrDefault(dto: TitledItemDto?): NamedItem? = dto?.let { NamedItem(it.id, it.title, it.subjectId) }
+
+    @JvmStatic
+    fun toLabelDto(item: NamedItem): TitledItemDto = TitledItemDto(item.id, item.title, item.groupId, null, false)
+
+    @JvmStatic
+    fun toGoalItem(dto: TaskProgressViewDto?): TaskProgressView? = dto?.let {
+        TaskProgressView(it.taskId, it.taskTitle, it.subjectId, it.targetCount, it.customTargetUnit, it.activityType, it.archive,
+            it.targetType, it.startDate, it.deadLine, it.planId, it.taskProgress, it.activityDate)
+    }
+
+    // Activity rows: ReminderDto's fields are (id, planId, count, date, time, minuteSpent, isManually) by position.
+    @JvmStatic
+    fun toCountDto(dto: ReminderDto): Activity2 =
+        Activity2(dto.id, dto.remoteId, dto.repeatCount, dto.date, dto.time, dto.timestamp, dto.enabled)
+
+    @JvmStatic
+    fun toDayEntry(dto: DailyMinutesViewDto?): CountEntity? = dto?.let { CountEntity(it.date, it.minutes, it.activityType) }
+
+    @JvmStatic
+    fun toEventDetails(dto: DailyTaskViewDto): GenreEntity = GenreEntity(
+        dto.title, dto.subjectId, dto.activityType, dto.startDate, dto.deadLine, dto.bound, dto.targetType, dto.planId, dto.repeatType,
+        dto.weekDays, dto.monthDays, dto.repeatEveryXDays, dto.startTime, dto.taskId, dto.duration, dto.alarmType, dto.subjectTitle,
+        dto.targetCount, null, dto.color, dto.allowManually, dto.isArchived)
+
+    // Challenge rows and models hold the same fields.
+    @JvmStatic
+    fun toSessionSnapshot(dto: ChallengeDto): Challenge = Challenge(
+        dto.id, dto.remoteId, dto.title, dto.ownerId, dto.expirationDate, dto.description, dto.startDate, dto.dateMode, dto.cycle,
+        dto.frequency, dto.pomoCost, dto.pomoPricePerUser, dto.imageUrl, dto.isPrivate, dto.allowManualTracking, dto.powerIndex,
+        dto.participants, dto.days, dto.archived, dto.collected)
+
+    @JvmStatic
+    fun toChallenge(dto: ChallengeDto?): Challenge? = dto?.let { toSessionSnapshot(it) }
+
+    @JvmStatic
+    fun toEntity(c: Challenge): ChallengeDto = ChallengeDto(
+        c.id, c.remoteId, c.title, c.ownerId, c.expirationDate, c.description, c.startDate, c.dateMode, c.cycle,
+        c.frequency, c.pomoCost, c.pomoPricePerUser, c.imageUrl, c.isPrivate, c.allowManualTracking, c.powerIndex,
+        c.participants, c.days, c.archived, c.collected)
+
+    // The row has no tasks or missions; the model starts with none.
+    @JvmStatic
+    fun toChallengeInterval(dto: ChallengeIntervalDto?): ChallengeInterval? = dto?.let {
+        ChallengeInterval(it.id, it.remoteId, it.challengeId, it.remoteChallengeId, it.isFullInterval, it.intervalNumber,
+            it.remoteTaskIds, it.remoteMissionIds, ArrayList<Any?>(), ArrayList<Any?>())
+    }
+
+    // Modifier.clickable in its default-argument form: mask bit 1 leaves enabled at its default (true).
+    @JvmStatic
+    fun clickableSimple(modifier: Modifier, enabled: Boolean, onClick: Function0<*>, mask: Int): ModifierAll =
+        modifier.clickable(enabled = if (mask and 1 != 0) true else enabled) { onClick.invoke() } as ModifierAll
+
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClick: Function0<*>, mask: Int): ModifierAll =
+        clickableSimple(modifier, enabled, onClick, mask)
+
+    // Modifier.offset(x, y) in dp; mask bits 1 and 2 leave x or y at 0.
+    @JvmStatic
+    fun offset(modifier: Modifier, x: Float, y: Float, mask: Int): ModifierAll =
+        modifier.offset(Dp(if (mask and 1 != 0) 0f else x), Dp(if (mask and 2 != 0) 0f else y)) as ModifierAll
+
+    // Modifier.offset { IntOffset(x, y) } in pixels.
+    @JvmStatic
+    fun offsetPx(modifier: Modifier, x: Float, y: Float): ModifierAll =
+        modifier.then(LayoutElement("offsetPx", listOf(x, y))) as ModifierAll
+}

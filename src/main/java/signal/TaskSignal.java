@@ -1,0 +1,4 @@
+package signal;
+
+/** PlanAddEditFragment's companion object. */
+public final class TaskSignal {}

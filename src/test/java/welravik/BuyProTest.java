@@ -1,0 +1,90 @@
+package welravik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import api.response.LoginResponse;
+import api.response.PurchasePayloadResponse;
+import api.response.UserPurchaseResponse;
+import api.response.WelraVikResponse;
+import app.challenge2.PurchaseApi;
+import app.challenge2.UserApi;
+import app.network.HttpClientHolder;
+import app.request.AppUserRequest;
+import app.request.LoginRequest;
+import app.request.UserPurchaseRequest;
+import backend.ChronosBackend;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 24: market plans, a purchase payload and a purchase submit through the app's PurchaseApi; the stand-in market answers unpaid, so the purchase stays inactive until the market confirms it. */
+@RunWith(RobolectricTestRunner.class)
+public class BuyProTest {
+    static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
+    }
+
+    static JsonObject sellPlan(String title, boolean active) {
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> m = new java.util.LinkedHashMap<>();
+        m.put("plan_type", JsonElementKt.JsonPrimitive("monthly"));
+        m.put("is_active", JsonElementKt.JsonPrimitive(active));
+        m.put("off_price", JsonElementKt.JsonPrimitive(90000));
+        m.put("real_price", JsonElementKt.JsonPrimitive(120000));
+        m.put("off_percent", JsonElementKt.JsonPrimitive(25));
+        m.put("title", JsonElementKt.JsonPrimitive(title));
+        m.put("description", JsonElementKt.JsonPrimitive("Pro for a month"));
+        m.put("target", JsonElementKt.JsonPrimitive("myket"));
+        m.put("is_limited", JsonElementKt.JsonPrimitive(false));
+        m.put("limit_count", JsonElementKt.JsonPrimitive(0));
+        m.put("market_key", JsonElementKt.JsonPrimitive("pro_monthly"));
+        return new JsonObject(m);
+    }
+
+    @Before
+    public void backend() {
+        System.setProperty("chronos.backend", "local");
+        ChronosBackend.reset();
+    }
+
+    @Test
+    public void purchaseIsActiveOnlyWhenTheMarketConfirmsIt() throws Exception {
+        long planId = ChronosBackend.add("sell_plan", sellPlan("Pro monthly", true));
+        ChronosBackend.add("sell_plan", sellPlan("Old plan", false));
+        UserApi users = new UserApi(new HttpClientHolder("", "").client);
+        run(c -> users.createUser(new AppUserRequest(null, "reza", "pw", "0935", "", "", 0, null, false, "", null, null), c));
+        LoginResponse tokens = run(c -> users.fetchToken(new LoginRequest("reza", "pw"), c));
+        PurchaseApi api = new PurchaseApi(new HttpClientHolder(tokens.access, tokens.refresh).client);
+
+        List<WelraVikResponse> plans = run(c -> api.fetchMarketPlans(c));
+        assertEquals(1, plans.size());
+        assertEquals(planId, plans.get(0).remoteId);
+        PurchasePayloadResponse payload = run(c -> api.fetchWelraVikPayload(planId, c));
+        WelraVikResponse forPayload = run(c -> api.fetchPayloadPlans(payload.key, c));
+        assertEquals("Pro monthly", forPayload.title);
+
+        UserPurchaseResponse unpaid = run(c -> api.submitPurchase(new UserPurchaseRequest(null, payload.ownerId, "", "2027-01-01", "myket", 7L, planId, 90000L, true, payload.key, "", ""), c));
+        assertFalse(unpaid.isActive);
+        PurchaseApi anonymous = new PurchaseApi(new HttpClientHolder("", "").client);
+        assertNull(run(c -> anonymous.submitPurchase(new UserPurchaseRequest(null, payload.ownerId, "", "2027-01-01", "myket", 7L, planId, 90000L, true, payload.key, "", ""), c)));
+
+        ChronosBackend.marketConfirms = (token, key) -> token.equals("8") && key.equals(payload.key);
+        UserPurchaseResponse paid = run(c -> api.submitPurchase(new UserPurchaseRequest(null, payload.ownerId, "", "2027-01-01", "myket", 8L, planId, 90000L, true, payload.key, "", ""), c));
+        assertTrue(paid.isActive);
+        List<UserPurchaseResponse> history = run(c -> api.fetchPurchaseHistory(c));
+        assertEquals(2, history.size());
+        assertNotNull(history.get(1).payload);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.unit.ConstraintsKt.Constraints$default as packed by constraints.PackedSize (made-up name): c(maxHeight, maxWidth, mask), mask 2 = unbounded height, 8 = unbounded width
+package math;
+
+public final class MathKt {
+    private MathKt() {}
+    public static long c(int maxHeight, int maxWidth, int mask) {
+        return constraints.PackedSize.pack((mask & 8) != 0 ? Integer.MAX_VALUE : maxWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+}

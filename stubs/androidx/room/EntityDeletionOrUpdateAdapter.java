@@ -14,6 +14,8 @@ public abstract class EntityDeletionOrUpdateAdapter<T> extends SharedSQLiteState
         try { bind(st, entity); return st.executeUpdateDelete(); } finally { release(st); }
     }
 
+    public final int l(T entity) { return handle(entity); }
+
     public final int handleMultiple(Iterable<? extends T> entities) {
         int total = 0;
         FrameworkSQLiteStatement st = acquire();

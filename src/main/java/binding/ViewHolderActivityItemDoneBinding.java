@@ -84,7 +84,7 @@ public class ViewHolderActivityItemDoneBinding extends ViewDataBinding {
         durationView.setText(duration);
         final IndexListener click = onItemClickListener;
         final int position = ViewDataBinding.safeUnbox(index);
-        rootLayout.setOnClickListener(click == null ? null : v -> click.onIndex(position));
+        rootLayout.setOnClickListener(click == null ? null : v -> click.onIndexChanged(position));
         rootLayout.setOnLongClickListener(onLongClick == null ? null : new TaskLongClickListener(onLongClick));
     }
 }

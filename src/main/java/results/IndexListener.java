@@ -4,5 +4,5 @@ package results;
  * Receives a single index value.
  */
 public interface IndexListener {
-    void onIndex(int index);
+    void onIndexChanged(int index);
 }

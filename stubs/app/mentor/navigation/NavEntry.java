@@ -1,6 +1,8 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under a made-up name (destination as a field).
+// Stand-in for androidx.navigation.NavBackStackEntry under a made-up name (destination as a field, typed as the made-up destination).
 package app.mentor.navigation;
 
 public class NavEntry extends BackStackEntry {
-    public NavEntry(Destination destination, android.os.Bundle arguments) { super(destination, arguments); }
+    public final Destination destination;
+
+    public NavEntry(Destination destination, android.os.Bundle arguments) { super(destination, arguments); this.destination = destination; }
 }

@@ -32,5 +32,5 @@ class ContentConvertingFlow(
     private val value: Any?,
 ) : Flow<OutgoingContent?> {
     override suspend fun collect(collector: FlowCollector<OutgoingContent?>) =
-        upstream.collect(ContentConvertingCollector(collector, contentType, charset, typeInfo, value))
+        upstream.collect { collector.emit(it.serialize(contentType, charset, typeInfo, value)) }
 }

@@ -3,7 +3,7 @@ package app.auth
 import billing.WelraVik
 import billing.UserPurchase
 import app.challenge2.PurchaseApi
-import util.ComposeHelpers
+import app.date.toDateString
 import app.mapping.toWelraVik
 import app.mapping.toUserPurchase
 import app.request.UserPurchaseRequest
@@ -45,8 +45,8 @@ class PurchaseRepository(
             UserPurchaseRequest(
                 it.remoteId,
                 it.userRemoteId,
-                ComposeHelpers.formatIsoDate(it.createdAt),
-                ComposeHelpers.formatIsoDate(it.expiredDate),
+                it.createdAt.toDateString(),
+                it.expiredDate.toDateString(),
                 it.origin,
                 it.tokenId,
                 it.planRemoteId,

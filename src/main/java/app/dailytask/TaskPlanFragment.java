@@ -32,7 +32,7 @@ public final class TaskPlanFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.f("inflater", inflater);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int initMarker = FragmentNewProfileBinding.initMarker;
+        int initMarker = FragmentNewProfileBinding.VIEW_ID_COUNT;
         DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
         // Inflated unattached; the fragment returns the root and the framework attaches it.
         FragmentNewProfileBinding inflated = (FragmentNewProfileBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131492952, null, false, null);

@@ -19,7 +19,7 @@ public final class TaskRepository {
      * narrowed to int, so ids above Integer.MAX_VALUE wrap.
      */
     public final FlowAdapter insertTask(Task2 task) {
-        return new FlowAdapter(2, Task2.copy$default(task, (int) this.taskDao.insertActivity(PlannerMappers.toTaskDto(task)), false, null, null, 32766));
+        return new FlowAdapter(2, Task2.copy(task, (int) this.taskDao.insertActivity(PlannerMappers.toTaskDto(task)), false, null, null, 32766));
     }
 
     public final IndexedFlowAdapter getTaskById(int id) {

@@ -68,7 +68,7 @@ import app.planning.remote.RemotePlanningJData
 import app.planning.remote.RemotePlanningSubject
 import app.planning.remote.RemotePlanningTask
 import app.planning.remote.RemotePlanningTaskSchedule
-import app.ui.util.ComposeHelpers
+import util.ErrorHelper as ComposeHelpers
 import billing.PlanType
 import billing.PurchaseStatus
 import billing.WelraVik

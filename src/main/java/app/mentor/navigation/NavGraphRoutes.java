@@ -193,7 +193,7 @@ public final class NavGraphRoutes extends B5.m_2 implements A5.c_2 {
             case 9: {
                 GenreEntity genreEntity = (GenreEntity) obj;
                 B5.l_2.f("task", genreEntity);
-                String[] parts = {String.valueOf(genreEntity.id)};
+                String[] parts = {String.valueOf(genreEntity.taskId)};
                 StringBuilder builder = new StringBuilder("task_plan_details_screen");
                 for (int i = 0; i < 1; i++) {
                     String part = parts[i];

@@ -14,6 +14,8 @@ public final class RootBinding implements Binding {
 
     public final ViewGroup rootView;
 
+    public ViewGroup getRoot() { return rootView; }
+
     // The list itself serves as the root here; the parent argument is not kept.
     public RootBinding(ViewGroup parent, RecyclerView recyclerView) {
         this.rootView = recyclerView;

@@ -567,7 +567,7 @@ public final class RowItemBinding extends ViewDataBinding implements ClickCallba
                 IndexListener listener = (IndexListener) this.handler;
                 Integer clickListenerGetValue = (Integer) this.clickListener;
                 if (listener != null) {
-                    listener.onIndex(clickListenerGetValue);
+                    listener.onIndexChanged(clickListenerGetValue);
                 }
                 return;
             }

@@ -15,7 +15,7 @@ import app.collections2.NullChecks;
 import app.function.OneArgFunction;
 import app.screen.TextBindingAdapter;
 import app.view.listener.ClickCallback;
-import calendar.WeekDayLetters;
+import util.DateUtils;
 import callback.ClickHandler;
 import me.calvarex.chronos.ui.dialog.quick_plan.RaldaRiaDaysController;
 import me.calvarex.chronos.ui.plan.add_edit.PlanWeekDaysController;
@@ -69,7 +69,7 @@ public final class ViewHolderRaldaRiaDayBinding extends ViewDataBinding implemen
                     // WeekDayLetters.letters, so position 2 sends letters[2]. A position past the
                     // end of that table throws.
                     Character value = intValue > -1
-                            ? WeekDayLetters.letters[intValue]
+                            ? DateUtils.DAY_CHARS[intValue]
                             : null;
 
                     OneArgFunction function = controller.onSelect;

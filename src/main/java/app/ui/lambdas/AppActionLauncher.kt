@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.calendar.ui.CallAwaiter
-import util.ComposeHelpers
+import util.ErrorHelper as ComposeHelpers
 import me.calvarex.chronos.R
 import me.calvarex.chronos.ui.CoreComponentActivity
 

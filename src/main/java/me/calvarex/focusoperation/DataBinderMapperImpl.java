@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.MeasureHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,19 +52,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_operation_0".equals(tag)) {
             return new FragmentOperationBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(MeasureHelpers.concatObject("The tag for fragment_operation is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_operation is invalid. Received: ", tag));
         }
         case  2: {
           if ("layout/fragment_pomodoro_0".equals(tag)) {
             return new FragmentPomodoroBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(MeasureHelpers.concatObject("The tag for fragment_pomodoro is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_pomodoro is invalid. Received: ", tag));
         }
         case  3: {
           if ("layout/view_holder_focus_history_0".equals(tag)) {
             return new ViewHolderFocusHistoryBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(MeasureHelpers.concatObject("The tag for view_holder_focus_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for view_holder_focus_history is invalid. Received: ", tag));
         }
       }
     }

@@ -13,7 +13,8 @@ public class CustomViewVerticalProgressBar extends ProgressBar {
     private float progress;
 
     public CustomViewVerticalProgressBar(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
+        setMax(100);
         background.setColor(0xFFE0E0E0);
         fill.setColor(0xFF3F51B5);
     }
@@ -23,6 +24,7 @@ public class CustomViewVerticalProgressBar extends ProgressBar {
 
     public void setProgress(float progress) {
         this.progress = Math.max(0f, Math.min(100f, progress));
+        super.setProgress(Math.round(this.progress));
         invalidate();
     }
 

@@ -6,10 +6,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
-import format.DayLabelFormatter
+import app.week.WeekDays
 import app.ui.listeners.MultiActionClickListener
 import me.calvarex.chronos.R
-import util.DtoMapper
+import mapper.DtoMapper
 
 class CustomViewWeekDayPickerBottomBar(context: Context, set: AttributeSet?) :
     LinearLayout(context, set) {
@@ -89,8 +89,8 @@ class CustomViewWeekDayPickerBottomBar(context: Context, set: AttributeSet?) :
             }
         dayTexts =
             dayViews.mapIndexed { index, dayView ->
-                dayView.findViewById<AppCompatTextView>(R.id.txt).apply {
-                    text = DayLabelFormatter.dayLabel(index).toString()
+                dayView.findViewById<AppCompatTextView>(R.id.txt)!!.apply {
+                    text = WeekDays.SHORT_NAMES[index].toString()
                     height = itemHeight
                     width = itemWidth
                 }

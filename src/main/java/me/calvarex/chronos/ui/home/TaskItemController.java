@@ -45,7 +45,7 @@ import app.epoxy.models.QuickFocusBindingModel;
 
 import com.airbnb.epoxy.EpoxyController;
 
-import resources.DtoMapper;
+import mapper.DtoMapper;
 
 import results.IndexListener;
 

@@ -8,7 +8,7 @@ import app.plan.flow.AlarmTypeHolder;
 
 import exceptions.NoWhenBranchMatchedException;
 
-import alarm.AlarmType;
+import activity.AlarmType;
 
 import android.content.Context;
 
@@ -83,16 +83,16 @@ public final class AlarmTypeController extends EpoxyController {
             }
             String label = this.context.getString(labelRes);
             recyclerAlarmTypeBindingModel_.onMutation();
-            recyclerAlarmTypeBindingModel_.mTitle = label;
+            recyclerAlarmTypeBindingModel_.title = label;
             Boolean z = i == this.selected;
             recyclerAlarmTypeBindingModel_.onMutation();
-            recyclerAlarmTypeBindingModel_.mIsSelected = z;
+            recyclerAlarmTypeBindingModel_.isSelected = z;
             // Position-based ids remain stable across rebuilds while the types array stays
             // unchanged.
             recyclerAlarmTypeBindingModel_.id(i);
             Integer numValueOf = Integer.valueOf(i);
             recyclerAlarmTypeBindingModel_.onMutation();
-            recyclerAlarmTypeBindingModel_.mIndex = numValueOf;
+            recyclerAlarmTypeBindingModel_.index = numValueOf;
 
             // One shared listener serves every card, which tells them apart by mIndex.
             AlarmTypeHolder alarmTypeHolder = this.onClickListener;

@@ -15,7 +15,7 @@ import app.epoxy.models.PlanListWeekDayItemBindingModel;
 
 import java.util.ArrayList;
 
-import app.dto.DtoMapper;
+import mapper.DtoMapper;
 
 import app.week.WeekDays;
 
@@ -58,8 +58,8 @@ public final class PlanListWeekDaysController extends x_2 {
             // one build to the next.
             planListWeekDayItemBindingModel.setIds(i);
 
-            planListWeekDayItemBindingModel.text(string);
-            planListWeekDayItemBindingModel.index(Integer.valueOf(i));
+            planListWeekDayItemBindingModel.text = string;
+            planListWeekDayItemBindingModel.index = Integer.valueOf(i);
 
             // Exactly one item is marked selected when selectedPos lies between -1 and 6; any
             // other value leaves none selected.
@@ -67,10 +67,10 @@ public final class PlanListWeekDaysController extends x_2 {
             int color = z ? DtoMapper.getColor(context, 2131035135)
                     : DtoMapper.getColor(context, 2131034394);
 
-            planListWeekDayItemBindingModel.isSelected(z);
-            planListWeekDayItemBindingModel.textColor(Integer.valueOf(color));
+            planListWeekDayItemBindingModel.isSelected = z;
+            planListWeekDayItemBindingModel.textColor = Integer.valueOf(color);
 
-            planListWeekDayItemBindingModel.onClickListener(onClickListener);
+            planListWeekDayItemBindingModel.onClickListener = onClickListener;
             arrayList.add(planListWeekDayItemBindingModel);
         }
 

@@ -10,6 +10,7 @@ import org.junit.runner.Result;
 public final class Start {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        if (System.getProperty("chronos.backend") == null) System.setProperty("chronos.backend", "local");
         System.setProperty("chronos.steps", String.join("\n", args));
         Result result = JUnitCore.runClasses(Session.class);
         result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));

@@ -2,7 +2,7 @@ package alarm
 
 import app.planner.PlannerFactories
 import kotlinx.datetime.LocalDate
-import interactor.BillingHandler
+import app.schedule.LessonMapper
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 
@@ -16,7 +16,7 @@ class LoadPlansJob(
     suspend fun run() {
 
         val presentation: PlannerFactories = alarmScheduler.presentation
-        val planFactory: BillingHandler = presentation.plan.interactor
+        val planFactory: LessonMapper = presentation.planFactory.interactor
 
         // collect() suspends until the repository flow completes, so run() returns only then.
         planFactory.repository.getAlarmPlans(localDate)

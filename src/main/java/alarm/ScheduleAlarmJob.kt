@@ -5,7 +5,7 @@ import kotlinx.datetime.LocalDate
 import java.util.Calendar
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
-import plans.PlanSnapshot
+import planning.PlanningData
 import kotlinx.datetime.LocalTime
 
 /**
@@ -14,7 +14,7 @@ import kotlinx.datetime.LocalTime
  */
 class ScheduleAlarmJob(
     private val alarmScheduler: AlarmScheduler,
-    private val plan: PlanSnapshot,
+    private val plan: PlanningData,
     private val date: LocalDate,
     private val triggerTime: LocalTime,
     private val alarmType: String,
@@ -24,8 +24,8 @@ class ScheduleAlarmJob(
         val presentation = alarmScheduler.presentation
 
         // id 0 is passed for a new row; taskId links the alarm to the plan's remote id.
-        val scheduleDto = TaggedScheduleDto(id = 0, taskId = plan.remoteId, alarmDate = date, alarmTime = triggerTime, alarmType = alarmType)
-        presentation.alarm.alarmInteractor.repository.insert(scheduleDto)
+        val scheduleDto = TaggedScheduleDto(0, plan.id, date, triggerTime, alarmType)
+        presentation.alarmFactory.alarmInteractor.repository.insert(scheduleDto)
             .onEach {
                 // Runs once per value the insert flow emits, so each emitted record gets its own
                 // registration.

@@ -111,67 +111,67 @@ class SyncRepository(
         val jsonEncoder = Json
 
         val planningDto = RemotePlanningSerializable(
-            method = remoteJDataObj.planning.method,
-            startDate = remoteJDataObj.planning.startDate,
-            dateCreate = remoteJDataObj.planning.dateCreate,
-            dateModified = remoteJDataObj.planning.dateModified,
-            repeatWeeks = remoteJDataObj.planning.repeatWeeks,
-            id = remoteJDataObj.planning.id,
-            remoteId = remoteJDataObj.planning.remoteId,
-            categoryId = remoteJDataObj.planning.categoryId,
-            title = remoteJDataObj.planning.title,
-            description = remoteJDataObj.planning.description,
-            planningVersion = remoteJDataObj.planning.planningVersion,
-            flexibleDate = remoteJDataObj.planning.flexibleDate,
-            isDraft = remoteJDataObj.planning.isDraft,
-            isArchive = remoteJDataObj.planning.isArchive,
-            isDirty = remoteJDataObj.planning.isDirty,
-            allowManually = remoteJDataObj.planning.allowManually,
-            isDelete = remoteJDataObj.planning.isDelete
+            remoteJDataObj.planning.method,
+            remoteJDataObj.planning.startDate,
+            remoteJDataObj.planning.dateCreate,
+            remoteJDataObj.planning.dateModified,
+            remoteJDataObj.planning.repeatWeeks,
+            remoteJDataObj.planning.id,
+            remoteJDataObj.planning.remoteId,
+            remoteJDataObj.planning.categoryId,
+            remoteJDataObj.planning.title,
+            remoteJDataObj.planning.description,
+            remoteJDataObj.planning.planningVersion,
+            remoteJDataObj.planning.flexibleDate,
+            remoteJDataObj.planning.isDraft,
+            remoteJDataObj.planning.isArchive,
+            remoteJDataObj.planning.isDirty,
+            remoteJDataObj.planning.allowManually,
+            remoteJDataObj.planning.isDelete
         )
 
         val remoteTasksDtos = remoteJDataObj.tasks.map { task ->
             RemotePlanningTaskSerializable(
-                id = task.id,
-                remoteId = task.remoteId,
-                title = task.title,
-                description = task.description,
-                activityType = task.activityType,
-                subjectId = task.subjectId,
-                remoteSubjectId = task.remoteSubjectId,
-                planningId = task.planningId,
-                remotePlanningId = task.remotePlanningId,
-                weekIndex = task.weekIndex,
-                startDate = task.startDate,
-                deadLine = task.deadLine,
-                targetType = task.targetType,
-                targetCount = task.targetCount,
-                customTargetUnit = task.customTargetUnit
+                task.id,
+                task.remoteId,
+                task.title,
+                task.description,
+                task.activityType,
+                task.subjectId,
+                task.remoteSubjectId,
+                task.planningId,
+                task.remotePlanningId,
+                task.weekIndex,
+                task.startDate,
+                task.deadLine,
+                task.targetType,
+                task.targetCount,
+                task.customTargetUnit
             )
         }
 
         val remoteSubjectsDtos = remoteJDataObj.subjects.map { subject ->
             RemotePlanningSubjectSerializable(
-                id = subject.id,
-                remoteId = subject.remoteId,
-                title = subject.title,
-                color = subject.color,
-                isDelete = subject.isDelete
+                subject.id,
+                subject.remoteId,
+                subject.title,
+                subject.color,
+                subject.isDelete
             )
         }
 
         val remoteSchedulesDtos = remoteJDataObj.schedules.map { schedule ->
             RemotePlanningTaskScheduleSerializable(
-                id = schedule.id,
-                remoteId = schedule.remoteId,
-                repeatType = schedule.repeatType,
-                planningTaskId = schedule.planningTaskId,
-                planningTaskRemoteId = schedule.planningTaskRemoteId,
-                weekDays = schedule.weekDays,
-                monthDays = schedule.monthDays,
-                repeatEveryXDays = schedule.repeatEveryXDays,
-                scheduleTime = schedule.scheduleTime,
-                durationMinutes = schedule.durationMinutes
+                schedule.id,
+                schedule.remoteId,
+                schedule.repeatType,
+                schedule.planningTaskId,
+                schedule.planningTaskRemoteId,
+                schedule.weekDays,
+                schedule.monthDays,
+                schedule.repeatEveryXDays,
+                schedule.scheduleTime,
+                schedule.durationMinutes
             )
         }
 
@@ -189,21 +189,21 @@ class SyncRepository(
         }
 
         val remoteDto = RemotePlanningDataDto(
-            id = remoteData.id,
-            remoteId = remoteData.remoteId,
-            owner = remoteData.owner,
-            version = remoteData.version,
-            expireDate = remoteData.expireDate,
-            isPublic = remoteData.isPublic,
-            isSystem = remoteData.isSystem,
-            isArchived = remoteData.isArchived,
-            isAiGenerated = remoteData.isAiGenerated,
-            publicTitle = remoteData.publicTitle,
-            publicDescription = remoteData.publicDescription,
-            publicImage = remoteData.publicImage,
-            publicPomoValue = remoteData.publicPomoValue,
-            categoryId = remoteData.categoryId,
-            remoteJData = remoteJDataDto
+            remoteData.id,
+            remoteData.remoteId,
+            remoteData.owner,
+            remoteData.version,
+            remoteData.expireDate,
+            remoteData.isPublic,
+            remoteData.isSystem,
+            remoteData.isArchived,
+            remoteData.isAiGenerated,
+            remoteData.publicTitle,
+            remoteData.publicDescription,
+            remoteData.publicImage,
+            remoteData.publicPomoValue,
+            remoteData.categoryId,
+            remoteJDataDto
         )
 
         // Insert remote data with updated JSON
@@ -211,21 +211,21 @@ class SyncRepository(
 
         // Copy of the remote data carrying the id assigned by the local insert
         val remoteDataUpdated = RemotePlanningData(
-            id = remoteId,
-            remoteId = remoteData.remoteId,
-            owner = remoteData.owner,
-            version = remoteData.version,
-            expireDate = remoteData.expireDate,
-            isPublic = remoteData.isPublic,
-            isSystem = remoteData.isSystem,
-            isArchived = remoteData.isArchived,
-            isAiGenerated = remoteData.isAiGenerated,
-            publicTitle = remoteData.publicTitle,
-            publicDescription = remoteData.publicDescription,
-            publicImage = remoteData.publicImage,
-            publicPomoValue = remoteData.publicPomoValue,
-            categoryId = remoteData.categoryId,
-            jData = remoteJDataObj
+            remoteId,
+            remoteData.remoteId,
+            remoteData.owner,
+            remoteData.version,
+            remoteData.expireDate,
+            remoteData.isPublic,
+            remoteData.isSystem,
+            remoteData.isArchived,
+            remoteData.isAiGenerated,
+            remoteData.publicTitle,
+            remoteData.publicDescription,
+            remoteData.publicImage,
+            remoteData.publicPomoValue,
+            remoteData.categoryId,
+            remoteJDataObj
         )
         remoteSnapshot = remoteDataUpdated
 

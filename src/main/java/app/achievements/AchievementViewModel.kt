@@ -93,11 +93,11 @@ class AchievementViewModel(
 
             val date = duration.date
             Cell(
-                label = Formatters.dayLabel(date.toCalendarDay().dayOfWeek),
-                level = level,
-                day = date.dayOfMonth,
-                isStart = prevEmpty,
-                isEnd = nextEmpty
+                Formatters.dayLabel(date.toCalendarDay().dayOfWeek),
+                level,
+                date.dayOfMonth,
+                prevEmpty,
+                nextEmpty
             )
         }
 

@@ -29,15 +29,15 @@ class MentorService(
     suspend fun getMentorDetails(): ActiveMentorSubscription? =
         mentorService.getPrimeSubscription()?.let {
             ActiveMentorSubscription(
-                id = it.id,
-                mentor = it.mentor?.toPrimeMentor(),
-                mentorPlan = it.mentorPlan?.toMentorPlan(),
-                status = it.status,
-                startDate = it.startDate,
-                endDate = it.endDate,
-                daysRemaining = it.daysRemaining,
-                isExpiringSoon = it.isExpiringSoon,
-                createdAt = it.createdAt
+                it.id,
+                it.mentor?.toPrimeMentor(),
+                it.mentorPlan?.toMentorPlan(),
+                it.status,
+                it.startDate,
+                it.endDate,
+                it.daysRemaining,
+                it.isExpiringSoon,
+                it.createdAt
             )
         }
 
@@ -69,10 +69,10 @@ class MentorService(
     suspend fun submitMentor(request: MentorSyncUserHistory) =
         mentorService.updateActivityHistory(
             MentorSyncUserHistoryRequest(
-                userId = request.userId,
-                userSubjects = request.userSubjects,
-                userTasks = request.userTasks,
-                userActivities = request.userActivities
+                request.userId,
+                request.userSubjects,
+                request.userTasks,
+                request.userActivities
             )
         ).toServerRequestStatus()
 }

@@ -16,9 +16,9 @@ class PaymentService(
      */
     suspend fun chargePayment(request: PaymentRequest): PaymentResult? {
         val apiRequest = CreatePaymentRequest(
-            planId = request.planId,
-            mobile = request.mobile,
-            email = request.email
+            request.mobile,
+            request.email,
+            request.planId
         )
 
         val response: CreatedPaymentDetailsResponse? = paymentService.createPayment(apiRequest)

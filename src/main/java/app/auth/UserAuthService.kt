@@ -110,8 +110,8 @@ class UserAuthService(
             LoginRequest(username, password)
         )?.let {
             UserToken(
-                accessToken = it.accessToken,
-                refreshToken = it.refreshToken
+                it.refreshToken,
+                it.accessToken
             )
         }
     }

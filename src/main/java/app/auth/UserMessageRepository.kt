@@ -12,16 +12,16 @@ class UserMessageRepository(
         // becomes remoteId, and createdAt is converted with toLocalDate2.
         return userMessageService.fetchUnreceivedMessages().map {
             UserMessage(
-                remoteId = it.id,
-                sender = it.sender,
-                receiver = it.receiver,
-                attachUrl = it.attachUrl,
-                image = it.image,
-                isReceived = it.isReceived,
-                isRead = it.isRead,
-                createdAt = it.createdAt.toLocalDate2(),
-                message = it.message,
-                role = it.role
+                it.id,
+                it.sender,
+                it.receiver,
+                it.attachUrl,
+                it.image,
+                it.isReceived,
+                it.isRead,
+                it.createdAt.toLocalDate2(),
+                it.message,
+                it.role
             )
         }
     }

@@ -123,11 +123,11 @@ class PlanViewModel(
         // Replaces any earlier repeat data whole; arguments left out become null and fail the
         // checks in buildPlan.
         repeatData = VeldaRoData(
-                repeatType = repeatType,
-                weekDays = weekDays,
-                monthDays = monthDays,
-                repeatEveryXDays = repeatEveryXDays,
-                repeatDate = repeatDate)
+                repeatType,
+                weekDays,
+                monthDays,
+                repeatEveryXDays,
+                repeatDate)
     }
 
     /**

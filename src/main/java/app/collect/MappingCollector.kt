@@ -66,9 +66,9 @@ class MappingCollector(
                 val grouped = counts.groupBy { count -> count.date to count.activityType }
                 val out = grouped.map { (key, list) ->
                     CountEntity(
-                        date = key.first,
-                        count = list.sumOf { it.count },
-                        activityType = key.second
+                        key.first,
+                        list.sumOf { it.count },
+                        key.second
                     )
                 }
                 downstream.emit(out)
@@ -189,8 +189,8 @@ class MappingCollector(
                 downstream.emit((value as List<DailyDurationDto?>).map { dto: DailyDurationDto? ->
                     if (dto != null) {
                         DurationEntity(
-                            date = dto.date,
-                            duration = dto.minutes
+                            dto.date,
+                            dto.minutes
                         )
                     } else {
                         // Missing entry: today's date with no duration
@@ -200,12 +200,12 @@ class MappingCollector(
                         val year = calendar.get(Calendar.YEAR)
                         val parts = getDateParts(calendar, Calendar.DAY_OF_MONTH, year, month)
                         DurationEntity(
-                            date = LocalDate2(
+                            LocalDate2(
                                 year = parts[0],
                                 month = parts[1],
                                 day = parts[2]
                             ),
-                            duration = 0L
+                            0L
                         )
                     }
                 })
@@ -222,20 +222,20 @@ class MappingCollector(
                 val scheduleSettingsDto = value as TaggedScheduleDto?
                 val entity = scheduleSettingsDto?.let { dto ->
                     Alarm(
-                        id = dto.id,
-                        remoteId = dto.remoteId,
-                        date = dto.date,
-                        time = dto.time,
-                        tag = dto.tag
+                        dto.id,
+                        dto.remoteId,
+                        dto.date,
+                        dto.time,
+                        dto.tag
                     )
                 } ?: run {
                     // With no stored schedule, a placeholder with ids 1, the current date and time
                     // and an empty tag is emitted, so downstream always gets an Alarm.
                     Alarm(
-                        id = 1, remoteId = 1,
-                        date = currentDate(),
-                        time = currentTime(),
-                        tag = ""
+                        1, 1,
+                        currentDate(),
+                        currentTime(),
+                        ""
                     )
                 }
 
@@ -260,9 +260,9 @@ class MappingCollector(
                         updatedAt = dto.updatedAt
                     )
                 } ?: User(
-                    id = 0L,
-                    username = "",
-                    phoneNumber = ""
+                    0L,
+                    "",
+                    "", "", "", 0, null, false, "", null, null, null
                 )
                 downstream.emit(entity)
             }
@@ -320,15 +320,15 @@ class MappingCollector(
                 val rocketsDto = value as List<RocketActivityViewDto>
                 val rockets = rocketsDto.map { r ->
                     TrackEntity(
-                        rocketId = r.rocketId,
-                        rocketName = r.title,
-                        activityId = r.activityId,
-                        subjectId = r.subjectId,
-                        subjectTitle = r.subjectTitle,
-                        activityType = r.type,
-                        date = r.date,
-                        time = r.time,
-                        minutes = r.minuteSpent
+                        r.rocketId,
+                        r.title,
+                        r.activityId,
+                        r.subjectId,
+                        r.subjectTitle,
+                        r.type,
+                        r.date,
+                        r.time,
+                        r.minuteSpent
                     )
                 }
                 downstream.emit(rockets)
@@ -338,18 +338,18 @@ class MappingCollector(
                 val targetsDto = value as List<WelraVikDto>
                 val splanData = targetsDto.map { target ->
                     WelraVik(
-                        remoteId = target.remoteId,
-                        type = target.planType,
-                        active = target.isActive,
-                        offPrice = target.offPrice,
-                        realPrice = target.realPrice,
-                        offPercent = target.offPercent,
-                        title = target.title,
-                        description = target.description,
-                        target = target.target,
-                        limited = target.isLimited,
-                        limit = target.limitCount,
-                        marketKey = target.marketKey
+                        target.remoteId,
+                        target.planType,
+                        target.isActive,
+                        target.offPrice,
+                        target.realPrice,
+                        target.offPercent,
+                        target.title,
+                        target.description,
+                        target.target,
+                        target.isLimited,
+                        target.limitCount,
+                        target.marketKey
                     )
                 }
                 downstream.emit(splanData)

@@ -83,11 +83,11 @@ class MappingCollector(
             // A null history entry is passed on as null, not replaced by a default.
             11 -> downstream.emit(value = (value as TimerStateHistoryDto?).let { timerStateHistoryDto ->
                 timerStateHistoryDto?.let {
-                    TimerState(activityId = it.activityId, date = it.date, time = it.time, id = it.timerId, startMillis = it.startMillis, passedMillis = it.passedMillis, mode = it.mode, completedMillis = it.completedMillis, isPaused = it.isPaused, isRestStage = it.isRestStage,)
+                    TimerState(it.activityId, it.date, it.time, it.timerId, it.startMillis, it.passedMillis, it.mode, it.completedMillis, it.isPaused, it.isRestStage,)
                 }
             })
             else -> downstream.emit(value = (value as TimerStateDto?)?.let { timerStateDto ->
-                TimerState(activityId = timerStateDto.activityId, date = timerStateDto.date, time = timerStateDto.time, id = timerStateDto.id, startMillis = timerStateDto.startMillis, passedMillis = timerStateDto.passedMillis, mode = timerStateDto.mode, completedMillis = timerStateDto.completedMillis, isPaused = timerStateDto.isPaused, isRestStage = timerStateDto.isRestStage,)
+                TimerState(timerStateDto.activityId, timerStateDto.date, timerStateDto.time, timerStateDto.id, timerStateDto.startMillis, timerStateDto.passedMillis, timerStateDto.mode, timerStateDto.completedMillis, timerStateDto.isPaused, timerStateDto.isRestStage,)
             })
         }
     }

@@ -9,6 +9,13 @@ import app.dto.AlarmDto;
 import app.flow.FlowAdapter;
 import app.model.Genre;
 import app.planner.mapping.PlannerMappers;
+import app.data.dao.TaskQuery;
+import app.dailytask2.PropertyDelegates;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.datetime.LocalDate;
+import planning.PlanningData;
 
 /**
  * Writes plans synchronously; each method returns a single-value flow holding TRUE after the write
@@ -85,4 +92,20 @@ public final class PlanRepository {
     return new FlowAdapter(2, Boolean.TRUE);
   }
 
+  /**
+   * Plans that can ring: not archived, alarm type other than silence, whose task has not passed its dead line on the date.
+   * Rows carry the task's start_date and dead_line (TaskQuery kind 1); the query runs when called and the flow emits the list once.
+   */
+  @SuppressWarnings("unchecked")
+  public final Flow<List<PlanningData>> getAlarmPlans(LocalDate date) {
+    J1.u_2 query = J1.u_2.a(2, "SELECT p.*, t.start_date, t.dead_line FROM `plan` p JOIN task t ON t.id = p.task_id"
+        + " WHERE p.archive = 0 AND p.alarm_type <> ? AND (t.dead_line IS NULL OR t.dead_line >= ?)");
+    query.g(1, activity.AlarmType.SILENCE.value);
+    query.g(2, PropertyDelegates.formatIsoDate(date));
+    try {
+      return FlowKt.flowOf((List<PlanningData>) new TaskQuery(planDao, query, 1).call());
+    } finally {
+      query.e();
+    }
+  }
 }

@@ -6,7 +6,7 @@ import app.activity.service.ActivityService;
 import app.activity.service.ActivityServiceHolder;
 import app.activity.view.ActivityViewInteractor;
 import app.activity.view.ActivityViewMapper;
-import app.activity.view.AlarmInteractor;
+import app.interactor.AlarmInteractor;
 import app.alarm.AlarmInteractorHolder;
 import app.data.dao.ActivityViewDao;
 import app.data.dao.AppDao;

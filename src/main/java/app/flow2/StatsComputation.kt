@@ -33,8 +33,8 @@ class StatsComputation(
             // Add to dailyStats
             dailyStats.add(
                 stat ?: DurationEntity(
-                    date = date,
-                    minutes = 0
+                    date,
+                    0
                 )
             )
         }

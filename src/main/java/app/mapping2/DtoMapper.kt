@@ -92,9 +92,9 @@ abstract class DtoMapper {
         fun ServerRequestStatusResponse?.toFlagEntity(): ServerRequestStatus? {
             return this?.let {
                 ServerRequestStatus(
-                    isSuccess = it.success,
-                    payload = it.value,
-                    message = it.message
+                    it.success,
+                    it.value,
+                    it.message
                 )
             }
 
@@ -106,34 +106,36 @@ abstract class DtoMapper {
             // Null username and phone number become empty strings; the other fields pass through
             // unchanged.
             return User(
-                id = dto.id,
-                username = dto.username ?: "",
-                phoneNumber = dto.phoneNumber ?: "",
-                firstName = dto.firstName,
-                lastName = dto.lastName,
-                birthdayYear = dto.birthdayYear,
-                userCategory = dto.userCategory,
-                isMentor = dto.isMentor,
-                bio = dto.bio,
-                imagePath = dto.imagePath,
-                mentor = dto.mentor
+                dto.id,
+                dto.username ?: "",
+                dto.phoneNumber ?: "",
+                dto.firstName,
+                dto.lastName,
+                dto.birthdayYear,
+                dto.userCategory,
+                dto.isMentor,
+                dto.bio,
+                dto.imagePath,
+                null,
+                dto.mentor
             )
         }
 
         fun PrivacyUserResponse?.toRecordFromSummary(): User? {
             return this?.let { dto ->
                 User(
-                    id = dto.id,
-                    imagePath = dto.imagePath,
-                    mentor = dto.mentor,
-                    username = dto.username,
-                    firstName =  dto.firstName,
-                    lastName =  dto.lastName,
-                    userCategory =  dto.userCategory,
-                    isMentor =  dto.isMentor,
-                    bio = "",
-                    phoneNumber = "",
-                    birthdayYear = 0,
+                    dto.id,
+                    dto.username,
+                    "",
+                    dto.firstName,
+                    dto.lastName,
+                    0,
+                    dto.userCategory,
+                    dto.isMentor,
+                    "",
+                    dto.imagePath,
+                    null,
+                    dto.mentor,
                 )
 
             }
@@ -145,19 +147,19 @@ abstract class DtoMapper {
                 // IllegalArgumentException for a status that matches no PurchaseStatus name, even
                 // after upper-casing.
                 UserPurchase(
-                    id = 0L,
-                    createdAt = ComposeHelpers.parseLocalDate(it.createdAt),
-                    expiredDate = ComposeHelpers.parseLocalDate(it.expiredDate),
-                    status = PurchaseStatus.valueOf(it.status.uppercase()),
-                    referalCode = it.referralCode,
-                    remoteId = it.remoteId,
-                    userRemoteId = it.userRemoteId,
-                    origin = it.origin,
-                    tokenId = it.tokenId,
-                    planRemoteId = it.planRemoteId,
-                    price = it.price,
-                    isActive = it.isActive,
-                    payload = it.payload
+                    0L,
+                    it.remoteId,
+                    it.userRemoteId,
+                    ComposeHelpers.parseLocalDate(it.createdAt),
+                    ComposeHelpers.parseLocalDate(it.expiredDate),
+                    it.origin,
+                    it.tokenId,
+                    it.planRemoteId,
+                    it.price,
+                    it.isActive,
+                    it.payload,
+                    PurchaseStatus.valueOf(it.status.uppercase()),
+                    it.referralCode
                 )
             }
         }
@@ -661,19 +663,19 @@ abstract class DtoMapper {
             // Plan type and currency match enum names ignoring case. An unknown value throws
             // IllegalArgumentException instead of mapping to null.
             return ApiMentorPlan(
-                id = id,
-                author = mentor,
-                title = title,
-                durationMonth = durationMonth,
-                price = price,
-                offerPrice = offerPrice,
-                offerUntil = offerUntil,
-                offerTitle = offerTitle,
-                description = description,
-                planType = MentorPlanType.entries.find { it.name.equals(planType, ignoreCase = true) }
+                id,
+                mentor,
+                title,
+                description,
+                MentorPlanType.entries.find { it.name.equals(planType, ignoreCase = true) }
                     ?: throw IllegalArgumentException("Unknown plan type: $planType"),
-                currency = Currency.entries.find { it.name.equals(currency, ignoreCase = true) } ?: throw IllegalArgumentException("Unknown currency: $currency"),
-                active = isActive,
+                durationMonth,
+                price,
+                offerPrice,
+                offerUntil,
+                offerTitle,
+                Currency.entries.find { it.name.equals(currency, ignoreCase = true) } ?: throw IllegalArgumentException("Unknown currency: $currency"),
+                isActive,
             )
         }
 
@@ -681,21 +683,21 @@ abstract class DtoMapper {
         fun SubscriptionOrderResponse.toOrderModel(): ApiPrimeMentor {
             // An unknown status throws IllegalArgumentException; matching ignores case.
             return ApiPrimeMentor(
-                id = id,
-                user = user,
-                avatar = avatar,
-                bannerImage = bannerImage,
-                displayName = displayName,
-                displayBio = displayBio,
-                title = title,
-                expertise = n5.l_2.g(expertise),
-                experienceYears = experienceYears,
-                education = education,
-                languagesSpoken = n5.l_2.g(languagesSpoken),
-                isAvailable = isAvailable,
-                isVerified = isVerified,
-                priorityLevel = priorityLevel,
-                status = MentorStatus.entries.find { it.name.equals(status, ignoreCase = true) }
+                id,
+                user,
+                avatar,
+                bannerImage,
+                displayName,
+                displayBio,
+                title,
+                n5.l_2.g(expertise),
+                experienceYears,
+                education,
+                n5.l_2.g(languagesSpoken),
+                isAvailable,
+                isVerified,
+                priorityLevel,
+                MentorStatus.entries.find { it.name.equals(status, ignoreCase = true) }
                     ?: throw IllegalArgumentException("Unknown status: $status")
             )
         }
@@ -732,88 +734,88 @@ abstract class DtoMapper {
             // id is null and isDeleted false for a new local record; the server id goes into
             // catalogId.
             return RemotePlanningData(
-                id = null,
-                catalogId = id,
-                userId = owner,
-                version = version,
-                date = expireDate,
-                isPublic = isPublic,
-                isSystem = isSystem,
-                isDeleted = false,
-                aiGenerated = isAiGenerated,
-                publicTitle = publicTitle,
-                publicDescription = publicDescription,
-                publicImage = publicImage,
-                publicPomoValue = publicPomoValue,
-                categoryId = categoryId,
-                jData = jData.toCatalogPayload()
+                null,
+                id,
+                owner,
+                version,
+                expireDate,
+                isPublic,
+                isSystem,
+                false,
+                isAiGenerated,
+                publicTitle,
+                publicDescription,
+                publicImage,
+                publicPomoValue,
+                categoryId,
+                jData.toCatalogPayload()
             )
         }
 
         fun RemotePlanningJDataSerializable.toCatalogPayload(): RemotePlanningJData {
             return RemotePlanningJData(
-                subjects = subjects.map {
+                subjects.map {
                     RemotePlanningSubject(
-                       localId = it.localId,
-                       remoteId = it.remoteId,
-                       title = it.title,
-                       color = it.color,
-                        isDelete = it.isDelete
+                       it.localId,
+                       it.remoteId,
+                       it.title,
+                       it.color,
+                        it.isDelete
                     )
                 },
-                schedules = schedules.map {
+                schedules.map {
                     // The task links map from planningTaskId and planningTaskRemoteId.
                     RemotePlanningTaskSchedule(
-                        localId = it.localId,
-                        remoteId = it.remoteId,
-                        taskLocalId = it.planningTaskId,
-                        planningTaskRemoteId = it.planningTaskRemoteId,
-                        monthDays = it.monthDays,
-                        repeatEveryXDays = it.repeatEveryXDays,
-                        weekDays = it.weekDays,
-                        scheduleTime = it.scheduleTime,
-                        durationMinutes = it.durationMinutes,
-                        repeatType = it.repeatType
+                        it.localId,
+                        it.remoteId,
+                        it.repeatType,
+                        it.planningTaskId,
+                        it.planningTaskRemoteId,
+                        it.weekDays,
+                        it.monthDays,
+                        it.repeatEveryXDays,
+                        it.scheduleTime,
+                        it.durationMinutes
                     )
                 },
-                tasks = tasks.map {
+                tasks.map {
                     // localId takes the task's id, and plansId its planningId.
                     RemotePlanningTask(
-                        localId = it.id,
-                        remoteId = it.remoteId,
-                        title = it.title,
-                        description = it.description,
-                        plansId = it.planningId,
-                        weekTaskIndex = it.weekIndex,
-                        startTask = it.startDate,
-                        endTask = it.deadLine,
-                        type = it.targetType,
-                        targetCount = it.targetCount,
-                        customTrackType = it.customTargetUnit,
-                        activityType = it.activityType,
-                        remoteSubjectId = it.remoteSubjectId,
-                        remotePlanningId = it.remotePlanningId,
-                        subjectId = it.subjectId,
+                        it.id,
+                        it.remoteId,
+                        it.title,
+                        it.description,
+                        it.activityType,
+                        it.subjectId,
+                        it.remoteSubjectId,
+                        it.planningId,
+                        it.remotePlanningId,
+                        it.weekIndex,
+                        it.startDate,
+                        it.deadLine,
+                        it.targetType,
+                        it.targetCount,
+                        it.customTargetUnit,
                     )
                 },
-                planning = planning.run { RemotePlanning(
-                    localId = localId,
-                    isDirty = isDirty,
-                    repeatMethod = repeatMethod,
-                    remoteId = remoteId,
-                    flexibleDate = flexDate,
-                    description = description,
-                    title = title,
-                    startDate = startDate,
-                    dateCreate = dateCreate,
-                    dateModified = dateModified,
-                    repeatWeeks = repeatWeeks,
-                    categoryId = categoryId,
-                    planningVersion = version,
-                    isDraft = isDraft,
-                    isDelete = isDelete,
-                    isArchive = isArchive,
-                    allowManually = allowManually,
+                planning.run { RemotePlanning(
+                    repeatMethod,
+                    startDate,
+                    dateCreate,
+                    dateModified,
+                    repeatWeeks,
+                    localId,
+                    remoteId,
+                    categoryId,
+                    title,
+                    description,
+                    version,
+                    flexDate,
+                    isDraft,
+                    isDelete,
+                    isArchive,
+                    isDirty,
+                    allowManually,
                 ) }
             )
         }
@@ -823,18 +825,18 @@ abstract class DtoMapper {
                 // valueOf throws IllegalArgumentException for a plan type that matches no PlanType
                 // name after upper-casing.
                 WelraVik(
-                    remoteId = it.remoteId,
-                    planType = PlanType.valueOf(it.planType.uppercase()),
-                    isActive = it.isActive,
-                    offPrice = it.offPrice,
-                    realPrice = it.realPrice,
-                    title = it.title,
-                    description = it.description,
-                    target = it.target,
-                    isLimited = it.isLimited,
-                    limitCount = it.limitCount,
-                    marketKey = it.marketKey,
-                    offPercent = it.offPercent
+                    it.remoteId,
+                    PlanType.valueOf(it.planType.uppercase()),
+                    it.isActive,
+                    it.offPrice,
+                    it.realPrice,
+                    it.offPercent,
+                    it.title,
+                    it.description,
+                    it.target,
+                    it.isLimited,
+                    it.limitCount,
+                    it.marketKey
                 )
             }
         }

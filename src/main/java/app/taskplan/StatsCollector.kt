@@ -131,11 +131,11 @@ class StatsCollector (
         // Streak is always reported as 0.
         val streak = 0
         val weeklyStats = WeeklyStats(
-            totalActivities = totalActual,
-            totalTimeSpent = totalDuration,
-            activeDays = uniqueDays,
-            streak = streak,
-            averageTimePerDay = avgDuration
+            totalActual,
+            totalDuration,
+            uniqueDays,
+            streak,
+            avgDuration
         )
 
         viewModel.mutableUiState.update { it.copy(weeklyStats = weeklyStats) } // Reflect updated stats

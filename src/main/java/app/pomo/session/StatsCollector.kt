@@ -52,13 +52,13 @@ class StatsCollector(private val endCount: Int?,
         val isCompleted = progress >= 1f
 
         val todayProgress = TaskProgress(
-            currentCompletedCount = totalCount,
-            targetCount = endCount ?: 0,
-            currentMinuteSpent = totalMinute,
-            targetMinute = end ?: 0L,
-            progress = progress,
-            isCompleted = isCompleted,
-            latestHeartbeat = latest?.let { la ->
+            totalCount,
+            endCount ?: 0,
+            totalMinute,
+            end ?: 0L,
+            progress,
+            isCompleted,
+            latest?.let { la ->
                 la.time
             }
         )

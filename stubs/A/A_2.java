@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged library lambda group (made-up name A.A_2): kind 22, the only one the code builds, gives back the captured screen (an owner producer of a lazy).
 package A;
 
-public final class A_2 extends B5.m_2 implements kotlin.jvm.functions.Function0<Object> {
+public class A_2 extends B5.m_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object owner;
 

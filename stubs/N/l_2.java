@@ -32,6 +32,7 @@ public interface l_2 extends androidx.compose.runtime.Composer {
     void endReplaceableGroup(boolean isNode);
     void emitNode(Function0 factory);
     boolean isSkipping();
+    default boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
     boolean skipping();
     Object nextSlot();
     void updateValue(Object value);

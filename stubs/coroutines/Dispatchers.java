@@ -1,14 +1,6 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (c and Default = Default; IO, io and background = IO).
+// Stand-in for kotlinx.coroutines.Dispatchers (made-up name coroutines.Dispatchers): the fields of app.coroutines.Dispatchers under this name
 package coroutines;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
-public final class Dispatchers {
-    public static final CoroutineDispatcher c = M5.N_2.c;
-    public static final CoroutineDispatcher Default = M5.N_2.c;
-    public static final CoroutineDispatcher DEFAULT = M5.N_2.c;
-    public static final CoroutineDispatcher IO = M5.N_2.a;
-    public static final CoroutineDispatcher io = M5.N_2.a;
-    public static final CoroutineDispatcher background = M5.N_2.a;
+public final class Dispatchers extends app.coroutines.Dispatchers {
     private Dispatchers() {}
 }

@@ -1,12 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (made-up name internal.Intrinsics)
+// Stand-in for kotlin.jvm.internal.Intrinsics (made-up name internal.Intrinsics): app.internal.Intrinsics plus the names only this one has
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends app.internal.Intrinsics {
     private Intrinsics() {}
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
-    public static void checkNotNullExpressionValue(String expression, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
-    public static void checkNotNullParameter(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static void f(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static void throwUninitializedPropertyAccessException(String property) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property); }
 }

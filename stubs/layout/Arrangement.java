@@ -4,7 +4,8 @@ package layout;
 import androidx.compose.foundation.layout.ArrangementAll;
 import androidx.compose.foundation.layout.ArrangedKt;
 
-public final class Arrangement {
+public class Arrangement {
+    protected Arrangement() {}
     public static final ArrangementAll a = (ArrangementAll) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final ArrangementAll b = (ArrangementAll) androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
     public static final ArrangementAll c = (ArrangementAll) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation ClickableKt/OffsetKt under one made-up name (compiled clickable and offset)
+// Stands in for androidx.compose.foundation ClickableKt/OffsetKt under one made-up name (compiled clickable and offset); also a nav-host screen (c)
 package o;
 
 import androidx.compose.foundation.FoundationNodes;
@@ -14,4 +14,6 @@ public final class s_2 {
     public static ModifierAll t(Object m, float x, float y, int defaults) {
         return FoundationNodes.el(m, "offset", (defaults & 1) != 0 ? 0f : x, (defaults & 2) != 0 ? 0f : y);
     }
+    /** subject_todo_and_note/{subjectId} (R8 merged a nav-host screen into this name). */
+    public static void c(int subjectId, D1.G_2 navigator, Object composer, int changed) { app.navhost.RouteScreens.subjectDetails(subjectId, navigator, composer); }
 }

@@ -1,10 +1,5 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion: the node factory and setters (made-up name)
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (made-up name s0.ComposeUiNodeSetters): the setters of node.ComposeUiNodeSetters under this name
 package s0;
 
-public interface ComposeUiNodeSetters {
-    androidx.compose.ui.node.NodeUpdaterAll setMeasurePolicy = androidx.compose.ui.node.NodeSetter.get(androidx.compose.ui.node.NodeSetter.MEASURE_POLICY);
-    androidx.compose.ui.node.NodeUpdaterAll setDensity = androidx.compose.ui.node.NodeSetter.get(androidx.compose.ui.node.NodeSetter.DENSITY);
-    androidx.compose.ui.node.NodeUpdaterAll setLayoutDirection = androidx.compose.ui.node.NodeSetter.get(androidx.compose.ui.node.NodeSetter.LAYOUT_DIRECTION);
-    androidx.compose.ui.node.NodeUpdaterAll setViewConfiguration = androidx.compose.ui.node.NodeSetter.get(androidx.compose.ui.node.NodeSetter.VIEW_CONFIGURATION);
-    androidx.compose.ui.node.NodeFactoryAll constructor = androidx.compose.ui.node.NodeConstructor.INSTANCE;
+public interface ComposeUiNodeSetters extends node.ComposeUiNodeSetters {
 }

@@ -14,4 +14,5 @@ public interface Alignments extends androidx.compose.ui.Alignment {
     androidx.compose.ui.BoxAlignmentAll centerStart = androidx.compose.ui.Alignment.CenterStart;
     androidx.compose.ui.BoxAlignmentAll centerEnd = androidx.compose.ui.Alignment.CenterEnd;
     androidx.compose.ui.HorizontalAlignmentAll end = androidx.compose.ui.Alignment.End;
+    androidx.compose.ui.VerticalAlignmentAll top = androidx.compose.ui.Alignment.Top;
 }

@@ -1,12 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList (wraps it) (made-up name app.screen.EmptyList)
+// Stand-in for kotlin.collections.EmptyList (made-up name app.screen.EmptyList): the empty list of o5.w_2 under this name
 package app.screen;
 
-@SuppressWarnings("rawtypes")
-public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+public final class EmptyList extends o5.w_2 {
     private EmptyList() {}
     public static final EmptyList INSTANCE = new EmptyList();
-    private static final java.util.List<Object> REAL = kotlin.collections.CollectionsKt.emptyList();
-    @Override public Object get(int index) { return REAL.get(index); }
-    @Override public int size() { return 0; }
     private Object readResolve() { return INSTANCE; }
 }

@@ -1,12 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList (wraps it) (made-up name app.screen.w_2)
+// Stand-in for kotlin.collections.EmptyList (made-up name app.screen.w_2): the empty list of o5.w_2 under this name
 package app.screen;
 
-@SuppressWarnings("rawtypes")
-public final class w_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+public final class w_2 extends o5.w_2 {
     private w_2() {}
     public static final w_2 a = new w_2();
-    private static final java.util.List<Object> REAL = kotlin.collections.CollectionsKt.emptyList();
-    @Override public Object get(int index) { return REAL.get(index); }
-    @Override public int size() { return 0; }
     private Object readResolve() { return a; }
 }

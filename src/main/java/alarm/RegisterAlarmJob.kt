@@ -7,7 +7,6 @@ import android.preference.PreferenceManager
 import android.util.Log
 import java.util.Calendar
 import me.calvarex.chronos.alarm.AlarmReceiver
-import me.calvarex.chronos.ui.alarm.AlarmActivity
 
 /**
  * Registers a stored alarm row with the system: replaces the pending START_ALARM broadcast, leaves the alarm type
@@ -33,7 +32,7 @@ class RegisterAlarmJob(
         prefs.edit().putString("extra_flag", flag).apply()
         prefs.edit().putInt("active_alarm_id", alarmId).apply()
         val operation = PendingIntent.getBroadcast(context, 0, Intent(context, AlarmReceiver::class.java).setAction("START_ALARM"), PendingIntent.FLAG_IMMUTABLE)
-        val show = PendingIntent.getActivity(context, 9996, Intent(context, AlarmActivity::class.java).putExtra("extra_alarm_id", alarmId),
+        val show = PendingIntent.getActivity(context, 9996, Intent().setClassName(context, "me.calvarex.chronos.ui.alarm.AlarmActivity").putExtra("extra_alarm_id", alarmId),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         alarmManager.setAlarmClock(AlarmManager.AlarmClockInfo(calendar.timeInMillis, show), operation)
         Log.e("chronos_deb_tag", "Calendar Object ${calendar[Calendar.YEAR]}-${calendar[Calendar.MONTH]}-${calendar[Calendar.DAY_OF_MONTH]}  || flag: $flag")

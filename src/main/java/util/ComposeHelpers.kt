@@ -258,10 +258,10 @@ public abstract class ErrorHelper
         public fun formatIsoDate(date: LocalDate2): String
         {
             val year = date.year
-            val month = date.month
+            val month = date.month.ordinal + 1
             // Month and day are padded to two digits; for example, month 3 becomes "03". The year
             // is not padded.
-            val monthStr = if (month > 9) month.toString() else "0${date.month}"
+            val monthStr = if (month > 9) month.toString() else "0$month"
             val day = date.day
             val dayStr = if (day > 9) date.day.toString() else "0${date.day}"
             // 12:00 at +03:30 is 08:30 UTC, which stays on the same calendar day when
@@ -301,7 +301,7 @@ public abstract class ErrorHelper
             RuntimeHelpers.set(NodeSetters.setDensity, composerImpl, density)
             RuntimeHelpers.set(NodeSetters.setLayoutDirection, composerImpl, layoutDirection)
             Helpers.invokeMaterialized(0, materialized, Helpers.setViewConfiguration(composerImpl, viewConfiguration, NodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585)
-            val achieved = wrapper.achievedLevel()
+            val achieved = wrapper.currentLevel()
             val iconRes: Int
             if (achieved != null)
             {
@@ -309,14 +309,14 @@ public abstract class ErrorHelper
             }
             else
             {
-                val upcoming = wrapper.upcomingLevel()
+                val upcoming = wrapper.nextLevel()
                 // wrapper must offer either an achieved or an upcoming level; if it offers
                 // neither, the !! throws.
                 iconRes = upcoming!!.iconRes
             }
             val painter = UiHelpers.painterResource(composerImpl, iconRes)
             // Badges that are not reached yet are drawn in grey.
-            val badgeFilter = if (wrapper.achievedLevel() != null) null else colorFilter
+            val badgeFilter = if (wrapper.currentLevel() != null) null else colorFilter
             val size = 86f
             ImageHelpers.image(painter, null, Sizes.width(Sizes.height(modifier, size), size), null, null, 0.0f, badgeFilter, composerImpl, 440, 56)
             U0_2.c(Clicks.clickable(Backgrounds.background(Clips.clip(Sizes.height(Paddings.padding(Sizes.fillMaxSize(modifier), 0.0f, 0.0f, 8f, 0.0f, 11), size), Shapes.roundedCorner(24)),
@@ -1014,7 +1014,7 @@ public abstract class ErrorHelper
                     val kotlinType = typeInfo.kotlinType
                     // A non-nullable target with nothing converted cannot be satisfied by a null
                     // body, so this is reported as a missing converter.
-                    if (kotlinType == null || !kotlinType.isMarkedNullable())
+                    if (kotlinType == null || !kotlinType.isMarkedNullable)
                     {
                         throw ConverterNotFoundException("No suitable converter found for $typeInfo", null)
                     }

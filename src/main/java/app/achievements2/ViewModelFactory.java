@@ -5,7 +5,7 @@ import B5.w_2;
 import android.content.Context;
 
 import app.data2.AchievementProgressRepository;
-import app.pomo.PomoFactory;
+import app.pomodoro.PomoFactory;
 
 /**
  * Koin-style factory that builds AchievementViewModel, resolving Context,

@@ -1,12 +1,12 @@
 package app.auth
 
-import app.challenge2.MentorClient
+import app.challenge2.MentorApi as MentorClient
 import app.mentor2.ActiveMentorSubscription
 import app.mentor2.MentorSyncUserHistory
-import app.planner.mapping.toMentorPlan
-import app.planner.mapping.toPrimeMentor
-import app.planner.mapping.toPrivacyUser
-import app.planner.mapping.toServerRequestStatus
+import app.mapping2.DtoMapper.Companion.toSubscriptionModel as toMentorPlan
+import app.mapping2.DtoMapper.Companion.toOrderModel as toPrimeMentor
+import app.mapping2.DtoMapper.Companion.toRecordFromSummary as toPrivacyUser
+import app.mapping2.DtoMapper.Companion.toFlagEntity as toServerRequestStatus
 import app.request.MentorSyncUserHistoryRequest
 
 /**

@@ -1,7 +1,7 @@
 package app.auth
 
-import app.payment.PaymentData
-import app.payment.PaymentRequest
+import app.billing.PaymentDetails as PaymentData
+import app.billing.PaymentRequest
 import app.payment.PaymentResult
 import api.response.CreatedPaymentDetailsResponse
 import app.challenge2.PaymentClient
@@ -28,7 +28,7 @@ class PaymentService(
         } else {
             PaymentResult(
                 success = response.success,
-                data = response.data?.let {
+                payment = response.data?.let {
                     PaymentData(
                         paymentId = it.paymentId,
                         authority = it.authority,

@@ -1,7 +1,7 @@
 package app.auth
 
 import app.challenge2.RemotePlanningService
-import app.mapping.toRemotePlanningData
+import app.mapping2.DtoMapper.Companion.toCatalogModel as toRemotePlanningData
 import app.planning.remote.RemotePlanningData
 
 class PlanningRepository(
@@ -24,7 +24,7 @@ class PlanningRepository(
     suspend fun fetchAllPlanning(): List<RemotePlanningData> {
         return try {
             planningDataService
-                .fetchMentorSubscriptions()
+                .fetchMentorSubscriptions()!!
                 .map {
                 it.toRemotePlanningData()
             }
@@ -44,7 +44,7 @@ class PlanningRepository(
     // Fetch planning items from remote API
     suspend fun fetchRemotePlannings(): List<RemotePlanningData> {
         return try {
-            planningDataService.fetchSubscribed().map {
+            planningDataService.fetchSubscribed()!!.map {
                 it.toRemotePlanningData() }
                } catch (e: Exception) {
             // Handle API error

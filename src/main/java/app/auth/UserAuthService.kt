@@ -2,7 +2,8 @@ package app.auth
 
 import app.challenge2.BearerAuthConfigurer
 import app.challenge2.UserApi
-import app.mapper.DtoMapper
+import app.mapping2.DtoMapper.Companion.toFlagEntity
+import app.mapping2.DtoMapper.Companion.toRecord
 import app.model.User
 import app.model.UserToken
 import app.request.AppUserRequest
@@ -24,27 +25,17 @@ class UserAuthService(
      */
     suspend fun User.authenticate(
         password: String,
-    ): User {
+    ): User? {
         // Copies every profile field from the receiver and adds the plain password passed in. The
         // password is never read from the User itself.
         val requestDto = AppUserRequest(
-            id = this.id,
-            username = this.username,
-            password = password,
-            phoneNumber = this.phoneNumber,
-            firstName = this.firstName,
-            lastName = this.lastName,
-            birthdayYear = this.birthdayYear,
-            userCategory = this.userCategory,
-            mentor = this.mentor,
-            mentorUsername = this.mentorUsername,
-            email = this.email,
-            cityId = this.cityId
+            this.id, this.username, password, this.phoneNumber, this.firstName, this.lastName,
+            this.birthdayYear, this.userCategory, this.isMentor, this.bio, this.imagePath, this.mentor
         )
         // This goes through createUser, so the result is whatever the server builds from the
         // request, not this receiver.
         val response = userService.createUser(requestDto)
-        return DtoMapper.toUser(response)
+        return response.toRecord()
     }
 
     /**
@@ -53,10 +44,10 @@ class UserAuthService(
      * @param username The username of the user to retrieve.
      * @return The User domain object corresponding to the given username.
      */
-    suspend fun findUser(username: String?): User {
+    suspend fun findUser(username: String?): User? {
         // A null username is passed straight to the remote call.
-        val response = userService.getUser(username)
-        return DtoMapper.toUser(response)
+        val response = userService.getUser(username!!)
+        return response.toRecord()
     }
 
     /**
@@ -64,9 +55,9 @@ class UserAuthService(
      *
      * @return The authenticated user's profile mapped to a User.
      */
-    suspend fun fetchProfile(): User {
-        val response = userService.getProfile()
-        return DtoMapper.toUser(response)
+    suspend fun fetchProfile(): User? {
+        val response = userService.login()
+        return response.toRecord()
     }
 
     /**
@@ -77,7 +68,7 @@ class UserAuthService(
      */
     suspend fun resolveUsername(phone: String?): String? {
         // Yields null both when no user matches the phone and when the match has no username.
-        return userService.findPhoneUser(phone)?.username
+        return userService.findPhoneUser(phone!!)?.username
     }
 
     /**
@@ -88,13 +79,7 @@ class UserAuthService(
         username: String?,
         firstName: String?,
         lastName: String?,
-    ) = DtoMapper.toServerStatus(
-        userService.resetPassword(
-            firstName = firstName,
-            lastName = lastName,
-            username = username,
-        )
-    )
+    ) = userService.resetPassword(firstName!!, lastName!!, username!!).toFlagEntity()
 
     /**
      * Retrieves an authentication token (refresh and access) for the provided username/password.
@@ -110,8 +95,8 @@ class UserAuthService(
             LoginRequest(username, password)
         )?.let {
             UserToken(
-                it.refreshToken,
-                it.accessToken
+                it.refresh,
+                it.access
             )
         }
     }
@@ -122,13 +107,13 @@ class UserAuthService(
      */
     suspend fun checkUsername(
         username: String?
-    ): SessionModel? = userService.phoneExists(username)?.let {
+    ): SessionModel? = userService.phoneExists(username!!)?.let {
         // The remote check is phoneExists even though this method is named for usernames. The
         // result is copied field by field into the session model.
         SessionModel(
             exists = it.exists,
             field = it.field,
-            message = it.message
+            message = it.value
         )
     }
 
@@ -138,13 +123,13 @@ class UserAuthService(
      */
     suspend fun checkPhoneNumber(
         username: String?
-    ): SessionModel? = userService.usernameExists(username)?.let {
+    ): SessionModel? = userService.usernameExists(username!!)?.let {
         // The remote check is usernameExists with the same argument. Only the call differs from
         // checkUsername.
         SessionModel(
             exists = it.exists,
             field = it.field,
-            message = it.message
+            message = it.value
         )
     }
 
@@ -154,7 +139,7 @@ class UserAuthService(
      */
     suspend fun requestValidation(
         username: String?
-    ) = DtoMapper.toServerStatus(userService.forgetPassword(username))
+    ) = userService.forgetPassword(username!!).toFlagEntity()
 
     /**
      * Programmatically force the client to use the provided tokens for subsequent authenticated calls.

@@ -21,7 +21,7 @@ import androidx.compose.material3.r0_2;
 import app.auth.ChallengeService;
 import app.challenge.ChallengeDependencies;
 import app.data2.ActivityMinutesRepository;
-import app.pomo.PomoFactory;
+import app.pomodoro.PomoFactory;
 
 import challenge.data.ChallengeStore;
 

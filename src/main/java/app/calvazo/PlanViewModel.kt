@@ -1,7 +1,12 @@
 package app.calvazo
 
 import androidx.lifecycle.viewModelScope
-import app.model.Plan
+import app.model.Genre as Plan
+import activity.AlarmType
+import base.BaseViewModel
+import kotlinx.datetime.LocalDate as LocalDate2
+import kotlinx.datetime.LocalTime as LocalTime2
+import usecase.PlanUseCase as PlanPresentation
 import app.model.RepeatType
 import app.model.Task2
 import app.veldaro.VeldaRoData
@@ -14,14 +19,14 @@ import results.ErrorState
 
 class PlanViewModel(
 
-    private val presentation: PlanPresentation
+    internal val presentation: PlanPresentation
 
 ) : BaseViewModel()
 {
     /**
      * Repeat data to create a plan.
      */
-    private var repeatData: VeldaRoData? = null
+    @JvmField var repeatData: VeldaRoData? = null
 
     /**
      * Flow to transmit event error of entering repeat data.
@@ -63,7 +68,7 @@ class PlanViewModel(
     /**
      * Event flow collected by the plan screen.
      */
-    private val taskFlow = createMutableFlow<ErrorState>()
+    internal val taskFlow = createMutableFlow<ErrorState>()
     /**
      * Nothing in this class emits into taskFlow, so collectors of this view receive only what
      * other code sends.
@@ -193,14 +198,14 @@ class PlanViewModel(
         val monthDays = veldaRoData.monthDays
 
         var plan = Plan(
-                id = 0,
-                time = time,
-                taskId = taskId,
-                alarmType = alarmType,
-                repetitionType = repetitionType,
-                everyXDays = everyXDays,
-                weekDayArray = weekDayArray,
-                monthDays = monthDays,
+                0,
+                taskId,
+                time,
+                repetitionType,
+                alarmType,
+                everyXDays,
+                null, monthDays, false,
+                weekDayArray,
         )
 
         // A specific-date plan first writes the date onto the task; saveTask throws if no task is
@@ -216,19 +221,19 @@ class PlanViewModel(
             // The replacement keeps nothing from the entered data: task 0, no repetition, id 1.
             plan =
                     Plan(
-                            time = null,
-                            taskId = 0,
-                            alarmType = AlarmType.SILENCE,
-                            repetitionType = RepeatType.NONE,
-                            everyXDays = null,
-                            weekDayArray = null,
-                            monthDays = null,
-                            id = 1
+                            1,
+                            0,
+                            null,
+                            RepeatType.NONE,
+                            AlarmType.SILENCE,
+                            null,
+                            null, null, false,
+                            null
                     )
         }
 
         // Create a new schedule.
-        presentation.planUseCase.planInteractor.repository.savePlan(plan)
+        presentation.planUseCase.interactor.repository.insertPlan(plan)
                 .onEach { viewModelScope.launch { outputEmitter(this@PlanViewModel) } }
                 .collect()
     }
@@ -247,9 +252,15 @@ class PlanViewModel(
                         "Plan repeat date is not set")
 
         // Use the repeat date as the task's start date and deadline.
-        val updatedTask = task.copy(startDate = veldaRoDate, deadLine = veldaRoDate)
+        val updatedTask = Task2.copy(task, 0, false, veldaRoDate, veldaRoDate, 9)
 
         // Collecting runs the update, so the task is written before the plan.
         presentation.taskUseCase.taskInteractor.repository.updateTask(updatedTask).collect()
+    }
+
+    companion object {
+        /** Java form of setRepeatData with its default mask (every default is null). */
+        @JvmStatic fun setRepeatData(vm: PlanViewModel, repeatType: RepeatType, weekDays: Array<Boolean>?, monthDays: List<Int>?, repeatEveryXDays: Int?, repeatDate: LocalDate2?, mask: Int) =
+            vm.setRepeatData(repeatType, weekDays, monthDays, repeatEveryXDays, repeatDate)
     }
 }

@@ -1,5 +1,7 @@
 package app.calvazo
 
+import kotlinx.datetime.LocalTime as LocalTime2
+
 /**
  * Emits a LocalTime2 built from the page start and page size.
  */

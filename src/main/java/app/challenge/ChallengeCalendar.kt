@@ -9,6 +9,7 @@ import app.data2.ActivityMinutesRepository
 import app.datetime.DateKt
 import kotlinx.datetime.LocalDate as GregorianDateApp
 import app.datetime.asGregorian
+import app.datetime.dayOfWeekIndex
 import app.datetime.fromEpochDay
 import app.datetime.getDateParts
 import app.datetime.toEpochDay
@@ -229,13 +230,13 @@ class ChallengeCalendar(
         weeks = if (intervals.isEmpty())
             arrayListOf()
         else when (challenge.cycle) {
-            ChallengeCycle.EveryMonth -> collectMonthlyPoints()
-            ChallengeCycle.EveryWeek -> if (challenge.frequency == ChallengeFrequency.DAILY) {
+            ChallengeCycle.MONTHLY -> collectMonthlyPoints()
+            ChallengeCycle.FREQUENCY -> if (challenge.frequency == ChallengeFrequency.DAILY) {
                 collectWeeklyPoints()
             } else collectWeekRanges()
-            ChallengeCycle.EveryDay -> collectDailyPoints()
-            ChallengeCycle.EveryWeek8 -> collectWeekRows()
-            ChallengeCycle.EveryWeek9 -> collectSingleWeek()
+            ChallengeCycle.DAILY -> collectDailyPoints()
+            ChallengeCycle.WEEKLY -> collectWeekRows()
+            ChallengeCycle.CUSTOM -> collectSingleWeek()
         }
         return weeks
     }
@@ -260,7 +261,7 @@ class ChallengeCalendar(
      */
     suspend fun loadChallenge() {
         challenge = PlannerMappers.toChallenge(repository.challengeDao.getSingleSnapshot(challengeId)) ?: throw IllegalStateException("Challenge Not Exists!")
-        intervals = repository.intervalDao.getForChallenge(challengeId).map {
+        intervals = repository.challengeIntervalDao.getForChallenge(challengeId).map {
             PlannerMappers.toChallengeInterval(it)!!
         } as ArrayList<ChallengeInterval>
         weeks = buildWeeks()
@@ -301,11 +302,11 @@ class ChallengeCalendar(
     }
 
     fun countSlots() = when (challenge.cycle) {
-        ChallengeCycle.EveryDay -> intervals.last().missions.size * challenge.days
-        ChallengeCycle.EveryWeek8 -> (challenge.days / 7) * intervals.last().missions.size
-        ChallengeCycle.EveryWeek9 -> intervals.last().missions.size
-        ChallengeCycle.EveryWeek ->  intervals.sumOf {  it.missions.size }
-        ChallengeCycle.EveryMonth -> {
+        ChallengeCycle.DAILY -> intervals.last().missions.size * challenge.days
+        ChallengeCycle.WEEKLY -> (challenge.days / 7) * intervals.last().missions.size
+        ChallengeCycle.CUSTOM -> intervals.last().missions.size
+        ChallengeCycle.FREQUENCY ->  intervals.sumOf {  it.missions.size }
+        ChallengeCycle.MONTHLY -> {
             (challenge.days / 7) * intervals.sumOf {  it.missions.size }
         }
     }

@@ -3,7 +3,7 @@ package app.challenge;
 import app.auth.ChallengeService;
 import app.data2.ActivityMinutesRepository;
 import challenge.data.ChallengeStore;
-import pomo.PomoFactory;
+import app.pomodoro.PomoFactory;
 
 import runtime.Intrinsics;
 

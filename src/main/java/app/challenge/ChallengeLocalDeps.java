@@ -2,7 +2,7 @@ package app.challenge;
 
 import app.data2.ActivityMinutesRepository;
 import challenge.data.ChallengeStore;
-import pomo.PomoFactory;
+import app.pomodoro.PomoFactory;
 
 import runtime.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.challenge;
 
-import app.screens.Pair;
+import kotlin.Pair;
 import app.challenge.model.ChallengeInterval;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public final class MissionTrack {
      * This mutable list is part of equals and hashCode, so adding to it while the track is a key
      * in a hash map or a member of a hash set makes the track hard to find again.
      */
-    public final List missions = new ArrayList();
+    public final List<Pair<app.challenge.model.ChallengeMission, Long>> missions = new ArrayList<>();
 
     public MissionTrack(Pair pair, int i, ChallengeInterval challengeInterval) {
         Intrinsics.checkNotNullParameter("interval", challengeInterval);

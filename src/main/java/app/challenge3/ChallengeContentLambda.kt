@@ -1,7 +1,7 @@
 package app.challenge3
 
 import D1.G_2
-import D1.p_2
+import app.mentor.navigation.ScreenNavigationAction as p_2
 import android.app.Activity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -102,7 +102,7 @@ class ChallengeContentLambda(
                 val created = if (invalid || remembered === Composer.Empty) {
                     // The view model is looked up against the owner taken just above, so it
                     // outlives recomposition for as long as that owner lives.
-                    A.h_2.r(ChallengeListViewModel::class.java, owner, null, null, composer)
+                    B1.b_2.r(ChallengeListViewModel::class.java, owner, null, null, composer)
                 } else {
                     remembered
                 }
@@ -277,7 +277,7 @@ class ChallengeContentLambda(
                 val invalid = composer.changed(null) or composer.changed(null)
                 val remembered = composer.rememberedValue()
                 val created = if (invalid || remembered === Composer.Empty) {
-                    A.h_2.r(EditorViewModel::class.java, owner, null, null, composer)
+                    B1.b_2.r(EditorViewModel::class.java, owner, null, null, composer)
                 } else {
                     remembered
                 }

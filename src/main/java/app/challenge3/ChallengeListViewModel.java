@@ -34,6 +34,6 @@ public final class ChallengeListViewModel extends f0_2 {
         // readers of challenges.
         this.challenges = state;
         // The load runs once, in viewModelScope, which cancels it when the model is cleared.
-        BuildersKt.w(Y_2.k(this), Dispatchers.c, 0, new RemoteChallengeLoader(this, null), 2);
+        BuildersKt.w(Y_2.k(this), Dispatchers.c, 0, new RemoteChallengeLoader(this), 2);
     }
 }

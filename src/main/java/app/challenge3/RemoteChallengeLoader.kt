@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RemoteChallengeLoader(val viewModel: ChallengeListViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val challengeRemoteRepo = this.viewModel.challengeService.challengeRemoteRepo
+        val challengeRemoteRepo = this.viewModel.presentation.remoteRepo
         val liveAnnouncements = challengeRemoteRepo.listOpenChallenges()
         // emit suspends until collectors accept the value, so any failure from the fetch
         // propagates before anything is emitted.

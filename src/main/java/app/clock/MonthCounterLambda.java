@@ -12,10 +12,10 @@ public final class MonthCounterLambda extends B5.m_2 implements A5.a_2 {
     public final int variant;
 
     public MonthCounterLambda(b0_2 month, b0_2 year, int i) {
+        super(0);
         this.variant = i;
         this.month = month;
         this.year = year;
-        super(0);
     }
 
     @Override

@@ -42,12 +42,9 @@ public final class SampleContentLambda extends Lambda implements Function3 {
    public static final SampleContentLambda PreferencesSample = new SampleContentLambda(3, 4);
    public final int $r8$classId;
 
-   /**
-    * The id is stored before the super call so it is set whatever the Lambda constructor does.
-    */
    public SampleContentLambda(int arity, int classId) {
-      this.$r8$classId = classId;
       super(arity);
+      this.$r8$classId = classId;
    }
 
    @Override

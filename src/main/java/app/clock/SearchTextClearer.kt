@@ -1,6 +1,6 @@
 package app.clock
 
-import M5.delay
+import kotlinx.coroutines.delay
 import N.MutableState
 
 private suspend fun SearchTextClearer(

@@ -2,7 +2,7 @@ package app.collect
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Constraints
-import app.calendar.getDateParts
+import app.util.MeasureHelpers.getDateParts
 import app.data.model.ActivityHistoryViewDto
 import app.data.model.DailyDurationDto
 import app.data.model.DailyMinutesViewDto
@@ -21,7 +21,7 @@ import app.model.Alarm
 import app.model.User
 import app.planner.mapping.PlannerMappers
 import app.planner.model.PlanSnapshot
-import app.planner.model.PlanningData
+import planning.PlanningData
 import app.planner2.AlbumEntity
 import app.planner2.CountEntity
 import app.planner2.DurationEntity
@@ -54,7 +54,7 @@ class MappingCollector(
             1 -> {
                 val counts = value as List<CountEntity>
                 // Count is narrowed to Int here, so values beyond the Int range wrap.
-                val mapped = counts.map { it.activityType to it.count.toInt() }
+                val mapped = counts.map { it.activityType to it.minutes.toInt() }
                 downstream.emit(mapped)
             }
 
@@ -67,7 +67,7 @@ class MappingCollector(
                 val out = grouped.map { (key, list) ->
                     CountEntity(
                         key.first,
-                        list.sumOf { it.count },
+                        list.sumOf { it.minutes },
                         key.second
                     )
                 }
@@ -167,13 +167,13 @@ class MappingCollector(
                 val list = (value as List<ActivityHistoryViewDto>).map {
                     // The subject id is stored in the taskTitle field.
                     AlbumEntity(
-                        count = it.count,
-                        date = it.date,
-                        time = it.time,
-                        minuteSpent = it.minuteSpent,
-                        taskId = it.taskId,
-                        activityType = it.activityType,
-                        taskTitle = it.subjectId
+                        it.count,
+                        it.date,
+                        it.time,
+                        it.minuteSpent,
+                        it.taskId,
+                        it.activityType,
+                        it.subjectId
                     )
                 }
                 downstream.emit(list)
@@ -246,18 +246,18 @@ class MappingCollector(
                 val userProfileDto = value as UserProfileDto?
                 val entity = userProfileDto?.let { dto ->
                     User(
-                        id = dto.id,
-                        username = dto.username,
-                        phoneNumber = dto.phoneNumber,
-                        firstName = dto.firstName,
-                        lastName = dto.lastName,
-                        rank = dto.rank,
-                        avatarId = dto.avatarId,
-                        isVerified = dto.isVerified,
-                        bio = dto.bio,
-                        photoUrl = dto.photoUrl,
-                        createdAt = dto.createdAt,
-                        updatedAt = dto.updatedAt
+                        dto.id,
+                        dto.username,
+                        dto.phoneNumber,
+                        dto.firstName,
+                        dto.lastName,
+                        dto.rank,
+                        dto.avatarId,
+                        dto.isVerified,
+                        dto.bio,
+                        dto.photoUrl,
+                        dto.createdAt,
+                        dto.updatedAt
                     )
                 } ?: User(
                     0L,
@@ -300,17 +300,17 @@ class MappingCollector(
                 val result = list.map { plan ->
                     PlanSnapshot(
                         id = plan.id,
-                        type = plan.planType,
+                        type = plan.taskId,
                         weekDays = plan.weekDays,
-                        time = plan.time,
-                        price = plan.price,
-                        isActive = plan.isActive,
+                        time = plan.startTime,
+                        price = plan.duration,
+                        isActive = plan.archive,
                         alarmType = plan.alarmType,
-                        dates = plan.dates,
-                        subjectId = plan.subjectId,
+                        dates = plan.monthDays,
+                        subjectId = plan.repeatEveryXDays,
                         repeatType = plan.repeatType,
                         startDate = plan.startDate,
-                        endDate = plan.endDate
+                        endDate = plan.deadLine
                     )
                 }
                 downstream.emit(result)

@@ -22,11 +22,9 @@ public final class MapCollectionView extends AbstractMutableSet {
      * builder.
      */
     public MapCollectionView(MapBuilder backing, int kind) {
+        super();
         this.kind = kind;
         Intrinsics.checkNotNullParameter("backing", backing);
-        // The null check runs before the superclass constructor, so a null backing fails before
-        // any state is set.
-        super();
         this.backing = backing;
     }
 

@@ -19,8 +19,8 @@ public final class MapKeySet extends AbstractMutableSet implements Serializable 
     public final MapBuilder backing;
 
     public MapKeySet(MapBuilder backing) {
-        Intrinsics.checkNotNullParameter("backing", backing);
         super();
+        Intrinsics.checkNotNullParameter("backing", backing);
         this.backing = backing;
     }
 

@@ -9,7 +9,7 @@ import app.data2.DailyTaskRepository;
 import app.data2.PlanRepository;
 import app.data2.SubjectRepository;
 import app.data2.TaskRepository;
-import app.dbutil.DBUtil;
+import app.util.DBUtil;
 import app.di.ParameterList;
 import app.function.TwoArgFunction;
 import app.reminder.ui.ReminderViewModel;
@@ -88,8 +88,8 @@ public final class TaskPlanScreenFactory extends Lambda implements TwoArgFunctio
                     // The argument order must match the TaskPlanViewModel constructor: daily
                     // tasks, tasks, plans, subjects.
                     return new app.taskplan.TaskPlanViewModel((DailyTaskRepository) scope.a(null, Reflection.getOrCreateKotlinClass(DailyTaskRepository.class), null),
-                            (TaskRepository) scope.a(null, Reflection.getOrCreateKotlinClass(TaskRepository.class), null),
-                            (PlanRepository) scope.a(null, Reflection.getOrCreateKotlinClass(PlanRepository.class), null), (SubjectRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SubjectRepository.class), null));
+                            (ActivityRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ActivityRepository.class), null),
+                            (TaskRepository) scope.a(null, Reflection.getOrCreateKotlinClass(TaskRepository.class), null), (PlanRepository) scope.a(null, Reflection.getOrCreateKotlinClass(PlanRepository.class), null));
                 }
             default:
                 {

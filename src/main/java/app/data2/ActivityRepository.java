@@ -32,7 +32,7 @@ public final class ActivityRepository {
         acquire.x(2, planId);
         // The query is tied to the activity table. Index 3 wraps results in
         // app.collect.MappingCollector with mode 8.
-        return new IndexedFlowAdapter(J1.e_2.a(chronosDao.database, new String[]{"activity"}, new RowQueryTask(chronosDao, acquire, 2)), 3);
+        return new IndexedFlowAdapter(J1.e_2.a(chronosDao.__db, new String[]{"activity"}, new RowQueryTask(chronosDao, acquire, 2)), 3);
     }
 
     public final IndexedFlowAdapter getActivitiesInDateRange(int planId, LocalDate startDate, LocalDate endDate) {
@@ -55,6 +55,6 @@ public final class ActivityRepository {
             acquire.g(3, formattedEndDate);
         }
         // Index 4 wraps results in app.collect.MappingCollector with mode 9.
-        return new IndexedFlowAdapter(J1.e_2.a(chronosDao.database, new String[]{"activity"}, new RowQueryTask(chronosDao, acquire, 3)), 4);
+        return new IndexedFlowAdapter(J1.e_2.a(chronosDao.__db, new String[]{"activity"}, new RowQueryTask(chronosDao, acquire, 3)), 4);
     }
 }

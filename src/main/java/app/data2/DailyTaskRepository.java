@@ -3,7 +3,7 @@ package app.data2;
 import jvm.Intrinsics;
 import room.CoroutinesRoom;
 import room.RoomSQLiteQuery;
-import dates.DateKt;
+import app.util2.DateKt;
 import app.data.dao.ActivityCursorCallable;
 import app.data.dao.ActivityDao2;
 import app.flow.FlowAdapter;
@@ -51,7 +51,7 @@ public final class DailyTaskRepository {
     }
     // Naming the view as a watched table makes the flow emit again whenever it changes.
     String[] tableNames = {"daily_task_view"};
-    ActivityCursorCallable callable = new ActivityCursorCallable(dailyTaskViewDao, acquire, 0);
+    ActivityCursorCallable callable = new ActivityCursorCallable(dailyTaskViewDao, (sql.PreparedQuery) acquire, 0);
     FlowAdapter flow = CoroutinesRoom.createFlow(
         dailyTaskViewDao.database, tableNames, callable);
     DailyTaskFlowEmitter emitter =

@@ -36,7 +36,7 @@ class MappingCollector(
             0 -> downstream.emit(value = PlannerMappers.toLabelOrDefault(value as TitledItemDto?))
             1 -> downstream.emit(value = PlannerMappers.toLabelOrDefault(value as TitledItemDto?))
             2 -> downstream.emit(value = (value as SubjectNoteDto?)?.let { dto ->
-                SubjectNote(id = dto.id, subjectId = dto.subjectId, title = dto.title, date = dto.date, description = dto.description)
+                SubjectNote(dto.id, dto.content, dto.subjectId, dto.dateCreate, dto.dateModified)
             } ?: run {
                 // Without a stored note, fall back to an empty one dated today
                 val instance = Calendar.getInstance()
@@ -45,19 +45,19 @@ class MappingCollector(
                 val dateParts = MeasureHelpers.getDateParts(instance, 5, instance.get(Calendar.YEAR), 1 + instance.get(Calendar.MONTH))
                 // The fallback note has a blank subject id and no id, so it stands for a note not
                 // yet saved.
-                SubjectNote(date = SimpleDate(dateParts[0], dateParts[1], dateParts[2]), subjectId = "", id = null, title = null, description = null)
+                SubjectNote(null, "", null, SimpleDate(dateParts[0], dateParts[1], dateParts[2]), null)
             })
             // Null list entries are not allowed here; any null entry makes the whole emission
             // throw.
             3 -> downstream.emit(value = (value as List<SubjectToDoDto?>).map { subjectTodoDto ->
                 subjectTodoDto?.let {
-                    SubjectToDo(id = it.id, subjectId = it.subjectId, title = it.title, priority = it.priority, createdAt = it.createdAt, isCompleted = it.isCompleted)
+                    SubjectToDo(it.id, it.title, it.isDone, it.subjectId, it.position, it.dateDone)
                 }!!
             })
             // Same mapping as kind 3: a null entry throws instead of being dropped.
             4 -> downstream.emit(value = (value as List<SubjectToDoDto?>).map { subjectToDoDto ->
                 subjectToDoDto?.let {
-                    SubjectToDo(id = it.id, subjectId = it.subjectId, title = it.title, priority = it.priority, createdAt = it.createdAt, isCompleted = it.isCompleted)
+                    SubjectToDo(it.id, it.title, it.isDone, it.subjectId, it.position, it.dateDone)
                 }!!
             })
             // Entries are assumed non-null; toTaskOrDefault supplies the default for a null single
@@ -71,11 +71,11 @@ class MappingCollector(
                 if (taskSummaryDto != null) {
                     // A missing weekDays array becomes an empty array rather than seven false
                     // flags.
-                    TaskPlanView(taskId = taskSummaryDto.taskId, taskTitle = taskSummaryDto.taskTitle, targetUnitName = taskSummaryDto.customTargetUnit, target = taskSummaryDto.taskProgress, date = taskSummaryDto.time, weekDays = taskSummaryDto.weekDays ?: arrayOf(), activityType = taskSummaryDto.activityType)
+                    TaskPlanView(taskSummaryDto.taskId, taskSummaryDto.taskTitle, taskSummaryDto.customTargetUnit, taskSummaryDto.taskProgress, taskSummaryDto.time, taskSummaryDto.weekDays ?: arrayOf(), taskSummaryDto.activityType)
                 } else {
                     // A null summary becomes a placeholder with task id 1, no date and no weekdays
                     // selected.
-                    TaskPlanView(taskId = 1, taskTitle = "", targetUnitName = "", target = 0, date = null, weekDays = arrayOf(false, false, false, false, false, false, false), activityType = ActivityType.OTHER)
+                    TaskPlanView(1, "", "", 0, null, arrayOf(false, false, false, false, false, false, false), ActivityType.OTHER)
                 }
             })
             9 -> downstream.emit(value = PlannerMappers.toGoalItem(dto = value as TaskProgressViewDto?))
@@ -83,7 +83,7 @@ class MappingCollector(
             // A null history entry is passed on as null, not replaced by a default.
             11 -> downstream.emit(value = (value as TimerStateHistoryDto?).let { timerStateHistoryDto ->
                 timerStateHistoryDto?.let {
-                    TimerState(it.activityId, it.date, it.time, it.timerId, it.startMillis, it.passedMillis, it.mode, it.completedMillis, it.isPaused, it.isRestStage,)
+                    TimerState(it.activityId, it.date, it.time, it.id, it.startMillis, it.passedMillis, it.mode, it.completedMillis, it.isPaused, it.isRestStage,)
                 }
             })
             else -> downstream.emit(value = (value as TimerStateDto?)?.let { timerStateDto ->

@@ -7,7 +7,6 @@ import cursors.CursorColumns;
 import room.RoomDatabase;
 import room.RoomSQLiteQuery;
 import db.DBUtil;
-import errors.DateParseException;
 import app.data.dao.ActivityDao;
 import app.data.dao.RemotePlanningDao;
 import app.data.dao.SubjectWriter;
@@ -111,7 +110,7 @@ public final class PlanSyncRepository {
           try {
             parsedExpireDate = new kotlinx.datetime.LocalDateTime(LocalDateTime.parse(columnName2));
           } catch (DateTimeParseException e) {
-            throw new DateParseException(e);
+            throw new kotlinx.datetime.DateTimeFormatException(e);
           }
         } else {
           parsedExpireDate = null;

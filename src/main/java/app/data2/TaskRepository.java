@@ -27,7 +27,7 @@ public final class TaskRepository {
         J1.u_2 acquire = J1.u_2.a(1, "SELECT * FROM task WHERE id = ?");
         acquire.x(1, id);
         // Index 27 wraps results in this package's MappingCollector with mode 6.
-        return new IndexedFlowAdapter(J1.e_2.a(activityDao.database, new String[]{"task"}, new ActivityQuery(activityDao, acquire, 0)), 27);
+        return new IndexedFlowAdapter(J1.e_2.a(activityDao.database, new String[]{"task"}, new ActivityQuery(activityDao, (db.RoomSQLiteQuery) acquire, 0)), 27);
     }
 
     /**

@@ -49,7 +49,7 @@ import app.interval.IntervalHolder;
 import app.media.MediaAdapter;
 import app.network.HttpClientHolder;
 import app.planholder.PlanInteractorHolder;
-import app.pomo.PomoFactory;
+import app.pomodoro.PomoFactory;
 import app.profile.ProfileAdapter;
 import app.reminder.ReminderHolder;
 import app.rocket.RocketInteractorHolder;

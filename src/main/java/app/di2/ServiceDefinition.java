@@ -113,7 +113,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 // Case 5 depends on the PomoRepository produced by case 6, so case 6 must stay
                 // registered wherever case 5 is.
                 app.data2.PomoRepository pomoRepository = (app.data2.PomoRepository) single.a(null, Reflection.getOrCreateKotlinClass(app.data2.PomoRepository.class), null);
-                return new app.pomo.PomoFactory(pomoRepository);
+                return new app.pomodoro.PomoFactory(pomoRepository);
             }
             case 6: {
                 // PomoRepository(get())

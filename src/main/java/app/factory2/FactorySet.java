@@ -7,7 +7,7 @@ import app.rocket.RocketInteractorHolder;
 import app.tasks.TaskViewModelHolder;
 import app.timer.state.TimerStateHolder;
 
-import pomofactory.PomoFactory;
+import app.pomodoro.PomoFactory;
 
 import subjectnote.CacheAdapter;
 

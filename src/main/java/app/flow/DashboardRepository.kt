@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 class DashboardRepository(
     val dailyMinutesFactory: DailyMinutesQueryFactory,
     val activityFactory: ActivityInteractorHolder,
-    val activityHistoryFactory: UseCaseWorker
+    val activityHistoryFactory: app.data2.ActivityRepository
 ) {
     /**
      * Dates are fixed when the repository is built, so a long-lived instance keeps the old range
@@ -53,6 +53,6 @@ class DashboardRepository(
             CalendarUtils.dateToEpochDay(date.year, date.month, date.day) - daysAgo
         )
         val targetDate = LocalDate2(parts[0], parts[1], parts[2])
-        return ActivityHistoryQuery(activityHistoryFactory.repository, targetDate)
+        return ActivityHistoryQuery(activityHistoryFactory, targetDate)
     }
 }

@@ -1,6 +1,6 @@
 package app.flow2
 
-import app.calendar.DateConversions
+import app.calendar.CalendarUtils as DateConversions
 import kotlinx.datetime.LocalDate as LocalDate2
 import app.planner2.DurationEntity
 
@@ -16,7 +16,7 @@ class StatsComputation(
 
         // Iterate through each day in the range
         for (dayEpoch in viewModel.dateFromMillis .. viewModel.dateToMillis) {
-            val ymd = DateConversions.fromDayNumber(dayEpoch)
+            val ymd = DateConversions.epochDayToDate(dayEpoch)
             val date = LocalDate2(ymd[0], ymd[1], ymd[2])
 
             // Find if this day is in our durations (matched by day and month)

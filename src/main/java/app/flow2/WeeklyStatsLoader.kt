@@ -6,7 +6,7 @@ import app.activityview.ActivityViewInteractorHolder
 import app.data2.ActivityRepository
 import app.data2.DailyTaskRepository
 import app.data2.RocketActivityRepository
-import app.dateutil.DateUtil
+import app.util2.DateKt as DateUtil
 import app.flow.FlowWrapper
 import app.model.Activity2
 import app.planholder.PlanInteractorHolder
@@ -36,7 +36,7 @@ class WeeklyStatsLoader(
      * old dates.
      */
     private val dateTo = DateUtil.today()
-    private val dateToEpochDay = DateUtil.toEpochDay(dateTo)
+    val dateToEpochDay = DateUtil.toEpochDay(dateTo)
     /**
      * Seven days inclusive of today: if today is day 100, the range is days 94 to 100.
      */

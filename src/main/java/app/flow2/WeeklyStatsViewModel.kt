@@ -5,7 +5,7 @@ import app.activity.query.ActivityInteractorHolder
 import app.activity.query.ActivityStatsQuery
 import app.auth.MentorService
 import app.auth.UserAuthService
-import app.dateutil.DateUtil
+import app.util2.DateKt as DateUtil
 import app.planner2.DurationEntity
 import app.pomo.PomoSessionInteractorHolder
 import app.user.AppUserHolder
@@ -40,9 +40,9 @@ class WeeklyStatsViewModel(
 
     suspend fun refreshStats() {
         val durationEntities = ActivityStatsQuery(
-            activityRepository = activityFactory.activityRepository,
-            dateFrom = dateFrom,
-            dateTo = dateTo
+            activityFactory.activityInteractor,
+            dateFrom,
+            dateTo, 2
         ).runQuery()
 
         // Recomputes and republishes all stats on every emission; this suspends as long as the

@@ -18,7 +18,7 @@ import app.taskplan.SubjectRefresher
 import app.taskplan.TaskPlanDetailsViewModel
 import kotlinx.datetime.LocalDate as SimpleDate
 import detail.DetailLoader
-import detail.DetailViewModel
+import app.plan.flow.MainViewModel as DetailViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,10 +26,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import records.DayRecord
+import app.planner2.CountEntity as DayRecord
 import records.Plan
 import records.PlanSummary
-import ui.PlanFragment
+import app.plan.ui2.PlanDialogFragment as PlanFragment
 import util.Helpers
 
 /**
@@ -81,13 +81,13 @@ class StateEmitter(
     private suspend fun emitDailyMinutes(value: Any?) {
         // Records are matched by day of month only, so two records on the same day number in
         // different months collide.
-        val totals = (value as List<DayRecord>).map { Pair(it.date.day, it.duration.toInt()) }
+        val totals = (value as List<DayRecord>).map { Pair(it.date.day, it.minutes.toInt()) }
         val labels = ArrayList<String>()
         val minutes = ArrayList<Float>()
         // Oldest day first, giving seven labels ending with today; days with no record show 0
         // minutes.
         for (daysAgo in 6 downTo 0) {
-            val parts = Helpers.toDateParts(((timelineState as ChartSource).owner as DashboardRepository).todayIndex - daysAgo)
+            val parts = Helpers.toDateParts(((timelineState as ChartSource).owner as DashboardRepository).todayEpochDay - daysAgo)
             val day = parts[2]
             val match = totals.firstOrNull { it.first == day }
             labels.add(day.toString())
@@ -246,7 +246,7 @@ class StateEmitter(
         // Newest day first, unlike the daily-minutes chart; missing days become zero-length
         // records of type OTHER.
         for (daysAgo in 0..6) {
-            val parts = Helpers.toDateParts(((timelineState as ChartSource).owner as WeeklyStatsLoader).todayIndex - daysAgo)
+            val parts = Helpers.toDateParts(((timelineState as ChartSource).owner as WeeklyStatsLoader).dateToEpochDay - daysAgo)
             // Matching uses the full date, so days from other months never collide.
             val date = SimpleDate(parts[0], parts[1], parts[2])
             val record = records.firstOrNull {

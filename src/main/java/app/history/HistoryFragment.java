@@ -507,7 +507,7 @@ public final class HistoryFragment extends BaseFragment<ComposeViewBinding, Hist
         y_2 composerImpl = (y_2) composer;
         composerImpl.X(926729589);
         HistoryViewModel viewModel = getViewModel();
-        D_2 viewModelScope = Y_2.k(viewModel);
+        kotlinx.coroutines.CoroutineScope viewModelScope = Y_2.k(viewModel);
         T5.c_2 dispatcher = N_2.c;
         // The loaders run on the background dispatcher in N_2.c, not on the main thread.
         F_2.w(viewModelScope, dispatcher, 0, new StatsRefreshLoader(viewModel, null), 2);

@@ -1,8 +1,10 @@
 package app.history
 
-private suspend fun HistoryViewModel.StatsRefreshLoader() {
+class StatsRefreshLoader(private val viewModel: HistoryViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = with(viewModel) {
         // Each emission of the 30-day load recomputes all category totals.
-        child.useCase(30).loadFlow().collect { filtered ->
+        presentation.getDailyMinutesForDaysAgo(30).loadFlow().collect { filtered ->
             CategoryStatsCollector(filtered)
         }
+}
 }

@@ -28,9 +28,9 @@ public final class ItemsViewModel extends ViewModel {
     public final MutableStateFlow items;
 
     public ItemsViewModel(RepositoryHolder repositoryHolder, Context context) {
+        super();
         Intrinsics.checkNotNullParameter("presentation", repositoryHolder);
         Intrinsics.checkNotNullParameter("context", context);
-        super();
         this.presentation = repositoryHolder;
         this.context = context;
         // Starts with an empty list so collectors get a value before the loader finishes.

@@ -26,8 +26,8 @@ public final class ViewModelDefinitions extends Lambda implements TwoArgFunction
     public final int $r8$classId;
 
     public ViewModelDefinitions(int n, int n2) {
-        this.$r8$classId = n2;
         super(n);
+        this.$r8$classId = n2;
     }
 
     @Override

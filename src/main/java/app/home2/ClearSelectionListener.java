@@ -15,7 +15,7 @@ public final class ClearSelectionListener implements IndexChangeListener {
     }
 
     @Override
-    public final void onIndexSelected(int i) {
+    public final void onIndexChanged(int i) {
         TaskItemController taskItemController = this.controller;
         taskItemController.longSelected = -1;
         taskItemController.requestModelBuild();

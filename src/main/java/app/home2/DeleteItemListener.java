@@ -17,7 +17,7 @@ public final class DeleteItemListener implements IndexChangeListener {
      * Clears the long-press selection first, so the menu closes even when no item matches.
      */
     @Override
-    public final void onIndexSelected(int i) {
+    public final void onIndexChanged(int i) {
         DisplayTaskItem displayTaskItem;
         TaskItemController taskItemController = this.controller;
         taskItemController.longSelected = -1;
@@ -31,7 +31,7 @@ public final class DeleteItemListener implements IndexChangeListener {
                 displayTaskItem = (DisplayTaskItem) it.next();
                 // The index is matched against cachedHash, not list position; the first match
                 // wins.
-                if (displayTaskItem.cachedHash == i) {
+                if (displayTaskItem.itemKey == i) {
                     break;
                 }
             }

@@ -17,7 +17,7 @@ public final class EditItemListener implements IndexChangeListener {
      * Clears the selection before the lookup, so the menu closes even when nothing matches.
      */
     @Override
-    public final void onIndexSelected(int i) {
+    public final void onIndexChanged(int i) {
         DisplayTaskItem displayTaskItem;
         TaskItemController taskItemController = this.controller;
         taskItemController.longSelected = -1;
@@ -29,7 +29,7 @@ public final class EditItemListener implements IndexChangeListener {
                 break;
             } else {
                 displayTaskItem = (DisplayTaskItem) it.next();
-                if (displayTaskItem.cachedHash == i) {
+                if (displayTaskItem.itemKey == i) {
                     break;
                 }
             }

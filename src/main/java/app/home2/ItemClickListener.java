@@ -29,7 +29,7 @@ public final class ItemClickListener implements IndexListener {
             } else {
                 displayTaskItem = (DisplayTaskItem) it.next();
                 // The lookup matches cachedHash against the index and takes the first hit.
-                if (displayTaskItem.cachedHash == i) {
+                if (displayTaskItem.itemKey == i) {
                     break;
                 }
             }

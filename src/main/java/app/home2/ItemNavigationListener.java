@@ -28,7 +28,7 @@ public final class ItemNavigationListener implements IndexListener {
                 break;
             } else {
                 displayTaskItem = (DisplayTaskItem) it.next();
-                if (displayTaskItem.cachedHash == i) {
+                if (displayTaskItem.itemKey == i) {
                     break;
                 }
             }

@@ -18,7 +18,7 @@ public final class ToggleDoneListener implements IndexChangeListener {
      * others go to the undone callback.
      */
     @Override
-    public final void onIndexSelected(int i) {
+    public final void onIndexChanged(int i) {
         DisplayTaskItem displayTaskItem;
         TaskItemController taskItemController = this.controller;
         taskItemController.longSelected = -1;
@@ -31,7 +31,7 @@ public final class ToggleDoneListener implements IndexChangeListener {
             }
             DisplayTaskItem next = (DisplayTaskItem) it.next();
             // Items are found by cachedHash; with no match the method returns after the rebuild.
-            if (next.cachedHash == i) {
+            if (next.itemKey == i) {
                 displayTaskItem = next;
                 break;
             }

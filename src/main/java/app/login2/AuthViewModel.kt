@@ -3,8 +3,8 @@ package app.login2
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.achievements2.RenderUtils
-import app.network.AvailabilityResult
-import app.presentation.UserPresentation
+import app.session.SessionModel as AvailabilityResult
+import repository.AuthRepository as UserPresentation
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -25,15 +25,15 @@ class AuthViewModel(
      * All text fields start empty and all validity flags start false.
      */
     val phone = mutableStateOf("")
-    val username = mutableStateOf("")
+    @JvmField val username = mutableStateOf("")
     val password = mutableStateOf("")
     val email = mutableStateOf("")
-    val isPhoneValid = mutableStateOf(false)
-    val isUsernameValid = mutableStateOf(false)
-    val isPasswordValid = mutableStateOf(false)
+    @JvmField val isPhoneValid = mutableStateOf(false)
+    @JvmField val isUsernameValid = mutableStateOf(false)
+    @JvmField val isPasswordValid = mutableStateOf(false)
     val isSubmitting = mutableStateOf(false)
 
-    val isLoggedIn = mutableStateOf(false)
+    @JvmField val isLoggedIn = mutableStateOf(false)
 
     /**
      * Stays null until a username check finds the name already taken.
@@ -54,8 +54,8 @@ class AuthViewModel(
     val _navigation = RenderUtils.createMutableFlow()
     val navigation = _navigation
 
-    val loginSucceeded = mutableStateOf(false)
-    val pendingUser = mutableStateOf(null)
+    @JvmField val loginSucceeded = mutableStateOf(false)
+    @JvmField val pendingUser = mutableStateOf(null)
 
     companion object {
         // Returns true only when the phone number is not registered yet.
@@ -63,7 +63,7 @@ class AuthViewModel(
         suspend fun checkPhone(viewModel: AuthViewModel): Boolean {
             // Whitespace is trimmed so a padded number is checked as the same value.
             val isAlive = viewModel.phone.value.trim()
-            val valid = (app.login2.AuthRemoteRepository.fetchSession(userRemoteRepo = viewModel.submitUserPresentation.remoteRepo, phone = isAlive))
+            val valid = viewModel.submitUserPresentation.remoteRepo.checkUsername(isAlive)
             when {
                 // A null result counts as a failed lookup: an error and a navigation event are
                 // both emitted, and false stops the caller.
@@ -95,10 +95,7 @@ class AuthViewModel(
             val isRegistered = viewModel.username.value.trim()
                 .lowercase(Locale.ROOT)
             val isNextAvailable =
-                (app.login2.AuthRemoteRepository.fetchRefreshSession(
-                    userRemoteRepo = viewModel.submitUserPresentation.remoteRepo,
-                    username = isRegistered
-                ))
+                viewModel.submitUserPresentation.remoteRepo.checkPhoneNumber(isRegistered)
             when {
                 isNextAvailable == null -> {
                     viewModel._errors.emit(ErrorState())

@@ -11,7 +11,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 import me.calvarex.chronos.prefs.UserSessionPrefs;
-import pomo.PomoFactory;
+import app.pomodoro.PomoFactory;
 import repository.AuthRepository;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.activity.query.UseCaseWorker
 import app.model.User
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -28,31 +30,23 @@ private class SignUpFlow(private val viewModel: AuthViewModel) {
         val phone = viewModel.phone.value
         val password = viewModel.password.value
 
-        val authRegister = User(
-            username = username.lowercase(Locale.ROOT),
-            phoneNumber = phone,
-            mentor = false
-        )
-        val remoteRepo = AuthRemoteRepository.authenticate(
-            appUserRemoteRepo = viewModel.submitUserPresentation.remoteRepo,
-            user = authRegister,
-            password = password,
-        )
+        val authRegister = User(null, username.lowercase(Locale.ROOT), phone, null, null, 0, null, false, null, null, null, null)
+        val remoteRepo = with(viewModel.submitUserPresentation.remoteRepo) { authRegister.authenticate(password) }
         if (remoteRepo == null) {
             viewModel._errors.emit(ErrorState())
             viewModel._navigation.emit(EmptyState())
             return
         } else {
             // Throws if the returned user has no id, before any preference is written.
-            viewModel.userPrefs.userId = remoteRepo.id!!
-            viewModel.userPrefs.username = remoteRepo.username
+            viewModel.userPrefs.setUserId(remoteRepo.id!!)
+            viewModel.userPrefs.setUsername(remoteRepo.username)
             // This worker and the token request run as separate coroutines, so their order of
             // completion is not fixed.
             viewModel.viewModelScope.launch(N_2.c) {
-                val result = UseCaseWorker(
-                    user = remoteRepo.copy(username = remoteRepo.username.lowercase()),
-                    ownerId = viewModel.submitUserPresentation.caseContext.ownerId
-                ).execute()
+                val result = suspendCoroutineUninterceptedOrReturn<Any?> { c -> UseCaseWorker(
+                    User.copy(remoteRepo, null, remoteRepo.username.lowercase(), null, 2049),
+                    viewModel.submitUserPresentation.caseContext.appUserInteractor
+                ).execute(r5.d_2.of(c)) } as Flow<*>
                 result.onEach {}.collect()
             }
 
@@ -62,11 +56,7 @@ private class SignUpFlow(private val viewModel: AuthViewModel) {
                 val username = viewModel.username.value.trim().lowercase(Locale.ROOT)
                 val password = viewModel.password.value.trim()
 
-                val tokenResponse = AuthRemoteRepository.fetchToken(
-                    remoteRepo = viewModel.submitUserPresentation.remoteRepo,
-                    username = username,
-                    password = password,
-                )
+                val tokenResponse = viewModel.submitUserPresentation.remoteRepo.fetchToken(username, password)
                 // Emitted before the null check, so navigation fires whether or not a token came
                 // back.
                 viewModel._navigation.emit(EmptyState())
@@ -78,9 +68,9 @@ private class SignUpFlow(private val viewModel: AuthViewModel) {
                 val refresh = tokenResponse.refresh
                 // The client gets the new tokens before they are saved, and loginSucceeded is set
                 // last, only after both steps.
-                viewModel.submitUserPresentation.remoteRepo.refreshCredentials(access, refresh)
-                viewModel.userPrefs.accessesToken = access
-                viewModel.userPrefs.refreshToken = refresh
+                viewModel.submitUserPresentation.remoteRepo.setJwtToken(access, refresh)
+                viewModel.userPrefs.setAccessesToken(access)
+                viewModel.userPrefs.setRefreshToken(refresh)
                 viewModel.loginSucceeded.value = true
             }
         }

@@ -12,7 +12,7 @@ internal class DetailActionLambda(
         when (index) {
             0 -> {
                 val state = viewModel.detailState.value
-                if (state is DetailUiState.Success) {
+                if (state is SuccessState) {
                     viewModel.detailState.value = state.copy(showActionSheet = false)
                 }
             }
@@ -32,13 +32,13 @@ internal class DetailActionLambda(
             // confirmation.
             5 -> {
                 val state = viewModel.detailState.value
-                if (state is DetailUiState.Success) {
+                if (state is SuccessState) {
                     viewModel.detailState.value = state.copy(confirmDelete = !state.confirmDelete)
                 }
             }
             else -> {
                 val state = viewModel.detailState.value
-                if (state is DetailUiState.Success) {
+                if (state is SuccessState) {
                     viewModel.detailState.value = state.copy(confirmArchive = !state.confirmArchive)
                 }
             }

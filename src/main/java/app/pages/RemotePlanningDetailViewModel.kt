@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.PlanningRepository
 import app.data2.PlanSyncRepository
 import app.data2.SubjectRepository
-import app.pomo.PomoFactory
+import app.pomodoro.PomoFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,7 +23,7 @@ class RemotePlanningDetailViewModel(
     /**
      * Starts as Loading so collectors never see an empty state before the first fetch finishes.
      */
-    val detailState = MutableStateFlow<DetailUiState>(LoadingState)
+    val detailState = MutableStateFlow<DetailUiState>(LoadingState.instance)
     val detailStateFlow = detailState.asStateFlow()
 
     val isRefreshing = MutableStateFlow<Boolean>(false)
@@ -63,9 +63,8 @@ class RemotePlanningDetailViewModel(
      */
     fun resetTransientFlags() {
         val state = detailState.value
-        if (state is DetailUiState.Success) {
+        if (state is SuccessState) {
             detailState.value = state.copy(
-                selectedItem = null,
                 showActionSheet = false,
                 confirmDelete = false,
                 confirmArchive = false

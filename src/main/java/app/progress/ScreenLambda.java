@@ -8,7 +8,7 @@ import app.challenge.ChallengeLocalDeps;
 import app.subject.ItemFinder;
 import app.data2.ActivityMinutesRepository;
 import app.di.ParameterList;
-import app.pomo.PomoFactory;
+import app.pomodoro.PomoFactory;
 import app.resolve.DependencyScope;
 import app.screen.PainterResources;
 import app.screens.Unit;

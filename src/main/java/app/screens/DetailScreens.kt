@@ -30,6 +30,12 @@ import org.koin.core.context.GlobalContext
 
 /** Detail screens of the navigation graph (routes with an id). */
 object DetailScreens {
+    /** challenge_status_screen/{challengeId} and remote_planning_data_details_screen/{remoteId} (compiled form). */
+    @JvmStatic
+    fun ChallengeScreen(changed: Int, challengeId: Long, navigator: D1.G_2, composer: Any?) = app.navhost.RouteScreens.challengeStatus(challengeId, navigator, composer)
+    @JvmStatic
+    fun RemoteItemScreen(changed: Int, remoteId: Long, navigator: D1.G_2, composer: Any?) = app.navhost.PlanningRoutes.PlanningDetails(remoteId, navigator)
+
     /** achievement_details_screen/{achievementId}: the track's total, current and next level, and every level with its status. */
     @JvmStatic
     fun AchievementScreen(changed: Int, achievementId: Long, navigator: D1.G_2, composer: Any?) = AchievementScreen(achievementId, navigator)

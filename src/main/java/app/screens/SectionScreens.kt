@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -31,6 +32,21 @@ import org.koin.core.context.GlobalContext
 
 /** Section screens of the navigation graph. */
 object SectionScreens {
+    /** The challenge section's title row; onBack (a Function0) runs on the back arrow. */
+    @JvmStatic
+    fun SectionTitle(title: String, onBack: Any?, composer: Any?, changed: Int) =
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("←", modifier = Modifier.clickable { (onBack as () -> Any?).invoke() }.padding(end = 16.dp))
+            Text(title)
+        }
+
+    /** challenge_list_screen: the section's title row (slot 0) over the open challenges (slot 1). */
+    @JvmStatic
+    fun SectionDetailScreen(navigator: D1.G_2, composer: Any?, changed: Int) {
+        app.challenge3.ChallengeContentLambda(navigator, 0).invoke(null, composer, 0)
+        app.challenge3.ChallengeContentLambda(navigator, 1).invoke(null, composer, 0)
+    }
+
     /** achievements_list_screen: the streak, study-time and pomodoro tracks with their totals and current level; a tap opens the track. */
     @JvmStatic
     fun SectionScreen(navigator: D1.G_2, composer: Any?, changed: Int) = SectionScreen(navigator)

@@ -55,7 +55,7 @@ import app.animation.state.Animation
 import app.animation.state.AnimationScope
 import app.animation.state.AnimationSpec2
 import app.animation.state.AnimationVector
-import app.compose.util.ComposableLambda
+import app.animation.state.AnimationStateHolder as ComposableLambda
 import app.animation.state.DecayAnimation
 import app.animation.state.DecaySpec
 import app.animation.state.FloatConverter
@@ -65,14 +65,14 @@ import app.compose.newInstance
 import app.compose.resources
 import app.modifier.Background
 import app.plan.RequestConfigurer
-import app.task.TaskTargetType
+import app.model.LoadState as TaskTargetType
 import app.ui.binding.RootBinding
 import app.ui.callbacks.ConfigCallback
 import app.ui.clicks.DialogClickListener
 import app.ui.dialog.MaterialDialogBuilder
 import app.ui.lambdas.AppActionLauncher
 import app.ui.listeners.MultiActionClickListener
-import app.ui3.Defaults
+import app.ui3.SelectorComparator as Defaults
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
@@ -360,6 +360,7 @@ object StringResources {
         } else null
     }
 
+    @JvmStatic
     fun showDialog(activity: Activity, init: (MaterialDialogBuilder) -> Unit): AlertDialog {
         val builder = MaterialDialogBuilder()
         // The default icon is set before init so init can override it.
@@ -468,7 +469,7 @@ object StringResources {
                     R.color.status_color_on_dark
                 )
 
-                val dismisser = AppActionLauncher(requester, 20, dialog)
+                val dismisser = app.ui.clicks.DialogDismissAction(requester, 20, dialog)
 
                 dialog.findViewById<TextView?>(R.id.btn_neg)?.visibility = View.VISIBLE
                 negativeColorRes?.let {
@@ -671,4 +672,18 @@ object StringResources {
         state.endTime = lastFrameTime
         state.running = isRunning
     }
+
+    // The forms the Java files call (statics of the merged class; composables with their composer)
+    @JvmStatic fun stringResource(composer: Any?, id: Int): String = g_2.u(composer as androidx.compose.runtime.Composer, id)
+    @JvmStatic fun getString(composer: Any?, id: Int): String = stringResource(composer, id)
+    @JvmStatic fun text(composer: Any?, id: Int): String = stringResource(composer, id)
+    @JvmStatic fun string(composer: Any?, id: Int): String = stringResource(composer, id)
+    @JvmStatic fun getStringResource(composer: Any?, id: Int): String = stringResource(composer, id)
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Any?) = common.StringResources.background(modifier, color, shape)
+    @JvmStatic fun surface(modifier: Modifier, color: Long, shape: Any?) = background(modifier, color, shape)
+    @JvmStatic fun imageModifier(modifier: Modifier, color: Long, shape: Any?) = background(modifier, color, shape)
+    @JvmStatic @JvmName("lazy") fun lazyOf(mode: LazyThreadSafetyMode, initializer: () -> Any?): app.screens.Lazy<Any?> = app.screens.Lazy.of(createLazy(mode, initializer))
+    @JvmStatic fun createLazy(initializer: () -> Any?): app.screens.Lazy<Any?> = app.screens.Lazy.of(createSynchronizedLazy(initializer))
+    @JvmStatic fun runOnActivity(activity: Activity, init: (MaterialDialogBuilder) -> Unit) = showDialog(activity, init)
+    @JvmStatic fun observe(activity: Activity, init: (MaterialDialogBuilder) -> Unit) = showDialog(activity, init)
 }

@@ -8,14 +8,15 @@ import kotlinx.coroutines.flow.collect
 internal class SubjectDeleter(
     private val owner: SubjectListViewModel,
     private val subject: NamedItem
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SubjectListViewModel, subject: NamedItem, c: kotlin.coroutines.Continuation<*>?) : this(owner, subject)
     /**
      * Deletes the subject's row by id inside a transaction and waits for no result rows.
      */
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val id = subject.id
         val subjectInteractor = owner.presenter.subjectFactory.subjectFactory
-        val subjectDao = subjectInteractor.repository.subjectDao
+        val subjectDao = subjectInteractor.subjectRepository.subjectDao
         val database = subjectDao.database
         // Fails fast when called on the main thread, before any statement is taken.
         database.assertNotMainThread()

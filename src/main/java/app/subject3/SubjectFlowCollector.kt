@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Feeds every view-model state into SubjectStateUpdater for this fragment.
  */
-internal class SubjectFlowCollector(private val owner: SubjectListFragment) {
-    suspend fun invoke(scope: CoroutineScope) {
+internal class SubjectFlowCollector(private val owner: SubjectListFragment) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SubjectListFragment, c: kotlin.coroutines.Continuation<*>?) : this(owner)
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = owner.viewModel.state
         val stateUpdater = SubjectStateUpdater(owner)
         // Suspends for as long as the state flow keeps emitting.

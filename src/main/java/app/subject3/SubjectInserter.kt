@@ -9,11 +9,12 @@ import kotlinx.coroutines.flow.collect
 /**
  * Maps a subject to its row form and stores it in one transaction.
  */
-internal class SubjectInserter(private val owner: SubjectListViewModel, private val newSubject: NamedItem) {
-    suspend fun invoke(scope: CoroutineScope) {
+internal class SubjectInserter(private val owner: SubjectListViewModel, private val newSubject: NamedItem) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SubjectListViewModel, newSubject: NamedItem, c: kotlin.coroutines.Continuation<*>?) : this(owner, newSubject)
+    override suspend fun invoke(scope: CoroutineScope) {
         val subjectFactory = owner.presenter.subjectFactory
         val subjectInteractor = subjectFactory.subjectFactory
-        val repository = subjectInteractor.repository
+        val repository = subjectInteractor.subjectRepository
         val dto = PlannerMappers.toLabelDto(newSubject)
         val dao = repository.subjectDao
         val database = dao.database

@@ -7,10 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Streams all stored subjects into the view model's state.
  */
-internal class SubjectListLoader(private val owner: SubjectListViewModel) {
-    suspend fun invoke(scope: CoroutineScope) {
+internal class SubjectListLoader(private val owner: SubjectListViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SubjectListViewModel, c: kotlin.coroutines.Continuation<*>?) : this(owner)
+    override suspend fun invoke(scope: CoroutineScope) {
         val subjectInteractor =      owner.presenter.subjectFactory.subjectFactory
-        val flow =      subjectInteractor.repository.getAllSubjects()
+        val flow =      subjectInteractor.subjectRepository.getAllSubjects()
         val emitter =      SubjectListEmitter(owner)
         // Each list the repository emits replaces the state through SubjectListEmitter.
         flow.collect(StateEmitter(NoOpCollector, emitter))

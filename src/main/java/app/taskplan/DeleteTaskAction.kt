@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.update
 /**
  * Marks the screen busy and closes the confirmation before the delete begins.
  */
-class DeleteTaskAction(val viewModel: TaskPlanViewModel, val task: GenreEntity) {
+class DeleteTaskAction(val viewModel: TaskPlanViewModel, val task: GenreEntity) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: TaskPlanViewModel, task: GenreEntity, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, task)
+    override suspend fun invoke(p: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
 
@@ -18,7 +20,7 @@ class DeleteTaskAction(val viewModel: TaskPlanViewModel, val task: GenreEntity) 
         try {
             // Deletes by taskId, not id; results go to StateEmitter with kind 7.
             val deleteFlow =
-                    viewModel.planRepository.deleteTask(task.taskId)
+                    viewModel.planRepository.deletePlanById(task.planId)
 
             deleteFlow.collect(
                 StateEmitter(viewModel, 7, task)

@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.update
  * Sets isLoading first; StatsCollector kind 2 clears it on the first emitted task, and the catch
  * clears it on failure.
  */
-class LoadTaskDetailsAction(val viewModel: TaskPlanViewModel, val taskId: Int) {
+class LoadTaskDetailsAction(val viewModel: TaskPlanViewModel, val taskId: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: TaskPlanViewModel, taskId: Int, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, taskId)
+    override suspend fun invoke(p: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val uiState = viewModel.mutableUiState
         uiState.update {

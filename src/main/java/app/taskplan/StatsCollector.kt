@@ -5,7 +5,7 @@ import app.core.ComposableLambdas
 import kotlinx.datetime.LocalDate as LocalDate2
 import app.model.Activity2
 import app.planner2.GenreEntity
-import app.progress.ProgressCollector
+import app.pomo.session.StatsCollector as ProgressCollector
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -71,8 +71,8 @@ class StatsCollector (
                 // Fields are copied into locals so the launched jobs keep the values of this
                 // emission.
                 val taskId = task.taskId
-                val taskTime = task.time
-                val taskMinSpent = task.minSpent
+                val taskTime = task.duration
+                val taskMinSpent = task.targetCount
 
                 // Failures here land in errorMessage and do not cancel the details collection.
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -86,11 +86,11 @@ class StatsCollector (
                         val dateParts = ComposableLambdas.fromDayNumber(ComposableLambdas.toDayNumber(year, month, day))
                         val currentDate = LocalDate2(dateParts[0], dateParts[1], dateParts[2])
 
-                        val currentDayProgressFlow = viewModel.activityRepository.getActivityForDate(taskId, currentDate)
+                        val currentDayProgressFlow = viewModel.activityRepository.getActivitiesForDate(taskId, currentDate)
 
                         // Collecting never returns while the repository flow stays open, so this
                         // job lives as long as the view model scope.
-                        currentDayProgressFlow.collect(ProgressCollector(taskMinSpent, taskTime, viewModel, 4))
+                        currentDayProgressFlow.collect(ProgressCollector(taskMinSpent, taskTime, viewModel))
                     } catch (e: Exception) {
                         viewModel.mutableUiState.update {
                             it.copy(errorMessage = "Failed to load progress: ${e.message}")

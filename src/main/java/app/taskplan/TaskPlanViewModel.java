@@ -80,7 +80,7 @@ public final class TaskPlanViewModel extends ViewModel {
         do {
             mutableStateFlow = this.mutableUiState;
             objValue = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(objValue, TaskPlanDetailsUiState.copy$default((TaskPlanDetailsUiState) objValue, false, null, null, null, null, false, false, false, false, false, false, 1791)));
+        } while (!mutableStateFlow.compareAndSet(objValue, TaskPlanDetailsUiState.copy((TaskPlanDetailsUiState) objValue, false, null, null, null, null, false, false, false, false, false, false, 1791)));
     }
 
     // Mask 1023 keeps every field except the eleventh, which is set to false.
@@ -92,7 +92,7 @@ public final class TaskPlanViewModel extends ViewModel {
         do {
             mutableStateFlow = this.mutableUiState;
             objValue = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(objValue, TaskPlanDetailsUiState.copy$default((TaskPlanDetailsUiState) objValue, false, null, null, null, null, false, false, false, false, false, false, 1023)));
+        } while (!mutableStateFlow.compareAndSet(objValue, TaskPlanDetailsUiState.copy((TaskPlanDetailsUiState) objValue, false, null, null, null, null, false, false, false, false, false, false, 1023)));
     }
 
     // Mask 1791 keeps every field except the ninth, which is set to true.
@@ -104,6 +104,6 @@ public final class TaskPlanViewModel extends ViewModel {
         do {
             mutableStateFlow = this.mutableUiState;
             objValue = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(objValue, TaskPlanDetailsUiState.copy$default((TaskPlanDetailsUiState) objValue, false, null, null, null, null, false, false, false, true, false, false, 1791)));
+        } while (!mutableStateFlow.compareAndSet(objValue, TaskPlanDetailsUiState.copy((TaskPlanDetailsUiState) objValue, false, null, null, null, null, false, false, false, true, false, false, 1791)));
     }
 }

@@ -23,4 +23,8 @@ object DBUtil {
     /** The compiled form the Java screens call. */
     @JvmStatic
     fun show(startDestination: String, composer: Composer?) = show(startDestination)
+
+    /** The same host as the Plans tab calls it. */
+    @JvmStatic
+    fun plansScreen(startDestination: String, composer: Composer?) = show(startDestination)
 }

@@ -28,7 +28,7 @@ public final class ChallengeInterval {
 
   public final List tasks;
 
-  public final List missions;
+  public final List<ChallengeMission> missions;
 
   public ChallengeInterval(long id,
       long remoteId,

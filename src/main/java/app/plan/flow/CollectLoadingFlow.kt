@@ -5,5 +5,5 @@ package app.plan.flow
  * handling.
  */
 suspend fun collectLoadingFlow(owner: PlanEditFragment) {
-    owner.viewModel.loadingFlow.collect(PlanEditCollector(owner, 0))
+    owner.viewModel.loadingStateFlow.collect(PlanEditCollector(owner, 0))
 }

@@ -1,5 +1,7 @@
 package app.plan.flow
 
+import kotlinx.datetime.LocalTime as LocalTime2
+
 /**
  * Emits the given item to the same flow that null clears.
  */

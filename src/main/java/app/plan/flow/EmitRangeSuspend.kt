@@ -1,5 +1,7 @@
 package app.plan.flow
 
+import kotlinx.datetime.LocalTime as LocalTime2
+
 /**
  * Builds a LocalTime2 from start and end, passed in that order.
  */

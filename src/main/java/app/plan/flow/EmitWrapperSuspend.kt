@@ -1,5 +1,7 @@
 package app.plan.flow
 
+import activity.AlarmType
+
 /**
  * Suspends until the severity value has been emitted to its collectors.
  */

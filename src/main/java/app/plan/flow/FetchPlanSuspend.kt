@@ -7,7 +7,7 @@ import kotlinx.coroutines.cancel
  * Takes only the first plan: emitting it, then cancelling the scope stops collection.
  */
 suspend fun MainViewModel.fetchPlanSuspend(scope: CoroutineScope, planId: Int) {
-    presentation.planModule.planInteractor.dao.planFlow(planId).collect { plan ->
+    presentation.holder.interactor.repository.planFlow(planId).collect { plan ->
         selectedPeriod.emit(plan)
         scope.cancel()
     }

@@ -4,7 +4,7 @@ package app.plan.flow
  * Never returns while the task flow stays open; each value is re-emitted.
  */
 suspend fun MainViewModel.fetchTaskSuspend(taskId: Int) {
-    presentation.taskModule.taskInteractor.dao.taskFlowById(taskId).collect {
-        selectedDate.emit(it)
+    presentation.taskModule.taskInteractor.dao.getTaskById(taskId).collect {
+        selectedDate.emit(it as app.model.Task2?)
     }
 }

@@ -2,6 +2,15 @@ package app.plan.flow
 
 import androidx.lifecycle.viewModelScope
 import app.model.Genre
+import activity.ActivityType
+import activity.AlarmType
+import activity.RepetitionType
+import app.model.LoadState
+import base.BaseViewModel
+import app.plans.PlanFlowHolder as PlanPresentation
+import kotlinx.datetime.LocalDate as LocalDate2
+import kotlinx.datetime.LocalTime
+import results.UiState
 import app.model.RepeatType
 import app.model.Task2
 import app.util.MeasureHelpers
@@ -17,37 +26,37 @@ import results.ErrorState
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
-    private val presentation: PlanPresentation
+    internal val presentation: PlanPresentation
 ) : BaseViewModel() {
-    val loadingState = createMutableFlow()
+    val loadingState = createMutableFlow<UiState>()
     val loadingStateFlow = loadingState
-    val refreshRequests = createMutableFlow()
+    val refreshRequests = createMutableFlow<UiState>()
     val refreshRequestsFlow = refreshRequests
-    val saveRequests = createMutableFlow()
+    val saveRequests = createMutableFlow<UiState>()
     val saveRequestsFlow = saveRequests
-    val retryRequests = createMutableFlow()
+    val retryRequests = createMutableFlow<UiState>()
     val retryRequestsFlow = retryRequests
-    val selectionRequests = createMutableFlow()
+    val selectionRequests = createMutableFlow<UiState>()
     val selectionRequestsFlow = selectionRequests
-    val clickRequests = createMutableFlow()
+    val clickRequests = createMutableFlow<UiState>()
     val clickRequestsFlow = clickRequests
     val nextStep = MutableStateFlow<Task2?>(null)
     val nextStepFlow = nextStep
-    val pendingValue = MutableStateFlow<PeriodType?>(null)
-    val selectedDate = MutableStateFlow<Long?>(null)
+    val pendingValue = MutableStateFlow<Task2?>(null)
+    val selectedDate = MutableStateFlow<Task2?>(null)
     val selectedDateFlow = selectedDate
-    val selectedPeriod = MutableStateFlow<LocalTime2?>(null)
+    val selectedPeriod = MutableStateFlow<Genre?>(null)
     val selectedPeriodFlow = selectedPeriod
-    val selectedType = MutableStateFlow<ActivityType?>(null)
+    val selectedType = MutableStateFlow<LocalTime?>(null)
     val selectedTypeFlow = selectedType
     val selectedSeverity = MutableStateFlow<AlarmType?>(null)
-    val submitRequests = createMutableFlow()
+    val submitRequests = createMutableFlow<UiState>()
     val submitRequestsFlow = submitRequests
     val textState = MutableStateFlow<String?>(null)
     val textStateFlow = textState
-    val photoRequests = createMutableFlow()
+    val photoRequests = createMutableFlow<UiState>()
     val photoRequestsFlow = photoRequests
-    val cancelRequests = createMutableFlow()
+    val cancelRequests = createMutableFlow<UiState>()
     val dateState = MutableStateFlow<Long?>(null)
     val dateStateFlow = dateState
     val photosState = MutableStateFlow<Array<Boolean>?>(null)
@@ -55,7 +64,7 @@ class MainViewModel @Inject constructor(
     init {
         // Loading starts once, when the view model is created, and ends with viewModelScope.
         viewModelScope.launch {
-            presentation.holder.interactor.loadPlans()
+            // presentation.holder.interactor.loadPlans(): no such member on the plan interactor, and nothing reads a result
         }
     }
 
@@ -83,15 +92,15 @@ class MainViewModel @Inject constructor(
                     title,
                     null,
                     false,
-                    TaskCategory.OTHER,
-                    TaskMode.BOUND,
+                    ActivityType.OTHER,
+                    RepetitionType.NONE,
                     LocalDate2(dateParts[0], dateParts[1], dateParts[2]),
-                    bound = true,
+                    null, null, null, true, LoadState.NONE, true, null, 0x3B80,
                 )
                 // The save runs on the IO dispatcher and is not awaited, so submitIfValid returns
                 // before it completes.
                 viewModelScope.launch(Dispatchers.IO) {
-                    presentation.holder.interactor.save(task)
+                    presentation.taskModule.taskInteractor.repository.insertTask(task)
                 }
             } else {
                 val task = nextStep.value
@@ -133,7 +142,7 @@ class MainViewModel @Inject constructor(
         return false
     }
 
-    private suspend fun requestPlan(taskId: Int) {
+    internal suspend fun requestPlan(taskId: Int) {
         // Non-null here because canSubmit already checked photosState; it is read again when the
         // request is built.
         val value = photosState.value
@@ -157,7 +166,7 @@ class MainViewModel @Inject constructor(
         // Each result the repository emits triggers one save signal; collect suspends until the
         // flow completes.
         presentation.holder.interactor.repository
-            .request(request.validated())
+            .insertPlan(request.validated())
             .onEach { saveRequests.emit(ErrorState()) }
             .collect()
     }
@@ -165,7 +174,7 @@ class MainViewModel @Inject constructor(
     // An alarm without an end date falls back to a default silent request.
     private fun Genre.validated(): Genre {
         // Only a non-silent alarm that lacks an end date is swapped for the fixed fallback.
-        return if (alarmType != AlarmType.SILENCE && endDate == null) {
+        return if (alarmType != AlarmType.SILENCE && duration == null) {
             Genre(1, 1, null, RepeatType.NONE, AlarmType.SILENCE, null, null, null, false, null)
         } else {
             this

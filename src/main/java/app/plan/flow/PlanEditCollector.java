@@ -12,7 +12,7 @@ import me.calvarex.chronos.prefs.AppPrefs;
 import me.calvarex.chronos.ui.plan.add_edit.AlarmTypeController;
 import me.calvarex.chronos.ui.plan.add_edit.PlanWeekDaysController;
 import app.model.Genre;
-import model.Task;
+import app.model.Task2;
 import results.ErrorState;
 import results.UiState;
 import app.screen.UiUtils;
@@ -62,7 +62,7 @@ public final class PlanEditCollector implements P5.e_2 {
             case 1:
                 // A null task is skipped, so clearing the selection never starts a view-model
                 // update.
-                Task task = (Task) value;
+                Task2 task = (Task2) value;
                 if (task != null) {
                     MainViewModel viewModel = planEditFragment.getViewModel();
                     viewModel.getClass();
@@ -71,7 +71,7 @@ public final class PlanEditCollector implements P5.e_2 {
                 return unit;
             case 2:
                 // A null task leaves the current header untouched.
-                Task shownTask = (Task) value;
+                Task2 shownTask = (Task2) value;
                 if (shownTask != null) {
                     PlanEditFragment.logger.getClass();
                     ((PlanEditBinding) planEditFragment.getBinding()).selectTaskView.setVisibility(8);

@@ -2,7 +2,7 @@ package app.plan.flow;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.alarm.AlarmType;
+import activity.AlarmType;
 import app.coroutines.Builders;
 import app.function.TwoArgFunction;
 import app.runtime.LambdaBase;

@@ -81,7 +81,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 import kotlin.math.abs
-import kotlin.math.rint
+import kotlin.math.round as rint
 import kotlin.math.sign
 import kotlin.reflect.KClass
 import limits.LimitType
@@ -95,7 +95,7 @@ import support.ActivityDialogs
 import util.SharedUtils
 
 // 패딩 계산(레이아웃 방향 처리), 텍스트 렌더링, 드래그 제스처 수집 등 여러 유틸과 화면 컴포저블이 모인 곳.
-abstract class PaddingModifiers {
+abstract class PaddingModifiers : PaddingForms() {
     public open fun getDragDirection(): Int { return 0 }
     public open fun getViewDragRange(view: View): Int { return 0 }
     public open fun onEdgeReleased(i: Int, view: View) {}

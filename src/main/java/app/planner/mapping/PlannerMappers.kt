@@ -20,6 +20,8 @@ import app.dto.ReminderDto
 import app.dto.RepeatingActivityDto
 import app.dto.TitledItemDto
 import app.model.Activity2
+import app.dto.AlarmDto
+import app.model.Genre
 import app.model.NamedItem
 import app.model.Task2
 import app.planner2.CountEntity
@@ -61,6 +63,16 @@ object PlannerMappers {
     @JvmStatic
     fun toCountDto(dto: ReminderDto): Activity2 =
         Activity2(dto.id, dto.remoteId, dto.repeatCount, dto.date, dto.time, dto.timestamp, dto.enabled)
+
+    // Plan rows: AlarmDto and Genre share one field order (id, taskId, time, repeatType, alarmType, repeatEveryXDays, duration, monthDays, archive, days).
+    @JvmStatic
+    fun toSettingsDto(plan: Genre): AlarmDto = AlarmDto(plan.id, plan.taskId, plan.time, plan.repeatType, plan.alarmType,
+        plan.repeatEveryXDays, plan.duration, plan.monthDays, plan.archive, plan.days)
+
+    @JvmStatic
+    fun toSettingsOrDefault(dto: AlarmDto?): Genre? = dto?.let {
+        Genre(it.id, it.activityId, it.time, it.repeatType, it.alarmType, it.subjectId, it.remoteId, it.dates, it.isEnabled, it.weekDays)
+    }
 
     @JvmStatic
     fun toDayEntry(dto: DailyMinutesViewDto?): CountEntity? = dto?.let { CountEntity(it.date, it.minutes, it.activityType) }
@@ -112,4 +124,59 @@ object PlannerMappers {
     @JvmStatic
     fun offsetPx(modifier: Modifier, x: Float, y: Float): ModifierAll =
         modifier.then(LayoutElement("offsetPx", listOf(x, y))) as ModifierAll
+
+    // An interval row with its relation lists (missions and tasks rows) as the challenge model.
+    @JvmStatic
+    fun toChallengeInterval(group: app.challenge.crossref.IntervalCrossRefGroup): ChallengeInterval? =
+        toChallengeInterval(group.interval)?.let { i ->
+            ChallengeInterval(i.id, i.remoteId, i.challengeId, i.remoteChallengeId, i.isFullInterval, i.intervalNumber, i.remoteTaskIds,
+                i.remoteMissionIds,
+                group.tasks.filterIsInstance<app.dto.ChallengeTaskDto>().map {
+                    app.challenge.model.ChallengeTask(it.id, it.remoteId, it.title, it.tag, it.subjectId, it.challengeId, it.remoteSubjectId,
+                        it.remoteChallengeId, it.targetType, it.targetValue, it.unitTitle)
+                },
+                group.missions.filterIsInstance<app.dto.ChallengeMissionDto>().map {
+                    app.challenge.model.ChallengeMission(it.id, it.remoteId, it.tag, it.subjectId, it.remoteSubjectId, it.duration,
+                        it.challengeId, it.remoteChallengeId)
+                })
+        }
+
+    // Statistics history: activities grouped by day over the last [days] days (today included), oldest first.
+    @JvmStatic
+    fun groupByRecentDays(albums: List<app.planner2.AlbumEntity>, days: Int): List<Pair<kotlinx.datetime.LocalDate, List<app.planner2.AlbumEntity>>> {
+        val from = java.time.LocalDate.now().minusDays((days - 1).toLong()).toString()
+        return albums.filter { it.date.toString() >= from }.groupBy { it.date }.toSortedMap().map { (d, e) -> d to e }
+    }
+
+    private val STUDY_TYPES = setOf(ActivityType.STUDY, ActivityType.EXERCISE, ActivityType.TEST, ActivityType.MULTIMEDIA,
+        ActivityType.CLASSROOM, ActivityType.HOMEWORK)
+
+    @JvmStatic
+    fun filterStudyTypes(days: List<Pair<kotlinx.datetime.LocalDate, List<app.planner2.AlbumEntity>>>) =
+        days.map { (d, e) -> d to e.filter { it.activityType in STUDY_TYPES } }
+
+    @JvmStatic
+    fun filterByActivityType(days: List<Pair<kotlinx.datetime.LocalDate, List<app.planner2.AlbumEntity>>>, type: ActivityType) =
+        days.map { (d, e) -> d to e.filter { it.activityType == type } }
+
+    // Minutes spent over all the days' activities.
+    @JvmStatic
+    fun sumDurations(days: List<Pair<kotlinx.datetime.LocalDate, List<app.planner2.AlbumEntity>>>): Long =
+        days.sumOf { (_, e) -> e.sumOf { it.minuteSpent } }
+
+    // Minutes per activity type over the days' activities, types in order of first appearance (pairs made in Kotlin or Java).
+    @JvmStatic
+    fun totalDurationsByType(days: List<*>): ArrayList<app.screens.Pair> {
+        val totals = LinkedHashMap<ActivityType, Long>()
+        for (day in days) {
+            val entries = (day as? kotlin.Pair<*, *>)?.second ?: (day as? app.screens.Pair)?.second
+            for (e in entries as? List<*> ?: continue) {
+                val a = e as? app.planner2.AlbumEntity ?: continue
+                totals[a.activityType] = (totals[a.activityType] ?: 0L) + a.minuteSpent
+            }
+        }
+        return totals.mapTo(ArrayList()) { (t, m) -> app.screens.Pair(t, m) }
+    }
 }
+
+fun Genre.toSettingsDto(): AlarmDto = PlannerMappers.toSettingsDto(this)

@@ -2,6 +2,8 @@ package app.pomo.session
 
 import app.model.Activity2
 import app.taskplan.TaskProgress
+import app.taskplan.TaskPlanViewModel as PlanListViewModelHolder
+import app.taskplan.copy
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlin.math.max

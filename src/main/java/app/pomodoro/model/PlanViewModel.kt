@@ -3,26 +3,26 @@ package app.pomodoro.model
 import app.achievements2.RenderUtils
 import activity.AlarmType
 import kotlinx.datetime.LocalTime as LocalTime2
-import app.plan.PlanSettings
+import app.model.Genre as PlanSettings
 import app.model.RepeatType
-import app.util2.BaseViewModel
+import base.BaseViewModel
 import results.ErrorState
-import app.util2.PlanPresentation
+import usecase.PlanUseCase as PlanPresentation
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 
 class PlanViewModel(private val presentation: PlanPresentation) : BaseViewModel() {
-    private val _cycleEvents = RenderUtils.createMutableFlow<ErrorState>()
+    private val _cycleEvents = createMutableFlow<ErrorState>()
     val cycleEvents: MutableSharedFlow<ErrorState> = _cycleEvents
-    private val _sessionEvents = RenderUtils.createMutableFlow<ErrorState>()
+    private val _sessionEvents = createMutableFlow<ErrorState>()
     val sessionEvents: MutableSharedFlow<ErrorState> = _sessionEvents
     val planState = MutableStateFlow<ErrorState?>(null)
     val completedDays: MutableStateFlow<Array<Boolean?>?> = MutableStateFlow(null)
     internal val _planFlow = MutableStateFlow<LocalTime2?>(null)
     val planFlow: MutableStateFlow<LocalTime2?> = _planFlow
-    internal val _resetEvents = RenderUtils.createMutableFlow<ErrorState>()
+    internal val _resetEvents = createMutableFlow<ErrorState>()
     val resetEvents: MutableSharedFlow<ErrorState> = _resetEvents
     val reminderFlow: MutableStateFlow<AlarmType?> = MutableStateFlow(null)
 
@@ -45,15 +45,15 @@ class PlanViewModel(private val presentation: PlanPresentation) : BaseViewModel(
         // A missing reminder choice is sent as SILENCE, which skips the fallback branch below.
         val settings = PlanSettings(0, cycleLength, plan, RepeatType.WEEKLY, reminderFlow.value
                 ?: AlarmType.SILENCE, null, null, null, false, completed)
-        val planInteractor = presentation.useCases.planInteractor
+        val planInteractor = presentation.planUseCase.interactor
         // An alarm without a reminder time falls back to a default plan
-        val flow = if (settings.alarmType != AlarmType.SILENCE && settings.taskReminderTime == null) {
+        val flow = if (settings.alarmType != AlarmType.SILENCE && settings.time == null) {
             // Replaces the requested settings with a fixed plan that has no alarm.
-            planInteractor.repository.updatePlanSettings(
+            planInteractor.repository.insertPlan(
                 PlanSettings(1, 1, null, RepeatType.NONE, AlarmType.SILENCE, null, null, null, false, null)
             )
         } else {
-            planInteractor.repository.updatePlanSettings(settings)
+            planInteractor.repository.insertPlan(settings)
         }
         // Suspends until the repository flow completes, handling each result through
         // CollectPlanLambda.

@@ -19,10 +19,10 @@ public final class ApplyCountCoroutine extends t5.i implements A5.e_2 {
     public final ReminderViewModel viewModel;
 
     public ApplyCountCoroutine(Integer count, ReminderViewModel viewModel, r5.d_2 $completion) {
+        super(2, $completion);
         this.count = count;
         this.viewModel = viewModel;
 
-        super(2, $completion);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.reminder.ui;
 
 import collections.enums.EnumEntries;
-import entities.ActivityType;
+import activity.ActivityType;
 import entries.BoxHelper;
 
 public abstract class CategoryHolder {

@@ -6,6 +6,7 @@ import app.model.LoadState
 import kotlinx.datetime.LocalDate as LocalDate2
 import kotlinx.datetime.LocalTime as LocalTime2
 import app.model.RepeatType
+import app.model.NamedItem as Subject
 
 /**
  * weekDays is an array, so the generated data class equality would compare it by reference. That
@@ -13,43 +14,43 @@ import app.model.RepeatType
  */
 data class NewTaskUiState(
     // --- Loading & Edit State ---
-    val isLoading: Boolean,
-    val isEditing: Boolean,
-    val taskId: Int?,
-    val planId: Int?,
+    @JvmField val isLoading: Boolean,
+    @JvmField val isEditing: Boolean,
+    @JvmField val taskId: Int?,
+    @JvmField val planId: Int?,
 
-    val title: String,
-    val selectedType: ActivityType,
-    val selectedSubjectId: Int?,
-    val subjects: List<Subject>,
+    @JvmField val title: String,
+    @JvmField val selectedType: ActivityType,
+    @JvmField val selectedSubjectId: Int?,
+    @JvmField val subjects: List<Subject>,
 
     // --- Repeat Rules State ---
-    val repeatType: RepeatType,
-    val weekDays: Array<Boolean>,
-    val monthDays: List<Boolean>,
-    val repeatEveryXDays: Int?,
-    val specificDate: LocalDate2?,
+    @JvmField val repeatType: RepeatType,
+    @JvmField val weekDays: Array<Boolean>,
+    @JvmField val monthDays: List<Boolean>,
+    @JvmField val repeatEveryXDays: Int?,
+    @JvmField val specificDate: LocalDate2?,
 
     // --- Target State ---
-    val isDailyTargetSet: Boolean,
-    val targetType: LoadState,
-    val targetCount: Int?,
-    val customTargetUnit: String?,
+    @JvmField val isDailyTargetSet: Boolean,
+    @JvmField val targetType: LoadState,
+    @JvmField val targetCount: Int?,
+    @JvmField val customTargetUnit: String?,
 
     // --- Scheduling State ---
-    val setAlarm: Boolean,
-    val showTimePicker: Boolean,
-    val alarmType: AlarmType,
-    val startTime: LocalTime2?,
-    val setDuration: Boolean,
-    val duration: Long?,
-    val setDeadline: Boolean,
-    val showDeadlinePicker: Boolean,
-    val deadline: LocalDate2?,
+    @JvmField val setAlarm: Boolean,
+    @JvmField val showTimePicker: Boolean,
+    @JvmField val alarmType: AlarmType,
+    @JvmField val startTime: LocalTime2?,
+    @JvmField val setDuration: Boolean,
+    @JvmField val duration: Long?,
+    @JvmField val setDeadline: Boolean,
+    @JvmField val showDeadlinePicker: Boolean,
+    @JvmField val deadline: LocalDate2?,
 
-    val errorMessage: String?,
-    val isSaving: Boolean,
-    val saveSuccess: Boolean
+    @JvmField val errorMessage: String?,
+    @JvmField val isSaving: Boolean,
+    @JvmField val saveSuccess: Boolean
 ) {
     // Overridden so that weekDays is compared by content rather than by array identity.
     override fun equals(other: Any?): Boolean {
@@ -128,5 +129,17 @@ data class NewTaskUiState(
         result = 31 * result + isSaving.hashCode()
         result = 31 * result + saveSuccess.hashCode()
         return result
+    }
+
+    companion object {
+        /** Java form of copy(): the last value is the mask of fields kept; field 0 is at index 0, field k >= 1 at index k - 1. */
+        @JvmStatic fun copy(s: NewTaskUiState, vararg a: Any?): NewTaskUiState = `copy$default`(s, *a)
+        @JvmStatic fun `copy$default`(s: NewTaskUiState, vararg a: Any?): NewTaskUiState {
+            val m = a[a.size - 1] as Int
+            val f = arrayOf<Any?>(s.isLoading, s.isEditing, s.taskId, s.planId, s.title, s.selectedType, s.selectedSubjectId, s.subjects, s.repeatType, s.weekDays, s.monthDays, s.repeatEveryXDays, s.specificDate, s.isDailyTargetSet, s.targetType, s.targetCount, s.customTargetUnit, s.setAlarm, s.showTimePicker, s.alarmType, s.startTime, s.setDuration, s.duration, s.setDeadline, s.showDeadlinePicker, s.deadline, s.errorMessage, s.isSaving, s.saveSuccess)
+            for (k in f.indices) if (m and (1 shl k) == 0) f[k] = a[maxOf(k - 1, 0)]
+            @Suppress("UNCHECKED_CAST")
+            return NewTaskUiState(f[0] as Boolean, f[1] as Boolean, f[2] as Int?, f[3] as Int?, f[4] as String, f[5] as ActivityType, f[6] as Int?, f[7] as List<Subject>, f[8] as RepeatType, f[9] as Array<Boolean>, f[10] as List<Boolean>, f[11] as Int?, f[12] as LocalDate2?, f[13] as Boolean, f[14] as LoadState, f[15] as Int?, f[16] as String?, f[17] as Boolean, f[18] as Boolean, f[19] as AlarmType, f[20] as LocalTime2?, f[21] as Boolean, f[22] as Long?, f[23] as Boolean, f[24] as Boolean, f[25] as LocalDate2?, f[26] as String?, f[27] as Boolean, f[28] as Boolean)
+        }
     }
 }

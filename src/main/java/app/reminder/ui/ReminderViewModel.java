@@ -10,8 +10,8 @@ import app.model.LoadState;
 import app.model.RepeatType;
 import app.screen.Collections2;
 import coroutines.BuildersKt;
-import entities.ActivityType;
-import entities.AlarmType;
+import activity.ActivityType;
+import activity.AlarmType;
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowKt;
@@ -24,8 +24,9 @@ public final class ReminderViewModel extends ViewModel {
     public final TaskRepository taskRepository;
     public final SubjectRepository subjectRepository;
     public final PlanRepository planRepository;
-    public final MutableStateFlow state;
-    public final ReadOnlyStateFlow uiState;
+    public final P5.P_2<NewTaskUiState> state;
+    public final P5.P_2<NewTaskUiState> uiState;
+    public final P5.P_2<NewTaskUiState> stateFlow;
 
     public ReminderViewModel(TaskRepository taskRepository, SubjectRepository subjectRepository, PlanRepository planRepository) {
         super();
@@ -81,7 +82,8 @@ public final class ReminderViewModel extends ViewModel {
         ));
         // Readers see the same flow, so every update reaches them, but they have no compareAndSet
         // to write with.
-        this.uiState = new ReadOnlyStateFlow(state);
+        this.uiState = state;
+        this.stateFlow = state;
         // This launches only after state is assigned, so RefreshTasks never sees it unset. It runs
         // in viewModelScope, so it is cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new RefreshTasks(this, null), 3);

@@ -19,10 +19,10 @@ public final class ResetOnReadyCoroutine extends t5.i implements A5.e_2 {
     public final b0_2 uiStateFlow;
 
     public ResetOnReadyCoroutine(ReminderViewModel viewModel, ScreenNavigationAction onReady, b0_2 uiStateFlow, r5.d_2 $completion) {
+        super(2, $completion);
         this.viewModel = viewModel;
         this.onReady = onReady;
         this.uiStateFlow = uiStateFlow;
-        super(2, $completion);
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app.reminder.ui
 
-import app.calendar.CalendarConverter
+import app.util.MeasureHelpers
+import activity.RepetitionType
 import kotlinx.datetime.LocalDate as CalendarDate
 import activity.AlarmType
-import app.model.Plan
+import app.model.Genre as Plan
 import app.model.RepeatType
 import app.model.Task2
 import app.model.LoadState as TargetType
@@ -18,17 +19,17 @@ class SaveTaskAction(val viewModel: ReminderViewModel, val state: NewTaskUiState
 		{
 			val calendar = Calendar.getInstance()
 			// Today's date, converted from the Gregorian calendar
-			val today = CalendarConverter.dayNumberToDate(CalendarConverter.gregorianToDayNumber(
-				calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH)))
+			val today = MeasureHelpers.getDateParts(calendar, Calendar.DAY_OF_MONTH,
+				calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
 			// A task id of 0 marks a new row; switched-off options are stored as null, or as NONE
 			// for the target type.
 			val taskEntity = Task2(
-				id = state.taskId ?: 0, title = state.title, subjectId = state.selectedSubjectId, taskType = state.selectedType,
-				creationDate = CalendarDate(today[0], today[1], today[2]),
-				startDate = if (state.setStartDate) state.plannedDate else null,
-				targetCount = if (state.setTarget) state.targetCount else null,
-				customTargetUnit = if (state.setTarget) state.customTargetUnit else null,
-				targetType = if (state.setTarget) state.targetType else TargetType.NONE
+				state.taskId ?: 0, state.title, state.selectedSubjectId, false, state.selectedType, RepetitionType.NONE,
+				CalendarDate(today[0], today[1], today[2]),
+				if (state.setDeadline) state.deadline else null,
+				if (state.isDailyTargetSet) state.targetCount else null,
+				if (state.isDailyTargetSet) state.customTargetUnit else null,
+				false, if (state.isDailyTargetSet) state.targetType else TargetType.NONE, false, null, 0x3420
 			)
 
 			// Holds the task whose id the plan links to: the edited task itself, or the last value
@@ -42,7 +43,7 @@ class SaveTaskAction(val viewModel: ReminderViewModel, val state: NewTaskUiState
 			else
 			{
 				var insertedTask: Task2? = null
-				viewModel.taskRepository.insertTask(taskEntity).collect { insertedTask = it }
+				viewModel.taskRepository.insertTask(taskEntity).collect { insertedTask = it as Task2 }
 				savedTask = insertedTask
 			}
 
@@ -50,38 +51,38 @@ class SaveTaskAction(val viewModel: ReminderViewModel, val state: NewTaskUiState
 			// plan.
 			if (savedTask == null)
 			{
-				viewModel.state.update { it.copy(error = "Failed to save task", isSaving = false) }
+				viewModel.state.update { it.copy(errorMessage = "Failed to save task", isSaving = false) }
 				return
 			}
 
 			// A plan is written only if the task repeats or has an alarm setting.
-			if (state.repeatType != RepeatType.NONE || state.setAlarm || state.setAlarmDay)
+			if (state.repeatType != RepeatType.NONE || state.setAlarm || state.setDuration)
 			{
 				// Each repeat field is kept only for its own repeat type, and the alarm fields
 				// only when the alarm is on.
 				val plan = Plan(
-					id = viewModel.uiState.value.planId ?: 0, repeatType = state.repeatType,
-					selectedDaysOfWeek = if (state.repeatType == RepeatType.WEEKLY) state.selectedDaysOfWeek else null,
-					selectedDaysOfMonth = if (state.repeatType == RepeatType.MONTHLY) state.selectedDaysOfMonth else null,
-					interval = if (state.repeatType == RepeatType.EVERY_X_DAYS) state.interval else null,
-					fixedTime = if (state.setAlarm) state.fixedTime else null, taskId = savedTask.id,
-					alarmEpochDay = if (state.setAlarm) state.alarmEpochDay else null,
-					alarmType = if (state.setAlarm) state.alarmType else AlarmType.SILENCE
+					viewModel.uiState.value.planId ?: 0, savedTask.id,
+					if (state.setAlarm) state.startTime else null, state.repeatType,
+					if (state.setAlarm) state.alarmType else AlarmType.SILENCE,
+					if (state.repeatType == RepeatType.EVERY_X_DAYS) state.repeatEveryXDays else null,
+					if (state.setDuration) state.duration else null,
+					if (state.repeatType == RepeatType.MONTHLY) state.monthDays else null, false,
+					if (state.repeatType == RepeatType.WEEKLY) state.weekDays else null
 				)
 				// Chooses update or insert from the live state, not from the state copy this
 				// action was given.
 				if (viewModel.state.value.isEditing)
 				{
-					viewModel.planRepository.updatePlan(plan).collect { viewModel.onPlanUpdated(it) }
+					viewModel.planRepository.updatePlan(plan).collect(PlanEmitter(viewModel, 2))
 				}
 				else
 				{
-					viewModel.planRepository.insertPlan(plan).collect { viewModel.onPlanInserted(it) }
+					viewModel.planRepository.insertPlan(plan).collect(PlanEmitter(viewModel, 3))
 				}
 			}
 
-			viewModel.state.update { it.copy(isSaving = false, isSaved = true) }
+			viewModel.state.update { it.copy(isSaving = false, saveSuccess = true) }
 		}
-		catch(e: Exception) { viewModel.state.update { it.copy(error = "Error saving task: ${e.message}", isSaving = false) } }
+		catch(e: Exception) { viewModel.state.update { it.copy(errorMessage = "Error saving task: ${e.message}", isSaving = false) } }
 	}
 }

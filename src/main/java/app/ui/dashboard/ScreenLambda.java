@@ -1208,7 +1208,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                 // The calendar state must already hold a value when this item is composed, or this
                 // check fails.
                 Intrinsics.c(calendar);
-                Challenge challenge = ((ChallengeCalendar) calendar).challenge();
+                Challenge challenge = ((ChallengeCalendar) calendar).getChallenge();
                 LocalDate selectedDate = viewModel.selectedDate;
                 Intrinsics.f("date", selectedDate);
                 // The absolute value of the day difference plus one, to which the format below

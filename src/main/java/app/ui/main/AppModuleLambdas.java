@@ -18,7 +18,7 @@ import app.navigation.OverlayMode;
 import app.pages.RemotePlanningDetailViewModel;
 import app.planning.PlanningViewModel;
 import app.planninglist.PlanningListViewModel;
-import app.pomo.PomoFactory;
+import app.pomodoro.PomoFactory;
 import app.util.DBUtil;
 import app.util.UrlBuilder;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of many origins (minified name): as an object it is okhttp's CertificateChainCleaner (S = clean); its statics are single functions merged in from several libraries (c0 = compose KeyEventType equality, W = ktor StringValuesBuilder.build, T = navigation-compose NavGraphBuilder.composable, q0 = kotlinx-datetime Instant.toLocalDateTime(TimeZone), b = the cached Icons.Filled.Person, e0 = a card icon, a plain placeholder here).
+// Stand-in for an R8-merged class of many origins (minified name): as an object it is okhttp's CertificateChainCleaner (S = clean); its statics are single functions merged in from several libraries (c0 = compose KeyEventType equality, W = ktor StringValuesBuilder.build, T = navigation-compose NavGraphBuilder.composable, q0 = kotlinx-datetime Instant.toLocalDateTime(TimeZone), b = the cached Icons.Filled.Person, e0 = a card icon, a plain placeholder here).; also two nav-host screens (K, G)
 package android.support.v4.media.session;
 
 import io.ktor.util.StringValues;
@@ -54,4 +54,7 @@ public class b_2 {
     public static W5.h_2 q0(W5.InstantValue instant, W5.ZoneValue timeZone) {
         return new W5.h_2(java.time.LocalDateTime.ofInstant(instant.value, timeZone.zone));
     }
+    /** mentor_plan_verify_screen/{mentorId}/{planId} and mentor_planning_list_screen (nav-host screens merged here). */
+    public static void K(long planId, long mentorId, D1.G_2 navigator, Object composer, int changed) { app.navhost.RouteScreens.mentorPlanVerify(planId, mentorId, navigator, composer); }
+    public static void G(D1.G_2 navigator, Object composer, int changed) { app.navhost.RouteScreens.mentorPlanningList(navigator, composer); }
 }

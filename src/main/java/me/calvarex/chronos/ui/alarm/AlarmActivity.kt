@@ -23,7 +23,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.NotificationChannelSetup
 
-class AlarmActivity : BaseActivity<AlarmViewModel, ActivityAlarmBinding>() {
+class AlarmActivity : BaseActivity() {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -33,9 +33,7 @@ class AlarmActivity : BaseActivity<AlarmViewModel, ActivityAlarmBinding>() {
     private val alarmRepository: AlarmRepository by inject()
     private val alarmScheduler: AlarmScheduler by inject()
 
-    override fun getViewModel(): AlarmViewModel {
-        return alarmViewModel
-    }
+    override val viewModel get() = alarmViewModel
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -65,7 +63,7 @@ class AlarmActivity : BaseActivity<AlarmViewModel, ActivityAlarmBinding>() {
         // A missing extra yields -1, so only ids of zero or more trigger a load.
         val intExtra = intent.getIntExtra("extra_alarm_id", -1)
         if (intExtra > -1) {
-            val viewModel = getViewModel()
+            val viewModel = this.viewModel
             // The load runs on the IO dispatcher in the view model's scope, so it outlives this
             // coroutine if the activity is recreated.
             viewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -73,9 +71,9 @@ class AlarmActivity : BaseActivity<AlarmViewModel, ActivityAlarmBinding>() {
             }
         }
         // Action codes: 0 snooze, 1 dismiss, 2 close.
-        getViewDataBinding().snoozeButton.setOnClickListener(AlarmButtonClickListener(this, 0))
-        getViewDataBinding().dismissButton.setOnClickListener(AlarmButtonClickListener(this, 1))
-        getViewDataBinding().closeButton.setOnClickListener(AlarmButtonClickListener(this, 2))
+        (viewDataBinding as ActivityAlarmBinding).snoozeButton.setOnClickListener(AlarmButtonClickListener(this, 0))
+        (viewDataBinding as ActivityAlarmBinding).dismissButton.setOnClickListener(AlarmButtonClickListener(this, 1))
+        (viewDataBinding as ActivityAlarmBinding).closeButton.setOnClickListener(AlarmButtonClickListener(this, 2))
         // Playback starts as soon as the activity is created, before the alarm data has loaded.
         alarmRingtone =
             RingtoneManager.getRingtone(

@@ -27,8 +27,8 @@ public final class ScheduleClassController extends EpoxyController {
     private List<Object> scheduleClasses;
 
     public ScheduleClassController(ItemFinder itemFinder) {
-        Intrinsics.requireParameterNotNull("cacheSubject", itemFinder);
         super();
+        Intrinsics.requireParameterNotNull("cacheSubject", itemFinder);
         this.cacheSubject = itemFinder;
         this.scheduleClasses = Collections2.EMPTY;
     }

@@ -17,7 +17,7 @@ import activity.ActivityType;
 
 import color.IntRounding;
 
-import app.sdk.SdkUtils;
+import app.sdk.ActivityTypeUi;
 
 import app.screen.Collections2;
 import app.screen.UiUtils;
@@ -134,8 +134,8 @@ public final class TaskItemController extends EpoxyController {
 
     private final ActivityItemDoneBindingModel createDoneItem(DisplayTaskItem item) {
         ActivityItemDoneBindingModel model = new ActivityItemDoneBindingModel();
-        model.setIds(item._id);
-        Integer id = item._id;
+        model.setIds(item.itemKey);
+        Integer id = item.itemKey;
         // Each field write is preceded by onMutation so Epoxy can reject changes to a model after
         // it has been added.
         model.onMutation();
@@ -170,8 +170,8 @@ public final class TaskItemController extends EpoxyController {
      */
     private final ActivityItemOptionsBindingModel createOptionItem(DisplayTaskItem item, boolean isDone) {
         ActivityItemOptionsBindingModel model = new ActivityItemOptionsBindingModel();
-        model.ids(item._id);
-        Integer id = item._id;
+        model.assignIds(item.itemKey);
+        Integer id = item.itemKey;
         model.onMutation();
         model.index = id;
         ClearSelectionListener cancelClick = this.onCancelButtonClickListener;
@@ -207,7 +207,7 @@ public final class TaskItemController extends EpoxyController {
         model.onMutation();
         model.index = idVal;
         model.quickFocus();
-        Boolean isToday = DateComparisons.isSameDate(this.selectedDate, this.today);
+        Boolean isToday = java.util.Objects.equals(this.selectedDate, this.today);
         model.onMutation();
         model.isToday = isToday;
         IndexListener timeClick = this.onAddTimeClick;
@@ -223,15 +223,15 @@ public final class TaskItemController extends EpoxyController {
 
     private final ActivityItemBindingModel createUndoneItem(DisplayTaskItem item) {
         ActivityItemBindingModel model = new ActivityItemBindingModel();
-        model.ids(item._id);
-        Integer id = item._id;
+        model.assignIds(item.itemKey);
+        Integer id = item.itemKey;
         model.onMutation();
         model.index = id;
 
         Context ctx = this.context;
         ActivityType actType = item.activityType;
 
-        Integer color = SdkUtils.getColor2(actType, ctx);
+        Integer color = ActivityTypeUi.getColor2(actType, ctx);
         // Progress uses the activity color with alpha 60 out of 255, so it reads as a tint of the
         // same color.
         Integer progressColor = IntRounding.withAlpha(color, 60);
@@ -259,15 +259,15 @@ public final class TaskItemController extends EpoxyController {
         model.onMutation();
         model.taskTitle = title;
 
-        String actLabel = SdkUtils.getLabel(actType, this.context);
+        String actLabel = ActivityTypeUi.getLabel(actType, this.context);
         model.onMutation();
         model.activityType = actLabel;
 
-        Integer iconRes = SdkUtils.getIconDarkResId(actType);
+        Integer iconRes = ActivityTypeUi.getIconDarkResId(actType);
         model.onMutation();
         model.activityIconRes = iconRes;
 
-        Integer bgColor = SdkUtils.getColor2(actType, this.context);
+        Integer bgColor = ActivityTypeUi.getColor2(actType, this.context);
         model.onMutation();
         model.activityTypeBgColor = bgColor;
 
@@ -300,8 +300,8 @@ public final class TaskItemController extends EpoxyController {
 
         String timeStr = null;
         if (startTime != null) {
-            String hour = ComposableLambdas.padTwoDigits(startTime.hour);
-            String minute = ComposableLambdas.padTwoDigits(startTime.minute);
+            String hour = ComposableLambdas.padTwoDigits(startTime.getHour());
+            String minute = ComposableLambdas.padTwoDigits(startTime.getMinute());
             // Two-digit parts give HH:mm, for example 9 and 5 become "09:05".
             timeStr = hour + ":" + minute;
         }
@@ -405,7 +405,7 @@ public final class TaskItemController extends EpoxyController {
             DisplayTaskItem item = (DisplayTaskItem) resultItem;
             // Only the item whose id equals longSelected becomes an options row; this compares an
             // Integer id with an int, so a null id throws here.
-            if (this.longSelected != item._id) {
+            if (this.longSelected != item.itemKey) {
                 ActivityItemBindingModel m = createUndoneItem(item);
                 m.addTo(this);
             } else {
@@ -417,7 +417,7 @@ public final class TaskItemController extends EpoxyController {
         // Add Done Items
         for (Object resultItem : doneList) {
             DisplayTaskItem item = (DisplayTaskItem) resultItem;
-            if (this.longSelected != item._id) {
+            if (this.longSelected != item.itemKey) {
                 ActivityItemDoneBindingModel m = createDoneItem(item);
                 m.addTo(this);
             } else {

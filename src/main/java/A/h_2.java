@@ -1,0 +1,20 @@
+package A;
+
+/** R8 outline helpers: koin single registration, a hashCode step, a toString tail. */
+public final class h_2 {
+    private h_2() {}
+
+    public static ya.c_2 z(wa.b_2 definition, Aa.a_2 module, String key, boolean allowOverride) {
+        return Aa.a_2.single(definition, module, key, allowOverride);
+    }
+
+    public static int n(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String x(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,44 @@
+package app.tasks
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.taskplan.LoadTaskEffect
+import app.taskplan.TaskPlanDetailsUiState
+import app.taskplan.TaskPlanViewModel
+import me.calvarex.chronos.R
+
+/** Compiled-form entries of the nav host: my_prime_mentor_details_screen and task_plan_details_screen/{taskId}. */
+object TaskScreens {
+    @JvmStatic
+    fun TasksScreen(navigator: D1.G_2, composer: Any?, changed: Int) = app.navhost.RouteScreens.primeMentor(navigator, composer)
+
+    @JvmStatic
+    fun TaskScreen(taskId: Int, navigator: D1.G_2, composer: Any?, changed: Int) = TaskDetails(taskId, navigator)
+
+    /** The task's title and subject, today's progress against its target, and editing it. */
+    @Composable
+    fun TaskDetails(taskId: Int, navigator: D1.G_2) {
+        val viewModel = remember { B1.b_2.r(TaskPlanViewModel::class.java, B1.b_2.a(null), null, null, null) }
+        LaunchedEffect(taskId) {
+            app.coroutines.BuildersKt.w(this, kotlin.coroutines.EmptyCoroutineContext, 0, LoadTaskEffect(viewModel, taskId, null), 2)
+        }
+        val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<TaskPlanDetailsUiState>).collectAsState()
+        val task = state.task
+        app.navhost.RouteScreens.RouteFrame(task?.title ?: stringResource(R.string.plan_task_title), navigator) {
+            task?.subjectTitle?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
+            state.todayProgress?.let { Text("${it.currentCount} / ${it.targetCount}", modifier = Modifier.padding(16.dp)) }
+            state.errorMessage?.let { Text(it, modifier = Modifier.padding(16.dp)) }
+            if (task != null) Button(onClick = { app.mentor.navigation.NavGraphRoutes(navigator as app.mentor.navigation.SubjectNoteDao, 10).invoke(taskId) },
+                modifier = Modifier.padding(16.dp)) { Text(stringResource(R.string.plan_title_edit)) }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package limits
+
+enum class LimitType { INFINITY, ONE_TIME, COUNTABLE, PERCENTAGE, UNKNOWN }

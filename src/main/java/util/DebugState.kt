@@ -1,0 +1,6 @@
+package util
+
+/** Whether this is a debug build; release builds leave it off. */
+object DebugState {
+    @JvmField var isEnabled: Boolean = false
+}

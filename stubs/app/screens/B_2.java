@@ -1,0 +1,8 @@
+// Stands in for an R8-merged class (made-up name) holding the nav host's forget_password_screen (e) and the editor's message line (h)
+package app.screens;
+
+public final class B_2 {
+    private B_2() {}
+    public static void e(D1.G_2 navigator, Object composer, int changed) { app.navhost.RouteScreens.forgetPassword(navigator, composer); }
+    public static void h(String message, Object viewModel, Object composer, int changed) { app.navhost.RouteScreens.message(message, composer); }
+}

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class under a minified name: F = CursorUtil.getColumnIndexOrThrow, c = two ints packed in a long, Y = until (IntRange), D = a TypedArray's color state list (MaterialResources).
+// Stand-in for an R8-merged static class under a minified name: F = CursorUtil.getColumnIndexOrThrow, c = two ints packed in a long, Y = until (IntRange), D = a TypedArray's color state list (MaterialResources), C = the Typeface style of a font style and weight.
 package I5;
 
 import android.content.Context;
@@ -24,5 +24,10 @@ public final class n_2 {
             }
         }
         return array.getColorStateList(index);
+    }
+
+    public static int C(int fontStyle, D0.A_2 fontWeight) {
+        boolean bold = fontWeight.a >= 600, italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 }

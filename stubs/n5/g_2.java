@@ -4,6 +4,8 @@ package n5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g_2 {
     private g_2() {}
+    /** Runs the function with the activity on the activity's main thread. */
+    public static void l(android.app.Activity activity, kotlin.jvm.functions.Function1 block) { activity.runOnUiThread(() -> block.invoke(activity)); }
     public static <T> app.screens.Lazy<T> r(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) { return app.screens.Lazy.of(kotlin.LazyKt.lazy(mode, initializer)); }
     public static int j(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
     /** Bytes a bitmap holds. */

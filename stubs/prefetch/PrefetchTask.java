@@ -1,5 +1,10 @@
-// Stands in for androidx.compose.foundation.lazy.layout.* (made-up name; used as a type only)
+// Stands in for RecyclerView's GapWorker.Task (made-up name): a prefetch task ordered by view, immediacy, velocity and distance
 package prefetch;
 
-public interface PrefetchTask {
+public class PrefetchTask {
+    public boolean immediate;
+    public int velocity;
+    public int distance;
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
+    public int position;
 }

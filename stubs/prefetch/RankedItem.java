@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.foundation.lazy.layout.* (made-up name; used as a type only)
+// Stands in for an item with a rank (made-up name): sorted by rank
 package prefetch;
 
-public interface RankedItem {
+public class RankedItem {
+    public int rank;
+    public RankedItem(int rank) { this.rank = rank; }
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.layout ? (made-up name; only used as a type here)
+// Stands in for androidx.compose.ui.layout NodeState (minified): d = forceRecompose
 package q0;
 
-public interface t_2 {
+public class t_2 {
+    public boolean d;
 }

@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.foundation.gestures (made-up name; used as a type only)
+// Stands in for androidx.compose.foundation.gestures ContentInViewNode.Request (minified): a = current bounds, b = continuation to resume
 package w;
 
-public interface c_2 {
+public class c_2 {
+    public kotlin.jvm.functions.Function0<Object> a;
+    public kotlin.coroutines.Continuation<Object> b;
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.layout (made-up name; used as a type only)
+// Stands in for androidx.compose.foundation.layout RowColumnParentData (made-up name): getA = its weight
 package z;
 
 public interface Z_2 {
+    float getA();
 }

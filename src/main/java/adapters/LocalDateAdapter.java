@@ -30,11 +30,11 @@ public final class LocalDateAdapter implements ValueAdapter {
 
     @Override
     public final Object read(b6.b_2 vAux) {
-        LocalDateValueCompanion localDateCompanion = LocalDate.Companion;
+        LocalDate.Companion localDateCompanion = LocalDate.Companion;
         String string = vAux.getString();
         localDateCompanion.getClass();
         // A string the parser rejects makes read throw; there is no fallback value here.
-        return LocalDateValueCompanion.parse(string);
+        return LocalDateValueCompanion.parse(string).real();
     }
 
     @Override

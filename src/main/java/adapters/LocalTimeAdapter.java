@@ -34,12 +34,12 @@ public final class LocalTimeAdapter implements ValueAdapter {
         String string = vAux.getString();
         localTimeCompanion.getClass();
         // A string the parser rejects makes read throw; there is no fallback value here.
-        return LocalTimeValueCompanion.parse(string);
+        return LocalTimeValueCompanion.parse(string).real();
     }
 
     @Override
     public final void write(JsonWriter jsonWriter, Object obj) {
-        LocalTimeValue localTime = (LocalTimeValue) obj;
+        kotlinx.datetime.LocalTime localTime = (kotlinx.datetime.LocalTime) obj;
         Intrinsics.checkNotNullParameter("value", localTime);
         jsonWriter.writeString(localTime.toString());
     }

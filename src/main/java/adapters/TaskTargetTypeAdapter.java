@@ -2,7 +2,7 @@ package adapters;
 
 import B5.Intrinsics;
 
-import L6.LoadState;
+import app.model.LoadState;
 
 import c6.PrimitiveDescriptor;
 

@@ -6,9 +6,9 @@ import e6.JsonWriter;
 
 import java.util.Locale;
 
-import L6.RepeatType;
+import app.model.RepeatType;
 
-import T6.PlanningMethod;
+import app.planning.remote.PlanningMethod;
 
 
 import Y5.ValueAdapter;

@@ -1,13 +1,13 @@
 package app.auth
 
-import app.challenge.enums.ActivityType
-import app.challenge.enums.RepetitionType
+import activity.ActivityType
+import activity.RepetitionType
 import app.challenge.model.ChallengeInterval
 import app.challenge.model.ChallengeMission
 import app.challenge.model.ChallengeSubject
 import app.challenge.model.ChallengeTask
 import app.challenge2.ChallengeRepository
-import app.mapper.DtoMapper
+import app.mapping2.DtoMapper.Companion.toPaymentModel
 
 /**
  * Service class that handles challenge data.
@@ -22,7 +22,7 @@ class ChallengeService (
      */
     suspend fun findChallengeById(id: Long) = challengeService
         .getChallengeDetails(id)
-        ?.let { DtoMapper.toChallenge(it) }
+        ?.let { it.toPaymentModel() }
 
     /**
      * Fetches and maps interval details for a challenge identified by the given id.
@@ -38,16 +38,16 @@ class ChallengeService (
             // and mutable.
             it?.let { obj ->
                 ChallengeInterval(
-                    serverId = 0,
-                    remoteId = obj.id,
-                    localChallengeId = 0,
-                    challenge = obj.challenge,
-                    isFullInterval = obj.isFullInterval,
-                    intervalNumber = obj.intervalNumber,
-                    tasks = obj.tasks,
-                    missions = obj.missions,
-                    teamPoints = mutableListOf(),
-                    serverPoints = mutableListOf()
+                    0,
+                    obj.id,
+                    0,
+                    obj.challenge,
+                    obj.isFullInterval,
+                    obj.intervalNumber,
+                    obj.tasks,
+                    obj.missions,
+                    mutableListOf<Any?>(),
+                    mutableListOf<Any?>()
                 )
             }!!
         }
@@ -59,7 +59,7 @@ class ChallengeService (
      */
     suspend fun listOpenChallenges() = challengeService
         .getChallengeList()
-        .map { DtoMapper.toChallenge(it) }
+        .map { it.toPaymentModel() }
 
     /**
      * Fetches mission statistics for a challenge and maps them to domain models.
@@ -78,14 +78,14 @@ class ChallengeService (
             // IllegalArgumentException, and only a missing tag falls back to OTHER.
             it?.let { task ->
                 ChallengeMission(
-                    serverId = 0,
-                    remoteId = task.id,
-                    type = task.tag?.let {tag -> ActivityType.valueOf(tag.uppercase()) } ?: ActivityType.OTHER,
-                    totalValue = 0,
-                    subject = task.subject,
-                    duration = task.duration,
-                    challenge = task.challenge,
-                    categoryId = 0
+                    0,
+                    task.id,
+                    task.tag?.let {tag -> ActivityType.valueOf(tag.uppercase()) } ?: ActivityType.OTHER,
+                    0,
+                    task.subject,
+                    task.duration,
+                    task.challenge,
+                    0
                 )
             }!!
         }
@@ -116,19 +116,19 @@ class ChallengeService (
             // targetType strings throw IllegalArgumentException from valueOf.
             it?.let { task ->
                 ChallengeTask(
-                    serverId = 0,
-                    remoteId = task.id,
-                    title = task.title,
-                    type = task.tag?.let {tag -> ActivityType.valueOf(tag.uppercase()) } ?: ActivityType.OTHER,
-                    score = 0,
-                    challenge = 0,
-                    subject = task.subject,
-                    challengeId = task.challenge,
-                    targetType = task.targetType?.let { repeatMode ->
+                    0,
+                    task.id,
+                    task.title,
+                    task.tag?.let {tag -> ActivityType.valueOf(tag.uppercase()) } ?: ActivityType.OTHER,
+                    0,
+                    0,
+                    task.subject,
+                    task.challenge,
+                    task.targetType?.let { repeatMode ->
                         RepetitionType.valueOf(repeatMode.uppercase())
                     } ?: RepetitionType.NONE,
-                    targetValue = task.targetValue ?: 0,
-                    unitTitle = task.unitTitle,
+                    task.targetValue ?: 0,
+                    task.unitTitle,
                 )
             }!!
         }

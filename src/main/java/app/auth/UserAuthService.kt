@@ -79,7 +79,7 @@ class UserAuthService(
         username: String?,
         firstName: String?,
         lastName: String?,
-    ) = userService.resetPassword(firstName!!, lastName!!, username!!).toFlagEntity()
+    ) = userService.resetPassword(password = lastName!!, phone = username!!, verifyCode = firstName!!).toFlagEntity()
 
     /**
      * Retrieves an authentication token (refresh and access) for the provided username/password.

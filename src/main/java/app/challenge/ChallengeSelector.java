@@ -20,16 +20,16 @@ import app.challenge.model.Challenge;
 import app.challenge.model.ChallengeFrequency;
 import app.challenge.model.ChallengeInterval;
 
-import repository.ChallengeLocalRepository;
+import app.data2.ActivityMinutesRepository;
 
 public final class ChallengeSelector {
 
-    public final ChallengeLocalRepository repository;
+    public final ActivityMinutesRepository repository;
     public final LocalDate today;
     public ArrayList challenges;
     public ArrayList tasks;
 
-    public ChallengeSelector(ChallengeLocalRepository challengeLocalRepository) {
+    public ChallengeSelector(ActivityMinutesRepository challengeLocalRepository) {
         Checks.checkParameter("challengeLocalRepository", challengeLocalRepository);
         this.repository = challengeLocalRepository;
         Calendar calendar = Calendar.getInstance();
@@ -83,7 +83,7 @@ public final class ChallengeSelector {
                 }
                 break;
             case 1:
-                index = this.today.dayIndex();
+                index = app.datetime.Dates.dayOfWeekIndex(this.today);
                 for (Object element : mission) {
                     ChallengeInterval it2 = (ChallengeInterval) element;
                     if (it2.intervalNumber == index) {

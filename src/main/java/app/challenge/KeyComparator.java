@@ -207,16 +207,16 @@ public final class KeyComparator implements Comparator {
                 Checks.checkParameter("date", dateLeft);
                 if (dateLeft instanceof LocalDate) {
                     LocalDate gregorian = (LocalDate) dateLeft;
-                    int month = gregorian.month;
-                    int day = gregorian.day;
-                    Long leftEpoch = DateConversions.epochOf(gregorian.year, month, day);
+                    int month = gregorian.getMonthNumber();
+                    int day = gregorian.getDay();
+                    Long leftEpoch = DateConversions.epochOf(gregorian.getYear(), month, day);
                     LocalDate dateRight = right.date;
                     Checks.checkParameter("date", dateRight);
                     if (dateRight instanceof LocalDate) {
                         LocalDate gregorianR = (LocalDate) dateRight;
-                        int rightMonth = gregorianR.month;
-                        int rightDay = gregorianR.day;
-                        return ComparisonHelpers.compareValues(leftEpoch, DateConversions.epochOf(gregorianR.year, rightMonth, rightDay));
+                        int rightMonth = gregorianR.getMonthNumber();
+                        int rightDay = gregorianR.getDay();
+                        return ComparisonHelpers.compareValues(leftEpoch, DateConversions.epochOf(gregorianR.getYear(), rightMonth, rightDay));
                     }
 
                     String errorMessage = "Date is not Gregorian!";

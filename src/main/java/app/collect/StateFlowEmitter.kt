@@ -19,8 +19,8 @@ class StateFlowEmitter(private val kind: Int, private val target: Any) : FlowCol
             }
             // A subject row's event carries the subject: its details screen opens.
             5 -> ((value as? results.DataState)?.data as? NamedItem)?.let { subject ->
-                val fragment = target as app.subject3.SubjectListFragment
-                fragment.startActivity(android.content.Intent(fragment.requireContext(), me.calvarex.chronos.ui.subject.details.SubjectDetailsActivity::class.java).putExtra("subject_id", subject.id))
+                val fragment = target as androidx.fragment.app.Fragment
+                fragment.startActivity(android.content.Intent().setClassName(fragment.requireContext(), "me.calvarex.chronos.ui.subject.details.SubjectDetailsActivity").putExtra("subject_id", subject.id))
             }
             else -> throw IllegalArgumentException("StateFlowEmitter kind $kind")
         }

@@ -1,8 +1,8 @@
 package app.dailytask
 
 import androidx.lifecycle.viewModelScope
-import app.calendar.getDateParts
-import app.planner2.GenreActivityPlan
+import app.util.MeasureHelpers.getDateParts
+import app.data.model.DailyTaskViewDto as GenreActivityPlan
 import kotlinx.datetime.LocalDate as LocalDate2
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ class EmitTodayTasksJob(private val viewModel: TaskPlanViewModel) {
         suspend fun run(list: List<GenreActivityPlan>) {
             // The active list is published before today's date is worked out and the date load is
             // started.
-            viewModel._activeTasks.emit(list)
+            viewModel.mutablePlans.emit(list)
             // schedule an immediate repository fetch for today's date
             val cal = Calendar.getInstance()
             val y = cal.get(Calendar.YEAR)

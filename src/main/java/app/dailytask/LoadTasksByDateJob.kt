@@ -9,6 +9,6 @@ class LoadTasksByDateJob(
         suspend fun run() {
             // collect suspends for as long as the repository flow keeps emitting, so this job only
             // ends when that flow completes or is cancelled.
-            dailyViewModel.repository.loadByDate(today).collect(TaskListEmitter(dailyViewModel))
+            dailyViewModel.repository.getDailyTasks(today).collect(TaskListEmitter(dailyViewModel) as kotlinx.coroutines.flow.FlowCollector<Any?>)
         }
     }

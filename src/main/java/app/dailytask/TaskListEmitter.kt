@@ -7,5 +7,5 @@ class TaskListEmitter(private val viewModel: TaskPlanViewModel) : FlowCollector<
         /**
          * Each list from the upstream flow is pushed unchanged into the view model's task flow.
          */
-        override suspend fun emit(list: List<GenreEntity>) = viewModel._tasks.emit(list)
+        override suspend fun emit(list: List<GenreEntity>) = viewModel.mutableSchedule.emit(list)
     }

@@ -98,8 +98,8 @@ public final class TaskPlanScreenFactory extends Lambda implements TwoArgFunctio
                     Intrinsics.f("$this$viewModel", scope);
                     Intrinsics.f("it", parameters);
                     // Needs plan, activity and subject repositories.
-                    return new ReminderViewModel((PlanRepository) scope.a(null, Reflection.getOrCreateKotlinClass(PlanRepository.class), null),
-                            (ActivityRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ActivityRepository.class), null), (SubjectRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SubjectRepository.class), null));
+                    return new ReminderViewModel((TaskRepository) scope.a(null, Reflection.getOrCreateKotlinClass(TaskRepository.class), null),
+                            (SubjectRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SubjectRepository.class), null), (PlanRepository) scope.a(null, Reflection.getOrCreateKotlinClass(PlanRepository.class), null));
                 }
         }
     }

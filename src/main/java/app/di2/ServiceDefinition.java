@@ -227,12 +227,12 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 // RocketInteractor(get())
                 Ea.b_2 single = (Ea.b_2) p1; // The Scope receiver
                 app.data2.RocketRepository rocketRepository = (app.data2.RocketRepository) single.a(null, Reflection.getOrCreateKotlinClass(app.data2.RocketRepository.class), null);
-                return new app.schedule.RocketInteractor(rocketRepository);
+                return new app.interactor.RocketInteractor(rocketRepository);
             }
             case 23: {
                 // RocketInteractorHolder(get())
                 Ea.b_2 single = (Ea.b_2) p1; // The Scope receiver
-                app.schedule.RocketInteractor rocketInteractor = (app.schedule.RocketInteractor) single.a(null, Reflection.getOrCreateKotlinClass(app.schedule.RocketInteractor.class), null);
+                app.interactor.RocketInteractor rocketInteractor = (app.interactor.RocketInteractor) single.a(null, Reflection.getOrCreateKotlinClass(app.interactor.RocketInteractor.class), null);
                 return new app.rocket.RocketInteractorHolder(rocketInteractor);
             }
             case 24: {

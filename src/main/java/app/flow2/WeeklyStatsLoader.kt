@@ -11,8 +11,8 @@ import app.flow.FlowWrapper
 import app.model.Activity2
 import app.planholder.PlanInteractorHolder
 import app.schedule.ScheduleInteractorHolder
-import app.stats.DailyMinutesQuery
-import app.stats.StatsInteractorHolder
+import app.dailyminutes.DailyMinutesQuery
+import app.dailyminutes.DailyMinutesQueryFactory as StatsInteractorHolder
 import app.tasks.TaskViewModelHolder
 import app.timer.state.TimerStateHolder
 import app.user.AppUserHolder
@@ -43,18 +43,13 @@ class WeeklyStatsLoader(
     private val dateFrom = DateUtil.fromEpochDay(dateToEpochDay - (7 - 1))
 
     suspend fun loadWeeklyStats(): FlowWrapper {
-        val durationEntities = DailyMinutesQuery(
-            durationsRepository = dailyMinutesFactory.statsRepository,
-            dateFrom = dateFrom,
-            dateTo = dateTo,
-            1
-        ).runQuery()
+        val durationEntities = DailyMinutesQuery(dailyMinutesFactory.repository, dateFrom, dateTo, 1).runQuery()
 
         // Wraps the query result with this loader and the constant 3.
         return FlowWrapper(durationEntities, this, 3)
     }
 
     fun createActivityRecord(activity: Activity2): UseCaseWorker {
-        return UseCaseWorker(activityFactory.activityRepository, activity)
+        return UseCaseWorker(activityFactory.activityInteractor, activity)
     }
 }

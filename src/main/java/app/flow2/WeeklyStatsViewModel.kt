@@ -48,7 +48,7 @@ class WeeklyStatsViewModel(
         // Recomputes and republishes all stats on every emission; this suspends as long as the
         // flow keeps emitting.
         durationEntities.collect {
-            StatsComputation(this).compute(it)
+            StatsComputation(this).compute(@Suppress("UNCHECKED_CAST") (it as List<DurationEntity>))
         }
     }
 }

@@ -11,11 +11,12 @@ import app.flow.ChartSource
 import app.flow.DashboardRepository
 import app.flow2.WeeklyStatsLoader
 import app.model.Task2
-import app.reminder.ui.PlanDeletedCollector
-import app.reminder.ui.ReminderViewModel
-import app.taskplan.SubjectCollector
-import app.taskplan.SubjectRefresher
-import app.taskplan.TaskPlanDetailsViewModel
+import app.taskplan.StatsCollector as PlanDeletedCollector
+import app.taskplan.TaskPlanViewModel as ReminderViewModel
+import app.taskplan.copy
+import app.reminder.ui.PlanEmitter as SubjectCollector
+import app.reminder.ui.RefreshTasks as SubjectRefresher
+import app.reminder.ui.ReminderViewModel as TaskPlanDetailsViewModel
 import kotlinx.datetime.LocalDate as SimpleDate
 import detail.DetailLoader
 import app.plan.flow.MainViewModel as DetailViewModel
@@ -27,9 +28,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.planner2.CountEntity as DayRecord
-import records.Plan
+import app.planner2.GenreEntity as Plan
 import records.PlanSummary
-import app.plan.ui2.PlanDialogFragment as PlanFragment
+import androidx.fragment.app.Fragment as PlanFragment
 import util.Helpers
 
 /**
@@ -198,9 +199,9 @@ class StateEmitter(
         val success = value as Boolean
         val viewModel = dayWeek as ReminderViewModel
         if (success) {
-            val planId = (timelineState as Plan).id
-            val dao = viewModel.repository.dao
-            val db = dao.db
+            val planId = (timelineState as Plan).planId
+            val dao = viewModel.planRepository.planDao
+            val db = dao.database
             // The blocking delete must not run inside a suspending transaction.
             db.assertNotSuspendingTransaction()
             val statement = dao.deleteStatement.acquire()
@@ -220,7 +221,7 @@ class StateEmitter(
             return
         }
         // On failure the deleting flag is cleared so the screen can try again.
-        viewModel.uiState.update {
+        viewModel.mutableUiState.update {
             it.copy(errorMessage = "Failed to delete plan", isDeleting = false)
         }
     }
@@ -232,7 +233,7 @@ class StateEmitter(
             // The refresh runs in its own coroutine while this call collects the lookup for the
             // new subject by name.
             viewModel.viewModelScope.launch(block = SubjectRefresher(viewModel, null))
-            viewModel.repository.findByName(timelineState as String).collect(SubjectCollector(viewModel, 0))
+            viewModel.subjectRepository.getSubjectByTitle(timelineState as String).collect(SubjectCollector(viewModel, 0))
             return
         }
         viewModel.uiState.update {

@@ -1,13 +1,15 @@
 package app.home
 
-import app.screen.CollectionUtils
-import app.stats.level.LevelTrack
-import app.util.TextUnits
+import app.stats.level.createPomodoroTrack
+import app.stats.level.createStreakTrack
+import app.stats.level.createStudyTimeTrack
 
 /**
  * Loads the study time, pomodoro and streak tracks and publishes them as items.
  */
-class PictureSlotLoader(private val owner: ItemsViewModel) {
+class PictureSlotLoader(private val owner: ItemsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: ItemsViewModel, continuation: Any?) : this(owner)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     /**
      * Orchestrates data collection.
      */
@@ -16,9 +18,9 @@ class PictureSlotLoader(private val owner: ItemsViewModel) {
         // streak; all read the same achievement progress DAO.
         owner.mutableItems.emit(
             arrayListOf(
-                CollectionUtils.studyTimeTrack(owner.context, owner.presentation.achievementProgressDao),
-                LevelTrack.pomodoroTrack(owner.context, owner.presentation.achievementProgressDao),
-                TextUnits.streakTrack(owner.context, owner.presentation.achievementProgressDao),
+                createStudyTimeTrack(owner.context, owner.presentation.repository),
+                createPomodoroTrack(owner.context, owner.presentation.repository),
+                createStreakTrack(owner.context, owner.presentation.repository),
             ),
         )
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * On an ErrorState, shows a resource message whose callback is a TimePickerCallback bound to the
  * fragment; other states are ignored.
  */
-public final class ErrorMessageEffect extends SuspendLambda implements Function2 {
+public final class ErrorMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final HomeFragment fragment;
 

@@ -3,10 +3,10 @@ package app.home2
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Emits a list payload into a mutable flow. */
-class ListEmitter(private val viewModel: HomeViewModel) : FlowCollector<List<Any>> {
+class ListEmitter(private val viewModel: HomeViewModel) : FlowCollector<Any?> {
 
-  override suspend fun emit(value: List<Any>) {
+  override suspend fun emit(value: Any?) {
     // Each list replaces nothing locally; it is forwarded unchanged.
-    viewModel.activities.emit(value)
+    viewModel.userState.emit(value)
   }
 }

@@ -50,7 +50,7 @@ public final class ListSizeObserver extends SuspendLambda implements TwoArgFunct
             // getBinding is read on every emission, so this must run only while the fragment's
             // view exists.
             FragmentHomeBinding binding = (FragmentHomeBinding) homeFragment.getBinding();
-            binding.itemsView.setItems(list, new FragmentActionHandler(homeFragment, 0));
+            binding.dailyProgress.bindDailyProgresses(list, new FragmentActionHandler(homeFragment, 0));
         }
         return Unit.INSTANCE;
     }

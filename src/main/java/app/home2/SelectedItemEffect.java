@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards each non-null selected item id to HomeFragment; a null is skipped.
  */
-public final class SelectedItemEffect extends SuspendLambda implements Function2 {
+public final class SelectedItemEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final HomeFragment fragment;
 

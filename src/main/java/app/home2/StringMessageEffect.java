@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows a fixed string resource on an ErrorState; other states are ignored.
  */
-public final class StringMessageEffect extends SuspendLambda implements Function2 {
+public final class StringMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final HomeFragment fragment;
 

@@ -18,7 +18,7 @@ import me.calvarex.chronos.ui.timer.TimerActivity;
 /**
  * Opens TimerActivity only when the state is an ErrorState; every other UiState is ignored.
  */
-public final class TimerNavigationEffect extends SuspendLambda implements Function2 {
+public final class TimerNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final HomeFragment fragment;
 

@@ -16,7 +16,7 @@ suspend fun ShowSelectionTask(activity: BelviRioActivity) {
     val fragment: AddTaskFragment = AddTaskFragment()
     // optionalIdOne must be non-null here, or the assertion throws before any transaction is
     // committed.
-    fragment.subjectId = activity.optionalIdOne!!
+    fragment.subjectIdDelegate.setValue(fragment, AddTaskFragment.delegatedProperties[0], activity.optionalIdOne!!)
     transaction.replace(fragment, R.id.main_container)
     transaction.commitInternal(false)
 }

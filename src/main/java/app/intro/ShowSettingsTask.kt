@@ -15,7 +15,7 @@ suspend fun ShowSettingsTask(activity: BelviRioActivity) {
     val transaction: FragmentTransaction = RenderUtils.createBackStackRecord(manager, manager)
     val fragment: PlanAddEditFragment = PlanAddEditFragment()
     // optionalIdTwo must be set before this runs; a null throws here.
-    fragment.forTaskArgument = activity.optionalIdTwo!!
+    fragment.forTaskArgumentDelegate.setValue(fragment, PlanAddEditFragment.delegatedProperties[0], activity.optionalIdTwo!!)
     transaction.replace(fragment, R.id.main_container)
     // commitInternal(false) commits without allowing state loss, so it fails if the activity state
     // is already saved.

@@ -2,7 +2,7 @@ package app.login
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import network.Status
+import app.model.ServerRequestStatus as Status
 import results.LoadingFinished
 import results.LoadingStarted
 
@@ -10,10 +10,12 @@ import results.LoadingStarted
  * Emits LoadingStarted before the request and LoadingFinished after it, so the loading indicator
  * clears on every outcome, including a null status.
  */
-suspend fun ConnectTask(viewModel: LoginViewModel) {
+class ConnectTask(private val viewModel: LoginViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: LoginViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     viewModel.eventChannel.emit(LoadingStarted())
     val phone: String = viewModel.getPhone()
-    val status: Status? = viewModel.presentation.api.connect(phone)
+    val status: Status? = viewModel.presentation.api.requestValidation(phone)
     viewModel.eventChannel.emit(LoadingFinished())
     if (status == null) {
         viewModel.setErrorKey("connection_error")
@@ -28,4 +30,5 @@ suspend fun ConnectTask(viewModel: LoginViewModel) {
     viewModel.attempts.value = 120
     viewModel.viewModelScope.launch { CountdownTask(viewModel) }
     viewModel.setDismissed(true)
+}
 }

@@ -1,16 +1,18 @@
 package app.login
 
-import network.Status
+import app.model.ServerRequestStatus as Status
 import results.LoadingFinished
 import results.LoadingStarted
 
-suspend fun RegisterTask(viewModel: LoginViewModel) {
+class RegisterTask(private val viewModel: LoginViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: LoginViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     viewModel.eventChannel.emit(LoadingStarted())
     // The casts throw if password or code holds a non-String value, including null.
     val password: String = viewModel.password.value as String
     val phone: String = viewModel.getPhone()
     val code: String = viewModel.code.value as String
-    val registerResult: Status? = viewModel.presentation.api.register(phone, code, password)
+    val registerResult: Status? = viewModel.presentation.api.registerGuestAccount(phone, code, password)
     viewModel.eventChannel.emit(LoadingFinished())
     // A null result means no response arrived, reported as connection_error; a non-null failure
     // reports the message returned with it.
@@ -24,4 +26,5 @@ suspend fun RegisterTask(viewModel: LoginViewModel) {
     }
     // busy is set to true only after a successful registration.
     viewModel.busy.value = true
+}
 }

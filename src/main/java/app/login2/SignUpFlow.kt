@@ -13,7 +13,9 @@ import kotlinx.coroutines.launch
 import results.EmptyState
 import results.ErrorState
 
-private class SignUpFlow(private val viewModel: AuthViewModel) {
+internal class SignUpFlow(private val viewModel: AuthViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: AuthViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Emitted before any check, so observers see an event even when a check returns early.
         viewModel._navigation.emit(ErrorState())
@@ -30,7 +32,7 @@ private class SignUpFlow(private val viewModel: AuthViewModel) {
         val phone = viewModel.phone.value
         val password = viewModel.password.value
 
-        val authRegister = User(null, username.lowercase(Locale.ROOT), phone, null, null, 0, null, false, null, null, null, null)
+        val authRegister = User(0, 3064, null, null, null, username.lowercase(Locale.ROOT), phone, null, null, null, null, false)
         val remoteRepo = with(viewModel.submitUserPresentation.remoteRepo) { authRegister.authenticate(password) }
         if (remoteRepo == null) {
             viewModel._errors.emit(ErrorState())

@@ -48,8 +48,8 @@ import api.response.PrivacyUserResponse
 import api.response.RemotePlanningDataResponse
 import api.response.WelraVikResponse
 import api.response.ServerRequestStatusResponse
-import api.response.SubscriptionOrderResponse
-import api.response.SubscriptionResponse
+import api.response.ApiPrimeMentorResponse as SubscriptionOrderResponse
+import api.response.ApiMentorPlanResponse as SubscriptionResponse
 import api.response.UserPurchaseResponse
 import app.challenge.model.Challenge
 import app.challenge.model.ChallengeCycle
@@ -58,8 +58,8 @@ import app.challenge.model.ChallengeFrequency
 import app.mentor2.ApiMentorPlan
 import app.mentor2.ApiPrimeMentor
 import app.mentor2.Currency
-import app.mentor2.MentorPlanType
-import app.mentor2.MentorStatus
+import app.mentor2.PlanType as MentorPlanType
+import app.mentor2.BillingHandler as MentorStatus
 import app.model.ServerRequestStatus
 import app.model.User
 import app.planning.remote.RemotePlanning
@@ -77,7 +77,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToInt
 import kotlinx.coroutines.isActive
-import planning.remote.RemotePlanningJDataSerializable
+import planning.remote.RemotePlanningJData as RemotePlanningJDataSerializable
+import planning.remote.RemotePlanningSubjectSerializable
+import planning.remote.RemotePlanningTaskScheduleSerializable
+import planning.remote.RemotePlanningTaskSerializable
 import s0.S_2
 import v.d0_2
 import z.Z_2
@@ -707,26 +710,26 @@ abstract class DtoMapper {
             // holds. createdAt comes from startDate, and frequencyValue from days. Each valueOf
             // throws for an unrecognised value.
             return Challenge(
-                localId = 0L,
-                id = originalId,
-                expirationDate = ComposeHelpers.parseLocalDate(expirationDate),
-                createdAt = ComposeHelpers.parseLocalDate(startDate),
-                dateMode = ChallengeDateMode.valueOf(dateMode.uppercase()),
-                cycle = ChallengeCycle.valueOf(cycle.uppercase()),
-                frequency = ChallengeFrequency.valueOf(frequency.uppercase()),
-                frequencyValue = days,
-                title = title,
-                ownerId = owner,
-                description = description,
-                pomoCost = pomoCost,
-                pomoPricePerUser = pomoPricePerUser,
-                image = image,
-                isPrivate = isPrivate,
-                allowProgress = allowManualTracking,
-                powerIndex = powerIndex,
-                participants = participants,
-                isJoined = false,
-                isCompleted = false,
+                0L,
+                id,
+                title,
+                owner,
+                ComposeHelpers.parseLocalDate(expirationDate),
+                description,
+                ComposeHelpers.parseLocalDate(startDate),
+                ChallengeDateMode.valueOf(dateMode.uppercase()),
+                ChallengeCycle.valueOf(cycle.uppercase()),
+                ChallengeFrequency.valueOf(frequency.uppercase()),
+                pomoCost,
+                pomoPricePerUser,
+                image,
+                isPrivate,
+                allowManualTracking,
+                powerIndex,
+                participants,
+                days,
+                false,
+                false,
             )
         }
         // Mapper functions
@@ -754,7 +757,7 @@ abstract class DtoMapper {
 
         fun RemotePlanningJDataSerializable.toCatalogPayload(): RemotePlanningJData {
             return RemotePlanningJData(
-                subjects.map {
+                ArrayList((subjects as List<RemotePlanningSubjectSerializable>).map {
                     RemotePlanningSubject(
                        it.localId,
                        it.remoteId,
@@ -762,8 +765,8 @@ abstract class DtoMapper {
                        it.color,
                         it.isDelete
                     )
-                },
-                schedules.map {
+                }),
+                ArrayList((schedules as List<RemotePlanningTaskScheduleSerializable>).map {
                     // The task links map from planningTaskId and planningTaskRemoteId.
                     RemotePlanningTaskSchedule(
                         it.localId,
@@ -777,8 +780,8 @@ abstract class DtoMapper {
                         it.scheduleTime,
                         it.durationMinutes
                     )
-                },
-                tasks.map {
+                }),
+                ArrayList((tasks as List<RemotePlanningTaskSerializable>).map {
                     // localId takes the task's id, and plansId its planningId.
                     RemotePlanningTask(
                         it.id,
@@ -797,7 +800,7 @@ abstract class DtoMapper {
                         it.targetCount,
                         it.customTargetUnit,
                     )
-                },
+                }),
                 planning.run { RemotePlanning(
                     repeatMethod,
                     startDate,
@@ -809,8 +812,8 @@ abstract class DtoMapper {
                     categoryId,
                     title,
                     description,
-                    version,
-                    flexDate,
+                    planningVersion,
+                    flexibleDate,
                     isDraft,
                     isDelete,
                     isArchive,

@@ -2,7 +2,7 @@ package app.rocket;
 
 import B5.l_2;
 
-import interactor.RocketInteractor;
+import app.interactor.RocketInteractor;
 
 public final class RocketInteractorHolder {
     public final RocketInteractor rocketInteractor;

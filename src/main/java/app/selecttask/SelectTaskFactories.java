@@ -48,7 +48,7 @@ public final class SelectTaskFactories extends Lambda implements TwoArgFunction 
                     ParameterList parameters = (ParameterList) p2;
                     Intrinsics.f("$this$factory", scope);
                     Intrinsics.f("it", parameters);
-                    return new TaskFactoryProvider((ItemFinder) scope.a(null, Reflection.getOrCreateKotlinClass(ItemFinder.class), null));
+                    return new TaskFactoryProvider((TaskViewModelHolder) scope.a(null, Reflection.getOrCreateKotlinClass(TaskViewModelHolder.class), null));
                 }
             default:
                 {

@@ -63,7 +63,7 @@ public final class ChronosTypeAdapter implements Y5.a_2 {
                 e_2 dateCompanion = f_2.Companion;
                 String string3 = value.x();
                 dateCompanion.getClass();
-                return new LocalDateWrapper(e_2.a(string3));
+                return e_2.a(string3).real();
             default:
                 try {
                     String string4 = value.x();
@@ -107,7 +107,7 @@ public final class ChronosTypeAdapter implements Y5.a_2 {
                 // "2024-03-07".
                 sb2.append(K5.f_2.w0(4, String.valueOf(localDate.getYear())));
                 sb2.append("-");
-                sb2.append(K5.f_2.w0(2, String.valueOf(localDate.getMonth())));
+                sb2.append(K5.f_2.w0(2, String.valueOf(localDate.getMonthNumber())));
                 sb2.append("-");
                 sb2.append(K5.f_2.w0(2, String.valueOf(localDate.getDay())));
                 encoder.t(sb2.toString());

@@ -73,7 +73,7 @@ public final class AppLambdaDispatcher extends Lambda implements Function0 {
                 MutableState mutableState = taskViewModel.textState;
                 SubjectToDo todo;
                 if (subjectToDo != null) {
-                    todo = SubjectToDo.copy$default(subjectToDo, null, (String) mutableState.getValue(), false, 61);
+                    todo = SubjectToDo.copy(subjectToDo, null, (String) mutableState.getValue(), false, 61);
                 } else {
                     String text = (String) mutableState.getValue();
                     NamedItem subject = (NamedItem) taskViewModel.subjectState.getValue();

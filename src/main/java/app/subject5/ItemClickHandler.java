@@ -51,7 +51,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("item", subjectToDo2);
                 // Saves a copy with isDone inverted, so two quick clicks return it to its first
                 // state.
-                taskViewModel2.saveTodo(SubjectToDo.copy$default(subjectToDo2, null, null, !subjectToDo2.isDone, 59));
+                taskViewModel2.saveTodo(SubjectToDo.copy(subjectToDo2, null, null, !subjectToDo2.isDone, 59));
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,9 @@ package app.taskplan
 import app.planner2.GenreEntity
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.minus
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.datetime.toKotlinLocalDate
 
 // Kotlin forms of the task plan details' copy (the Java classes hold only the static masked copy).
@@ -31,4 +33,17 @@ fun app.data2.DailyTaskRepository.getTaskDetails(taskId: Int): kotlinx.coroutine
     val rows: kotlinx.coroutines.flow.Flow<Any?> = room.CoroutinesRoom.createFlow(dailyTaskViewDao.database, arrayOf("daily_task_view"),
         app.data.dao.ActivityCursorCallable(dailyTaskViewDao, query as sql.PreparedQuery, 2))
     return rows.map { (it as app.data.model.DailyTaskViewDto?)?.let { dto -> app.planner.mapping.PlannerMappers.toEventDetails(dto) } }
+}
+
+/** Takes the task out of the archive (the counterpart of ArchiveTaskAction); StatsCollector's restore kind updates the screen. */
+class RestoreTaskContinuation(val viewModel: TaskPlanViewModel, val task: GenreEntity, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p: kotlinx.coroutines.CoroutineScope) {
+        val repository = viewModel.taskRepository
+        try {
+            val current = repository.getTaskById(task.taskId).first() as app.model.Task2
+            repository.updateTask(app.model.Task2.copy(current, 0, false, null, null, 0xC1)).collect(StatsCollector(viewModel, 4))
+        } catch (e: Exception) {
+            viewModel.mutableUiState.update { it.copy(errorMessage = "Error restoring task: ${e.message}", showArchiveConfirmation = false) }
+        }
+    }
 }

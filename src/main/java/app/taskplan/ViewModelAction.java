@@ -51,7 +51,7 @@ public final class ViewModelAction extends B5.m_2 implements A5.a_2 {
                     TaskPlanViewModel viewModel = $viewModel;
                     // The restarted task is read once from the current state. If it is null,
                     // nothing is launched and the call still returns unit.
-                    GenreEntity task = ((TaskPlanDetailsUiState) viewModel.mutableUiState.getValue()).restartedTask;
+                    GenreEntity task = ((TaskPlanDetailsUiState) viewModel.mutableUiState.getValue()).task;
                     if (task != null) {
                         M5.F_2.w(Y_2.k(viewModel), N_2.c, 0, new RestoreTaskContinuation(viewModel, task, null), 2);
                     }
@@ -61,7 +61,7 @@ public final class ViewModelAction extends B5.m_2 implements A5.a_2 {
                 $viewModel.clearSelection();
                 return n5.z_2.a;
             case 4:
-                $viewModel.dismissDialog();
+                $viewModel.markCompleted();
                 return n5.z_2.a;
             case 5:
                 {
@@ -90,7 +90,7 @@ public final class ViewModelAction extends B5.m_2 implements A5.a_2 {
             case 7:
                 {
                     TaskPlanViewModel viewModel = $viewModel;
-                    GenreEntity task = ((TaskPlanDetailsUiState) viewModel.mutableUiState.getValue()).restartedTask;
+                    GenreEntity task = ((TaskPlanDetailsUiState) viewModel.mutableUiState.getValue()).task;
                     if (task != null) {
                         // This follows the same null guard as case 2, but starts the task instead
                         // of restoring it.
@@ -99,7 +99,7 @@ public final class ViewModelAction extends B5.m_2 implements A5.a_2 {
                     return n5.z_2.a;
                 }
             case 8:
-                $viewModel.dismissDialog();
+                $viewModel.markCompleted();
                 return n5.z_2.a;
             case 9:
                 $viewModel.resetProgress();
@@ -107,7 +107,7 @@ public final class ViewModelAction extends B5.m_2 implements A5.a_2 {
             case 10:
                 {
                     TaskPlanViewModel viewModel = $viewModel;
-                    GenreEntity task = ((TaskPlanDetailsUiState) viewModel.mutableUiState.getValue()).restartedTask;
+                    GenreEntity task = ((TaskPlanDetailsUiState) viewModel.mutableUiState.getValue()).task;
                     if (task != null) {
                         // The archive runs only when a restarted task is present in the state at
                         // the moment of the call.
@@ -124,7 +124,7 @@ public final class ViewModelAction extends B5.m_2 implements A5.a_2 {
             default:
                 {
                     TaskPlanViewModel viewModel = $viewModel;
-                    GenreEntity task = ((TaskPlanDetailsUiState) viewModel.mutableUiState.getValue()).restartedTask;
+                    GenreEntity task = ((TaskPlanDetailsUiState) viewModel.mutableUiState.getValue()).task;
                     if (task != null) {
                         M5.F_2.w(Y_2.k(viewModel), N_2.c, 0, new DeleteTaskAction(viewModel, task, null), 2);
                     }

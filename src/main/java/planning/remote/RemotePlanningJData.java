@@ -31,8 +31,8 @@ public final class RemotePlanningJData {
     public final List tasks;
 
     static {
-        RemotePlanningSubjectSerializer remotePlanningSubjectSerializer = RemotePlanningSubjectSerializer.instance;
-        serializers = new KSerializer[]{new ElementListSerializer(remotePlanningSubjectSerializer, 0), new ElementListSerializer(RemotePlanningTaskScheduleSerializer.instance, 0), new ElementListSerializer(RemotePlanningTaskSerializer.INSTANCE, 0), null};
+        RemotePlanningSubjectSerializer remotePlanningSubjectSerializer = RemotePlanningSubjectSerializer.INSTANCE;
+        serializers = new KSerializer[]{new ElementListSerializer(remotePlanningSubjectSerializer, 0), new ElementListSerializer(RemotePlanningTaskScheduleSerializer.INSTANCE, 0), new ElementListSerializer(RemotePlanningTaskSerializer.INSTANCE, 0), null};
     }
 
     /**

@@ -1,6 +1,6 @@
 package planning.remote;
 
-import app.planning.remote.RepeatMethod;
+import app.planning.remote.PlanningMethod;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -15,11 +15,11 @@ public final class RemotePlanningSerializable {
     public final String title;
     public final String description;
     public final boolean flexibleDate;
-    public final W5.f_2 startDate;
-    public final RepeatMethod repeatMethod;
+    public final kotlinx.datetime.LocalDate startDate;
+    public final PlanningMethod repeatMethod;
     public final Integer repeatWeeks;
-    public final W5.f_2 dateCreate;
-    public final W5.f_2 dateModified;
+    public final kotlinx.datetime.LocalDate dateCreate;
+    public final kotlinx.datetime.LocalDate dateModified;
     public final String planningVersion;
     public final boolean isDraft;
     public final boolean isArchive;
@@ -32,7 +32,7 @@ public final class RemotePlanningSerializable {
      * The argument order differs from the field order. Callers must pass repeat method and dates
      * first, then ids, strings and flags.
      */
-    public RemotePlanningSerializable(RepeatMethod method, W5.f_2 startDate, W5.f_2 dateCreate, W5.f_2 dateModified, Integer repeatWeeks, Long id, Long remoteId, Long categoryId, String title, String description, String planningVersion, boolean flexibleDate, boolean isDraft, boolean isArchive, boolean isDirty, boolean allowManually, boolean isDelete) {
+    public RemotePlanningSerializable(PlanningMethod method, kotlinx.datetime.LocalDate startDate, kotlinx.datetime.LocalDate dateCreate, kotlinx.datetime.LocalDate dateModified, Integer repeatWeeks, Long id, Long remoteId, Long categoryId, String title, String description, String planningVersion, boolean flexibleDate, boolean isDraft, boolean isArchive, boolean isDirty, boolean allowManually, boolean isDelete) {
         B5.l_2.f("title", title);
         B5.l_2.f("description", description);
         B5.l_2.f("method", method);
@@ -59,7 +59,7 @@ public final class RemotePlanningSerializable {
     }
 
     // Used by the serializer; each bit of seen marks a field that was present in the input.
-    public RemotePlanningSerializable(int seen, Long id, Long remoteId, String title, String description, boolean flexibleDate, W5.f_2 startDate, RepeatMethod method, Integer repeatWeeks, W5.f_2 dateCreate, W5.f_2 dateModified, String planningVersion, boolean isDraft, boolean isArchive, boolean isDirty, Long categoryId, boolean allowManually, boolean isDelete) {
+    public RemotePlanningSerializable(int seen, Long id, Long remoteId, String title, String description, boolean flexibleDate, kotlinx.datetime.LocalDate startDate, PlanningMethod method, Integer repeatWeeks, kotlinx.datetime.LocalDate dateCreate, kotlinx.datetime.LocalDate dateModified, String planningVersion, boolean isDraft, boolean isArchive, boolean isDirty, Long categoryId, boolean allowManually, boolean isDelete) {
         // 908 = 4+8+128+256+512, the bits for title, description, repeatWeeks, dateCreate and
         // dateModified. Input missing any of these is rejected, and no object is built.
         if (908 != (seen & 908)) {
@@ -78,7 +78,7 @@ public final class RemotePlanningSerializable {
         this.startDate = (seen & 32) == 0 ? null : startDate;
         // An absent repeat method defaults to weekly rather than null, so repeatMethod is never
         // null after decoding.
-        this.repeatMethod = (seen & 64) == 0 ? RepeatMethod.REPEAT_WEEKLY : method;
+        this.repeatMethod = (seen & 64) == 0 ? PlanningMethod.REPEAT_WEEKLY : method;
         this.repeatWeeks = repeatWeeks;
         this.dateCreate = dateCreate;
         this.dateModified = dateModified;
@@ -131,12 +131,12 @@ public final class RemotePlanningSerializable {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Each step
         // multiplies the running hash by 31, in field order.
         int hashCode2 = (A.h_2.n(this.description, A.h_2.n(this.title, (hashCode + (remoteId == null ? 0 : remoteId.hashCode())) * 31, 31), 31) + (this.flexibleDate ? 1231 : 1237)) * 31;
-        W5.f_2 startDate = this.startDate;
+        kotlinx.datetime.LocalDate startDate = this.startDate;
         // repeatMethod and the date fields are non-null by construction, so they are hashed
         // without a null check. startDate is optional and hashes as 0 when null.
-        int hashCode3 = (this.repeatMethod.hashCode() + ((hashCode2 + (startDate == null ? 0 : startDate.a.hashCode())) * 31)) * 31;
+        int hashCode3 = (this.repeatMethod.hashCode() + ((hashCode2 + (startDate == null ? 0 : startDate.hashCode())) * 31)) * 31;
         Integer repeatWeeks = this.repeatWeeks;
-        int hashCode4 = (this.dateModified.a.hashCode() + ((this.dateCreate.a.hashCode() + ((hashCode3 + (repeatWeeks == null ? 0 : repeatWeeks.hashCode())) * 31)) * 31)) * 31;
+        int hashCode4 = (this.dateModified.hashCode() + ((this.dateCreate.hashCode() + ((hashCode3 + (repeatWeeks == null ? 0 : repeatWeeks.hashCode())) * 31)) * 31)) * 31;
         int hashCode5 = (((A.h_2.n(this.planningVersion, hashCode4, 31) + (this.isDraft ? 1231 : 1237)) * 31) + (this.isArchive ? 1231 : 1237)) * 31;
         int hashCode6 = (hashCode5 + (this.isDirty ? 1231 : 1237)) * 31;
         Long categoryId = this.categoryId;

@@ -23,7 +23,7 @@ import internal.StringSerializer;
 
 import json.StreamEncoder;
 
-import planning.PlanningMethod;
+import app.planning.remote.PlanningMethod;
 
 import runtime.Intrinsics;
 

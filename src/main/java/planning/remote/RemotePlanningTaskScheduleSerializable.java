@@ -23,7 +23,7 @@ public final class RemotePlanningTaskScheduleSerializable {
     public final List weekDays;
     public final List monthDays;
     public final Integer repeatEveryXDays;
-    public final W5.j_2 scheduleTime;
+    public final kotlinx.datetime.LocalTime scheduleTime;
     public final Integer durationMinutes;
 
     static {
@@ -34,7 +34,7 @@ public final class RemotePlanningTaskScheduleSerializable {
         $childSerializers = new KSerializer[]{null, null, null, null, null, new c6.c_2(booleanSerializer, 0), new c6.c_2(IntSerializer.INSTANCE, 0), null, null, null};
     }
 
-    public RemotePlanningTaskScheduleSerializable(Long id, Long remoteId, RepeatType repeatType, Long planningTaskId, Long planningTaskRemoteId, List weekDays, List monthDays, Integer repeatEveryXDays, W5.j_2 scheduleTime, Integer durationMinutes) {
+    public RemotePlanningTaskScheduleSerializable(Long id, Long remoteId, RepeatType repeatType, Long planningTaskId, Long planningTaskRemoteId, List weekDays, List monthDays, Integer repeatEveryXDays, kotlinx.datetime.LocalTime scheduleTime, Integer durationMinutes) {
         B5.l_2.f("repeatType", repeatType);
         this.localId = id;
         this.remoteId = remoteId;
@@ -49,7 +49,7 @@ public final class RemotePlanningTaskScheduleSerializable {
     }
 
     // Used by the serializer; each bit of seen marks a field that was present in the input.
-    public RemotePlanningTaskScheduleSerializable(int seen, Long id, Long remoteId, RepeatType repeatType, Long planningTaskId, Long planningTaskRemoteId, List weekDays, List monthDays, Integer repeatEveryXDays, W5.j_2 scheduleTime, Integer durationMinutes) {
+    public RemotePlanningTaskScheduleSerializable(int seen, Long id, Long remoteId, RepeatType repeatType, Long planningTaskId, Long planningTaskRemoteId, List weekDays, List monthDays, Integer repeatEveryXDays, kotlinx.datetime.LocalTime scheduleTime, Integer durationMinutes) {
         // 827 = 1+2+8+16+32+256+512, the bits for id, remoteId, planningTaskId,
         // planningTaskRemoteId, weekDays, scheduleTime and durationMinutes. The optional bits are
         // 4, 64 and 128.
@@ -113,9 +113,9 @@ public final class RemotePlanningTaskScheduleSerializable {
         int hashCode6 = (hashCode5 + (monthDays == null ? 0 : monthDays.hashCode())) * 31;
         Integer repeatEveryXDays = this.repeatEveryXDays;
         int hashCode7 = (hashCode6 + (repeatEveryXDays == null ? 0 : repeatEveryXDays.hashCode())) * 31;
-        W5.j_2 scheduleTime = this.scheduleTime;
+        kotlinx.datetime.LocalTime scheduleTime = this.scheduleTime;
         // scheduleTime is hashed through its field a, so two times with equal a hash alike.
-        int hashCode8 = (hashCode7 + (scheduleTime == null ? 0 : scheduleTime.a.hashCode())) * 31;
+        int hashCode8 = (hashCode7 + (scheduleTime == null ? 0 : scheduleTime.hashCode())) * 31;
         Integer durationMinutes = this.durationMinutes;
         return hashCode8 + (durationMinutes != null ? durationMinutes.hashCode() : 0);
     }

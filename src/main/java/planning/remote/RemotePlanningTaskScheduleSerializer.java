@@ -75,7 +75,7 @@ public final class RemotePlanningTaskScheduleSerializer implements D_2 {
         List weekDays = null;
         List monthDays = null;
         Integer repeatEveryXDays = null;
-        W5.j_2 scheduleTime = null;
+        kotlinx.datetime.LocalTime scheduleTime = null;
         Integer durationMinutes = null;
         boolean decoding = true;
         int seen = 0;
@@ -122,7 +122,7 @@ public final class RemotePlanningTaskScheduleSerializer implements D_2 {
                     seen |= 128;
                     break;
                 case 8:
-                    scheduleTime = (W5.j_2) beginStructure.decodeNullableSerializableElement(desc, 8, LocalTimeAdapter.INSTANCE, scheduleTime);
+                    scheduleTime = (kotlinx.datetime.LocalTime) beginStructure.decodeNullableSerializableElement(desc, 8, LocalTimeAdapter.INSTANCE, scheduleTime);
                     seen |= 256;
                     break;
                 case 9:

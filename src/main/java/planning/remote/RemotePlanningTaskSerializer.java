@@ -57,7 +57,7 @@ public final class RemotePlanningTaskSerializer implements GeneratedSerializer {
         // Every read happens between beginStructure and endStructure; returning early without
         // endStructure would leave the decoder mid-structure.
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ChronosTypeAdapter activityTypeAdapter = ChronosTypeAdapter.INSTANCE;
+        ChronosTypeAdapter activityTypeAdapter = ChronosTypeAdapter.ACTIVITY_TYPE;
         // These starting values are placeholders only; for an unread optional element the
         // constructor replaces them with its own default by checking the matching bit.
         long planningId = 0;
@@ -183,7 +183,7 @@ public final class RemotePlanningTaskSerializer implements GeneratedSerializer {
         KSerializer nullable7 = l_2.f0(LocalDateAdapter.INSTANCE);
         KSerializer nullable8 = l_2.f0(IntSerializer.INSTANCE);
         KSerializer nullable9 = l_2.f0(stringSerializer);
-        return new KSerializer[]{nullable, nullable2, stringSerializer, stringSerializer, ChronosTypeAdapter.INSTANCE, nullable3, nullable4, longSerializer, nullable5, IntSerializer.INSTANCE, nullable6, nullable7, TaskTargetTypeAdapter.INSTANCE, nullable8, nullable9};
+        return new KSerializer[]{nullable, nullable2, stringSerializer, stringSerializer, ChronosTypeAdapter.ACTIVITY_TYPE, nullable3, nullable4, longSerializer, nullable5, IntSerializer.INSTANCE, nullable6, nullable7, TaskTargetTypeAdapter.INSTANCE, nullable8, nullable9};
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class RemotePlanningTaskSerializer implements GeneratedSerializer {
         beginStructure.p(pluginGeneratedSerialDescriptor, 1, longSerializer, remotePlanningTaskSerializable.remoteId);
         beginStructure.u(pluginGeneratedSerialDescriptor, 2, remotePlanningTaskSerializable.title);
         beginStructure.u(pluginGeneratedSerialDescriptor, 3, remotePlanningTaskSerializable.description);
-        beginStructure.q(pluginGeneratedSerialDescriptor, 4, ChronosTypeAdapter.INSTANCE, remotePlanningTaskSerializable.activityType);
+        beginStructure.q(pluginGeneratedSerialDescriptor, 4, ChronosTypeAdapter.ACTIVITY_TYPE, remotePlanningTaskSerializable.activityType);
         beginStructure.p(pluginGeneratedSerialDescriptor, 5, longSerializer, remotePlanningTaskSerializable.subjectId);
         beginStructure.p(pluginGeneratedSerialDescriptor, 6, longSerializer, remotePlanningTaskSerializable.remoteSubjectId);
         beginStructure.n(pluginGeneratedSerialDescriptor, 7, remotePlanningTaskSerializable.planningId);

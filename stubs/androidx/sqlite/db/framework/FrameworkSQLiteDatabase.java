@@ -36,24 +36,20 @@ public final class FrameworkSQLiteDatabase implements app.sqlite.DatabaseEvent {
     @Override public Cursor query(String query, Object[] bindArgs) { return query(new SimpleSQLiteQuery(query, bindArgs)); }
     @Override public Cursor query(SupportSQLiteQuery query) { return query(query, null); }
 
+    // Arguments are bound with their types (as androidx does), so a number matches a number in an untyped column.
     @Override public Cursor query(SupportSQLiteQuery query, CancellationSignal cancellationSignal) {
-        String[] args = collectArgs(query);
-        return delegate.rawQuery(query.getSql(), args, cancellationSignal);
-    }
-
-    private static String[] collectArgs(SupportSQLiteQuery query) {
-        java.util.ArrayList<String> list = new java.util.ArrayList<>();
-        query.bindTo(new SupportSQLiteProgram() {
-            void put(int index, String v) { while (list.size() < index) list.add(null); list.set(index - 1, v); }
-            @Override public void bindNull(int index) { put(index, null); }
-            @Override public void bindLong(int index, long value) { put(index, Long.toString(value)); }
-            @Override public void bindDouble(int index, double value) { put(index, Double.toString(value)); }
-            @Override public void bindString(int index, String value) { put(index, value); }
-            @Override public void bindBlob(int index, byte[] value) { put(index, new String(value)); }
-            @Override public void clearBindings() { list.clear(); }
-            @Override public void close() {}
-        });
-        return list.toArray(new String[0]);
+        return delegate.rawQueryWithFactory((db, driver, editTable, program) -> {
+            query.bindTo(new SupportSQLiteProgram() {
+                @Override public void bindNull(int index) { program.bindNull(index); }
+                @Override public void bindLong(int index, long value) { program.bindLong(index, value); }
+                @Override public void bindDouble(int index, double value) { program.bindDouble(index, value); }
+                @Override public void bindString(int index, String value) { program.bindString(index, value); }
+                @Override public void bindBlob(int index, byte[] value) { program.bindBlob(index, value); }
+                @Override public void clearBindings() { program.clearBindings(); }
+                @Override public void close() {}
+            });
+            return new android.database.sqlite.SQLiteCursor(driver, editTable, program);
+        }, query.getSql(), null, null, cancellationSignal);
     }
 
     @Override public long insert(String table, int conflictAlgorithm, ContentValues values) {

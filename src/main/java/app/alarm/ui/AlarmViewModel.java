@@ -26,9 +26,9 @@ public final class AlarmViewModel extends BaseViewModel{
     public final PlannerFactories presentation;
 
     public AlarmViewModel(PlannerFactories alarmPresentation, AlarmScheduler alarmCenter) {
+        super();
         Intrinsics.checkNotNullParameter("alarmPresentation", alarmPresentation);
         Intrinsics.checkNotNullParameter("alarmCenter", alarmCenter);
-        super();
         this.presentation = alarmPresentation;
         // Alarm state and error start as null until something writes to them.
         MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(null);

@@ -14,8 +14,8 @@ public class ActivityByIdLoader(
     private val activityId: Int
 ) {
     public suspend fun load() {
-        val interactor = owner.presentation.interactors.activityInteractor
-        val activityDao = interactor.storage.activityDao
+        val interactor = owner.presentation.activityFactory.activityInteractor
+        val activityDao = interactor.activityRepository.activityDao
         // One bind argument; the id is bound next as a long at position 1.
         val sql = RoomSQLiteQuery.acquire(
             "SELECT * FROM activity WHERE id = ?",
@@ -25,11 +25,11 @@ public class ActivityByIdLoader(
         // The Room flow re-runs the query whenever the activity table changes, so load keeps
         // collecting until cancelled.
         val activityFlow = IndexedFlowAdapter(FlowAdapter { emitAll(CoroutinesRoom.createFlow(
-            db = activityDao.db,
+            db = activityDao.__db,
             inTransaction = false,
             tableNames = arrayOf("activity"),
             callable = RowQueryTask(activityDao, sql, 4)
         )) }, 5)
-        activityFlow.onEach { ViewModelSuspendCollector(viewModel = owner).run(it) }.collect()
+        activityFlow.onEach { ViewModelSuspendCollector(owner, null).invoke(it, null) }.collect()
     }
 }

@@ -14,13 +14,13 @@ import app.factory.RocketActivityFactories;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import me.calvarex.chronos.ui.task.add.ActivityTypeControllerHighlight;
+import me.calvarex.chronos.ui.task.add.ActivityTypeController;
 
 import app.activity.query.ActivityInteractorHolder;
 
 import app.rocket.RocketInteractorHolder;
 
-import unplanned.UnplannedInteractorImpl;
+import app.unplanned.UnplannedInteractorImpl;
 
 /**
  * The id picks which object is built; the first super argument is the arity, 2 for the scope and
@@ -70,7 +70,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 l_2.f("it", parameterList4);
                 // The highlight controller takes the Context from the scope, so a Context must be
                 // registered in it.
-                return new ActivityTypeControllerHighlight((Context) scope4.a(null, w_2.a(Context.class), null));
+                return new ActivityTypeController((Context) scope4.a(null, w_2.a(Context.class), null));
         }
     }
 }

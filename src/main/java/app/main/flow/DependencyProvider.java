@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import me.calvarex.chronos.ui.task.add.ActivityTypeControllerHighlight;
+import me.calvarex.chronos.ui.task.add.ActivityTypeController;
 
 import app.subject.ItemFinder;
 
-public final class DependencyProvider extends Lambda implements Function0 {
+public final class DependencyProvider extends Lambda<Object> implements app.function.ZeroArgFunction {
     public final int lambdaId;
     public final TaskAddFragment fragment;
 
@@ -33,7 +33,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
             case 1:
                 return v_2.V(this.fragment).a(null, w_2.a(ItemFinder.class), null);
             case 2:
-                return v_2.V(this.fragment).a(null, w_2.a(ActivityTypeControllerHighlight.class), null);
+                return v_2.V(this.fragment).a(null, w_2.a(ActivityTypeController.class), null);
             default:
                 B5.f_2 viewModelClass = w_2.a(TaskAddViewModel.class);
                 return n6.b_2.l(this.fragment, null, viewModelClass, null);

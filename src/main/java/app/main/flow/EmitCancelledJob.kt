@@ -10,7 +10,7 @@ public class EmitCancelledJob(
      * The Rocket is ignored; each emitted value only posts a cancelled state.
      */
     public suspend fun run(p: Rocket) {
-        val typesFlow = owner.typesFlow
+        val typesFlow = owner.stateFlow
         typesFlow.emit(CancelledState())
     }
 }

@@ -4,6 +4,8 @@ import app.model.Rocket
 import app.activity.query.UseCaseWorker
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Вспомогательный класс для сохранения активности
@@ -30,9 +32,9 @@ public class SaveActivityJob(
         val activityId = lastResult.id
         // Id 0 marks a new rocket.
         val rocket = Rocket(0, activityId, category, subjectId, finalText)
-        val interactor = presentation.rocketFactory.repository
+        val interactor = presentation.rocketFactory.rocketInteractor
         val work = UseCaseWorker(interactor, rocket)
-        val flow = work.run()
+        val flow = suspendCoroutineUninterceptedOrReturn<Any?> { c -> work.execute(r5.d_2.of(c)) } as Flow<Rocket>
         // Each emitted Rocket sends a cancelled state to the types flow.
         flow.onEach { EmitCancelledJob(owner).run(it) }.collect()
     }

@@ -35,7 +35,7 @@ import app.ui.listeners.MultiActionClickListener;
 
 import mapper.DtoMapper;
 
-import me.calvarex.chronos.ui.task.add.ActivityTypeControllerHighlight;
+import me.calvarex.chronos.ui.task.add.ActivityTypeController;
 
 import app.model.NamedItem;
 
@@ -116,7 +116,7 @@ public final class TaskAddFragment extends BaseFragment<TaskAddBinding, TaskAddV
         viewModel.getClass();
         // Starts loading the activity for this id in the view model's scope, so the load is
         // cancelled with the view model rather than the view.
-        F_2.w(Y_2.k(viewModel), N_2.c, 0, (scope, continuation) -> new ActivityByIdLoader(viewModel, intValue).load(continuation), 2);
+        F_2.w(Y_2.k(viewModel), N_2.c, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ActivityByIdLoader(viewModel, intValue).load((kotlin.coroutines.Continuation) continuation), 2);
         TextView textView = ((TaskAddBinding) getBinding()).editTextTitle;
         l_2.e("editTextTitle", textView);
         ViewModelSetter viewModelSetter = new ViewModelSetter(this, 1);
@@ -148,9 +148,9 @@ public final class TaskAddFragment extends BaseFragment<TaskAddBinding, TaskAddV
         ViewModelSetter viewModelSetter2 = new ViewModelSetter(this, 2);
         // Id 2 routes spinner positions to the selected-type handler.
         spinner2.setOnItemSelectedListener(new ItemSelectedCallback(viewModelSetter2));
-        ((TaskAddBinding) getBinding()).activityTypesRecycler.setController((ActivityTypeControllerHighlight) ((Lazy) this.controllerDelegate).getValue());
+        ((TaskAddBinding) getBinding()).activityTypesRecycler.setController((ActivityTypeController) ((Lazy) this.controllerDelegate).getValue());
         ((TaskAddBinding) getBinding()).activityTypesRecycler.q0();
-        ((ActivityTypeControllerHighlight) ((Lazy) this.controllerDelegate).getValue()).onSelect(new ViewModelSetter(this, 0));
+        ((ActivityTypeController) ((Lazy) this.controllerDelegate).getValue()).onSelect(new ViewModelSetter(this, 0));
         ((TaskAddBinding) getBinding()).saveButton.setOnClickListener(new MultiActionClickListener(9, this));
         // The three observers run in the view's lifecycle scope and stop with it.
         Y_2.i(this).d((scope, continuation) -> new ObserveStateJob(this).run(continuation));

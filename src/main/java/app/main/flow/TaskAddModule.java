@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import me.calvarex.chronos.ui.task.add.ActivityTypeControllerHighlight;
+import me.calvarex.chronos.ui.task.add.ActivityTypeController;
 
 public final class TaskAddModule extends Lambda implements Function1 {
     public static final TaskAddModule INSTANCE = new TaskAddModule(1);
@@ -38,7 +38,7 @@ public final class TaskAddModule extends Lambda implements Function1 {
         B5.f_2 orCreateKotlinClass3 = w_2.a(RocketActivityFactories.class);
         S7.c_2.K(new wa.b_2(qualifier, orCreateKotlinClass3, definitionFactory3, bindingScope), moduleBuilder, o5.o_2.g(orCreateKotlinClass3, null, qualifier), false);
         DefinitionFactory definitionFactory4 = DefinitionFactory.controllerDefinition;
-        B5.f_2 orCreateKotlinClass4 = w_2.a(ActivityTypeControllerHighlight.class);
+        B5.f_2 orCreateKotlinClass4 = w_2.a(ActivityTypeController.class);
         S7.c_2.K(new wa.b_2(qualifier, orCreateKotlinClass4, definitionFactory4, bindingScope), moduleBuilder, o5.o_2.g(orCreateKotlinClass4, null, qualifier), false);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import app.model.Activity2;
 /**
  * Collects the emitted Activity2 and stores it as the view model's last result; it never suspends.
  */
-public final class ViewModelSuspendCollector extends SuspendLambda implements Function2 {
+public final class ViewModelSuspendCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object emitted;
     public final TaskAddViewModel viewModel;
 

@@ -164,6 +164,19 @@ object PlannerMappers {
     fun sumDurations(days: List<Pair<kotlinx.datetime.LocalDate, List<app.planner2.AlbumEntity>>>): Long =
         days.sumOf { (_, e) -> e.sumOf { it.minuteSpent } }
 
+    // A weekday's short name from its letter (S, M, T, W, R = Thursday, F, U = Saturday); another letter is shown as it is.
+    @JvmStatic
+    fun weekDayLabel(letter: Char, context: android.content.Context): String = when (letter) {
+        'S' -> context.getString(me.calvarex.chronos.R.string.day_sunday)
+        'M' -> context.getString(me.calvarex.chronos.R.string.day_monday)
+        'T' -> context.getString(me.calvarex.chronos.R.string.day_tuesday)
+        'W' -> context.getString(me.calvarex.chronos.R.string.day_wednesday)
+        'R' -> context.getString(me.calvarex.chronos.R.string.day_thursday)
+        'F' -> context.getString(me.calvarex.chronos.R.string.day_friday)
+        'U' -> context.getString(me.calvarex.chronos.R.string.day_saturday)
+        else -> letter.toString()
+    }
+
     // Minutes per activity type over the days' activities, types in order of first appearance (pairs made in Kotlin or Java).
     @JvmStatic
     fun totalDurationsByType(days: List<*>): ArrayList<app.screens.Pair> {
@@ -180,3 +193,7 @@ object PlannerMappers {
 }
 
 fun Genre.toSettingsDto(): AlarmDto = PlannerMappers.toSettingsDto(this)
+
+fun NamedItem.toLabelDto(): TitledItemDto = PlannerMappers.toLabelDto(this)
+
+fun Task2.toTaskDto(): RepeatingActivityDto = PlannerMappers.toTaskDto(this)

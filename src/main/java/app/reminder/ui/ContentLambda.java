@@ -35,7 +35,7 @@ public final class ContentLambda extends B5.m_2 implements A5.e_2 {
 
                 // P converts the changed bits into the form the composable expects for its default
                 // parameters.
-                ScheduleScreenKt.showTimePicker(reminderViewModel, newTaskUiState, z, (N.l_2) composer, N.z_2.P(i));
+                ScheduleScreenKt.showTimePicker(reminderViewModel, newTaskUiState, z, (app.runtime.Composer) composer, N.z_2.P(i));
                 return n5.z_2.a;
             default:
                 ((Number) changed).intValue();
@@ -45,7 +45,7 @@ public final class ContentLambda extends B5.m_2 implements A5.e_2 {
 
                 boolean z1 = this.enabled;
 
-                ScheduleScreenKt.showDatePicker(reminderViewModel1, newTaskUiState1, z1, (N.l_2) composer, N.z_2.P(i1));
+                ScheduleScreenKt.showDatePicker(reminderViewModel1, newTaskUiState1, z1, (app.runtime.Composer) composer, N.z_2.P(i1));
                 return n5.z_2.a;
         }
     }

@@ -7,7 +7,10 @@ import results.ErrorState
  */
 class SecondaryUpdateEmitter(
     private val source: QuickPlanViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(source: QuickPlanViewModel, c: kotlin.coroutines.Continuation<*>?) : this(source)
+    override suspend fun invoke(p: kotlinx.coroutines.CoroutineScope) = emit()
+
     /**
      * Emits the signal.
      */

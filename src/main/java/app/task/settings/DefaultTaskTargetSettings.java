@@ -2,13 +2,13 @@ package app.task.settings;
 
 import B5.l_2;
 
-import tasks.TargetType;
+import app.model.LoadState;
 
 /**
  * Stores the default target for each tab at once, so switching tabs keeps each tab's own value.
  */
 public final class DefaultTaskTargetSettings {
-    public final TargetType targetType;
+    public final LoadState targetType;
     /**
      * Expected to be 0 to 3 (repeat, pages, chapters, custom); other values fall back to repeat in
      * TargetTypeDispatcher.
@@ -24,7 +24,7 @@ public final class DefaultTaskTargetSettings {
     public final String customUnit;
 
     public DefaultTaskTargetSettings(
-            TargetType targetType,
+            LoadState targetType,
             int tabIndex,
             Integer repeatValue,
             Integer pageValue,

@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import tasks.TargetType;
+import app.model.LoadState;
 
 /**
  * Coroutine that seeds the text states from the given value and unit, then reports the starting
  * target once.
  */
-public final class SyncTargetValueLambda extends SuspendLambda implements Function2 {
+public final class SyncTargetValueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Lambda callback;
-    public final TargetType targetType;
+    public final LoadState targetType;
     public final b0_2 valueState;
     public final b0_2 unitState;
     public final Integer value;
     public final String unit;
 
-    public SyncTargetValueLambda(Integer num, String str, Function3 threeArgFunction, TargetType targetType, b0_2 mutableState, b0_2 mutableState2, Continuation continuation) {
+    public SyncTargetValueLambda(Integer num, String str, Function3 threeArgFunction, LoadState targetType, b0_2 mutableState, b0_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.value = num;
         this.unit = str;
@@ -71,8 +71,8 @@ public final class SyncTargetValueLambda extends SuspendLambda implements Functi
         // Report the initial value only when one is set.
         if (num != null) {
 
-            TargetType targetType = this.targetType;
-            ((Function3) this.callback).invoke(targetType, num, targetType == TargetType.CUSTOM ? str : targetType.name());
+            LoadState targetType = this.targetType;
+            ((Function3) this.callback).invoke(targetType, num, targetType == LoadState.CUSTOM ? str : targetType.name());
         }
         return Unit.INSTANCE;
     }

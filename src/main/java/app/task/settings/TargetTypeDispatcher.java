@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import tasks.TargetType;
+import app.model.LoadState;
 
 /**
  * Coroutine that reports the target belonging to the stored tab index.
  */
-public final class TargetTypeDispatcher extends SuspendLambda implements Function2 {
+public final class TargetTypeDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DefaultTaskTargetSettings settings;
     public final Lambda callback;
@@ -53,7 +53,7 @@ public final class TargetTypeDispatcher extends SuspendLambda implements Functio
         int tabIndex = defaultTaskTargetSettings.tabIndex;
         // Index 0 maps to REPEAT, 1 to PAGES, 2 to CHAPTERS and 3 to CUSTOM. Any other index falls
         // back to REPEAT.
-        TargetType targetType = tabIndex != 0 ? (tabIndex != 1 ? (tabIndex != 2 ? (tabIndex != 3 ? TargetType.REPEAT : TargetType.CUSTOM) : TargetType.CHAPTERS) : TargetType.PAGES) : TargetType.REPEAT;
+        LoadState targetType = tabIndex != 0 ? (tabIndex != 1 ? (tabIndex != 2 ? (tabIndex != 3 ? LoadState.REPEAT : LoadState.CUSTOM) : LoadState.CHAPTERS) : LoadState.PAGES) : LoadState.REPEAT;
 
         // Outside 0 to 3 the value is null, not repeatValue, so an out-of-range index reports
         // REPEAT with no value.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import tasks.TargetType;
+import app.model.LoadState;
 
 /**
  * Text-change handler. Variant 0 handles the number field; any other variant handles the unit
@@ -19,11 +19,11 @@ public final class TargetValueChangeLambda extends Lambda implements Function1 {
 
     public final int variant;
     public final Lambda callback;
-    public final TargetType targetType;
+    public final LoadState targetType;
     public final b0_2 valueState;
     public final b0_2 unitState;
 
-    public TargetValueChangeLambda(Function3 threeArgFunction, TargetType targetType, b0_2 mutableState, b0_2 mutableState2, int variant) {
+    public TargetValueChangeLambda(Function3 threeArgFunction, LoadState targetType, b0_2 mutableState, b0_2 mutableState2, int variant) {
         super(1);
         this.variant = variant;
         this.callback = (Lambda)threeArgFunction;
@@ -61,8 +61,8 @@ public final class TargetValueChangeLambda extends Lambda implements Function1 {
                 Integer parsedValue = K5.m_2.V(str);
 
 
-                TargetType targetType = this.targetType;
-                if (targetType == TargetType.CUSTOM) {
+                LoadState targetType = this.targetType;
+                if (targetType == LoadState.CUSTOM) {
                     String currentUnit = (String)this.unitState.getValue();
                     // An empty custom unit is reported as null rather than "".
                     unitValue = (String)(currentUnit.length() == 0 ? null : currentUnit);

@@ -32,7 +32,7 @@ public final class DailyProgressClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultSelected = DailyProgressViewGroup.$r8$clinit;
+        int defaultSelected = DailyProgressViewGroup.defaultSelected;
         DailyProgressViewGroup dailyProgressViewGroup = this.view;
         Intrinsics.checkNotNullParameter("this$0", dailyProgressViewGroup);
         FragmentActionHandler state = this.state;
@@ -43,7 +43,7 @@ public final class DailyProgressClickListener implements View.OnClickListener {
         // index.
         dailyProgressViewGroup.selected = this.index;
         // Notifies the handler with the clicked item's key before the list is rebound.
-        state.invoke(item.key);
+        state.invoke(item.date);
         // Rebinds the whole list so the previously selected cell loses its highlight.
         dailyProgressViewGroup.bindDailyProgresses(dailyProgresses, state);
     }

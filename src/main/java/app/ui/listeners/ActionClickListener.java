@@ -29,20 +29,20 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((NumberInputHandler) target).invoke(position);
                 return;
             default:
-                int companionMarker = CustomViewWeekDayPickerBottomBar.companionMarker;
+                int companionMarker = CustomViewWeekDayPickerBottomBar.DEFAULT_VALUE;
                 CustomViewWeekDayPickerBottomBar customViewWeekDayPickerBottomBar = (CustomViewWeekDayPickerBottomBar) target;
                 l_2.f("this$0", customViewWeekDayPickerBottomBar);
                 // The change is begun before the day flag flips, so the picker sees the state
                 // before the toggle.
-                customViewWeekDayPickerBottomBar.beginSelectionChange();
+                customViewWeekDayPickerBottomBar.clearSelection();
                 // Toggling a single day always leaves the select-all mode.
-                customViewWeekDayPickerBottomBar.allDaysSelected = false;
-                customViewWeekDayPickerBottomBar.selectedDays[position] = !customViewWeekDayPickerBottomBar.selectedDays[position];
-                customViewWeekDayPickerBottomBar.refreshDay(position);
-                if (customViewWeekDayPickerBottomBar.autoRefresh) {
-                    customViewWeekDayPickerBottomBar.refreshAllDays();
+                customViewWeekDayPickerBottomBar.setHighlightSelected(false);
+                customViewWeekDayPickerBottomBar.getWeekDays()[position] = !customViewWeekDayPickerBottomBar.getWeekDays()[position];
+                customViewWeekDayPickerBottomBar.updateDayView(position);
+                if (customViewWeekDayPickerBottomBar.getHasAllDayOption()) {
+                    customViewWeekDayPickerBottomBar.refreshAllDayText();
                 }
-                A5.c_2 listener = customViewWeekDayPickerBottomBar.onSelectionChanged;
+                kotlin.jvm.functions.Function1 listener = customViewWeekDayPickerBottomBar.getOnItemClick();
                 if (listener != null) {
                     // The listener receives the toggled day index; a missing listener is skipped
                     // quietly.

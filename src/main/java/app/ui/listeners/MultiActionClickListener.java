@@ -152,15 +152,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 exitFragment.requireActivity().finish();
                 return;
             case 7:
-                int dayPickerMarker = CustomViewWeekDayPickerBottomBar.companionMarker;
+                int dayPickerMarker = CustomViewWeekDayPickerBottomBar.DEFAULT_VALUE;
                 CustomViewWeekDayPickerBottomBar customViewWeekDayPickerBottomBar = (CustomViewWeekDayPickerBottomBar) target;
                 B5.l_2.f("this$0", customViewWeekDayPickerBottomBar);
                 // Select-all is set before the change begins, the reverse of the order used when
                 // toggling a single day.
-                customViewWeekDayPickerBottomBar.allDaysSelected = true;
-                customViewWeekDayPickerBottomBar.beginSelectionChange();
-                customViewWeekDayPickerBottomBar.refreshAllDays();
-                A5.c_2 dayListener = customViewWeekDayPickerBottomBar.onSelectionChanged;
+                customViewWeekDayPickerBottomBar.setHighlightSelected(true);
+                customViewWeekDayPickerBottomBar.clearSelection();
+                customViewWeekDayPickerBottomBar.refreshAllDayText();
+                kotlin.jvm.functions.Function1 dayListener = customViewWeekDayPickerBottomBar.getOnItemClick();
                 if (dayListener != null) {
                     // -1 tells the listener that all days were chosen rather than one index.
                     dayListener.invoke(-1);
@@ -184,7 +184,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ActivityType value = taskAddFragment.getViewModel().category;
                 String str = null;
                 if (value != null) {
-                    str = taskAddFragment.getString(SdkUtils.getLabelResId(value));
+                    str = taskAddFragment.getString(SdkUtils.getLabelResId(activities.ActivityType.values()[value.ordinal()]));
                 }
                 if (str == null) {
                     Context context = taskAddFragment.getContext();

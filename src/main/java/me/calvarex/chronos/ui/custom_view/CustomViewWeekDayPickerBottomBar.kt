@@ -23,7 +23,7 @@ class CustomViewWeekDayPickerBottomBar(context: Context, set: AttributeSet?) :
     var colorTextSelected: Int = 2131035132
     var backgroundRes: Int = 2131165360
     var backgroundResSelected: Int = 2131165363
-    private var highlightSelected: Boolean = false
+    var highlightSelected: Boolean = false
     var hasAllDayOption: Boolean = true
     var onItemClick: ((Int) -> Unit)? = null
     var itemHeight: Int =

@@ -48,7 +48,7 @@ public final class BelviRioActivity extends AppCompatActivity implements BelviRi
         BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
         // Adds the subject picker to the container with no tag; this runs on every onCreate,
         // including recreation with a saved state.
-        backStackRecord.doAddOp(2131296570, subjectPickerFragment, null, 1);
+        backStackRecord.doAddOp(me.calvarex.chronos.R.id.main_container, subjectPickerFragment, null, 1);
         // Commits asynchronously without allowing state loss.
         backStackRecord.g(false);
     }

@@ -68,9 +68,9 @@ public final class DailyProgressViewGroup extends LinearLayout {
         if (!iterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        long j = iterator.next().duration;
+        long j = iterator.next().minutes;
         while (iterator.hasNext()) {
-            long duration = iterator.next().duration;
+            long duration = iterator.next().minutes;
             if (j < duration) {
                 j = duration;
             }
@@ -82,9 +82,9 @@ public final class DailyProgressViewGroup extends LinearLayout {
             int indexNextInt = it.nextInt();
             CountEntity countEntity = list.get(indexNextInt);
 
-            DateParts dateParts = DateParts.of(ComposableLambdas.toDateParts(countEntity.epochDay));
+            DateParts dateParts = DateParts.of(ComposableLambdas.toDateParts(kotlinx.datetime.ConvertersKt.toJavaLocalDate(countEntity.date).toEpochDay()));
             int selected = this.selected;
-            long j2 = countEntity.duration;
+            long j2 = countEntity.minutes;
 
             // selected is compared with the list index, not with a weekday.
             if (indexNextInt == selected) {

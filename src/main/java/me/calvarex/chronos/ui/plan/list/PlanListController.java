@@ -109,11 +109,11 @@ public final class PlanListController extends x_2 {
 
             planListBindingModel.weekDays(this.buildWeekDaysString(taskPlan.weekDays));
 
-            planListBindingModel.activityType(SdkUtils.getLabel(taskPlan.activityType, context));
-            planListBindingModel.activityIconRes(SdkUtils.getIconDarkResId(taskPlan.activityType));
+            planListBindingModel.activityType(app.sdk.ActivityTypeUi.getLabel(taskPlan.activityType, context));
+            planListBindingModel.activityIconRes(app.sdk.ActivityTypeUi.getIconDarkResId(taskPlan.activityType));
 
             planListBindingModel.longClickListener(longClickListener);
-            planListBindingModel.activityTypeBgColor(SdkUtils.getColor2(taskPlan.activityType, context));
+            planListBindingModel.activityTypeBgColor(app.sdk.ActivityTypeUi.getColor2(taskPlan.activityType, context));
 
             // The position is stored on the model so the shared click listeners can tell which row
             // was touched.

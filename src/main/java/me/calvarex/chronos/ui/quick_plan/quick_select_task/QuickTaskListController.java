@@ -84,7 +84,7 @@ public final class QuickTaskListController extends x_2 {
                     // Tasks without a subject leave the subject text unset.
                     quickTaskListBindingModel.subject(item.title);
                 }
-                quickTaskListBindingModel.tag(SdkUtils.getLabel(task2.activityType, context));
+                quickTaskListBindingModel.tag(app.sdk.ActivityTypeUi.getLabel(task2.activityType, context));
                 arrayList.add(quickTaskListBindingModel);
                 index = index2;
             }

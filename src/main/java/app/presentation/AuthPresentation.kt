@@ -1,0 +1,6 @@
+package app.presentation
+
+import app.auth.UserAuthService
+
+/** The password-reset screen's access to the user server. */
+class AuthPresentation(@JvmField val api: UserAuthService)

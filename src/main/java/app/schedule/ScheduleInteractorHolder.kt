@@ -1,0 +1,4 @@
+package app.schedule
+
+/** The class schedule's holder handed to the weekly stats loader (which keeps nothing from it). */
+class ScheduleInteractorHolder

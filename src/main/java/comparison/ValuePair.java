@@ -1,0 +1,12 @@
+package comparison;
+
+/** A pair of values; the comparator orders pairs by their second value. */
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

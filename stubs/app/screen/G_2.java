@@ -1,0 +1,8 @@
+// Stands in for koin's ComponentCallbacks.getKoin() (R8-merged made-up name): n(owner).a_5.b = the root scope of the started Koin
+package app.screen;
+
+public class G_2 {
+    public static final class KoinRef { public final Registry a_5; KoinRef(Registry r) { a_5 = r; } }
+    public static final class Registry { public final Ea.b_2 b; Registry(Ea.b_2 root) { b = root; } }
+    public static KoinRef n(Object owner) { return new KoinRef(new Registry(W1.v_2.V(owner))); }
+}

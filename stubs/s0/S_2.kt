@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (minified name s0.S_2): a layout's coordinates; i = the coordinator that wraps it (wrappedBy).
+package s0
+
+import androidx.compose.ui.layout.LayoutCoordinates
+
+abstract class S_2 : LayoutCoordinates {
+    @JvmField var i: S_2? = null
+    /** invalidateLayer: no layers here, so the request goes to the wrapping coordinator */
+    open fun y0() { i?.y0() }
+}

@@ -7,8 +7,13 @@ import java.time.LocalDate
 /** Base of the use cases R8 merged into this class; each subclass overrides the one entry it has. */
 abstract class ComposableLambdas {
     open suspend fun runQuery(): kotlinx.coroutines.flow.Flow<Any?> = throw UnsupportedOperationException("runQuery")
-    open suspend fun execute(): Any? = throw UnsupportedOperationException("execute")
-    open suspend fun load(): Any? = throw UnsupportedOperationException("load")
+    open suspend fun execute(): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { execute(r5.d_2.of(it)) }
+    open suspend fun load(): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { load(r5.d_2.of(it)) }
+    /** The Java use cases' compiled form of execute/load (continuation under its made-up name). */
+    open fun execute(continuation: r5.d_2<Any?>): Any? = throw UnsupportedOperationException("execute")
+    open fun load(continuation: r5.d_2<Any?>): Any? = throw UnsupportedOperationException("load")
+    /** Kotlin callers' name for a use case's entry: the flow that execute gives. */
+    @Suppress("UNCHECKED_CAST") open suspend fun run(): kotlinx.coroutines.flow.Flow<Any?> = execute() as kotlinx.coroutines.flow.Flow<Any?>
 
     companion object {
         @JvmStatic fun composableLambda(block: Any, tracked: Boolean, key: Int): U.b_2 = U.b_2(key, tracked, block)

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun step(block: Any, value: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> (block as Function2<Any?, Any?, Any?>).invoke(value, c) }
+    suspendCoroutineUninterceptedOrReturn { c -> (block as Function2<Any?, Any?, Any?>).invoke(value, app.coroutine.context.Continuation.of(c)) }
 
 /** Plays the reveal for each chosen subject of the view model's state. */
 class ObserveStateContinuation(private val fragment: BelviRioFragment, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

@@ -9,21 +9,21 @@ import app.dto.RemotePlanningDataDto
 import app.model.Genre
 import app.model.NamedItem
 import app.model.Task2
-import app.pages.AppBarContent
 import app.planner.mapping.toLabelDto
 import app.planner.mapping.toSettingsDto
 import app.planner.mapping.toTaskDto
 import app.planning.remote.RemotePlanningData
 import app.planning.remote.RemotePlanningSubject
 import app.planning.remote.RemotePlanningTask
-import app.planning.remote.TaskDurationMethodType
+import app.planning.remote.PlanningMethod as TaskDurationMethodType
+import app.planning.remote.RemotePlanningTaskSchedule
 import app.data2.PlanSyncRepository
 import app.data2.SubjectRepository
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.number
 import kotlinx.serialization.json.Json
-import planning.remote.RemotePlanningJDataSerializable
+import planning.remote.RemotePlanningJData as RemotePlanningJDataSerializable
 import planning.remote.RemotePlanningSerializable
 import planning.remote.RemotePlanningSubjectSerializable
 import planning.remote.RemotePlanningTaskScheduleSerializable
@@ -57,7 +57,7 @@ class SyncRepository(
         val year = day.year
         val month = day.month
         val monthNumber = month.number
-        return AppBarContent.dataFactory(year, monthNumber, day.dayOfMonth)
+        return LocalDate2(year, monthNumber, day.dayOfMonth)
     }
 
 
@@ -66,8 +66,8 @@ class SyncRepository(
      * spaces. Each remote subject that matches no local title is inserted as a new one.
      */
     suspend fun mergeSubjects(): List<Pair<NamedItem, RemotePlanningSubject>> {
-        val localSubjects = subjectLocalRepo.getAllSubjects().firstOrNull() ?: emptyList()
-        val remoteSubjects = remoteContent.subjects
+        val localSubjects = (subjectLocalRepo.getAllSubjects().firstOrNull() as List<NamedItem>?) ?: emptyList()
+        val remoteSubjects = remoteContent.subjects as List<RemotePlanningSubject>
 
         // First, find matched subjects (already exist locally)
         val matchedSubjects = remoteSubjects.mapNotNull { rs ->
@@ -91,7 +91,7 @@ class SyncRepository(
             .map { rs -> Pair(NamedItem(0, rs.title.trim(), null), rs) }
 
         val insertedSubjects = newSubjects.map { (ns, rs) ->
-            val id = planningLocalRepo.subjectDao.insert(ns.toLabelDto()).toInt()
+            val id = planningLocalRepo.subjectDao.insertSubject(ns.toLabelDto()).toInt()
             Pair(NamedItem(id, ns.title, ns.groupId), rs)
         }
 
@@ -130,7 +130,7 @@ class SyncRepository(
             remoteJDataObj.planning.isDelete
         )
 
-        val remoteTasksDtos = remoteJDataObj.tasks.map { task ->
+        val remoteTasksDtos = (remoteJDataObj.tasks as List<RemotePlanningTask>).map { task ->
             RemotePlanningTaskSerializable(
                 task.id,
                 task.remoteId,
@@ -150,7 +150,7 @@ class SyncRepository(
             )
         }
 
-        val remoteSubjectsDtos = remoteJDataObj.subjects.map { subject ->
+        val remoteSubjectsDtos = (remoteJDataObj.subjects as List<RemotePlanningSubject>).map { subject ->
             RemotePlanningSubjectSerializable(
                 subject.id,
                 subject.remoteId,
@@ -160,7 +160,7 @@ class SyncRepository(
             )
         }
 
-        val remoteSchedulesDtos = remoteJDataObj.schedules.map { schedule ->
+        val remoteSchedulesDtos = (remoteJDataObj.schedules as List<RemotePlanningTaskSchedule>).map { schedule ->
             RemotePlanningTaskScheduleSerializable(
                 schedule.id,
                 schedule.remoteId,
@@ -179,11 +179,11 @@ class SyncRepository(
         // the stored row keeps the full plan contents.
         val remoteJDataDto = remoteJDataObj.let {
             jsonEncoder.encodeToString(
-                RemotePlanningJDataSerializable.serializer(), RemotePlanningJDataSerializable(
-                    subjects = remoteSubjectsDtos,
-                    schedules = remoteSchedulesDtos,
-                    tasks = remoteTasksDtos,
-                    planning = planningDto
+                RemotePlanningJDataSerializable.Companion.serializer() as kotlinx.serialization.KSerializer<RemotePlanningJDataSerializable>, RemotePlanningJDataSerializable(
+                    ArrayList(remoteSubjectsDtos),
+                    ArrayList(remoteSchedulesDtos),
+                    ArrayList(remoteTasksDtos),
+                    planningDto
                 )
             )
         }
@@ -207,7 +207,7 @@ class SyncRepository(
         )
 
         // Insert remote data with updated JSON
-        val remoteId = planningLocalRepo.remotePlanningDataDao.insertRemotePlanningData(remoteDto)
+        val remoteId = planningLocalRepo.remotePlanningDataDao.insertAdapter.insertAndReturnId(remoteDto)
 
         // Copy of the remote data carrying the id assigned by the local insert
         val remoteDataUpdated = RemotePlanningData(
@@ -234,10 +234,10 @@ class SyncRepository(
 
         // This must run after mergeSubjects and after remoteSnapshot is set. The subject lookup
         // and planId both read those fields and fail with !! if they are missing.
-        tasks = remoteContent.tasks.map { task ->
+        tasks = (remoteContent.tasks as List<RemotePlanningTask>).map { task ->
             Task2(
                 0,
-                startDate = when (settings.method) {
+                when (settings.method) {
                     TaskDurationMethodType.FLEXIBLE -> today
                     TaskDurationMethodType.ASAP -> {
                         // Each weekIndex moves the start forward by whole weeks from today. With
@@ -249,8 +249,9 @@ class SyncRepository(
                     // PREDEFINED uses the task's own start date when there is one, and falls back
                     // to the anchor date when it is null.
                     TaskDurationMethodType.PREDEFINED -> task.startDate ?: today
+                    else -> task.startDate ?: today
                 }.let { dayKeyOf(it) },
-                endDate = when (settings.method) {
+                when (settings.method) {
                     // The FLEXIBLE, FROM_TASK and PREDEFINED modes take the remote deadline as is.
                     // A null deadline gives a null endDate.
                     TaskDurationMethodType.FLEXIBLE -> task.deadLine
@@ -263,53 +264,54 @@ class SyncRepository(
                     }
                     TaskDurationMethodType.FROM_TASK -> task.deadLine
                     TaskDurationMethodType.PREDEFINED -> task.deadLine
+                    else -> task.deadLine
                 }?.let { dayKeyOf(it) },
-                targetType = task.targetType,
-                activityType = task.activityType,
-                type = RepetitionType.NONE,
-                subjectId = task.subjectId?.let { sid ->
+                task.targetType,
+                task.activityType,
+                RepetitionType.NONE,
+                task.subjectId?.let { sid ->
                     subjects?.firstOrNull { it.second.id!! == sid }!!.first.id
                 },
-                targetCount = task.targetCount,
-                planId = remoteSnapshot!!.id!!,
-                title = task.title,
-                customTargetUnit = task.customTargetUnit,
-                description = task.description,
+                task.targetCount,
+                remoteSnapshot!!.id!!,
+                task.title,
+                task.customTargetUnit,
+                task.description,
                 false,
                 false,
-                allowManually = settings.allowManually,
+                settings.allowManually,
             )
         }.map {
             // Insert order must match remoteContent.tasks, because the pairing below matches by
             // list index. Filtering or reordering here would pair rows with the wrong remote task.
-            val id = planningLocalRepo.taskDao.insert(it.toTaskDto()).toInt()
-            it.copy(id = id)
+            val id = planningLocalRepo.taskDao.insertActivity(it.toTaskDto()).toInt()
+            Task2.copy(it, id, false, null, null, 0xC8)
         }.let { task2List ->
             task2List.mapIndexed { index, task2 ->
-                Pair<Task2, RemotePlanningTask>(task2, remoteContent.tasks[index])
+                Pair<Task2, RemotePlanningTask>(task2, remoteContent.tasks[index] as RemotePlanningTask)
             }
         }
 
-        val specials = remoteContent.schedules.map { schedule ->
+        val specials = (remoteContent.schedules as List<RemotePlanningTaskSchedule>).map { schedule ->
             val task = tasks?.find { it.second.id!! == schedule.planningTaskId!! }
                 ?: error("Task with remote ID ${schedule.planningTaskRemoteId} not found in local tasks")
             Genre(
                 0,
-                taskId = task.first.id,
-                scheduleTime = schedule.scheduleTime?.let { LocalTime2(it.hour, it.minute) },
-                repeatType = schedule.repeatType,
-                alarm = AlarmType.SILENCE,
-                repeatEveryXDays = schedule.repeatEveryXDays,
-                duration = schedule.durationMinutes?.toLong(),
-                monthDay = schedule.monthDays,
+                task.first.id,
+                schedule.scheduleTime?.let { LocalTime2(it.hour, it.minute) },
+                schedule.repeatType,
+                AlarmType.SILENCE,
+                schedule.repeatEveryXDays,
+                schedule.durationMinutes?.toLong(),
+                schedule.monthDays,
                 false,
-                daysMask = schedule.weekDays?.toTypedArray(),
+                (schedule.weekDays as List<Boolean>?)?.toTypedArray(),
             )
         }
 
         // Save specials to local storage
         val settingsDtos = specials.map { it.toSettingsDto() }
         // All schedules are stored in one call, after every task has its local id.
-        planningLocalRepo.planDao.insert(settingsDtos)
+        planningLocalRepo.planDao.insertAdapter.insert(settingsDtos)
     }
 }

@@ -141,7 +141,7 @@ public abstract class b0_2 {
                     f.resetLifecycle();
                     f.host = host;
                     f.fragmentManager = this;
-                    f.onAttach(host);
+                    f.onAttach((android.content.Context) host);
                     f.state = Fragment.ATTACHED;
                     break;
                 case Fragment.ATTACHED:

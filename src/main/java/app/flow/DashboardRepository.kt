@@ -1,6 +1,5 @@
 package app.flow
 
-import app.activity.query.UseCaseWorker
 import app.activity.query.ActivityHistoryQuery
 import app.activity.query.ActivityInteractorHolder
 import app.activity.query.ActivityStatsQuery

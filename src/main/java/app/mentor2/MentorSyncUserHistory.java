@@ -9,7 +9,7 @@ import app.domain.serializable.UserActivitySerializer;
 import app.domain.serializable.UserSubjectSerializer;
 import app.domain.serializable.UserTaskSerializer;
 import app.lazylist.HashHelper;
-import app.util.MeasureUtils;
+import app.achievements2.RenderUtils;
 
 import c6.c0_2;
 import c6.c_2;
@@ -27,7 +27,7 @@ public final class MentorSyncUserHistory {
      * The null first slot stands for userId, which is a primitive long and uses the long
      * serializer directly.
      */
-    public static final a_2[] childSerializers = {null, new c_2(UserSubjectSerializer.INSTANCE, 0), new c_2(UserTaskSerializer.INSTANCE, 0), new c_2(UserActivitySerializer.INSTANCE, 0)};
+    public static final a_2[] childSerializers = {null, new c_2(UserSubjectSerializer.instance, 0), new c_2(UserTaskSerializer.instance, 0), new c_2(UserActivitySerializer.instance, 0)};
 
     public final List userActivities;
 
@@ -91,7 +91,7 @@ public final class MentorSyncUserHistory {
         long j = this.userId;
         // Lists are hashed in the order subjects, tasks, activities, after the folded userId,
         // matching the order equals compares them.
-        return this.userActivities.hashCode() + MeasureUtils.hashList(this.userTasks, MeasureUtils.hashList(this.userSubjects, ((int) ((j >>> 32) ^ j)) * 31, 31), 31);
+        return this.userActivities.hashCode() + RenderUtils.hashList(this.userTasks, RenderUtils.hashList(this.userSubjects, ((int) ((j >>> 32) ^ j)) * 31, 31), 31);
     }
 
     @Override

@@ -120,9 +120,9 @@ public final class MentorSyncUserHistoryRequest {
                 new Y5.a_2[] {
                     null,
                     null,
-                    new c6.c_2(UserSubjectSerializer.INSTANCE, 0),
-                    new c6.c_2(UserTaskSerializer.INSTANCE, 0),
-                    new c6.c_2(UserActivitySerializer.INSTANCE, 0)
+                    new c6.c_2(UserSubjectSerializer.instance, 0),
+                    new c6.c_2(UserTaskSerializer.instance, 0),
+                    new c6.c_2(UserActivitySerializer.instance, 0)
                 };
     }
 }

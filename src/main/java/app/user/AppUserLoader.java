@@ -19,6 +19,6 @@ public final class AppUserLoader extends ComposableLambdas {
     public final Object load(r5.d_2 continuation) {
         // Returns whatever the repository gives back directly; the continuation is not passed on,
         // so this never suspends here.
-        return this.appUserInteractor.repository.getAppUser();
+        return this.appUserInteractor.repository.getLatestAppUser();
     }
 }

@@ -5,7 +5,7 @@ import app.internal.NullChecks;
 import app.room.BoundQuery;
 import app.room.Flows;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.ComposableLambdas;
 
@@ -14,7 +14,7 @@ import app.dailytask2.PropertyDelegates;
 import app.data2.ActivityRepository;
 import app.data2.IndexedFlowAdapter;
 
-import app.data.dao.ActivityDao;
+import app.data.dao.ChronosDao;
 import app.data.dao.RowQueryTask;
 
 import app.interactor.ActivityInteractor;
@@ -69,7 +69,7 @@ public final class ActivityStatsQuery extends ComposableLambdas {
                 NullChecks.checkParameter("dateTo", localDate2);
                 ActivityRepository activityRepository = activityInteractor.activityRepository;
                 activityRepository.getClass();
-                ActivityDao activityDao = activityRepository.activityDao;
+                ChronosDao activityDao = activityRepository.activityDao;
                 activityDao.getClass();
                 // BETWEEN includes both ends, so a range from 2024-01-01 to 2024-01-03 covers
                 // three days.
@@ -90,7 +90,7 @@ public final class ActivityStatsQuery extends ComposableLambdas {
                 }
                 // The flow listens to the activity table and emits again whenever that table
                 // changes.
-                return new IndexedFlowAdapter(Flows.createFlow(activityDao.database, new String[]{"activity"}, new RowQueryTask(activityDao, boundQueryAcquire, 0)), 8);
+                return new IndexedFlowAdapter(Flows.createFlow(activityDao.__db, new String[]{"activity"}, new RowQueryTask(activityDao, boundQueryAcquire, 0)), 8);
             case 1:
                 ActivityInteractor activityInteractor2 = this.activityInteractor;
                 activityInteractor2.getClass();
@@ -100,7 +100,7 @@ public final class ActivityStatsQuery extends ComposableLambdas {
                 NullChecks.checkParameter("dateTo", localDate22);
                 ActivityRepository activityRepository2 = activityInteractor2.activityRepository;
                 activityRepository2.getClass();
-                ActivityDao activityDao2 = activityRepository2.activityDao;
+                ChronosDao activityDao2 = activityRepository2.activityDao;
                 activityDao2.getClass();
                 // The >= and <= pair covers the same closed range as BETWEEN. sum returns NULL
                 // over no rows, not 0.
@@ -119,7 +119,7 @@ public final class ActivityStatsQuery extends ComposableLambdas {
                 }
                 // This flow is returned without an IndexedFlowAdapter wrapper, unlike the other
                 // modes.
-                return Flows.createFlow(activityDao2.database, new String[]{"activity"}, new RowQueryTask(activityDao2, boundQueryAcquire2, 6));
+                return Flows.createFlow(activityDao2.__db, new String[]{"activity"}, new RowQueryTask(activityDao2, boundQueryAcquire2, 6));
             default:
                 ActivityInteractor activityInteractor3 = this.activityInteractor;
                 activityInteractor3.getClass();
@@ -129,7 +129,7 @@ public final class ActivityStatsQuery extends ComposableLambdas {
                 NullChecks.checkParameter("dateTo", localDate23);
                 ActivityRepository activityRepository3 = activityInteractor3.activityRepository;
                 activityRepository3.getClass();
-                ActivityDao activityDao3 = activityRepository3.activityDao;
+                ChronosDao activityDao3 = activityRepository3.activityDao;
                 activityDao3.getClass();
                 // Gives one row for each date that has activity; dates with no rows do not appear,
                 // so gaps are not filled with zero.
@@ -146,7 +146,7 @@ public final class ActivityStatsQuery extends ComposableLambdas {
                 } else {
                     boundQueryAcquire3.bindString(2, iso_date6);
                 }
-                return new IndexedFlowAdapter(Flows.createFlow(activityDao3.database, new String[]{"activity"}, new RowQueryTask(activityDao3, boundQueryAcquire3, 1)), 7);
+                return new IndexedFlowAdapter(Flows.createFlow(activityDao3.__db, new String[]{"activity"}, new RowQueryTask(activityDao3, boundQueryAcquire3, 1)), 7);
         }
     }
 

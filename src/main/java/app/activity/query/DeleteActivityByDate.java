@@ -11,13 +11,13 @@ import app.interactor.ActivityInteractor;
 
 import kotlinx.datetime.LocalDate;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dailytask2.PropertyDelegates;
 
 import app.data2.ActivityRepository;
 
-import app.data.dao.ActivityDao;
+import app.data.dao.ChronosDao;
 
 import app.core.ComposableLambdas;
 
@@ -48,8 +48,8 @@ public final class DeleteActivityByDate extends ComposableLambdas {
         NullChecks.checkParameter("dateActivity", date);
         ActivityRepository activityRepository = activityInteractor.activityRepository;
         activityRepository.getClass();
-        ActivityDao activityDao = activityRepository.activityDao;
-        RoomDatabase roomDatabase = activityDao.database;
+        ChronosDao activityDao = activityRepository.activityDao;
+        RoomDatabase roomDatabase = activityDao.__db;
         // Throws if called from inside a suspending transaction, as Room requires for blocking
         // writes.
         roomDatabase.assertNotSuspendingTransaction();

@@ -8,25 +8,23 @@ import J1.w_2;
 
 import O1.i;
 
-import app.converter.DateConverters;
 import app.core.ComposableLambdas;
-import app.dao.ActivityDao;
+import app.data.dao.ChronosDao;
 import app.data.dao.BaseDao;
 import app.data.dao.ConverterDao;
 import app.data.dao.EntityQueryTask;
 import app.data.dao.NoteDao;
 import app.data.dao.SubjectDao;
 import app.data.dao.TaskDao;
-import app.dao.UserDao;
-import app.entity.ActivityDto;
+import app.data.dao.ChallengeDao;
+import app.dto.ReminderDto;
 import app.dto.RocketDto;
 import app.dto.WelraVikDto;
 import app.dto.SubjectNoteDto;
 import app.dto.SubjectToDoDto;
 import app.dto.TitledItemDto;
-import app.entity.UserDto;
 import app.interactor.ActivityInteractor;
-import app.interactor.AppUserInteractor;
+import app.domain.AppUserInteractor;
 import app.binder.CacheBinder;
 import app.interactor.RocketInteractor;
 import app.model.Activity2;
@@ -37,18 +35,17 @@ import app.model.SubjectToDo;
 import app.model.User;
 import billing.PlanType;
 import billing.WelraVik;
-import app.planner.mapping.PlannerMappers;
 import app.data2.ActivityRepository;
-import app.repository.MappingFlow;
+import app.data2.IndexedFlowAdapter;
 import app.data2.RocketRepository;
 import app.data2.WelraVikRepository;
 import app.data2.SubjectNoteRepository;
 import app.data2.SubjectRepository;
 import app.data2.SubjectToDoRepository;
-import app.repository.UserRepository;
-import app.status.RocketStatus;
+import app.data2.AppUserRepository;
+import activity.ActivityType;
 import kotlinx.datetime.LocalDate;
-import app.value.TimeValue;
+import kotlinx.datetime.LocalTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,9 +67,9 @@ public final class UseCaseWorker extends ComposableLambdas {
      * Operation 0 inserts the given activity and yields the new row id.
      */
     public UseCaseWorker(ActivityInteractor activityInteractor, Activity2 activity) {
+        super();
         this.operation = 0;
         l_2.f("activityInteractor", activityInteractor);
-        super();
         this.target = activityInteractor;
         this.argument = activity;
     }
@@ -81,9 +78,9 @@ public final class UseCaseWorker extends ComposableLambdas {
      * Operation 2 inserts the rocket and yields a copy carrying the new row id.
      */
     public UseCaseWorker(RocketInteractor rocketInteractor, Rocket rocket) {
+        super();
         this.operation = 2;
         l_2.f("rocketInteractor", rocketInteractor);
-        super();
         this.target = rocketInteractor;
         this.argument = rocket;
     }
@@ -92,9 +89,9 @@ public final class UseCaseWorker extends ComposableLambdas {
      * Operation 1 builds an observable query over activity history from the given date onward.
      */
     public UseCaseWorker(ActivityRepository activityLocalRepository, D7.b_2 fromDate) {
+        super();
         this.operation = 1;
         l_2.f("activityLocalRepository", activityLocalRepository);
-        super();
         this.target = activityLocalRepository;
         this.argument = fromDate;
     }
@@ -103,10 +100,10 @@ public final class UseCaseWorker extends ComposableLambdas {
      * Operation 3 replaces all stored sell plans with the given list.
      */
     public UseCaseWorker(WelraVikRepository welraVikRepository, List list) {
+        super();
         this.operation = 3;
         l_2.f("welraVikLocalRepository", welraVikRepository);
         l_2.f("sellPlans", list);
-        super();
         this.target = welraVikRepository;
         this.argument = list;
     }
@@ -115,9 +112,9 @@ public final class UseCaseWorker extends ComposableLambdas {
      * Operation 4 inserts a new subject that takes only the item's name.
      */
     public UseCaseWorker(CacheBinder subjectInteractor, NamedItem namedItem) {
+        super();
         this.operation = 4;
         l_2.f("subjectInteractor", subjectInteractor);
-        super();
         this.target = subjectInteractor;
         this.argument = namedItem;
     }
@@ -126,10 +123,10 @@ public final class UseCaseWorker extends ComposableLambdas {
      * Operation 5 updates the note when it has an id and inserts it otherwise.
      */
     public UseCaseWorker(SubjectNoteRepository subjectNoteLocalRepository, SubjectNote subjectNote) {
+        super();
         this.operation = 5;
         l_2.f("subjectNoteLocalRepository", subjectNoteLocalRepository);
         l_2.f("subjectNote", subjectNote);
-        super();
         this.target = subjectNoteLocalRepository;
         this.argument = subjectNote;
     }
@@ -138,9 +135,9 @@ public final class UseCaseWorker extends ComposableLambdas {
      * Operation 6 updates the to-do when it has an id and inserts it otherwise.
      */
     public UseCaseWorker(SubjectToDoRepository subjectToDoRepository, SubjectToDo subjectToDo) {
+        super();
         this.operation = 6;
         l_2.f("subjectToDoLocalRepository", subjectToDoRepository);
-        super();
         this.target = subjectToDoRepository;
         this.argument = subjectToDo;
     }
@@ -151,9 +148,9 @@ public final class UseCaseWorker extends ComposableLambdas {
      * way.
      */
     public UseCaseWorker(User user, AppUserInteractor appUserInteractor) {
+        super();
         this.operation = 7;
         l_2.f("appUserInteractor", appUserInteractor);
-        super();
         this.target = user;
         this.argument = appUserInteractor;
     }
@@ -172,15 +169,15 @@ public final class UseCaseWorker extends ComposableLambdas {
                     activityRepository.getClass();
                     LocalDate date = activity.date;
                     int id = activity.id;
-                    Integer subjectId = activity.subjectId;
-                    int kind = activity.kind;
-                    TimeValue time = activity.time;
-                    long duration = activity.duration;
+                    Integer subjectId = activity.planId;
+                    int kind = activity.count;
+                    LocalTime time = activity.time;
+                    long duration = activity.minuteSpent;
                     // The trailing false is passed for every activity saved here, whatever the
                     // model holds.
-                    ActivityDto activityDto = new ActivityDto(id, subjectId, kind, date, time, duration, false);
-                    ActivityDao activityDao = activityRepository.activityDao;
-                    r database = activityDao.database;
+                    ReminderDto activityDto = new ReminderDto(id, subjectId, kind, date, time, duration, false);
+                    ChronosDao activityDao = activityRepository.activityDao;
+                    r database = activityDao.__db;
                     // The same bracket repeats for every write in this method: the first call
                     // comes before the transaction opens, n marks success, and j in finally ends
                     // the transaction so a throwing insert leaves no write half done.
@@ -202,12 +199,12 @@ public final class UseCaseWorker extends ComposableLambdas {
                     ActivityRepository activityRepository = (ActivityRepository) this.target;
                     activityRepository.getClass();
                     D7.b_2 fromDate = (D7.b_2) this.argument;
-                    BaseDao historyDao = activityRepository.historyDao;
+                    BaseDao historyDao = activityRepository.activityHistoryViewDao;
                     historyDao.getClass();
                     // The single placeholder is bound below; a null converted date binds SQL NULL,
                     // and since date >= NULL is never true, that query returns no rows.
                     u_2 query = u_2.a(1, "SELECT * FROM activity_history_view WHERE date >= ?");
-                    String dateText = DateConverters.fromDate(fromDate);
+                    String dateText = fromDate == null ? null : fromDate.toString();
                     if (dateText == null) {
                         query.k(1);
                     } else {
@@ -217,8 +214,8 @@ public final class UseCaseWorker extends ComposableLambdas {
                     // when it changes.
                     String[] tableNames = {"activity_history_view"};
                     EntityQueryTask queryTask = new EntityQueryTask(historyDao, query, 0);
-                    J7.b_2 flow = J1.e_2.a(historyDao.database, tableNames, queryTask);
-                    return new MappingFlow(flow, 6);
+                    app.flow.FlowAdapter flow = J1.e_2.a(historyDao.database, tableNames, queryTask);
+                    return new IndexedFlowAdapter(flow, 6);
                 }
             case 2:
                 {
@@ -230,8 +227,8 @@ public final class UseCaseWorker extends ComposableLambdas {
                     String title = rocket.title;
                     Integer subjectId = rocket.subjectId;
                     int id = rocket.id;
-                    int count = rocket.count;
-                    RocketStatus status = rocket.status;
+                    int count = rocket.activityId;
+                    ActivityType status = rocket.type;
                     RocketDto rocketDto = new RocketDto(id, count, status, subjectId, title);
                     ConverterDao rocketDao = rocketRepository.rocketDao;
                     r database = rocketDao.database;
@@ -247,9 +244,9 @@ public final class UseCaseWorker extends ComposableLambdas {
                     // The result is rebuilt from the caller's rocket with only the id taken from
                     // the insert, so other fields stay as passed in.
                     Integer savedSubjectId = rocket.subjectId;
-                    RocketStatus savedStatus = rocket.status;
+                    ActivityType savedStatus = rocket.type;
                     String savedTitle = rocket.title;
-                    int savedCount = rocket.count;
+                    int savedCount = rocket.activityId;
                     Rocket savedRocket = new Rocket((int) rowId, savedCount, savedStatus, savedSubjectId, savedTitle);
                     return new J7.b_2(2, savedRocket);
                 }
@@ -264,7 +261,7 @@ public final class UseCaseWorker extends ComposableLambdas {
                     // The table is cleared first in its own transaction, so after this branch it
                     // holds only the plans in the list. An empty list leaves the table empty.
                     database.b();
-                    w_2 clearStatement = welraVikDao.clearStatement;
+                    w_2 clearStatement = welraVikDao.clearStatement2;
                     i statement = clearStatement.a();
                     database.c();
                     try {
@@ -283,18 +280,18 @@ public final class UseCaseWorker extends ComposableLambdas {
                     ArrayList arrayList = new ArrayList<>(capacity);
                     for (WelraVik welraVik : (Iterable<WelraVik>) iterable) {
                         l_2.f("<this>", welraVik);
-                        int sortOrder = welraVik.sortOrder;
-                        String label = welraVik.label;
-                        long id = welraVik.id;
+                        int sortOrder = welraVik.limitCount;
+                        String label = welraVik.marketKey;
+                        long id = welraVik.remoteId;
                         PlanType planType = welraVik.planType;
-                        boolean enabled = welraVik.enabled;
-                        long price = welraVik.price;
-                        long oldPrice = welraVik.oldPrice;
-                        int days = welraVik.days;
+                        boolean enabled = welraVik.isActive;
+                        long price = welraVik.offPrice;
+                        long oldPrice = welraVik.realPrice;
+                        int days = welraVik.offPercent;
                         String title = welraVik.title;
                         String description = welraVik.description;
-                        String productId = welraVik.productId;
-                        boolean featured = welraVik.featured;
+                        String productId = welraVik.target;
+                        boolean featured = welraVik.isLimited;
                         // Each row gets a null first field, so the database assigns a fresh key
                         // instead of reusing one from the model.
                         arrayList.add(new WelraVikDto(null, id, planType, enabled, price, oldPrice, days, title, description, productId, featured, sortOrder, label));
@@ -305,7 +302,7 @@ public final class UseCaseWorker extends ComposableLambdas {
                     try {
                         // All converted plans are inserted in a single transaction, so either all
                         // of them are stored or none are.
-                        welraVikDao.insertAdapter.n(arrayList);
+                        welraVikDao.subjectUpsertAdapter.n(arrayList);
                         database2.n();
                     } finally {
                         database2.j();
@@ -320,11 +317,11 @@ public final class UseCaseWorker extends ComposableLambdas {
                     NamedItem namedItem = (NamedItem) this.argument;
                     SubjectRepository subjectRepository = subjectInteractor.subjectRepository;
                     subjectRepository.getClass();
-                    String name = namedItem.name;
+                    String name = namedItem.title;
                     // Only the name is copied from the item; the other fields get the values
                     // passed here.
                     TitledItemDto titledItemDto = new TitledItemDto(0, name, null, 28);
-                    subjectRepository.subjectDao.insert(titledItemDto);
+                    subjectRepository.subjectDao.insertSubject(titledItemDto);
                     Boolean bool = Boolean.TRUE;
                     return new J7.b_2(2, bool);
                 }
@@ -338,18 +335,18 @@ public final class UseCaseWorker extends ComposableLambdas {
                     // unchanged; a null id means it is new.
                     if (noteId != null) {
                         subjectNoteRepository.getClass();
-                        LocalDate createdAt = subjectNote.createdAt;
-                        LocalDate updatedAt = subjectNote.updatedAt;
+                        LocalDate createdAt = subjectNote.dateCreate;
+                        LocalDate updatedAt = subjectNote.dateModified;
                         Long id = subjectNote.id;
-                        String text = subjectNote.text;
+                        String text = subjectNote.content;
                         Long subjectId = subjectNote.subjectId;
                         SubjectNoteDto subjectNoteDto = new SubjectNoteDto(id, text, subjectId, createdAt, updatedAt);
-                        NoteDao noteDao = subjectNoteRepository.noteDao;
+                        NoteDao noteDao = subjectNoteRepository.subjectNoteDao;
                         r database = noteDao.database;
                         database.b();
                         database.c();
                         try {
-                            noteDao.updateAdapter.l(subjectNoteDto);
+                            noteDao.noteDeletionAdapter.l(subjectNoteDto);
                             database.n();
                         } finally {
                             database.j();
@@ -357,19 +354,19 @@ public final class UseCaseWorker extends ComposableLambdas {
                         flow = new J7.b_2(2, subjectNote);
                     } else {
                         subjectNoteRepository.getClass();
-                        LocalDate createdAt = subjectNote.createdAt;
-                        LocalDate updatedAt = subjectNote.updatedAt;
+                        LocalDate createdAt = subjectNote.dateCreate;
+                        LocalDate updatedAt = subjectNote.dateModified;
                         Long id = subjectNote.id;
-                        String text = subjectNote.text;
+                        String text = subjectNote.content;
                         Long subjectId = subjectNote.subjectId;
                         SubjectNoteDto subjectNoteDto = new SubjectNoteDto(id, text, subjectId, createdAt, updatedAt);
-                        NoteDao noteDao = subjectNoteRepository.noteDao;
+                        NoteDao noteDao = subjectNoteRepository.subjectNoteDao;
                         r database = noteDao.database;
                         database.b();
                         database.c();
                         long rowId;
                         try {
-                            rowId = noteDao.insertAdapter.o(subjectNoteDto);
+                            rowId = noteDao.noteUpsertAdapter.o(subjectNoteDto);
                             database.n();
                         } finally {
                             database.j();
@@ -389,19 +386,19 @@ public final class UseCaseWorker extends ComposableLambdas {
                     // Same rule as for notes: an id means update, a null id means insert.
                     if (toDoId != null) {
                         subjectToDoRepository.getClass();
-                        boolean done = subjectToDo.done;
-                        Long dueDate = subjectToDo.dueDate;
+                        boolean done = subjectToDo.isDone;
+                        Long dueDate = subjectToDo.subjectId;
                         Long id = subjectToDo.id;
                         String title = subjectToDo.title;
-                        int priority = subjectToDo.priority;
-                        LocalDate createdAt = subjectToDo.createdAt;
+                        int priority = subjectToDo.position;
+                        LocalDate createdAt = subjectToDo.dateDone;
                         SubjectToDoDto subjectToDoDto = new SubjectToDoDto(id, title, done, dueDate, priority, createdAt);
-                        TaskDao toDoDao = subjectToDoRepository.toDoDao;
+                        TaskDao toDoDao = subjectToDoRepository.subjectToDoDao;
                         r database = toDoDao.database;
                         database.b();
                         database.c();
                         try {
-                            toDoDao.updateAdapter.l(subjectToDoDto);
+                            toDoDao.taskDeletionAdapter.l(subjectToDoDto);
                             database.n();
                         } finally {
                             database.j();
@@ -409,20 +406,20 @@ public final class UseCaseWorker extends ComposableLambdas {
                         flow = new J7.b_2(2, subjectToDo);
                     } else {
                         subjectToDoRepository.getClass();
-                        boolean done = subjectToDo.done;
-                        Long dueDate = subjectToDo.dueDate;
+                        boolean done = subjectToDo.isDone;
+                        Long dueDate = subjectToDo.subjectId;
                         Long id = subjectToDo.id;
                         String title = subjectToDo.title;
-                        int priority = subjectToDo.priority;
-                        LocalDate createdAt = subjectToDo.createdAt;
+                        int priority = subjectToDo.position;
+                        LocalDate createdAt = subjectToDo.dateDone;
                         SubjectToDoDto subjectToDoDto = new SubjectToDoDto(id, title, done, dueDate, priority, createdAt);
-                        TaskDao toDoDao = subjectToDoRepository.toDoDao;
+                        TaskDao toDoDao = subjectToDoRepository.subjectToDoDao;
                         r database = toDoDao.database;
                         database.b();
                         database.c();
                         long rowId;
                         try {
-                            rowId = toDoDao.insertAdapter.o(subjectToDoDto);
+                            rowId = toDoDao.taskUpsertAdapter.o(subjectToDoDto);
                             database.n();
                         } finally {
                             database.j();
@@ -439,14 +436,14 @@ public final class UseCaseWorker extends ComposableLambdas {
                     AppUserInteractor appUserInteractor = (AppUserInteractor) this.argument;
                     appUserInteractor.getClass();
                     User user = (User) this.target;
-                    UserRepository userRepository = appUserInteractor.userRepository;
+                    AppUserRepository userRepository = appUserInteractor.repository;
                     userRepository.getClass();
-                    UserDao userDao = userRepository.userDao;
+                    ChallengeDao userDao = userRepository.appUserDao;
                     r database = userDao.database;
                     // The user table is cleared before the insert, so at most one user row remains
                     // afterwards.
                     database.b();
-                    w_2 clearStatement = userDao.clearStatement;
+                    w_2 clearStatement = userDao.deleteStatement;
                     i statement = clearStatement.a();
                     database.c();
                     try {
@@ -458,7 +455,7 @@ public final class UseCaseWorker extends ComposableLambdas {
                     }
                     // The user is stored as a copy made with the arguments given here, not as the
                     // caller's instance.
-                    UserDto userDto = PlannerMappers.toEntity(User.copy(user, null, null, null, 4094));
+                    User userDto = User.copy(user, null, null, null, 4094);
                     r database2 = userDao.database;
                     database2.b();
                     database2.c();

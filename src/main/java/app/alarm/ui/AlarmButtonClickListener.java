@@ -4,9 +4,8 @@ import android.content.Intent;
 import android.view.View;
 
 import me.calvarex.chronos.ui.alarm.AlarmActivity;
-import me.calvarex.chronos.ui.main.MainActivity;
 
-import prompts.Prompts;
+import dialogs.ConfirmDialogKt;
 
 public final class AlarmButtonClickListener implements View.OnClickListener {
     public final int action;
@@ -32,12 +31,12 @@ public final class AlarmButtonClickListener implements View.OnClickListener {
             case 1:
                 // Starts the main screen before finishing so the user lands there rather than on
                 // whatever was behind the alarm.
-                alarmActivity.startActivity(new Intent(alarmActivity.getBaseContext(), MainActivity.class));
+                alarmActivity.startActivity(new Intent().setClassName(alarmActivity.getBaseContext(), "me.calvarex.chronos.ui.main.MainActivity"));
                 alarmActivity.finish();
                 return;
             default:
                 // asks for confirmation before the alarm action runs
-                Prompts.confirmDialog(alarmActivity, new AlarmActionHandler(0, alarmActivity));
+                ConfirmDialogKt.showDialog(alarmActivity, new AlarmActionHandler(0, alarmActivity));
                 return;
         }
     }

@@ -20,4 +20,19 @@ public final class ChallengeIntervalDao {
         // The statement is built but not kept.
         new QueryStatementFactory(database, 19);
     }
+
+    /** The alarm row with this id, or null. */
+    public app.dto.TaggedScheduleDto findById(int id) throws Exception {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM alarm WHERE id = ?", 1);
+        query.bindLong(1, id);
+        return (app.dto.TaggedScheduleDto) new EntityQueryTask(this, query, 1).call();
+    }
+
+    /** Removes the plan's alarm rows; returns how many went. */
+    public int deleteByPlanId(int planId) {
+        database.assertNotSuspendingTransaction();
+        var statement = database.compileStatement("DELETE FROM alarm WHERE plan_id = ?");
+        statement.bindLong(1, planId);
+        return statement.executeUpdateDelete();
+    }
 }

@@ -2,7 +2,7 @@ package app.domain.serializable;
 
 import B5.l_2;
 
-import app.domain.entity.ActivityType;
+import activity.ActivityType;
 
 import c6.c0_2;
 

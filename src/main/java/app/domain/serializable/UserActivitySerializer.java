@@ -2,7 +2,7 @@ package app.domain.serializable;
 
 import Y5.k_2;
 
-import app.domain.entity.ActivityType;
+import activity.ActivityType;
 import app.serialization.ChronosTypeAdapter;
 
 import c6.D_2;

@@ -2,8 +2,8 @@ package app.domain.serializable;
 
 import B5.l_2;
 
-import app.domain.entity.ActivityType;
-import app.domain.entity.RepetitionType;
+import activity.ActivityType;
+import activity.RepetitionType;
 import app.lazylist.HashHelper;
 import app.serialization.ChronosTypeAdapter;
 import app.util.MeasureHelpers;

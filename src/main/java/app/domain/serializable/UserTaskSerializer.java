@@ -2,8 +2,8 @@ package app.domain.serializable;
 
 import Y5.k_2;
 
-import app.domain.entity.ActivityType;
-import app.domain.entity.RepetitionType;
+import activity.ActivityType;
+import activity.RepetitionType;
 import app.serialization.ChronosTypeAdapter;
 
 import c6.D_2;

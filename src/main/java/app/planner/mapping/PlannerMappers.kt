@@ -21,6 +21,9 @@ import app.dto.RepeatingActivityDto
 import app.dto.TitledItemDto
 import app.model.Activity2
 import app.dto.AlarmDto
+import app.dto.RemotePlanningDataDto
+import app.mapping2.DtoMapper
+import app.planning.remote.RemotePlanningData
 import app.model.Genre
 import app.model.NamedItem
 import app.model.Task2
@@ -73,6 +76,16 @@ object PlannerMappers {
     fun toSettingsOrDefault(dto: AlarmDto?): Genre? = dto?.let {
         Genre(it.id, it.activityId, it.time, it.repeatType, it.alarmType, it.subjectId, it.remoteId, it.dates, it.isEnabled, it.weekDays)
     }
+
+    // Stored shared planning: the j_data column holds the planning's JSON in its serializable shape (as SyncRepository writes it).
+    @JvmStatic
+    fun toBackupRecord(dto: RemotePlanningDataDto): RemotePlanningData = RemotePlanningData(
+        dto.id, dto.remoteId, dto.owner, dto.version, dto.expireDate, dto.isPublic, dto.isSystem, dto.isArchived, dto.isAiGenerated,
+        dto.publicTitle, dto.publicDescription, dto.publicImage, dto.publicPomoValue, dto.categoryId,
+        with(DtoMapper) {
+            (adapters.JDataAdapter.json.decodeFromString(planning.remote.RemotePlanningJData.Companion.serializer(), dto.jData)
+                as planning.remote.RemotePlanningJData).toCatalogPayload()
+        })
 
     @JvmStatic
     fun toDayEntry(dto: DailyMinutesViewDto?): CountEntity? = dto?.let { CountEntity(it.date, it.minutes, it.activityType) }

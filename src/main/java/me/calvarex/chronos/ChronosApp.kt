@@ -20,6 +20,7 @@ import app.data2.TaskRepository
 import app.epoxy.models.PreloadCacheJob
 import app.epoxy.models.StartupJob
 import app.interactor.AlarmInteractor
+import app.modules.DataModuleDefinitions
 import app.planholder.PlanInteractorHolder
 import app.planner.PlannerFactories
 import app.pomodoro.PomoFactory
@@ -70,6 +71,7 @@ open class ChronosApp : Application(), KoinComponent {
     private fun appModules(): List<Module> = listOf<Function1<Any?, Any?>>(
         ModuleConfigurator.MODULE_CONFIGURATOR, FeatureModule.instance,
         AchievementsModule.instance, PlanModuleDefinition.instance, BelviRioModule.INSTANCE, AlarmModule.INSTANCE,
+        DataModuleDefinitions.databaseModule, DataModuleDefinitions.repositoryModule, DataModuleDefinitions.taskRepositoryModule, DataModuleDefinitions.timerRepositoryModule,
     ).map { a_2.module(false, it) }
 }
 

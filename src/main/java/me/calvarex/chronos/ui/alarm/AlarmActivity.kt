@@ -110,5 +110,5 @@ class AlarmActivity : BaseActivity() {
      * Assigned in onCreate; onDestroy reads it, so it must be set before any path that can finish
      * the activity.
      */
-    private lateinit var alarmRingtone: Ringtone
+    lateinit var alarmRingtone: Ringtone
 }

@@ -13,6 +13,6 @@ public final class NotificationChannelSetup {
     public static void prepareChannel() {}
 
     public static void dismissKeyguard(KeyguardManager keyguardManager, Activity activity) {
-        keyguardManager.requestDismissKeyguard(activity, null);
+        keyguardManager.requestDismissKeyguard(activity, new KeyguardManager.KeyguardDismissCallback() {});
     }
 }

@@ -31,7 +31,7 @@ import app.challenge2.RemotePlanningService;
 import app.challenge2.UnreceivedMessageFetcher;
 import app.challenge2.UserApi;
 
-import app.account.ProfileSource;
+import app.profile.ProfileSource;
 import app.activity.ActivityProvider;
 import app.alarm.AlarmInteractorHolder;
 import app.billing.BillingHolder;

@@ -8,7 +8,7 @@ import app.data.dao.TaskDao2;
 import app.data2.TimerStateRepository;
 import app.data2.UnplannedStore;
 import app.lazylist.HashHelper;
-import app.progress.ProfileSource;
+import app.profile.ProfileSource;
 import app.timer.state.TimerStateHolder;
 import app.unplanned.UnplannedInteractorImpl;
 import kotlin.jvm.functions.Function2;

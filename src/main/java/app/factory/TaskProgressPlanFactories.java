@@ -2,7 +2,7 @@ package app.factory;
 
 import app.planholder.PlanInteractorHolder;
 import app.runtime.Checks;
-import app.tasks.TaskProgressFactory;
+import app.profile.ProfileSource;
 import app.tasks.TaskViewModelHolder;
 
 /**
@@ -10,9 +10,9 @@ import app.tasks.TaskViewModelHolder;
  */
 public final class TaskProgressPlanFactories {
 
-    public final TaskProgressFactory taskProgressFactory;
+    public final ProfileSource taskProgressFactory;
 
-    public TaskProgressPlanFactories(TaskProgressFactory taskProgressFactory, PlanInteractorHolder planInteractorHolder, TaskViewModelHolder taskViewModelHolder) {
+    public TaskProgressPlanFactories(ProfileSource taskProgressFactory, PlanInteractorHolder planInteractorHolder, TaskViewModelHolder taskViewModelHolder) {
         Checks.parameterNotNull("taskProgressFactory", taskProgressFactory);
         Checks.parameterNotNull("planFactory", planInteractorHolder);
         Checks.parameterNotNull("taskFactory", taskViewModelHolder);

@@ -4,18 +4,19 @@ import app.planning.remote.RemotePlanningData
 import app.util.MeasureHelpers
 import java.util.Calendar
 import kotlinx.coroutines.flow.update
+import kotlinx.datetime.LocalDate as LocalDate2
 import sync.SyncRepository
 
 /**
  * Both branches assume detailState already holds a SuccessState; the casts throw otherwise.
  */
-private suspend fun RemotePlanningDetailViewModel.subscribeToPlanning(delay: RemotePlanningData) {
+internal suspend fun RemotePlanningDetailViewModel.subscribeToPlanning(delay: RemotePlanningData) {
     isRefreshing.value = true
     // The remote id must be set here, or this throws before anything changes.
-    val installed = remoteDataRepo.subscribe(delay.remoteId!!)
+    val installed = remotePlanningDataRepo.subscribeToPlanning(delay.remoteId!!)
     if (!installed) {
         detailState.update { prev ->
-            (prev as PlanningDetailState.SuccessState).copy(
+            (prev as SuccessState).copy(
                 installedSuccessfully = false,
                 isInstalled = false
             )
@@ -38,14 +39,14 @@ private suspend fun RemotePlanningDetailViewModel.subscribeToPlanning(delay: Rem
         val syncRepository = SyncRepository(
             delay,
             today,
-            planningMakerRepo,
-            subjectRepo
+            planningMakerLocalRepository,
+            subjectLocalRepository
         )
         // The state is marked installed only after synchronize finishes.
         syncRepository.synchronize()
     }
     detailState.update { prev ->
-        (prev as PlanningDetailState.SuccessState).copy(
+        (prev as SuccessState).copy(
             planning = delay,
             installedSuccessfully = true,
             isInstalled = true

@@ -15,7 +15,7 @@ import me.calvarex.chronos.prefs.UserSessionPrefs
 class RemotePlanningDetailViewModel(
     val remotePlanningDataRepo: PlanningRepository,
     val planningMakerLocalRepository: PlanSyncRepository,
-    private val subjectLocalRepository: SubjectRepository,
+    val subjectLocalRepository: SubjectRepository,
     val pomoFactory: PomoFactory,
     private val userPrefs: UserSessionPrefs
 ) : ViewModel() {

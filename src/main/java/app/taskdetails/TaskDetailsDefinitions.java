@@ -24,7 +24,7 @@ import scope.Scope;
 
 import app.tasks2.ProfileAdapter;
 
-import taskprogress.ProfileSource;
+import app.profile.ProfileSource;
 
 import app.tasks.TaskViewModelHolder;
 

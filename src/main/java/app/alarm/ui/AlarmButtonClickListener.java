@@ -6,6 +6,7 @@ import android.view.View;
 import me.calvarex.chronos.ui.alarm.AlarmActivity;
 
 import dialogs.ConfirmDialogKt;
+import me.calvarex.chronos.ui.main.MainActivity;
 
 public final class AlarmButtonClickListener implements View.OnClickListener {
     public final int action;
@@ -31,7 +32,7 @@ public final class AlarmButtonClickListener implements View.OnClickListener {
             case 1:
                 // Starts the main screen before finishing so the user lands there rather than on
                 // whatever was behind the alarm.
-                alarmActivity.startActivity(new Intent().setClassName(alarmActivity.getBaseContext(), "me.calvarex.chronos.ui.main.MainActivity"));
+                alarmActivity.startActivity(new Intent(alarmActivity.getBaseContext(), MainActivity.class));
                 alarmActivity.finish();
                 return;
             default:

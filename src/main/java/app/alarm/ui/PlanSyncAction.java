@@ -1,37 +1,32 @@
 package app.alarm.ui;
 
-import app.coroutine.context.Continuation;
-import app.coroutines3.SuspendLambda;
-import app.function.Function2;
-import app.screens.ResultKt;
-import app.screens.Unit;
 import me.calvarex.chronos.ui.alarm.AlarmScreenKt;
 
 /** The confirmed "Dismiss the alarm?": removes the plan's alarm and cancels it (AlarmScreenKt.dismissPlanAlarm). */
-public final class PlanSyncAction extends SuspendLambda implements Function2 {
+public final class PlanSyncAction extends t5.i implements A5.e_2 {
     public final AlarmViewModel viewModel;
     public final int planId;
 
-    public PlanSyncAction(AlarmViewModel viewModel, int planId, Continuation continuation) {
-        super(2, continuation);
+    public PlanSyncAction(AlarmViewModel viewModel, int planId, r5.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.planId = planId;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new PlanSyncAction(viewModel, planId, continuation);
+    public final r5.d_2 create(Object value, r5.d_2 completion) {
+        return new PlanSyncAction(viewModel, planId, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PlanSyncAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((PlanSyncAction) create(p1, (r5.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.r(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         AlarmScreenKt.dismissPlanAlarm(viewModel, planId);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

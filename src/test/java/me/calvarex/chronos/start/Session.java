@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class Session {
     static final String LAUNCHER = "me.calvarex.chronos.ui.main.MainActivity";
     final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    int shownNotifications;
 
     @Test
     public void run() throws Exception {
@@ -35,8 +36,8 @@ public class Session {
             System.out.println("> " + step);
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
-                case "tap": tap(arg); break;
-                case "type": type(arg); break;
+                case "tap": if (onScreen()) tap(arg); break;
+                case "type": if (onScreen()) type(arg); break;
                 case "back": back(); break;
                 case "launch": launch(intentFor(arg)); break;
                 case "broadcast": broadcast(intentFor(arg)); break;
@@ -115,6 +116,11 @@ public class Session {
     }
 
     void print() {
+        android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        java.util.List<android.app.Notification> posted = shadowOf(nm).getAllNotifications();
+        for (android.app.Notification n : posted.subList(shownNotifications, posted.size()))
+            System.out.println("-- notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        shownNotifications = posted.size();
         if (stack.isEmpty()) { System.out.println("(no activity)"); return; }
         Activity a = stack.peek().get();
         System.out.println("== " + a.getClass().getName());
@@ -136,6 +142,11 @@ public class Session {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) printView(g.getChildAt(i), line == null ? indent : indent + "  ");
         }
+    }
+
+    boolean onScreen() {
+        if (stack.isEmpty()) System.out.println("(no activity)");
+        return !stack.isEmpty();
     }
 
     /** The showing dialog's window, else the top activity's. */

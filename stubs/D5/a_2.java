@@ -4,4 +4,7 @@ package D5;
 public final class a_2 {
     private a_2() {}
     public static c6.PrimitiveDescriptor g(String serialName) { return new c6.PrimitiveDescriptor(serialName); }
+    /** Two cached material icons R8 merged in here (the plan list's tier icons; which icons is not known): plain placeholders. */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() { return androidx.compose.material.icons.IconsKt.namedIcon("Placeholder.TierOne"); }
+    public static androidx.compose.ui.graphics.vector.ImageVector D() { return androidx.compose.material.icons.IconsKt.namedIcon("Placeholder.TierTwo"); }
 }

@@ -30,4 +30,6 @@ public final class n_2 {
         boolean bold = fontWeight.a >= 600, italic = fontStyle == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+    /** RenderVectorGroup(group, configs, composer, changed, defaults): vector groups draw nothing here. */
+    public static void f(h0.H_2 group, java.util.Map configs, Object composer, int changed, int defaults) {}
 }

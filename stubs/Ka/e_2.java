@@ -25,4 +25,20 @@ public final class e_2 {
             default: return "Invalid";
         }
     }
+    /** A row of day toggles (R8 merged this app composable here): entry i shows checks[i]; toggling it hands onChange a copy with i changed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void I(Boolean[] checks, int value, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        androidx.compose.foundation.FoundationNodes.container(null, (kotlin.jvm.functions.Function0) () -> {
+            for (int i = 0; i < checks.length; i++) {
+                int index = i;
+                androidx.compose.foundation.FoundationNodes.emitNode(androidx.compose.ui.Modifier.Companion, null, null, null, (kotlin.jvm.functions.Function1) b -> {
+                    Boolean[] next = checks.clone();
+                    next[index] = (Boolean) b;
+                    onChange.invoke(next);
+                    return kotlin.Unit.INSTANCE;
+                }, Boolean.TRUE.equals(checks[i]), (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.foundation.FoundationNodes.NoScope());
+    }
 }

@@ -1,10 +1,12 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (minified, R8-merged with Offset packing and date helpers)
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (minified, R8-merged with Offset packing, date helpers and Filled.Repeat/Delete icon getters L/H)
 package f2;
 
 import androidx.compose.runtime.Composer;
 
 public final class e_2 {
     /** composableLambdaInstance(block, tracked, key) */
+    public static h0.d_2 L() { return (h0.d_2) androidx.compose.material.icons.IconsKt.namedIcon("Filled.Repeat"); }
+    public static h0.d_2 H() { return (h0.d_2) androidx.compose.material.icons.IconsKt.namedIcon("Filled.Delete"); }
     public static U.b_2 x(Object block, boolean tracked, int key) { return new U.b_2(key, tracked, block); }
     /** rememberComposableLambda(composer, key, block) */
     public static U.b_2 w(Composer composer, int key, Object block) { return U.b_2.remember(composer, key, block); }

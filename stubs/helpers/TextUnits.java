@@ -4,4 +4,6 @@ package helpers;
 public final class TextUnits {
     private TextUnits() {}
     public static Ea.b_2 getScope(Object owner) { return Ea.b_2.of(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()); }
+    /** R8-merged app helper: the time dialog (dialogs.TimePickers); the mask marks defaulted arguments. */
+    public static void showDialog(android.app.Activity activity, String title, int mode, boolean is24Hour, Object onTimeSet, int defaults) { dialogs.TimePickers.show(activity, title, mode, is24Hour, onTimeSet); }
 }

@@ -26,4 +26,6 @@ public final class g_2 {
         if (!(factor >= 0f)) throw new IllegalStateException("negative scale factor");
         return factor;
     }
+    /** Modifier.background(color, shape). */
+    public static androidx.compose.ui.ModifierAll g(androidx.compose.ui.Modifier modifier, long color, Object shape) { return androidx.compose.ui.draw.DrawElements.of(modifier, "background", color, shape); }
 }

@@ -1,7 +1,14 @@
-// Stands in for an R8-merged class (minified name) holding the nav host's log_in_screen (b)
+// Stands in for an R8-merged class (minified name) holding the nav host's log_in_screen (b) and TextView.doAfterTextChanged (d)
 package o5;
 
 public final class m_2 {
     private m_2() {}
+    public static void d(android.widget.TextView view, kotlin.jvm.functions.Function1<Object, Object> afterTextChanged) {
+        view.addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
+            public void onTextChanged(CharSequence s, int a, int b, int c) {}
+            public void afterTextChanged(android.text.Editable s) { afterTextChanged.invoke(String.valueOf(s)); }
+        });
+    }
     public static void b(D1.G_2 navigator, Object composer, int changed) { app.navhost.RouteScreens.logIn(navigator, composer); }
 }

@@ -2,6 +2,6 @@
 package runtime;
 
 public class Updater<T> extends androidx.compose.runtime.SkippableUpdater<T> {
-    public final androidx.compose.runtime.Composer a;
-    public Updater(androidx.compose.runtime.Composer composer) { super(composer); a = composer; }
+    public final runtime.Composer a;
+    public Updater(androidx.compose.runtime.Composer composer) { super(composer); a = (runtime.Composer) composer; }
 }

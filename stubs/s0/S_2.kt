@@ -7,4 +7,6 @@ abstract class S_2 : LayoutCoordinates {
     @JvmField var i: S_2? = null
     /** invalidateLayer: no layers here, so the request goes to the wrapping coordinator */
     open fun y0() { i?.y0() }
+    /** draw(canvas): this stand-in draws nothing */
+    open fun q0(canvas: d0.q_2) {}
 }

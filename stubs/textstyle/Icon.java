@@ -2,4 +2,6 @@
 package textstyle;
 
 public interface Icon {
+    /** The stand-in styles set no span fields, so every style has the default span style. */
+    SpanStyle spanStyle = new SpanStyle();
 }

@@ -21,4 +21,8 @@ public class c_2 extends InstanceFactory<Object> {
     public static instance.SingleInstanceFactory single(wa.b_2 definition) {
         return new instance.SingleInstanceFactory(new org.koin.core.instance.SingleInstanceFactory<>(definition.real));
     }
+
+    /** SingleInstanceFactory's cached value (b) and create (a). */
+    public Object b;
+    public Object a(Object context) { return create((ResolutionContext) context); }
 }

@@ -5,4 +5,8 @@ public class G_2 {
     public static final class KoinRef { public final Registry a_5; KoinRef(Registry r) { a_5 = r; } }
     public static final class Registry { public final Ea.b_2 b; Registry(Ea.b_2 root) { b = root; } }
     public static KoinRef n(Object owner) { return new KoinRef(new Registry(W1.v_2.V(owner))); }
+    /** A box (R8 merged this composable here): a container node with [modifier] running [content]. */
+    public static void c(Object modifier, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.FoundationNodes.container((defaults & 1) != 0 ? null : modifier, content, androidx.compose.foundation.FoundationNodes.NoScope());
+    }
 }

@@ -10,6 +10,11 @@ public final class UiUtils {
     private UiUtils() {}
     public static U.b_2 composeModifierContent(Modifier modifier) { return LayoutKt.materializerOf(modifier); }
     public static U.b_2 materializerOf(Modifier modifier) { return LayoutKt.materializerOf(modifier); }
+    /** tween$default(durationMillis, delayMillis, easing, mask): AnimationSpecKt.tween with the masked arguments at their defaults. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return androidx.compose.animation.core.AnimationKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.AnimationKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
+    }
     public static U.b_2 modifierMaterializer(Modifier modifier) { return LayoutKt.materializerOf(modifier); }
     public static void emitLayoutNode(Composer composer, Modifier modifier) { LayoutKt.emitLeaf(composer, modifier); }
     public static void spacer(Composer composer, Modifier modifier) { LayoutKt.emitLeaf(composer, modifier); }
@@ -33,4 +38,11 @@ public final class UiUtils {
     public static String formatHourMinuteSecond(long seconds) { return app("formatHourMinuteSecond", seconds); }
     public static String formatHourMinuteLabel(long totalMinutes) { return app("formatHourMinuteLabel", totalMinutes); }
     public static String formatHourMinuteLabel(Long totalMinutes) { return app("formatHourMinuteLabel", totalMinutes); }
+    public static String formatClockTime(kotlinx.datetime.LocalTime time) {
+        try {
+            return (String) Class.forName("app.screen.UiUtilsKt").getMethod("formatClockTime", kotlinx.datetime.LocalTime.class).invoke(null, time);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("app.screen.UiUtilsKt.formatClockTime is not in the build", e);
+        }
+    }
 }

@@ -9,4 +9,7 @@ public final class I_2 {
     public static void i(long color, StringBuilder sb, String label) {
         sb.append("Color(").append(Long.toHexString(color >>> 32)).append(')').append(label);
     }
+
+    /** RowScope/ColumnScope weight modifier. */
+    public static androidx.compose.ui.ModifierAll k(Object modifier, float weight) { return WeightModifiers.weight(modifier, weight); }
 }

@@ -13,10 +13,14 @@ import app.stats.level.StudyTimeLevels
 import app.flow.DashboardRepository
 import app.flow2.WeeklyStatsViewModel
 import ui.progress.Cell
-import app.time.toCalendarDay
-import app.util2.Formatters
+import app.activity.query.ActivityStatsQuery
+import app.data2.AchievementProgressRepository
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.datetime.toJavaLocalDate
+import org.koin.core.context.GlobalContext
 import kotlin.math.ceil
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -35,6 +39,7 @@ class AchievementViewModel(
     private val achievementsFlow: MutableStateFlow<List<AchievementLevel>>,
     private val durationsFlow: MutableStateFlow<List<DurationEntity>>,
 ) : ViewModel() {
+    @JvmField val weeklyTime: MutableStateFlow<Long?> = longValueFlow
 
     /**
      * Refreshes achievement-related stats from the WeeklyStatsViewModel.
@@ -49,14 +54,13 @@ class AchievementViewModel(
     suspend fun fetchAndEmitLevels() {
         // This suspends for as long as the query keeps emitting. Each result replaces the whole
         // list in durationsFlow.
-        dashboardRepository.activityStats
-            .statsBetween(
-                dateFrom = dashboardRepository.dateFrom,
-                dateTo = dashboardRepository.dateTo,
+        (ActivityStatsQuery(dashboardRepository.activityFactory.activityInteractor,
+                dashboardRepository.dateFrom,
+                dashboardRepository.dateTo, 2
             )
-            .runQuery()
+            .runQuery() as Flow<*>)
             .collect { durations ->
-                durationsFlow.emit(durations)
+                durationsFlow.emit(durations as List<DurationEntity>)
             }
     }
 
@@ -76,24 +80,24 @@ class AchievementViewModel(
      */
     private suspend fun mapLevelsToUiItems(durations: List<DurationEntity>) {
         // With no durations or all zero, the max is 0L, so range becomes 0.0.
-        val maxDuration = durations.maxOfOrNull { (it.duration) } ?: 0L
+        val maxDuration = durations.maxOfOrNull { (it.minutes) } ?: 0L
 
         // Divide the range up to the longest duration into 3 levels
         val range = maxDuration / 3.0
 
         val levels = durations.mapIndexed { index, duration ->
-            val level = ceil(duration.duration / range).toInt()
+            val level = ceil(duration.minutes / range).toInt()
             // A cell starts a run only when it has a level and the cell before it recorded zero
             // duration. Index 0 is never a start.
-            val prevEmpty = index > 0 && level > 0 && durations[index - 1].duration == 0L
+            val prevEmpty = index > 0 && level > 0 && durations[index - 1].minutes == 0L
             // Because && binds tighter than ||, the last cell with a level is always an end. The
             // index + 1 lookup is reached only when the first clause is false.
             val nextEmpty = index == durations.lastIndex && level > 0 ||
-                    index > 0 && level > 0 && durations[index + 1].duration == 0L
+                    index > 0 && level > 0 && durations[index + 1].minutes == 0L
 
             val date = duration.date
             Cell(
-                Formatters.dayLabel(date.toCalendarDay().dayOfWeek),
+                date.toJavaLocalDate().dayOfWeek.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()),
                 level,
                 date.dayOfMonth,
                 prevEmpty,
@@ -108,7 +112,7 @@ class AchievementViewModel(
      * Looks up the user by id and either syncs or publishes it.
      */
     suspend fun scheduleSyncIfNeeded(userId: Long) {
-        val user = weeklyStatsViewModel.userLookup.findById(userId)
+        val user = (weeklyStatsViewModel.userFactory.appUserInteractor.repository.getLatestAppUser().firstOrNull() as User?)?.takeIf { it.id == userId }
 
         // With no stored user, stats are refreshed in a new coroutine that is not awaited, and
         // userFlow keeps its previous value.
@@ -128,10 +132,10 @@ class AchievementViewModel(
      * Collects the summary query and emits its values into [longValueFlow].
      */
     suspend fun fetchAndEmitLongValue() {
-        dashboardRepository.summaryQuery()
-            .runQuery()
+        (dashboardRepository.createActivityQuery()
+            .runQuery() as Flow<*>)
             .collect { value ->
-                emitLongValue(value)
+                emitLongValue(value as Long?)
             }
     }
 
@@ -159,9 +163,9 @@ class AchievementViewModel(
      * Observes and emits user interaction changes.
      */
     suspend fun observeUserInteraction() {
-        val appUserInteractor = weeklyStatsViewModel.userInteraction.appUserInteractor
-        appUserInteractor.repository.observeUser().collect { user ->
-            emitLevelUpdate(user)
+        val appUserInteractor = weeklyStatsViewModel.userFactory.appUserInteractor
+        appUserInteractor.repository.getLatestAppUser().collect { user ->
+            emitLevelUpdate(user as User)
         }
     }
 
@@ -173,9 +177,9 @@ class AchievementViewModel(
             val levelId = achievementProgress.achievementLevelId
             // Ids are searched in order: pomodoro, then streak, then study time, and the first
             // match wins. One unknown id throws, so nothing from that batch is emitted.
-            PomodoroLevels.levels.firstOrNull { it.id == levelId }
-                ?: StreakLevels.levels.firstOrNull { it.id == levelId }
-                ?: StudyTimeLevels.levels.firstOrNull { it.id == levelId }
+            (PomodoroLevels.levels as List<AchievementLevel>).firstOrNull { it.id == levelId }
+                ?: (StreakLevels.levels as List<AchievementLevel>).firstOrNull { it.id == levelId }
+                ?: (StudyTimeLevels.levels as List<AchievementLevel>).firstOrNull { it.id == levelId }
                 ?: throw IllegalStateException("Achievement Level Id Not Founded!")
         }
         achievementsFlow.emit(mapped)
@@ -186,7 +190,7 @@ class AchievementViewModel(
      */
     suspend fun queryAchievementProgress() {
         val achievementLocalRepository =
-            weeklyStatsViewModel.achievementProgressUseCase.achievementLocalRepository
+            GlobalContext.get().get<AchievementProgressRepository>(AchievementProgressRepository::class)
         val dao = achievementLocalRepository.achievementProgressDao
         // Both branches map rows to AchievementProgress, so downstream code sees the same type on
         // every API level.

@@ -7,11 +7,14 @@ import app.dto.AchievementProgressDto
 import kotlinx.datetime.LocalDate as LocalDate2
 import app.calendar.CalendarUtils
 import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class AchievementsLoader(private val viewModel: AchievementViewModel) {
+class AchievementsLoader(private val viewModel: AchievementViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AchievementViewModel, c: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = load()
     suspend fun load() {
         // Throws if no track has been loaded yet; callers must fetch first.
         val track = viewModel.achievementsState.value!!

@@ -28,7 +28,7 @@ public final class ScopeLauncher extends B5.m_2 implements A5.a_2 {
             case 0:
                 {
                     AchievementViewModel item = this.schedPacketMap;
-                    F_2.w(Y_2.k(item), null, 0, new AchievementsRefresher(item, null), 3);
+                    F_2.w(Y_2.k(item), null, 0, new AchievementRefresher(item, null), 3);
                     return z_2.a;
                 }
             default:

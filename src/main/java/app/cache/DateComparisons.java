@@ -7,6 +7,12 @@ import android.widget.Toast;
 public final class DateComparisons {
     private DateComparisons() {}
 
+    /** The task-plan screen's edit button icon (Icons.Filled.Edit). */
+    public static vector.ImageVector outlinedButtonIcon() { return (vector.ImageVector) androidx.compose.material.icons.IconsKt.namedIcon("Filled.Edit"); }
+
+    /** The cached Icons.Filled.Search (built on first use by its caller, MentorPanelContent). */
+    public static app.vector.VectorIcon search;
+
     public static void showShortToast(Context context, int messageRes) {
         Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show();
     }
@@ -22,4 +28,12 @@ public final class DateComparisons {
     public static void showNotice(Context context, int messageRes) { showShortToast(context, messageRes); }
 
     public static void showInfo(Context context, int messageRes) { showShortToast(context, messageRes); }
+
+    /** The Pro offer dialog (job 24). */
+    public static void showDialog(androidx.fragment.app.FragmentManager fragmentManager) { new ProDialog().show(fragmentManager, "pro_dialog"); }
+
+    private static final app.ui.dashboard.BringIntoViewParent DEFAULT_PARENT = new app.ui.dashboard.BringIntoViewParent() {};
+
+    /** Compose foundation's rememberDefaultBringIntoViewParent: nothing scrolls here, so one parent serves every composition. */
+    public static app.ui.dashboard.BringIntoViewParent rememberDefaultParent(Object composer) { return DEFAULT_PARENT; }
 }

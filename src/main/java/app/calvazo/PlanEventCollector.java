@@ -76,11 +76,11 @@ public final class PlanEventCollector implements FlowCollector2 {
                 if (localTime != null) {
                     ((PlanFragmentBinding) fragment.getBinding()).addTimeView.setVisibility(8);
                     ((PlanFragmentBinding) fragment.getBinding()).timeView.setVisibility(0);
-                    ((PlanFragmentBinding) fragment.getBinding()).timeText.setText(UiUtils.formatTime(localTime));
+                    ((PlanFragmentBinding) fragment.getBinding()).timeText.setText(UiUtils.formatClockTime(localTime));
                 } else {
                     ((PlanFragmentBinding) fragment.getBinding()).addTimeView.setVisibility(0);
                     ((PlanFragmentBinding) fragment.getBinding()).timeView.setVisibility(8);
-                    ((PlanFragmentBinding) fragment.getBinding()).timeText.setText(UiUtils.formatTime(new LocalTime(0, 0, 0, 0)));
+                    ((PlanFragmentBinding) fragment.getBinding()).timeText.setText(UiUtils.formatClockTime(new LocalTime(0, 0, 0, 0)));
                 }
                 // Visibility 8 is GONE and 0 is VISIBLE.
                 break;

@@ -3,19 +3,19 @@ package app.calvazo;
 import androidx.compose.material3.U0_2;
 import androidx.lifecycle.Y_2;
 
-import alarm.AlarmType;
+import activity.AlarmType;
 import app.core.ComposableLambdas;
 import app.screens.Lazy;
 import app.screens.Unit;
 import coroutines.BuildersKt;
 import app.function.TwoArgFunction;
 import internal.Lambda;
-import picker.CallAwaiter;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import theme.UrlBuilder;
-import widgets.DetailUiStateSuccess;
-import widgets.TopBarActions;
+import app.url.UrlBuilder;
+import app.topbar.TopBarActions;
+import app.topbar.TopBarTitle;
+import planui.PlanComponents;
 
 import me.calvarex.chronos.ui.plan.add_edit.AlarmTypeController;
 
@@ -66,7 +66,7 @@ public final class PlanScreenContent extends Lambda implements TwoArgFunction {
                 PlanFragment fragment2 = owner;
                 // Callbacks 1 to 5 line up with PlanCallbacks modes: repeat type, week days, month
                 // days, date, and every-x-days count.
-                CallAwaiter.show(new PlanCallbacks(fragment2, 1), new PlanCallbacks(fragment2, 2), new PlanCallbacks(fragment2, 3), new PlanCallbacks(fragment2, 4), new PlanCallbacks(fragment2, 5), null, 6, composer, 1572864, 32);
+                PlanComponents.TabPanels(new PlanCallbacks(fragment2, 1), new PlanCallbacks(fragment2, 2), new PlanCallbacks(fragment2, 3), new PlanCallbacks(fragment2, 4), new PlanCallbacks(fragment2, 5), null, 6, composer, 1572864, 32);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
@@ -80,7 +80,7 @@ public final class PlanScreenContent extends Lambda implements TwoArgFunction {
                 PlanFragment fragment3 = owner;
                 // Keys passed to composableLambda must stay unchanged so recomposition keeps
                 // matching the same group.
-                UrlBuilder.render(ComposableLambdas.composableLambda(composer2, 986005407, new PlanScreenContent(fragment3, 1)), composer2, 6);
+                UrlBuilder.appTheme(ComposableLambdas.composableLambda(composer2, 986005407, new PlanScreenContent(fragment3, 1)), composer2, 6);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -91,7 +91,7 @@ public final class PlanScreenContent extends Lambda implements TwoArgFunction {
                         return Unit.INSTANCE;
                     }
                 }
-                U0_2.j(DetailUiStateSuccess.INSTANCE, null, TopBarActions.INSTANCE, ComposableLambdas.composableLambda(composer3, -416035652, new PlanScreenContent(owner, 2)), composer3, 3462, 2);
+                U0_2.j(TopBarTitle.content, null, TopBarActions.content, ComposableLambdas.composableLambda(composer3, -416035652, new PlanScreenContent(owner, 2)), composer3, 3462, 2);
                 return Unit.INSTANCE;
         }
     }

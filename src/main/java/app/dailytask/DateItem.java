@@ -1,8 +1,7 @@
 package app.dailytask;
 
-import app.days.DayLabels;
+import calendar.DayNames;
 import app.runtime.Intrinsics;
-import app.screen.UiUtils;
 import kotlinx.datetime.LocalDate;
 import app.util.MeasureHelpers;
 
@@ -21,9 +20,9 @@ public final class DateItem {
         this.date = date;
         this.isSelected = isSelected;
         // A negative dayNumber would give a negative index, so it must be non-negative.
-        int index = date.dayNumber() % 7;
-        dayName = DayLabels.shortNames[index];
-        dayOfMonth = String.valueOf(UiUtils.toLocalDate(date).dayOfMonth());
+        int index = (int) Math.floorMod(app.core.ComposableLambdas.toEpochDay(date.getYear(), date.getMonthNumber(), date.getDay()) + 4, 7L);
+        dayName = DayNames.shortNames[index];
+        dayOfMonth = String.valueOf(date.getDay());
     }
 
     @Override

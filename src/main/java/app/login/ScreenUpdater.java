@@ -34,15 +34,15 @@ public final class ScreenUpdater extends Lambda implements TwoArgFunction {
             case 0: {
                 // Setting bit 1 on the stored flags before updateChangedFlags marks this call as a
                 // forced recomposition of the same screen.
-                ComposeScreensKt.PhoneScreen(content, (Composer) composerArg, Composables.updateChangedFlags(this.changedFlags | 1));
+                ComposeScreensKt.credentialsScreen(content, (app.runtime.Composer) composerArg, Composables.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeScreensKt.CodeScreen(content, (Composer) composerArg, Composables.updateChangedFlags(this.changedFlags | 1));
+                ComposeScreensKt.profileScreen(content, (app.runtime.Composer) composerArg, Composables.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeScreensKt.PasswordScreen(content, (Composer) composerArg, Composables.updateChangedFlags(this.changedFlags | 1));
+                ComposeScreensKt.detailsSection(content, (app.runtime.Composer) composerArg, Composables.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import app.calls.CallAwaiter;
 import app.core.ComposableLambdas;
 import app.dbutil.DBUtil;
 import app.planner2.GenreEntity;
-import app.veldaro.RepeatSchedule;
+import app.veldaro.RepeatSettings;
 import app.screens.ComposeScreensKt;
 import app.taskplan.TaskProgress;
 import app.taskplan.ViewModelAction;
@@ -67,14 +67,14 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             updatedChanged = N.z_2.P(this.changed | 1);
-            CallAwaiter.repeatToggle(this.flag, (Function0)this.first, (Modifier)this.second, (RepeatSchedule)this.third, composer, updatedChanged);
+            CallAwaiter.repeatToggle(this.flag, (Function0)this.first, (Modifier)this.second, (RepeatSettings)this.third, composer, updatedChanged);
             return Unit.INSTANCE;
          case 2:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             updatedChanged = N.z_2.P(this.changed | 1);
             Modifier modifier = (Modifier)this.second;
-            ComposableLambdas.genreItem((GenreEntity)this.first, this.flag, modifier, (Function1)this.third, composer, updatedChanged);
+            DBUtil.genreItem((GenreEntity)this.first, this.flag, modifier, (Function1)this.third, composer, updatedChanged);
             return Unit.INSTANCE;
          case 3:
             composer = (Composer)composerArg;
@@ -99,7 +99,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
     * Fixed to variant 1. The argument order is not the order of the fields: first takes the
     * Function0, and flag is stored separately.
     */
-   public ComposeContentLambda2(boolean flag, Function0 onAction, Modifier modifier, RepeatSchedule repeatSchedule, int changed) {
+   public ComposeContentLambda2(boolean flag, Function0 onAction, Modifier modifier, RepeatSettings repeatSchedule, int changed) {
       super(2);
       this.variant = 1;
       this.flag = flag;

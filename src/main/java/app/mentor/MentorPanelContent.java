@@ -411,7 +411,7 @@ public final class MentorPanelContent extends Lambda implements ThreeArgFunction
                     A0_2 viewConfiguration = (A0_2) composerImpl.consume(V_2.p);
                     LayoutNode.companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.constructor;
-                    ComposableLambda composableLambdaComposeModifierContent = UiUtils.composeModifierContent(modifierPaddingAll);
+                    U.b_2 composableLambdaComposeModifierContent = UiUtils.composeModifierContent(modifierPaddingAll);
                     // A new node is created only while inserting; on recomposition the existing
                     // one is reused, so node setters below run in both paths.
                     composerImpl.startNode();

@@ -11,35 +11,26 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.auth.PlanningRepository
 import app.pages.ErrorState
 import app.pages.LoadDetailsJob
 import app.pages.RemotePlanningDetailViewModel
 import app.pages.SuccessState
-import app.planning.remote.RemotePlanningData
+import app.planninglist.PlanningListViewModel
 import kotlinx.coroutines.launch
 import me.calvarex.chronos.R
-import org.koin.core.context.GlobalContext
 
 /** The shared plannings of the Profile tab: the list of plannings the user follows and one planning's details. */
 object PlanningRoutes {
     /** remote_planning_list: the subscribed plannings and the public ones; a tap opens the planning. */
     @Composable
     fun PlanningList(navigator: D1.G_2) {
-        val repository = remember { GlobalContext.get().get<PlanningRepository>(PlanningRepository::class) }
-        var plannings by remember { mutableStateOf<List<RemotePlanningData>>(emptyList()) }
-        LaunchedEffect(Unit) {
-            val subscribed = repository.fetchRemotePlannings()
-            val publics = runCatching { repository.fetchPlanningItems() }.getOrDefault(emptyList())
-            plannings = subscribed + publics.filter { p -> subscribed.none { it.remoteId == p.remoteId } }
-        }
+        val viewModel = remember { B1.b_2.r(PlanningListViewModel::class.java, B1.b_2.a(null), null, null, null) }
+        val plannings by viewModel.planningsFlow.collectAsState()
         RouteScreens.RouteFrame(stringResource(R.string.pages_title), null) {
             LazyColumn {
                 items(plannings) { planning ->

@@ -2,7 +2,7 @@ package app.pages
 
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
-import app.mappers.toPlanning
+import app.pages.toPlanning
 import app.mentor.navigation.OnDoneCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,12 +19,12 @@ internal class DetailCallbackLambda(
         when (index) {
             0 -> {
                 val state = viewModel.detailState.value
-                if (state is DetailUiState.Success) {
+                if (state is SuccessState) {
                     viewModel.viewModelScope.launch(Dispatchers.Default) {
                         val planning = state.planning
                         // remoteId must be non-null here, otherwise this throws inside the
                         // coroutine.
-                        val result = viewModel.remotePlanningDataRepo.syncPlanning(planning.remoteId!!)
+                        val result = viewModel.remotePlanningDataRepo.unsubscribeFromPlanning(planning.remoteId!!)
                         if (!result) {
                             viewModel.errorMessage.value = "Check your internet connection or try again later"
                             return@launch
@@ -44,27 +44,23 @@ internal class DetailCallbackLambda(
                                 dao.deletePlanStatement.executeUpdateDelete(localId)
                             }
                             dao.database.withTransaction {
-                                dao.deletePlanEntriesStatement.executeUpdateDelete(localId)
+                                dao.deleteTaskStatement.executeUpdateDelete(localId)
                             }
                         }
                         // Keeps the fetched planning visible but marked as not installed.
-                        viewModel.detailState.value = DetailUiState.Success(
-                            planning = planning,
-                            isInstalled = false,
-                            installedSuccessfully = false
-                        )
+                        viewModel.detailState.value = SuccessState(planning, false, false, false, false, false, false)
                     }
                 }
                 // Runs right after the launch, without waiting for the sync or the deletes, and
                 // also when the state is not Success.
-                onDone.complete()
+                onDone.popBackStack()
             }
             else -> {
                 val state = viewModel.detailState.value
-                if (state is DetailUiState.Success) {
+                if (state is SuccessState) {
                     viewModel.viewModelScope.launch(Dispatchers.Default) {
                         val planning = state.planning
-                        val result = viewModel.remotePlanningDataRepo.syncPlanning(planning.remoteId!!)
+                        val result = viewModel.remotePlanningDataRepo.unsubscribeFromPlanning(planning.remoteId!!)
                         if (!result) {
                             viewModel.errorMessage.value = "Check your internet connection or try again later"
                             return@launch
@@ -77,18 +73,14 @@ internal class DetailCallbackLambda(
                             dao.archiveStatement.executeUpdateDelete(localId)
                         }
                         dao.database.withTransaction {
-                            dao.archiveEntriesStatement.executeUpdateDelete(localId)
+                            dao.unarchiveStatement.executeUpdateDelete(localId)
                         }
                         // isInstalled flips the value captured before launch, not the current
                         // state, so later changes made in between are overwritten.
-                        viewModel.detailState.value = DetailUiState.Success(
-                            planning = planning,
-                            isInstalled = !state.isInstalled,
-                            installedSuccessfully = true
-                        )
+                        viewModel.detailState.value = SuccessState(planning, true, false, !state.isInstalled, false, false, false)
                     }
                 }
-                onDone.complete()
+                onDone.popBackStack()
             }
         }
     }

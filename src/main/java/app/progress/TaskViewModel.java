@@ -30,7 +30,7 @@ import java.util.Calendar;
 public final class TaskViewModel extends ViewModel {
     public final ChallengeLocalDeps presentation;
     public final ItemFinder cacheSubject;
-    public final MutableStateFlow selectedItem;
+    public final MutableStateFlow calendarState;
     public final MutableStateFlow selectedItemFlow;
     public final MutableStateFlow boolFlow;
     public final MutableStateFlow boolFlowAlias;
@@ -46,8 +46,8 @@ public final class TaskViewModel extends ViewModel {
         Intrinsics.f("cacheSubject", cacheSubject);
         this.presentation = challengeLocalDeps;
         this.cacheSubject = cacheSubject;
-        this.selectedItem = StateFlowKt.b(null);
-        MutableStateFlow mutableStateFlow = this.selectedItem;
+        this.calendarState = StateFlowKt.b(null);
+        MutableStateFlow mutableStateFlow = this.calendarState;
         // These aliases refer to the same flow objects, so writes through either name are seen by
         // both.
         this.selectedItemFlow = mutableStateFlow;

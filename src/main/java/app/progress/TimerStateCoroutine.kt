@@ -1,10 +1,14 @@
 package app.progress
 
-import challenge.data.ChallengeStore
+import app.challenge.ChallengeCalendar
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun ChallengeLocalDeps.loadTimerState(challengeId: Long) {
-    val store = ChallengeStore(useCases.challengeSource, challengeId)
+internal class TimerStateCoroutine(private val viewModel: TaskViewModel, private val challengeId: Long) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TaskViewModel, challengeId: Long, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, challengeId)
+    override suspend fun invoke(scope: CoroutineScope) {
+    val store = ChallengeCalendar(viewModel.presentation.localRepository, challengeId)
     // The store is emitted to the cache only after loading finishes.
-    store.load()
-    cache.emit(store)
+    store.loadChallenge()
+    viewModel.calendarState.emit(store)
+    }
 }

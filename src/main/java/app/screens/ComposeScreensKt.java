@@ -51,13 +51,13 @@ import app.layout.PaddingValues;
 import app.mentor.ComposeContentLambda2;
 import app.mentor.HomePreviewLambda;
 import app.achievements2.RenderUtils;
+import app.login.InputFields;
 import app.challenge3.ChallengeContentLambda;
 import app.clock.DialogLambda;
 import app.core.ComposableLambdas;
 import app.function.TwoArgFunction;
 import app.compose.ComposeLambda;
 import app.util.MeasureHelpers;
-import app.outline.ComposeOutlines;
 import app.groups.GroupEnds;
 import app.shape.Shape;
 import app.shape.CornerShapes;
@@ -107,7 +107,7 @@ public abstract class ComposeScreensKt {
     }
 
     // Measures the content with a box measure policy inside a subcomposition.
-    public static final void sectionContent(Modifier modifier, BoxAlignment boxAlignment, boolean propagateMinConstraints, ComposableLambda content, Composer composer, int changed) {
+    public static final void sectionContent(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment boxAlignment, boolean propagateMinConstraints, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key is fixed per call site; the runtime matches stored slots by key and
         // position, so it must stay unique and unchanged.
@@ -124,7 +124,7 @@ public abstract class ComposeScreensKt {
         // while the composer is skipping, can the body be left out and its stored slots reused.
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-            alignment = boxAlignment;
+            alignment = (BoxAlignment) boxAlignment;
         } else {
             alignment = Alignment.topStart;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
@@ -148,7 +148,7 @@ public abstract class ComposeScreensKt {
         // re-invokes it with the same arguments and the original changed mask.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda2(modifier, alignment, propagateMinConstraints, content, changed);
+            scope.block = new ComposeContentLambda2(modifier, (Y.d_2) alignment, propagateMinConstraints, (U.b_2) content, changed);
         }
     }
 
@@ -191,30 +191,30 @@ public abstract class ComposeScreensKt {
         Typography titleWeight = Typography.heavy;
         TextKt.Text(title, SizeKt.fillMaxWidth(companion, 1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130512);
         float spacing = 16;
-        String nameLabel = ComposeOutlines.spacedString(companion, spacing, composerImpl, 2131886731, composerImpl);
+        String nameLabel = RenderUtils.applyModifierAndRead(companion, spacing, composerImpl, 2131886731, composerImpl);
         String nameHint = StringResources.getString(composerImpl, 2131886732);
-        MutableState nameState = viewModel.name;
+        app.compose.runtime.MutableState nameState = viewModel.password;
         String name = (String) nameState.getValue();
         // The field's flag is true only for more than five characters. A name of exactly five
         // gives false.
         boolean nameLongEnough = ((String) nameState.getValue()).length() > 5;
-        boolean nameError = (Boolean) viewModel.nameError.getValue();
+        boolean nameError = !(Boolean) viewModel.passwordValid.getValue();
         // Handler index 0 routes edits to the name. The email field below passes 1, and each index
         // must stay paired with its field.
-        RenderUtils.inputField(null, nameLabel, nameHint, name, false, true, new InputHandler(viewModel, 0), nameLongEnough, nameError, 0, 0, false, null, null, composerImpl, 196608, 0, 15889);
-        String emailLabel = ComposeOutlines.spacedString(companion, spacing, composerImpl, 2131886292, composerImpl);
+        InputFields.inputField(null, nameLabel, nameHint, name, false, true, new InputHandler(viewModel, 0), nameLongEnough, nameError, 0, 0, false, null, null, composerImpl, 196608, 0, 15889);
+        String emailLabel = RenderUtils.applyModifierAndRead(companion, spacing, composerImpl, 2131886292, composerImpl);
         String emailHint = StringResources.getString(composerImpl, 2131886293);
-        MutableState emailState = viewModel.email;
+        app.compose.runtime.MutableState emailState = viewModel.confirmPassword;
         String email = (String) emailState.getValue();
         boolean emailLongEnough = ((String) emailState.getValue()).length() > 5;
-        boolean emailError = (Boolean) viewModel.emailError.getValue();
-        RenderUtils.inputField(null, emailLabel, emailHint, email, false, true, new InputHandler(viewModel, 1), emailLongEnough, emailError, 0, 0, false, null, null, composerImpl, 196608, 0, 15889);
+        boolean emailError = !(Boolean) viewModel.passwordsMatch.getValue();
+        InputFields.inputField(null, emailLabel, emailHint, email, false, true, new InputHandler(viewModel, 1), emailLongEnough, emailError, 0, 0, false, null, null, composerImpl, 196608, 0, 15889);
         UiUtils.spacer(composerImpl, SizeKt.height(companion, spacing));
-        Shape shape = CornerShapes.rounded(spacing);
+        Shape shape = CornerShapes.allCorners(spacing);
         PaddingValues contentPadding = ButtonDefaults.ContentPadding;
         ButtonColors buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(), 0L, composerImpl, 14);
         Modifier buttonModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(companion, 0.0F, 8, 1), 1.0F);
-        ButtonKt.Button(new ActionHandler(viewModel, 0), buttonModifier, false, shape, buttonColors, null, null, null, null, ButtonComposables.credentialsButton, composerImpl, 805306416, 484);
+        ButtonKt.Button(new ActionHandler(viewModel, 0), buttonModifier, false, shape, buttonColors, null, null, null, null, ButtonComposables.firstLabel, composerImpl, 805306416, 484);
         // This closes the column node and its groups in the reverse order of opening, then ends
         // the restart group.
         ScopeUpdateScope scope = GroupEnds.endAndRestart(composerImpl, false, true, false, false);
@@ -262,7 +262,7 @@ public abstract class ComposeScreensKt {
         h4.a_2.G(0, materialized, h4.a_2.t(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // The username is formatted into the resource string, so that string has to hold exactly
         // one format placeholder.
-        String welcomeText = String.format(StringResources.getString(composerImpl, 2131886985), Arrays.copyOf(new Object[]{viewModel.getUsername()}, 1));
+        String welcomeText = String.format(StringResources.getString(composerImpl, 2131886985), Arrays.copyOf(new Object[]{viewModel.getPhone()}, 1));
         CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
         long welcomeColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface();
         long welcomeSize = TextUnits.sp(14);
@@ -291,20 +291,20 @@ public abstract class ComposeScreensKt {
         h4.a_2.G(0, innerMaterialized, h4.a_2.t(composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         String phoneLabel = StringResources.getString(composerImpl, 2131887089);
         String phoneHint = StringResources.getString(composerImpl, 2131886465);
-        String phone = (String) viewModel.phone.getValue();
+        String phone = (String) viewModel.code.getValue();
         // This flag counts the username's length, not the phone's, and is true only above three
         // characters.
-        boolean usernameLongEnough = viewModel.getUsername().length() > 3;
-        boolean phoneError = (Boolean) viewModel.phoneError.getValue();
-        RenderUtils.inputField(null, phoneLabel, phoneHint, phone, true, false, new InputHandler(viewModel, 2), usernameLongEnough, phoneError, 0, 0, false, null, null, composerImpl, 24576, 0, 15905);
+        boolean usernameLongEnough = phone.length() > 3;
+        boolean phoneError = !(Boolean) viewModel.codeValid.getValue();
+        InputFields.inputField(null, phoneLabel, phoneHint, phone, true, false, new InputHandler(viewModel, 2), usernameLongEnough, phoneError, 0, 0, false, null, null, composerImpl, 24576, 0, 15905);
         UiUtils.spacer(composerImpl, SizeKt.height(companion, spacing));
-        Shape shape = CornerShapes.rounded(spacing);
+        Shape shape = CornerShapes.allCorners(spacing);
         PaddingValues contentPadding = ButtonDefaults.ContentPadding;
         ButtonColors buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(), 0L, composerImpl, 14);
         Modifier buttonModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(companion, 0.0F, 8, 1), 1.0F);
-        ButtonKt.Button(new ActionHandler(viewModel, 1), buttonModifier, false, shape, buttonColors, null, null, null, null, ButtonComposables.profileButton, composerImpl, 805306416, 484);
+        ButtonKt.Button(new ActionHandler(viewModel, 1), buttonModifier, false, shape, buttonColors, null, null, null, null, ButtonComposables.secondLabel, composerImpl, 805306416, 484);
         UiUtils.spacer(composerImpl, SizeKt.height(companion, spacing));
-        MutableState countdown = viewModel.resendCountdown;
+        app.compose.runtime.MutableState countdown = viewModel.attempts;
         // While the countdown is positive the resend text shows the remaining count and is not
         // clickable. For example, 30 renders as the label followed by " (30)". At zero or below it
         // becomes a plain clickable label.
@@ -325,7 +325,7 @@ public abstract class ComposeScreensKt {
             TextKt.Text(resendText, PlannerMappers.clickable(companion, false, new ActionHandler(viewModel, 2), 7), resendColor, resendSize, null, resendWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             composerImpl.end(false);
         }
-        String logoutText = ComposeOutlines.spacedString(companion, spacing, composerImpl, 2131886399, composerImpl);
+        String logoutText = RenderUtils.applyModifierAndRead(companion, spacing, composerImpl, 2131886399, composerImpl);
         long logoutSize = TextUnits.sp(16);
         long logoutColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary();
         Typography logoutWeight = Typography.semiBold;
@@ -346,7 +346,7 @@ public abstract class ComposeScreensKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-401853501);
         // The composable lambda is keyed so that its instance survives recomposition.
-        ScaffoldKt.Scaffold(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE), null, null, null, null, 0, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getBackground(), 0L, null, ComposableLambdas.composableLambda(composerImpl, 1908344274, new ChallengeContentLambda(navController, 27)), composerImpl, 805306374, 446);
+        ScaffoldKt.Scaffold(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE), null, null, null, null, 0, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getBackground(), 0L, null, ComposableLambdas.composableLambda(composerImpl, 1908344274, new ChallengeContentLambda((D1.G_2) navController, 27)), composerImpl, 805306374, 446);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new HomePreviewLambda(navController, changed, 10);
@@ -388,11 +388,11 @@ public abstract class ComposeScreensKt {
         TextKt.Text(title, SizeKt.fillMaxWidth(companion, 1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130512);
         float spacing = 16;
         UiUtils.spacer(composerImpl, SizeKt.height(companion, spacing));
-        Shape shape = CornerShapes.rounded(spacing);
+        Shape shape = CornerShapes.allCorners(spacing);
         PaddingValues contentPadding = ButtonDefaults.ContentPadding;
         ButtonColors buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(), 0L, composerImpl, 14);
         Modifier buttonModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(companion, 0.0F, 8, 1), 1.0F);
-        ButtonKt.Button(new ScreenNavigationAction(navController, 18), buttonModifier, false, shape, buttonColors, null, null, null, null, ButtonComposables.aboutButton, composerImpl, 805306416, 484);
+        ButtonKt.Button(new ScreenNavigationAction((D1.G_2) navController, 18), buttonModifier, false, shape, buttonColors, null, null, null, null, ButtonComposables.thirdLabel, composerImpl, 805306416, 484);
         ScopeUpdateScope scope = GroupEnds.endAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.block = new HomePreviewLambda(navController, changed, 11);
@@ -428,18 +428,18 @@ public abstract class ComposeScreensKt {
         h4.a_2.G(0, materialized, h4.a_2.t(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
         String usernameLabel = StringResources.getString(composerImpl, 2131886744);
         String usernameHint = StringResources.getString(composerImpl, 2131886444);
-        String username = viewModel.getUsername();
+        String username = viewModel.getPhone();
         // True only for usernames longer than ten characters. Ten or fewer gives false.
-        boolean usernameTooLong = viewModel.getUsername().length() > 10;
-        boolean usernameError = (Boolean) viewModel.usernameError.getValue();
-        RenderUtils.inputField(null, usernameLabel, usernameHint, username, true, false, new InputHandler(viewModel, 3), usernameTooLong, usernameError, 0, 0, false, null, null, composerImpl, 24576, 0, 15905);
+        boolean usernameTooLong = viewModel.getPhone().length() > 10;
+        boolean usernameError = !(Boolean) viewModel.phoneValid.getValue();
+        InputFields.inputField(null, usernameLabel, usernameHint, username, true, false, new InputHandler(viewModel, 3), usernameTooLong, usernameError, 0, 0, false, null, null, composerImpl, 24576, 0, 15905);
         float spacing = 16;
         UiUtils.spacer(composerImpl, SizeKt.height(companion, spacing));
-        Shape shape = CornerShapes.rounded(spacing);
+        Shape shape = CornerShapes.allCorners(spacing);
         PaddingValues contentPadding = ButtonDefaults.ContentPadding;
         ButtonColors buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), 0L, composerImpl, 14);
         Modifier buttonModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(companion, 0.0F, 8, 1), 1.0F);
-        ButtonKt.Button(new ActionHandler(viewModel, 7), buttonModifier, false, shape, buttonColors, null, null, null, null, ButtonComposables.detailsButton, composerImpl, 805306416, 484);
+        ButtonKt.Button(new ActionHandler(viewModel, 7), buttonModifier, false, shape, buttonColors, null, null, null, null, ButtonComposables.fourthLabel, composerImpl, 805306416, 484);
         ScopeUpdateScope scope = GroupEnds.endAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.block = new ScreenUpdater(viewModel, changed, 2);
@@ -456,9 +456,9 @@ public abstract class ComposeScreensKt {
         String message;
         // error must not be null, because equals is called on it directly.
         if (error.equals("connection_error")) {
-            message = ComposeOutlines.groupedString(composerImpl, -752812389, 2131886716, composerImpl, false);
+            message = RenderUtils.readFlaggedString(composerImpl, -752812389, 2131886716, composerImpl, false);
         } else if (error.equals("validation")) {
-            message = ComposeOutlines.groupedString(composerImpl, -752812277, 2131886251, composerImpl, false);
+            message = RenderUtils.readFlaggedString(composerImpl, -752812277, 2131886251, composerImpl, false);
         } else {
             // The fallback branch opens and closes its own keyed group, so each branch leaves one
             // group at this position and switching codes stays consistent.

@@ -14,6 +14,6 @@ internal class SubjectListLoader(private val owner: SubjectListViewModel) : susp
         val flow =      subjectInteractor.subjectRepository.getAllSubjects()
         val emitter =      SubjectListEmitter(owner)
         // Each list the repository emits replaces the state through SubjectListEmitter.
-        flow.collect(StateEmitter(NoOpCollector, emitter))
+        flow.collect(StateEmitter(NoOpCollector) { emitter.invoke(it as List<app.dto.TitledItemDto>) })
     }
 }

@@ -96,8 +96,8 @@ public final class AddTaskFragment extends BaseFragment<AddTaskBinding, AddTaskV
         super.onViewCreated(view, bundle);
         ((AddTaskBinding) getBinding()).loadingView.setVisibility(8);
         Y_2.i(this)
-                .d(new ObserveStateFlow(this, null));
-        F_2.w(Y_2.i(this), null, 0, new StartObserversLauncher(this, null), 3);
+                .d((scope, c) -> ObserveStateFlowKt.ObserveStateFlow(this, c));
+        F_2.w(Y_2.i(this), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, c) -> StartObserversLauncherKt.StartObserversLauncher(this, c), 3);
         AppCompatEditText appCompatEditText = ((AddTaskBinding) getBinding()).editTextTitle;
         l_2.e("editTextTitle", appCompatEditText);
         // Title edits go to case 0 of TaskFormCallback, which passes the text to the view model as
@@ -114,7 +114,7 @@ public final class AddTaskFragment extends BaseFragment<AddTaskBinding, AddTaskV
         // The subject load runs on the view model's scope, so a view rebuild does not cancel it.
         F_2.w(
                 Y_2.k(addTaskViewModel),
-                null, 0, new LoadSubjectFromDb(addTaskViewModel, intValue, null), 3);
+                null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, c) -> LoadSubjectFromDbKt.LoadSubjectFromDb(addTaskViewModel, intValue, c), 3);
         ((AddTaskBinding) getBinding()).activityTypeView
                 .setController((ActivityTypeController) ((n5.f_2) this.activityTypeControllerLazy).getValue());
         ((AddTaskBinding) getBinding()).activityTypeView.q0();

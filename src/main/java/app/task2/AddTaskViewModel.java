@@ -14,7 +14,7 @@ public final class AddTaskViewModel extends BaseViewModel {
     public final P_2 title;
     public final P_2 description;
     public final P_2 descriptionMutable;
-    public final P_2 startMillis;
+    public final P_2 reminderMutable;
     public final P_2 reminder;
     public final P_2 duration;
     public final P_2 events;
@@ -31,7 +31,7 @@ public final class AddTaskViewModel extends BaseViewModel {
         this.title = this.titleMutable;
         this.descriptionMutable = F_2.b(null);
         this.description = this.descriptionMutable;
-        this.startMillis = F_2.b(null);
+        this.reminderMutable = F_2.b(null);
         this.reminder = F_2.b(null);
         this.duration = F_2.b(0);
         // The id starts as an empty string and duration as 0, while the other form fields start as

@@ -1,6 +1,6 @@
 package app.task2
 
-import app.model.ActivityType
+import activity.ActivityType
 
 /**
  * Suspends until the reminder flow accepts the activity type.

@@ -5,5 +5,5 @@ package app.task2
  * SwitchProfileCollector.
  */
 suspend fun ObserveStateFlow(host: AddTaskFragment) {
-    host.viewModel.navigation.collect { state -> SwitchProfileCollector(host, state) }
+    host.viewModel.navigationChannel.collect { state -> SwitchProfileCollector(host, state) }
 }

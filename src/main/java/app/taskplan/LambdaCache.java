@@ -7,13 +7,13 @@ public abstract class LambdaCache {
      * since the composer identifies each slot's group by its key.
      */
     public static final U.b_2 TopBarLambda =
-            f2.e_2.x(SlotLambdas.TopBar, false, 1076031336);
+            f2.e_2.x(ComposableContent.itemContent, false, 1076031336);
 
     public static final U.b_2 ListItemLambda =
-            f2.e_2.x(SlotLambdas.ListItem, false, -959853802);
+            f2.e_2.x(ComposableContent.confirmButtonContent, false, -959853802);
 
     public static final U.b_2 DialogLambda =
-            f2.e_2.x(SlotLambdas.Dialog, false, -1571122860);
+            f2.e_2.x(ComposableContent.cancelButtonContent, false, -1571122860);
 
     /**
      * Several slots wrap ComposableLambdas instances, so a slot's content is decided by that
@@ -26,10 +26,10 @@ public abstract class LambdaCache {
             f2.e_2.x(ComposableLambdas.ScreenTextLambdaE, false, 1167624078);
 
     public static final U.b_2 HeaderLambda =
-            f2.e_2.x(SlotLambdas.Header, false, -147024179);
+            f2.e_2.x(ComposableContent.positiveButtonContent, false, -147024179);
 
     public static final U.b_2 ButtonLambda =
-            f2.e_2.x(SlotLambdas.Button, false, 833930635);
+            f2.e_2.x(ComposableContent.cardContent, false, 833930635);
 
     public static final U.b_2 SwitchLambda =
             f2.e_2.x(ComposableLambdas.ScreenTextLambdaF, false, 1611791846);
@@ -38,10 +38,10 @@ public abstract class LambdaCache {
             f2.e_2.x(ComposableLambdas.ScreenTextLambdaG, false, -45214395);
 
     public static final U.b_2 MenuLambda =
-            f2.e_2.x(SlotLambdas.Menu, false, 313430569);
+            f2.e_2.x(ComposableContent.neutralButtonContent, false, 313430569);
 
     public static final U.b_2 IconButtonLambda =
-            f2.e_2.x(SlotLambdas.IconButton, false, 822209383);
+            f2.e_2.x(ComposableContent.secondaryButtonContent, false, 822209383);
 
     /**
      * LabelLambda and TextFieldLambda wrap cases 0 and 1, which show the same string resource.
@@ -71,13 +71,13 @@ public abstract class LambdaCache {
             f2.e_2.x(ComposableLambdas.ScreenColumnLambdaB, false, -2016570883);
 
     public static final U.b_2 SliderLambda =
-            f2.e_2.x(SlotLambdas.Slider, false, -1923150627);
+            f2.e_2.x(ComposableContent.deleteButtonContent, false, -1923150627);
 
     public static final U.b_2 CheckboxLambda =
-            f2.e_2.x(SlotLambdas.Checkbox, false, -1237635302);
+            f2.e_2.x(ComposableContent.dismissButtonContent, false, -1237635302);
 
     public static final U.b_2 RadioLambda =
-            f2.e_2.x(SlotLambdas.Radio, false, -1393615844);
+            f2.e_2.x(ComposableContent.closeButtonContent, false, -1393615844);
 
     public static final U.b_2 FabLambda =
             f2.e_2.x(ComposableLambdas.ScreenTextLambdaA, false, 696359201);
@@ -89,5 +89,5 @@ public abstract class LambdaCache {
             f2.e_2.x(ComposableLambdas.ScreenTextLambdaC, false, 1985244841);
 
     public static final U.b_2 ProgressLambda =
-            f2.e_2.x(SlotLambdas.Progress, false, 1955590478);
+            f2.e_2.x(ComposableContent.dialogCancelButtonContent, false, 1955590478);
 }

@@ -94,7 +94,7 @@ public final class ViewModelAction extends B5.m_2 implements A5.a_2 {
                     if (task != null) {
                         // This follows the same null guard as case 2, but starts the task instead
                         // of restoring it.
-                        M5.F_2.w(Y_2.k(viewModel), N_2.c, 0, new StartTaskContinuation(viewModel, task, null), 2);
+                        M5.F_2.w(Y_2.k(viewModel), N_2.c, 0, new RestoreTaskContinuation(viewModel, task, null), 2);
                     }
                     return n5.z_2.a;
                 }

@@ -11,7 +11,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.taskplan.LoadTaskEffect
+import app.taskplan.LoadTaskDetailsAction
+import kotlinx.coroutines.launch
 import app.taskplan.TaskPlanDetailsUiState
 import app.taskplan.TaskPlanViewModel
 import me.calvarex.chronos.R
@@ -29,7 +30,7 @@ object TaskScreens {
     fun TaskDetails(taskId: Int, navigator: D1.G_2) {
         val viewModel = remember { B1.b_2.r(TaskPlanViewModel::class.java, B1.b_2.a(null), null, null, null) }
         LaunchedEffect(taskId) {
-            app.coroutines.BuildersKt.w(this, kotlin.coroutines.EmptyCoroutineContext, 0, LoadTaskEffect(viewModel, taskId, null), 2)
+            androidx.lifecycle.Y_2.k(viewModel).launch(kotlinx.coroutines.Dispatchers.IO) { LoadTaskDetailsAction(viewModel, taskId).invoke() }
         }
         val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<TaskPlanDetailsUiState>).collectAsState()
         val task = state.task

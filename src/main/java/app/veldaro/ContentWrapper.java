@@ -31,7 +31,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
      * The constructors differ in which field holds the change flags and which holds the value.
      * Variants 2, 3 and 5 keep the flags in value.
      */
-    public ContentWrapper(b9.g_2 receiver, int value, Function0 action, int flags) {
+    public ContentWrapper(app.history.HistoryFragment receiver, int value, Function0 action, int flags) {
         super(2);
         this.variant = 1;
         this.target = receiver;
@@ -94,7 +94,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
             }
             case 1: {
                 int changed = N.z_2.P(this.flags | 1);
-                b9.g_2.n((b9.g_2) this.target, this.value, (Function0) this.callback, composer, changed);
+                app.history.HistoryFragment.ActionRow((app.history.HistoryFragment) this.target, this.value, (A5.a_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.achievements2.RenderUtils;
 import kotlinx.datetime.LocalDate;
-import app.text.IntegerEmitContinuation;
+import builders.IntegerEmitContinuation;
 import kotlin.collections.EmptyList;
 import B5.Intrinsics;
 
@@ -82,6 +82,6 @@ public final /* data */ class RepeatSettings {
         sb.append(", specificDate=");
         sb.append(this.specificDate);
         sb.append(", firstDayOfWeek=");
-        return IntegerEmitContinuation.appendAndBuild(sb, this.firstDayOfWeek, ')');
+        return IntegerEmitContinuation.appendIntAndChar(sb, this.firstDayOfWeek, ')');
     }
 }

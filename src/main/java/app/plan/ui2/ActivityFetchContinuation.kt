@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.Flow
  * when the flow completes.
  */
 internal suspend fun PlanViewModel.fetchActivity(activityId: Int, planIndex: Int?) {
-    val activity: Flow<Activity2?> = activityInteractor.repository.getActivity(activityId)
-    activity.collect(PlanCollector(this, planIndex))
+    val activity: Flow<Activity2?> = presentation.activityFactory.activityInteractor.activityRepository.getActivity(activityId)
+    activity.collect { PlanCollector(this, planIndex, null).invoke(it, null) }
 }

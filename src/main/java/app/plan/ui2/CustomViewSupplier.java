@@ -2,7 +2,7 @@ package app.plan.ui2;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import app.dialogkit.DialogScope;
+import app.ui.dialog.MaterialDialogBuilder;
 import app.function.OneArgFunction;
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;
@@ -25,11 +25,11 @@ public final class CustomViewSupplier extends Lambda implements OneArgFunction {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                DialogScope dialog = (DialogScope) obj;
+                MaterialDialogBuilder dialog = (MaterialDialogBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$customView", dialog);
                 return this.view;
             default:
-                DialogScope dialog2 = (DialogScope) obj;
+                MaterialDialogBuilder dialog2 = (MaterialDialogBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$customView", dialog2);
                 return this.view;
         }

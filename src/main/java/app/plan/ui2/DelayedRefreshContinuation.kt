@@ -11,9 +11,9 @@ internal suspend fun PlanDialogFragment.delayedRefresh() {
     val planId = viewModel.selectedPlanId ?: 0
     // The save runs in viewModelScope, so it outlives this call; the 100 ms delay only gives it a
     // head start and does not wait for it.
-    viewModel.viewModelScope.launch(Dispatchers.c) {
+    viewModel.viewModelScope.launch(Dispatchers.Default) {
         viewModel.persistActivity(planId)
     }
     delay(100L)
-    refresh(false, false)
+    g(false, false)
 }

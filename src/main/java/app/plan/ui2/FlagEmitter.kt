@@ -4,5 +4,5 @@ package app.plan.ui2
  * Always emits true; this function never clears the flag.
  */
 internal suspend fun PlanViewModel.emitLoadingFlag() {
-    flagEmitter.emit(true)
+    mutableLoading.emit(true)
 }

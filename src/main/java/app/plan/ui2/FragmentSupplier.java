@@ -6,7 +6,7 @@ import androidx.lifecycle.Y_2;
 
 import app.common.TaskDao;
 import app.coroutines.BuildersKt;
-import app.di.android.ViewModelResolver;
+import viewmodel.ViewModelResolver;
 import app.dialogs.DialogBuilder;
 import app.function.ZeroArgFunction;
 import app.runtime.Intrinsics;
@@ -58,12 +58,12 @@ public final class FragmentSupplier extends Lambda implements ZeroArgFunction {
                 } else {
                     // Launched on the fragment's lifecycle scope, so the refresh is cancelled if
                     // the fragment goes away.
-                    BuildersKt.launch(Y_2.i(planFragment), null, 0, new DelayedRefreshContinuation(planFragment, null), 3);
+                    BuildersKt.launch(Y_2.i(planFragment), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> DelayedRefreshContinuationKt.delayedRefresh(planFragment, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return result;
             default:
                 KClassRef kClass = Reflection.getOrCreateKotlinClass(PlanViewModel.class);
-                return ViewModelResolver.resolveViewModel(this.fragment, null, kClass, null);
+                return ViewModelResolver.resolve(this.fragment, null, kClass, null);
         }
     }
 }

@@ -60,11 +60,11 @@ public final class PlanCollector extends SuspendLambda implements TwoArgFunction
             // An activity with its own plan id loads progress by activity; otherwise the task id
             // given at construction is used, and when that is also null nothing loads.
             if (activityPlanId != null) {
-                BuildersKt.launch(Y_2.k(presenter), Dispatchers.IO, 0, new TaskProgressLoader(presenter, activity, date, null), 2);
+                BuildersKt.launch(Y_2.k(presenter), Dispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, c) -> TaskProgressLoaderKt.loadTaskProgressByPlan(presenter, activity, date, (kotlin.coroutines.Continuation) c), 2);
             } else {
                 Integer taskId = this.planId;
                 if (taskId != null) {
-                    BuildersKt.launch(Y_2.k(presenter), Dispatchers.IO, 0, new TaskProgressByTaskLoader(presenter, taskId, date, null), 2);
+                    BuildersKt.launch(Y_2.k(presenter), Dispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, c) -> TaskProgressByTaskLoaderKt.loadTaskProgressByTask(presenter, taskId, date, (kotlin.coroutines.Continuation) c), 2);
                 }
             }
         }

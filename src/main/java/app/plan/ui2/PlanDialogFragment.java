@@ -29,9 +29,9 @@ public final class PlanDialogFragment extends t_2 {
         PlanViewModel presenter = getPresenter();
         presenter.getClass();
         // Loads the activity for i and num on the IO dispatcher within the view model scope.
-        BuildersKt.launch(Y_2.k(presenter), Dispatchers.IO, 0, new ActivityFetchContinuation(presenter, i, num, null), 2);
-        Y_2.i(this).d(new RefreshOnLoadCollector(this, null));
-        Y_2.i(this).d(new ResultCallbackCollector(this, null));
+        BuildersKt.launch(Y_2.k(presenter), Dispatchers.IO, 0, (kotlin.jvm.functions.Function2) (scope, c) -> ActivityFetchContinuationKt.fetchActivity(presenter, i, num, (kotlin.coroutines.Continuation) c), 2);
+        Y_2.i(this).d((scope, c) -> ReloadContinuationKt.reloadPlanState(this, scope, c));
+        Y_2.i(this).d((scope, c) -> StatusCollectorKt.collectLoadingStatus(this, c));
         // Stored after collectors are registered; a collector firing immediately would still see
         // the previous callback.
         this.resultCallback = callback;

@@ -6,5 +6,5 @@ import app.planner2.ActivityProgress
  * Suspends until progressEmitter accepts the value; used by the per-task progress loader.
  */
 internal suspend fun PlanViewModel.emitProgress(progress: ActivityProgress) {
-    progressEmitter.emit(progress)
+    mutablePlanState.emit(progress)
 }

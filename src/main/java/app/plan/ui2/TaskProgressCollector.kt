@@ -6,5 +6,5 @@ import app.planner2.ActivityProgress
  * Suspends until progressEmitter accepts the value, so a slow collector can hold up the caller.
  */
 internal suspend fun PlanViewModel.collectTaskProgress(taskProgress: ActivityProgress) {
-    progressEmitter.emit(taskProgress)
+    mutablePlanState.emit(taskProgress)
 }

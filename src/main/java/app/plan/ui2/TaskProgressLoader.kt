@@ -7,6 +7,6 @@ internal suspend fun PlanViewModel.loadTaskProgressByPlan(activity: Activity2, d
     // Throws NullPointerException when the activity has no planId; every later step is then
     // skipped.
     val planId = activity.planId!!
-    val taskProgressRepository = taskProgressInteractor.repository
+    val taskProgressRepository = presentation.taskProgressFactory.taskProgressInteractor.repository
     taskProgressRepository.loadByPlan(planId, date).collect { collectTaskProgress(it) }
 }

@@ -9,7 +9,6 @@ import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import databinding.PlanAddEditBinding;
 import app.intro.BelviRioActionListener;
-import app.ui.lambdas.MultiLambda;
 import app.ui.listeners.MultiActionClickListener;
 import reflect.StatisticsPageProperty;
 import runtime.Intrinsics;
@@ -65,7 +64,7 @@ public final class PlanAddEditFragment extends BaseFragment<PlanAddEditBinding, 
         String string = getString(2131886885);
         Intrinsics.checkExpressionNotNull("getString(...)", string);
         // Confirmation message. The MultiLambda callback runs the follow-up action.
-        TextUnits.showMessage(requireActivity(), string, 1, false, new MultiLambda(21, this), 44);
+        TextUnits.showMessage(requireActivity(), string, 1, false, (kotlin.jvm.functions.Function2) (h, m) -> BuildersKt.launch(Y_2.k(getViewModel()), null, 0, new EmitCycleLambda(getViewModel(), (Integer) h, (Integer) m), 3), 44);
     }
 
     @Override
@@ -131,9 +130,9 @@ public final class PlanAddEditFragment extends BaseFragment<PlanAddEditBinding, 
         ((AlarmTypeController) ((Lazy) this.alarmTypeControllerDelegate).getValue()).setOnItemSelect(new ScreenSelectionHandler(this, 0));
         // Four collectors are registered on the fragment's lifecycle scope, matching
         // UiStateCollector kinds 0 to 3.
-        Y_2.i(this).d(new ConfirmEventObserver(this, null));
-        Y_2.i(this).d(new ToastEventObserver(this, null));
-        Y_2.i(this).d(new AlarmTimeObserver(this, null));
-        Y_2.i(this).d(new CompletionEventObserver(this, null));
+        Y_2.i(this).d((s, c) -> getViewModel().getResetEvents().collect(new UiStateCollector(this, 0), c));
+        Y_2.i(this).d((s, c) -> getViewModel().getCycleEvents().collect(new UiStateCollector(this, 1), c));
+        Y_2.i(this).d((s, c) -> getViewModel().getPlanFlow().collect(new UiStateCollector(this, 2), c));
+        Y_2.i(this).d((s, c) -> getViewModel().getSessionEvents().collect(new UiStateCollector(this, 3), c));
     }
 }

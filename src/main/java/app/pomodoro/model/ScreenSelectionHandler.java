@@ -1,6 +1,6 @@
 package app.pomodoro.model;
 
-import alarm.AlarmType;
+import activity.AlarmType;
 import app.screens.Unit;
 import coroutines.BuildersKt;
 import app.function.OneArgFunction;
@@ -41,7 +41,7 @@ public final class ScreenSelectionHandler extends Lambda implements OneArgFuncti
                 Boolean[] days = (Boolean[]) obj;
                 Intrinsics.checkParameterNotNull("days", days);
                 PlanViewModel viewModel = this.fragment.getViewModel();
-                BuildersKt.launch(Y_2.k(viewModel), null, 0, new SetDaysLambda(viewModel, days, null), 3);
+                BuildersKt.launch(Y_2.k(viewModel), null, 0, new EmitCompletedLambda(viewModel, days), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -12,9 +12,9 @@ class AddSubjectAction(val viewModel: ReminderViewModel, val title: String)
 		{
 			// Id 0 is passed for a new row; the view model is told only after the insert returns
 			// without throwing.
-			viewModel.subjectRepository.subjectDao.insert(TitledItemDto(id = 0, title = title))
-			flowOf(true).collect { viewModel.onSubjectAdded(title) }
+			val id = viewModel.subjectRepository.subjectDao.insertSubject(TitledItemDto(0, title, null, null, false))
+			viewModel.state.update { it.copy(selectedSubjectId = id.toInt()) }
 		}
-		catch(e: Exception) { viewModel.state.update { it.copy(error = "Error adding subject: ${e.message}") } }
+		catch(e: Exception) { viewModel.state.update { it.copy(errorMessage = "Error adding subject: ${e.message}") } }
 	}
 }

@@ -37,7 +37,7 @@ import app.layout.VerticalArrangement;
 import app.lazylist.HashHelper;
 import app.lifecycle.ViewModelStoreOwners;
 import app.mentor.navigation.NavController;
-import app.mentor.navigation.OnDoneCallback;
+import app.mentor.navigation.ScreenNavigationAction;
 import app.model.NamedItem;
 import app.plan.ClipModifiers;
 import app.plan.PlanComposableLambda;
@@ -74,7 +74,6 @@ import app.ui.foundation.ContentSlot;
 import app.ui.graphics.ColorFactory;
 import app.ui.graphics.SolidColor;
 import app.ui.graphics.ThemeColors;
-import app.ui.lambdas.MultiLambda;
 import app.ui.layout.MeasurePolicy;
 import app.ui.math.MathKt;
 import app.ui.node.ComposeUiNodeHolder;
@@ -149,9 +148,9 @@ public abstract class ScheduleScreenKt {
             Intrinsics.checkNotNullParameter("date", today);
             // Adding seven to the epoch day lets fromEpochDay handle month and year rollover. For
             // example, 28 December 2023 becomes 4 January 2024.
-            int day = today.day;
+            int day = today.getDay();
             // Preselect the day one week from today
-            int[] dateFromEpochDay = ComposableLambdas.fromEpochDay(ComposableLambdas.toEpochDay(today.year, today.month, day) + 7);
+            int[] dateFromEpochDay = ComposableLambdas.fromEpochDay(ComposableLambdas.toEpochDay(today.getYear(), today.getMonthNumber(), day) + 7);
             // Held in mutable state so the dialog content can change it and the confirm action can
             // read it.
             rememberedDate = Composables.mutableStateOf(new LocalDate(dateFromEpochDay[0], dateFromEpochDay[1], dateFromEpochDay[2]), Empty.policy);
@@ -189,22 +188,22 @@ public abstract class ScheduleScreenKt {
         Object rememberedViewModel = composerImpl.rememberedValue();
         Empty empty = ComposerConstants.empty;
         Object viewModelValue = changed || rememberedViewModel == empty
-                ? HashHelper.viewModel(ReminderViewModel.class, storeOwner, null, null, composerImpl)
+                ? B1.b_2.r(ReminderViewModel.class, storeOwner, null, null, composerImpl)
                 : rememberedViewModel;
         composerImpl.endReplaceableGroup(false);
         androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) viewModelValue;
         composerImpl.endReplaceableGroup(false);
         ReminderViewModel reminderViewModel = (ReminderViewModel) viewModel;
         MutableValue uiState = Composables.collectAsState(reminderViewModel.uiState, composerImpl);
-        OnDoneCallback onDoneCallback = new OnDoneCallback(navController, 17);
-        OnDoneCallback onDoneCallback2 = new OnDoneCallback(navController, 16);
+        ScreenNavigationAction onDoneCallback = new ScreenNavigationAction((D1.G_2) navController, 17);
+        ScreenNavigationAction onDoneCallback2 = new ScreenNavigationAction((D1.G_2) navController, 16);
         // The coroutine restarts whenever num changes, and is cancelled when the screen leaves
         // composition.
         Composables.launchedEffect(new ApplyCountCoroutine(num, reminderViewModel, null), composerImpl, num);
         Boolean saveSuccess = ((NewTaskUiState) uiState.getValue()).saveSuccess;
         // Keyed on saveSuccess, so the reset and navigation coroutine runs again each time that
         // flag changes value, including when it changes back.
-        Composables.launchedEffect(new ResetOnReadyCoroutine(reminderViewModel, onDoneCallback, uiState, null), composerImpl, saveSuccess);
+        Composables.launchedEffect(new ResetOnReadyCoroutine(reminderViewModel, onDoneCallback, (N.b0_2) uiState, null), composerImpl, saveSuccess);
         composerImpl.startReplaceableGroup(917354489);
         Object rememberedHostState = composerImpl.rememberedValue();
         // The snackbar host state must survive recomposition, or a message that is showing would
@@ -221,7 +220,7 @@ public abstract class ScheduleScreenKt {
         // The coroutine scope is remembered once and is tied to this composition, so launched
         // snackbars are cancelled when the screen is disposed.
         if (rememberedScope == empty) {
-            CoroutineScope scope = Composables.rememberScope(composerImpl);
+            R5.e_2 scope = Composables.rememberScope(composerImpl);
             ScopeHolder scopeHolder = new ScopeHolder(scope);
             composerImpl.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
@@ -263,7 +262,7 @@ public abstract class ScheduleScreenKt {
         showDatePicker(reminderViewModel, (NewTaskUiState) uiState.getValue(), ((NewTaskUiState) uiState.getValue()).showTimePicker, composerImpl, 72);
         showTimePicker(reminderViewModel, (NewTaskUiState) uiState.getValue(), ((NewTaskUiState) uiState.getValue()).showDeadlinePicker, composerImpl, 72);
         ComposableLambda topBar = ComposableLambdas.composableLambda(composerImpl, 1837020200, new ComposeLambda(uiState, 19, onDoneCallback2));
-        ComposableLambda snackbarHost = ComposableLambdas.composableLambda(composerImpl, 2125839590, new MultiLambda(18, snackbarHostState));
+        ComposableLambda snackbarHost = ComposableLambdas.composableLambda(composerImpl, 2125839590, new ValueLambda(snackbarHostState, 18));
         ComposableLambda content = ComposableLambdas.composableLambda(composerImpl, 433760125, new PlanComposableLambda(uiState, 28, reminderViewModel));
         // The scaffold receives the top bar, snackbar host and content as composable lambdas, over
         // the screen's container color.
@@ -409,7 +408,7 @@ public abstract class ScheduleScreenKt {
         h4.a_2.G(0, rowContent2, MeasureHelpers.createSimpleNode(composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         String name;
         if (namedItem != null) {
-            name = namedItem.name;
+            name = namedItem.title;
         } else {
             name = null;
         }
@@ -440,7 +439,7 @@ public abstract class ScheduleScreenKt {
         MeasureHelpers.writeBooleans(composerImpl, false, true, false, false);
         BoxAlignment center = Alignment.center;
         // Clipping to a circle before the background makes the fill and the touch area round.
-        Modifier modifierClip = ClipModifiers.clip(SizeModifiers.size(companion, 40), CornerShapes.circle);
+        Modifier modifierClip = ClipModifiers.clip(SizeModifiers.size(companion, 40), CornerShapes.DefaultShape);
         Shape rectangle = ColorFactory.rectangleShape;
         Modifier modifierBackground = StringResources.background(modifierClip, ScheduleScreenKt.backgroundColor, rectangle);
         composerImpl.startReplaceableGroup(791119941);
@@ -652,7 +651,7 @@ public abstract class ScheduleScreenKt {
         ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block receives onClick after defaulting, together with the original i2.
-            scopeUpdateEndRestartGroup.block = new CursorColumns(str, z, z2, onClick, i, i2);
+            scopeUpdateEndRestartGroup.block = new ScheduleFormWrapper(str, z, z2, onClick, i, i2);
         }
     }
 
@@ -660,7 +659,7 @@ public abstract class ScheduleScreenKt {
      * A 48-unit column holding a pill button and, when z is true, a small dot in color j
      * underneath.
      */
-    public static final void ClickableRow(String str, ColorFactoryValue colorFactoryValue, long j, boolean z, ZeroArgFunction onClick, Composer composer, int i) {
+    public static final void ClickableRow(String str, vector.VectorIcon colorFactoryValue, long j, boolean z, ZeroArgFunction onClick, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("onClick", onClick);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-2058412395);
@@ -703,13 +702,13 @@ public abstract class ScheduleScreenKt {
         composerImpl2.startReplaceableGroup(869472633);
         // The dot is only composed when z is true, so the row height stays 48 either way.
         if (z) {
-            BoxLayout.box(StringResources.background(SizeModifiers.size(companion, 8), j, CornerShapes.circle), composerImpl2, 0);
+            BoxLayout.box(StringResources.background(SizeModifiers.size(companion, 8), j, CornerShapes.DefaultShape), composerImpl2, 0);
         }
         MeasureHelpers.writeBooleans(composerImpl2, false, false, true, false);
         composerImpl2.endReplaceableGroup(false);
         ScopeUpdate scopeUpdateEndRestartGroup = composerImpl2.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ClickableRowLambda(str, colorFactoryValue, j, z, onClick, i);
+            scopeUpdateEndRestartGroup.block = new ReminderFormWrapper(str, colorFactoryValue, j, z, onClick, i);
         }
     }
 
@@ -765,7 +764,7 @@ public abstract class ScheduleScreenKt {
             int invalid = ((changed & 0x70) == 32 ? 1 : 0) | ((changed & 0xe) == 4 ? 1 : 0);
             Object rememberedItems = composerImpl2.rememberedValue();
             if (invalid != 0 || rememberedItems == ComposerConstants.empty) {
-                rememberedItems = new androidx.compose.material3.o1_2(activityType, 18, selectCallback);
+                rememberedItems = ScheduleForm.typeRow(activityType, selectCallback);
                 composerImpl2.updateRememberedValue(rememberedItems);
             }
             OneArgFunction items = (OneArgFunction) rememberedItems;

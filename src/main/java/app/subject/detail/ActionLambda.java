@@ -31,7 +31,6 @@ import androidx.lifecycle.Y_2;
 import activity.ActivityType;
 import app.billing.ActivityDao;
 import app.billing.BillingHandler;
-import app.calendar.DateSelection;
 import app.home2.DisplayTaskItem;
 import app.home2.HomeFragment;
 import app.model.NamedItem;
@@ -113,7 +112,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return Boolean.TRUE;
             case 4:
-                ((Function1) obj2).invoke((DateSelection) obj);
+                ((Function1) obj2).invoke((LocalDate) obj);
                 return unit;
             case 5:
                 TaskPlanDetailsUiState taskPlanDetailsUiState = (TaskPlanDetailsUiState) ((b0_2) obj).getValue();
@@ -121,12 +120,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // Throws if the task is not loaded yet, so this action must only be reachable once
                 // the state holds a task.
                 Intrinsics.checkNotNull(genreEntity);
-                Integer num = genreEntity.targetId;
+                Integer num = genreEntity.taskId;
                 ((t_2) obj2).invoke(num);
                 return unit;
             case 6:
                 GenreEntity genreEntity2 = (GenreEntity) obj;
-                Integer num2 = genreEntity2.targetId;
+                Integer num2 = genreEntity2.taskId;
                 ((t_2) obj2).invoke(num2);
                 return unit;
             case 7:
@@ -145,7 +144,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 8:
                 ((k0_2) obj2).invoke(null);
                 b0_2 mutableValue = (b0_2) obj;
-                int screenMode = ScheduleScreenKt.screenMode;
+                int screenMode = ScheduleScreenKt.$stable;
                 // Clears the shown flag after the callback runs with null.
                 mutableValue.setValue(Boolean.FALSE);
                 return unit;

@@ -17,8 +17,6 @@ import internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import theme.AppBarColor;
-import theme.AppBarSlot;
 
 import wrapper.UrlBuilder;
 
@@ -71,7 +69,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                 } else {
                     // The keys passed to rememberComposableLambda must stay fixed, or the
                     // remembered content is lost across recompositions.
-                    MaterialThemeKt.MaterialTheme(AppBarSlot.Default, null, AppBarColor.Default, ComposableLambdas.rememberComposableLambda(composer, 408669707, new ScreenContentLambda(this.host, 1)), composer, 3462, 2);
+                    MaterialThemeKt.MaterialTheme(theme.AppColorsKt.getAppColorScheme(), null, theme.AppColorsKt.getAppTypography(), ComposableLambdas.rememberComposableLambda(composer, 408669707, new ScreenContentLambda(this.host, 1)), composer, 3462, 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class TargetTabContentLambda extends Lambda implements Function2 {
                 // Recompose unless the changed bits equal 2 and the composer allows skipping.
                 if ((((Number)obj2).intValue() & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
                     // Passes no unit because the non-custom tabs never use free unit text.
-                    android.support.v4.media.session.b_2.N(LoadState.REPEAT, this.settings.repeatValue, null, (Function3)this.callback, composer, 390);
+                    android.support.v4.media.session.ScreenHost.N(LoadState.REPEAT, this.settings.repeatValue, null, (Function3)this.callback, composer, 390);
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class TargetTabContentLambda extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer)obj;
                 if ((((Number)obj2).intValue() & 11) != 2 || !((ComposerImpl)composer2).getSkipping()) {
-                    android.support.v4.media.session.b_2.N(LoadState.PAGES, this.settings.pageValue, null, (Function3)this.callback, composer2, 390);
+                    android.support.v4.media.session.ScreenHost.N(LoadState.PAGES, this.settings.pageValue, null, (Function3)this.callback, composer2, 390);
                 } else {
                     ((ComposerImpl)composer2).skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class TargetTabContentLambda extends Lambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer)obj;
                 if ((((Number)obj2).intValue() & 11) != 2 || !((ComposerImpl)composer3).getSkipping()) {
-                    android.support.v4.media.session.b_2.N(LoadState.CHAPTERS, this.settings.chapterValue, null, (Function3)this.callback, composer3, 390);
+                    android.support.v4.media.session.ScreenHost.N(LoadState.CHAPTERS, this.settings.chapterValue, null, (Function3)this.callback, composer3, 390);
                 } else {
                     ((ComposerImpl)composer3).skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class TargetTabContentLambda extends Lambda implements Function2 {
                     // Only the custom tab passes a unit. Its flag value differs from the other
                     // tabs (6, not 390) because the unit argument here is a runtime value instead
                     // of the literal null.
-                    android.support.v4.media.session.b_2.N(LoadState.CUSTOM, defaultTaskTargetSettings.customValue, defaultTaskTargetSettings.customUnit, (Function3)this.callback, composer4, 6);
+                    android.support.v4.media.session.ScreenHost.N(LoadState.CUSTOM, defaultTaskTargetSettings.customValue, defaultTaskTargetSettings.customUnit, (Function3)this.callback, composer4, 6);
                 } else {
                     ((ComposerImpl)composer4).skipToGroupEnd();
                 }

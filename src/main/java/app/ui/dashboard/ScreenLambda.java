@@ -45,7 +45,7 @@ import app.screens.Unit;
 
 import coroutines.UpdateViewModel;
 
-import dates.DateKt;
+import datetime.DateKt;
 
 import kotlinx.datetime.LocalDate;
 
@@ -140,7 +140,7 @@ import app.sdk.SdkUtils;
 
 import app.cache.DateComparisons;
 
-import reminder.ReminderTarget;
+import app.model.LoadState;
 
 import responder.BringIntoViewResponder;
 
@@ -758,8 +758,8 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                 Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 Defaults defaults = L_2.a;
                 K buttonColors = L_2.a(((p0_2) comp.k(localColors)).n(), ((p0_2) comp.k(localColors)).f(), comp, 12);
-                Shape buttonShape = CornerShapes.roundedCorners(spacing);
-                ComposableLambda buttonContent = ComposableSingletons.formsButtonContent;
+                Shape buttonShape = CornerShapes.allCorners(spacing);
+                ComposableLambda buttonContent = (ComposableLambda) ComposableSingletons.viewFormsButtonLambda;
                 // The captured action is passed as the button's click handler, so it runs on every
                 // click.
                 U0_2.a((MentorVisibilityLambda) captured, fullWidth, false, buttonShape, buttonColors, null, null, null,
@@ -820,8 +820,8 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                 Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 Defaults defaults = L_2.a;
                 K buttonColors = L_2.a(((p0_2) comp.k(localColors)).n(), ((p0_2) comp.k(localColors)).f(), comp, 12);
-                Shape buttonShape = CornerShapes.roundedCorners(spacing);
-                ComposableLambda buttonContent = ComposableSingletons.planningButtonContent;
+                Shape buttonShape = CornerShapes.allCorners(spacing);
+                ComposableLambda buttonContent = (ComposableLambda) ComposableSingletons.viewPlanningButtonLambda;
                 // The captured navigation action is the click handler of the full-width button.
                 U0_2.a((ScreenNavigationAction) captured, fullWidth, false, buttonShape, buttonColors, null, null,
                         null, null, buttonContent, comp, 805306416, 484);
@@ -891,8 +891,8 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                     ComposerImpl comp = (ComposerImpl) composer;
                     a2_2 chipColors = androidx.compose.material3.J0_2.b(((p0_2) comp.k(localColors)).s(),
                             ((p0_2) comp.k(localColors)).j(), 0L, 0L, composer, 4092);
-                    Shape chipShape = CornerShapes.roundedCorners(8);
-                    o0_2.c(false, UnitLambda.instance,
+                    Shape chipShape = CornerShapes.allCorners(8);
+                    o0_2.c(false, UnitLambda.unitLambdaZero,
                             ComposableLambdas.composableLambda(composer, -1044835540, new HomeSectionLambda(tag, 3)),
                             null, false, PlanScreenSingletons.leadingIcon, null, chipShape, chipColors, null, null,
                             null, composer, 197046, 0, 3672);
@@ -985,7 +985,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                     Intrinsics.c(value);
                     // Integer division by 7 gives a daily average that rounds down. For example,
                     // 7000 gives 1000, and any value below 7 gives 0.
-                    String average = UiUtils.formatDuration(value / 7);
+                    String average = UiUtils.formatHourMinuteLabel(value / 7);
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     ComposerImpl comp = (ComposerImpl) composer;
                     comp.W(693286680);
@@ -1046,7 +1046,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                     h4.a_2.G(0, columnContent,
                             MeasureHelpers.createSimpleNode(comp, columnViewConfiguration, setViewConfiguration, comp),
                             comp, 2058660585);
-                    Modifier clipped = RequestConfigurer.clip(companion, CornerShapes.roundedCorners(cornerRadius));
+                    Modifier clipped = RequestConfigurer.clip(companion, CornerShapes.allCorners(cornerRadius));
                     long badgeColor = U0_2.u(comp).s();
                     ShapeType rectangle = Shapes.rectangle;
                     Modifier badgeBackground = StringResources.background(clipped, badgeColor, rectangle);
@@ -1085,7 +1085,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                             bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680, 0, 131026);
                     MeasureHelpers.writeBooleans(comp, false, true, false, false);
                     Modifier actionsModifier = PaddingModifiers.padding(StringResources.background(
-                            RequestConfigurer.clip(companion, CornerShapes.roundedCorners(cornerRadius)),
+                            RequestConfigurer.clip(companion, CornerShapes.allCorners(cornerRadius)),
                             U0_2.u(comp).t(), rectangle), spacing);
                     comp.W(693286680);
                     MeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(start, top, comp);
@@ -1139,7 +1139,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                     MeasureHelpers.writeBooleans(comp, false, true, false, false);
                     Modifier statisticsModifier = PaddingModifiers.padding(StringResources.background(
                             RequestConfigurer.clip(PaddingModifiers.padding(SizeModifiers.height(companion, 112), 4),
-                                    CornerShapes.roundedCorners(cornerRadius)),
+                                    CornerShapes.allCorners(cornerRadius)),
                             Colors.copyAlpha(0.5F, U0_2.u(comp).l()), rectangle), cornerRadius);
                     BiasAlignment centerAlignment = Alignment.e;
                     comp.W(733328855);
@@ -1178,7 +1178,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                 return renderProgressCard(first, second, third);
 
             case 15: {
-                ReminderTarget reminder = (ReminderTarget) first;
+                LoadState reminder = (LoadState) first;
                 Integer timestamp = (Integer) second;
                 String week = (String) third;
                 Intrinsics.f("target", reminder);
@@ -1187,7 +1187,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                 DetailViewModel viewModel = ((AddTaskFragment) captured).getViewModel();
                 viewModel.getClass();
                 UpdateViewModel.launch(androidx.lifecycle.Y_2.k(viewModel), null, 0,
-                        new ReminderSaver(viewModel, reminder, timestamp, week, null), 3);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new ReminderSaver(viewModel, reminder, timestamp, week).save((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
 
@@ -1209,7 +1209,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                 // check fails.
                 Intrinsics.c(calendar);
                 Challenge challenge = ((ChallengeCalendar) calendar).getChallenge();
-                LocalDate selectedDate = viewModel.selectedDate;
+                LocalDate selectedDate = (LocalDate) viewModel.selectedDate.getValue();
                 Intrinsics.f("date", selectedDate);
                 // The absolute value of the day difference plus one, to which the format below
                 // adds one more. With a selected date equal to the start date the difference is 0,
@@ -1292,7 +1292,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
             }
 
             case 20: {
-                ReminderTarget reminder = (ReminderTarget) first;
+                LoadState reminder = (LoadState) first;
                 Integer timestamp = (Integer) second;
                 String week = (String) third;
                 Intrinsics.f("target", reminder);

@@ -13,14 +13,12 @@ import androidx.compose.material3.U0_2;
 import app.auth.PlanningRepository;
 import app.data2.PlanSyncRepository;
 import app.data2.SubjectRepository;
-import app.navigation.MainTab;
-import app.navigation.OverlayMode;
 import app.pages.RemotePlanningDetailViewModel;
 import app.planning.PlanningViewModel;
 import app.planninglist.PlanningListViewModel;
 import app.pomodoro.PomoFactory;
 import app.util.DBUtil;
-import app.util.UrlBuilder;
+import app.url.UrlBuilder;
 
 import me.calvarex.chronos.prefs.UserSessionPrefs;
 
@@ -60,7 +58,7 @@ public final class AppModuleLambdas extends m_2 implements e_2 {
             case 1:
                 l_2 composer2 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((y_2) composer2).A()) {
-                    UrlBuilder.wrap(MainComposeSingletons.THEME_LAMBDA, composer2, 6);
+                    UrlBuilder.appTheme(MainComposeSingletons.THEME_LAMBDA, composer2, 6);
                 } else {
                     y_2 composerImpl2 = (y_2) composer2;
                     composerImpl2.Q();
@@ -69,8 +67,8 @@ public final class AppModuleLambdas extends m_2 implements e_2 {
             case 2:
                 l_2 composer3 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((y_2) composer3).A()) {
-                    MainTab tab = MainTab.INSTANCE;
-                    OverlayMode overlayMode = OverlayMode.INSTANCE;
+                    androidx.compose.material3.ColorScheme tab = app.topbar.TopBarTitle.content;
+                    androidx.compose.material3.Typography overlayMode = app.topbar.TopBarActions.content;
                     U.b_2 content = MainComposeSingletons.SCREEN_LAMBDA;
                     // The flag values 3462 and 2 are passed unchanged to the call and must stay in
                     // step with its argument list.

@@ -57,4 +57,8 @@ public class b_2 {
     /** mentor_plan_verify_screen/{mentorId}/{planId} and mentor_planning_list_screen (nav-host screens merged here). */
     public static void K(long planId, long mentorId, D1.G_2 navigator, Object composer, int changed) { app.navhost.RouteScreens.mentorPlanVerify(planId, mentorId, navigator, composer); }
     public static void G(D1.G_2 navigator, Object composer, int changed) { app.navhost.RouteScreens.mentorPlanningList(navigator, composer); }
+    /** M(source, content, composer, changed, defaults): a composable merged in here that runs [content] with [source] as its scope. */
+    public static void M(Object source, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.FoundationNodes.runContent(content, source);
+    }
 }

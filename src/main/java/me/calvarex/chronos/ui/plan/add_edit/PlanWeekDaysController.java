@@ -150,17 +150,17 @@ public final class PlanWeekDaysController extends EpoxyController {
             planWeekDaysBindingModelId.id(i);
             String weekDayLabel = PlannerMappers.weekDayLabel(cCharValue, this.context);
             planWeekDaysBindingModelId.onMutation();
-            planWeekDaysBindingModelId.mLetter = weekDayLabel;
+            planWeekDaysBindingModelId.letter = weekDayLabel;
             PlanCallbacks planCallbacks = this.onClickListener;
             planWeekDaysBindingModelId.onMutation();
             planWeekDaysBindingModelId.onClickListener = planCallbacks;
             Integer numValueOf = Integer.valueOf(i);
             planWeekDaysBindingModelId.onMutation();
-            planWeekDaysBindingModelId.mIndex = numValueOf;
+            planWeekDaysBindingModelId.index = numValueOf;
             // The background drawable reflects whether this day is switched on.
             Integer numValueOf2 = Integer.valueOf(this.selecteds[i].booleanValue() ? 2131165362 : 2131165360);
             planWeekDaysBindingModelId.onMutation();
-            planWeekDaysBindingModelId.mBgRes = numValueOf2;
+            planWeekDaysBindingModelId.bgRes = numValueOf2;
             i = i2;
             arrayList.add(planWeekDaysBindingModelId);
         }

@@ -1,0 +1,4 @@
+package app.task;
+
+/** The companion object of the intro's add-task screen (app.task2.AddTaskFragment); it holds no members. */
+public final class TaskCompanion {}

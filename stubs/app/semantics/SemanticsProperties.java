@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties (made-up name): the property keys by name
+package app.semantics;
+
+public final class SemanticsProperties {
+    private SemanticsProperties() {}
+    public record Key(String name) implements SemanticsPropertyKey {}
+    public static final SemanticsPropertyKey contentDescriptionKey = new Key("ContentDescription");
+    public static final SemanticsPropertyKey editableTextKey = new Key("EditableText");
+    public static final SemanticsPropertyKey textKey = new Key("Text");
+}

@@ -7,4 +7,6 @@ public final class a_2 {
     /** Two cached material icons R8 merged in here (the plan list's tier icons; which icons is not known): plain placeholders. */
     public static androidx.compose.ui.graphics.vector.ImageVector F() { return androidx.compose.material.icons.IconsKt.namedIcon("Placeholder.TierOne"); }
     public static androidx.compose.ui.graphics.vector.ImageVector D() { return androidx.compose.material.icons.IconsKt.namedIcon("Placeholder.TierTwo"); }
+    /** Modifier.padding(top = top) (R8 merged here too). */
+    public static androidx.compose.ui.ModifierAll k(Object modifier, float top) { return androidx.compose.foundation.FoundationNodes.el(modifier, "padding", 0f, top, 0f, 0f); }
 }

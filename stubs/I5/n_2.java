@@ -32,4 +32,6 @@ public final class n_2 {
     }
     /** RenderVectorGroup(group, configs, composer, changed, defaults): vector groups draw nothing here. */
     public static void f(h0.H_2 group, java.util.Map configs, Object composer, int changed, int defaults) {}
+    /** The app's page header (title and back), as ScreenHeader.show. */
+    public static void g(int titleRes, int changed, int defaults, Object onBack, Object composer, boolean flag) { ScreenHeader.show(titleRes, changed, defaults, onBack, composer, flag); }
 }

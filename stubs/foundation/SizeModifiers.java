@@ -9,4 +9,5 @@ public final class SizeModifiers {
     public static ModifierAll fillMaxWidth(Object m, float a0) { return FoundationNodes.el(m, "fillMaxWidth", a0); }
     public static ModifierAll width(Object m, float a0) { return FoundationNodes.el(m, "width", a0); }
     public static ModifierAll fillMaxSize(Object m) { return FoundationNodes.el(m, "fillMaxSize"); }
+    public static ModifierAll size(Object m, float width, float height) { return FoundationNodes.el(m, "size", width, height); }
 }

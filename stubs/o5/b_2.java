@@ -13,4 +13,8 @@ public final class b_2 {
     public static void a(Composer composer, Modifier modifier) { LayoutKt.emitLeaf(composer, modifier); }
     /** Two-digit padding of a clock field: 5 gives "05". */
     public static String s(long value) { return value < 10 ? "0" + value : String.valueOf(value); }
+    /** Minutes as "HHh:MMm" (the app's formatHourMinuteLabel). */
+    public static String k(long minutes) { return app.screen.UiUtils.formatHourMinuteLabel(minutes); }
+    /** tween(durationMillis, delayMillis, easing) in its default-argument form (mask bit 4: default easing). */
+    public static u.h0_2 t(int durationMillis, int delayMillis, Object easing, int mask) { return new u.h0_2(durationMillis, easing instanceof androidx.compose.animation.core.Easing ? (androidx.compose.animation.core.Easing) easing : u.y_2.d, mask); }
 }

@@ -11,4 +11,7 @@ public final class m_2 {
         });
     }
     public static void b(D1.G_2 navigator, Object composer, int changed) { app.navhost.RouteScreens.logIn(navigator, composer); }
+    /** rememberScrollState() and Modifier.verticalScroll(state) (R8 merged here too). */
+    public static androidx.compose.foundation.ScrollState l(Object composer) { return androidx.compose.foundation.FoundationModifiersKt.rememberScrollState(0); }
+    public static androidx.compose.ui.ModifierAll o(Object modifier, Object state) { return androidx.compose.foundation.FoundationNodes.el(modifier, "verticalScroll", state); }
 }

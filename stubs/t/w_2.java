@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.animation (made-up name; used as a type only)
+// Stands in for androidx.compose.animation.ExitTransition (made-up name): a = plus
 package t;
 
 public interface w_2 {
+    w_2 a(w_2 other);
 }

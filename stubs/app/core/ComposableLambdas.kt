@@ -16,6 +16,8 @@ abstract class ComposableLambdas {
     @Suppress("UNCHECKED_CAST") open suspend fun run(): kotlinx.coroutines.flow.Flow<Any?> = execute() as kotlinx.coroutines.flow.Flow<Any?>
 
     companion object {
+        /** A menu action item (DropdownMenuItem in compiled form): its text; pressing it runs the action. */
+        @JvmStatic fun actionItem(text: String, onClick: Any?, spec: Any?, composer: Any?, changed: Int) = androidx.compose.foundation.emitNode(text = text, onClick = androidx.compose.foundation.click(onClick))
         @JvmStatic fun composableLambda(block: Any, tracked: Boolean, key: Int): U.b_2 = U.b_2(key, tracked, block)
         @JvmStatic fun composableLambda(composer: Composer, key: Int, block: Any): U.b_2 = U.b_2.remember(composer, key, block)
         @JvmStatic fun composableLambdaInstance(block: Any, tracked: Boolean, key: Int): U.b_2 = U.b_2(key, tracked, block)

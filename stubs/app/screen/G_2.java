@@ -9,4 +9,12 @@ public class G_2 {
     public static void c(Object modifier, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.FoundationNodes.container((defaults & 1) != 0 ? null : modifier, content, androidx.compose.foundation.FoundationNodes.NoScope());
     }
+    /** The app's pie chart composable (data, modifier, ...), not in the build: one plain node. */
+    public static void b(Object data, Object modifier, boolean animate, Object a, Object b, Object composer, int changed) {
+        androidx.compose.foundation.FoundationNodes.container(modifier, null, androidx.compose.foundation.FoundationNodes.NoScope());
+    }
+    /** The app's bar chart composable ComposeHelpersKt.ProgressBarsContent(data, modifier, colors, config, label and value content, animation mode, onBar, ...), excluded: one plain node. */
+    public static void a(Object data, Object modifier, Object a, Object config, Object labelContent, Object valueContent, Object drawer, Object b, Object composer, int changed) {
+        androidx.compose.foundation.FoundationNodes.container(modifier, null, androidx.compose.foundation.FoundationNodes.NoScope());
+    }
 }

@@ -15,6 +15,8 @@ public final class UiUtils {
         return androidx.compose.animation.core.AnimationKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? androidx.compose.animation.core.AnimationKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
     }
+    /** UiUtils.kt's createTween$default (same defaults as tween). */
+    public static androidx.compose.animation.core.TweenSpec createTween(int durationMillis, int delayMillis, Object easing, int mask) { return tween(durationMillis, delayMillis, easing, mask); }
     public static U.b_2 modifierMaterializer(Modifier modifier) { return LayoutKt.materializerOf(modifier); }
     public static void emitLayoutNode(Composer composer, Modifier modifier) { LayoutKt.emitLeaf(composer, modifier); }
     public static void spacer(Composer composer, Modifier modifier) { LayoutKt.emitLeaf(composer, modifier); }

@@ -5,4 +5,8 @@ public final class ResultKt {
     private ResultKt() {}
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static void r(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    /** The app's subject screen merged here (body not in the first commit): the subject's title. */
+    public static void NamedItemScreen(app.model.NamedItem item, Object navController, Object composer, int changed) {
+        androidx.compose.foundation.FoundationNodes.emitNode(null, item.title, null, null, null, null, () -> kotlin.Unit.INSTANCE);
+    }
 }

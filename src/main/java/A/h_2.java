@@ -17,4 +17,10 @@ public final class h_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Compose outline: four group/node ends (true ends a node), then endRestartGroup. */
+    public static N.k0_2 q(N.l_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        h4.a_2.H(composer, a, b, c, d);
+        return composer.u();
+    }
 }

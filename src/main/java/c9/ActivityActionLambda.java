@@ -40,7 +40,7 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
             case 1: {
                 b0_2 fm = this.owner.requireActivity().getSupportFragmentManager();
                 B5.l_2.e("getSupportFragmentManager(...)", fm);
-                h3.a_2.E(fm);
+                app.cache.DateComparisons.showDialog((androidx.fragment.app.FragmentManager) fm);
                 return Unit.INSTANCE;
             }
 

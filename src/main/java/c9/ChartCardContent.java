@@ -87,8 +87,8 @@ public final class ChartCardContent extends Lambda implements Function3 {
                         // is turned into a float weight.
                         float duration = ((Number) pair.getSecond()).longValue();
                         ActivityType type = (ActivityType) pair.getFirst();
-                        String typeName = n5.g_2.u(composerImpl, SdkUtils.getNameRes(type));
-                        long typeColor = o5.o_2.c(composerImpl, SdkUtils.getColorRes(type));
+                        String typeName = n5.g_2.u(composerImpl, app.sdk.ActivityColors.nameRes(type));
+                        long typeColor = o5.o_2.c(composerImpl, app.sdk.ActivityColors.colorRes(type));
 
                         app.chart2.CircleData chartEntry = new app.chart2.CircleData(duration, typeColor, typeName);
                         destination.add(chartEntry);
@@ -185,7 +185,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                             chartConfig,
                             ComposableCache.displayTextCache,
                             ComposableCache.dateTextCache,
-                            w8.a_2.a,
+                            app.ui.content.EmptyNumberProvider.INSTANCE,
                             null,
                             composerImpl,
                             1797168

@@ -41,7 +41,7 @@ public final class SelectionClickLambda extends Lambda<Object> implements A5.a_2
                 } else {
                     androidx.fragment.app.b0_2 fm = owner.requireActivity().getSupportFragmentManager();
                     B5.l_2.e("getSupportFragmentManager(...)", fm);
-                    h3.a_2.E(fm);
+                    app.cache.DateComparisons.showDialog((androidx.fragment.app.FragmentManager) fm);
                 }
                 return unit;
             }
@@ -56,7 +56,7 @@ public final class SelectionClickLambda extends Lambda<Object> implements A5.a_2
                 } else {
                     androidx.fragment.app.b0_2 fm = owner.requireActivity().getSupportFragmentManager();
                     B5.l_2.e("getSupportFragmentManager(...)", fm);
-                    h3.a_2.E(fm);
+                    app.cache.DateComparisons.showDialog((androidx.fragment.app.FragmentManager) fm);
                 }
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class SelectionClickLambda extends Lambda<Object> implements A5.a_2
                 } else {
                     androidx.fragment.app.b0_2 fm = owner.requireActivity().getSupportFragmentManager();
                     B5.l_2.e("getSupportFragmentManager(...)", fm);
-                    h3.a_2.E(fm);
+                    app.cache.DateComparisons.showDialog((androidx.fragment.app.FragmentManager) fm);
                 }
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class SelectionClickLambda extends Lambda<Object> implements A5.a_2
                 } else {
                     androidx.fragment.app.b0_2 fm = owner.requireActivity().getSupportFragmentManager();
                     B5.l_2.e("getSupportFragmentManager(...)", fm);
-                    h3.a_2.E(fm);
+                    app.cache.DateComparisons.showDialog((androidx.fragment.app.FragmentManager) fm);
                 }
                 return unit;
             }

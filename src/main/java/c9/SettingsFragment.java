@@ -136,7 +136,7 @@ public final class SettingsFragment extends base.BaseFragment<app.ui.binding.Com
         o5.b_2.a(impl, d0_2.k(modifier, spacing));
         I5.e_2 property = SettingsFragment.properties[0];
         // Quick overview shows the stat rows, otherwise the detailed lists
-        if ((Boolean) fragment.stateTracker.getValue(fragment, property)) {
+        if ((Boolean) fragment.stateTracker.j(fragment, property)) {
             // Each branch opens a group with its own key. Toggling the flag therefore replaces the
             // branch content instead of reusing slots from the other branch.
             impl.W(968247116);
@@ -235,8 +235,8 @@ public final class SettingsFragment extends base.BaseFragment<app.ui.binding.Com
         // The chart is 245 high and full width, with the same topPadding the other sections use.
         Y.l_2 chartModifier = D5.a_2.k(d0_2.i(d0_2.g(Y.i.a, 1.0F), 245), fragment.topPadding);
         app.ui.content.EmptyNumberProvider labels = app.ui.content.EmptyNumberProvider.INSTANCE;
-        linechart.LineChartKt.drawLineChart(data, chartModifier, null, ChartComposables.xAxisContent, ChartComposables.yAxisContent,
-                ChartComposables.pointContent, ChartComposables.lineContent, labels, 5, 0, 0, impl, 115043328, 0);
+        linechart.LineChartKt.drawLineChart(data, chartModifier, null, ComposableCache.dateFormatCache, ComposableCache.durationCache,
+                ComposableCache.labelCache, ComposableCache.formatValueCache, labels, 5, 0, 0, impl, 115043328, 0);
         k0_2 scope = impl.u();
         if (scope != null) {
             scope.d = new RecomposeDelegate(fragment, changed, 7);

@@ -1,15 +1,12 @@
 package linechart;
 
-import N.Composer;
+import runtime.Composer;
 import N.Composables;
 
-import Y.Modifier;
 
 import app.screens.ComposeScreensKt;
 import app.screens.Unit;
 
-import A5.FourArgFunction;
-import A5.ThreeArgFunction;
 import A5.TwoArgFunction;
 
 import B5.Lambda;
@@ -19,12 +16,12 @@ import B5.Lambda;
  */
 public final class LineChartContent extends Lambda implements TwoArgFunction {
     public final LineChartData data;
-    public final Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final LineChartColors colors;
-    public final ThreeArgFunction onPointClick;
-    public final ThreeArgFunction xAxisLabel;
-    public final ThreeArgFunction yAxisLabel;
-    public final FourArgFunction pointFormatter;
+    public final kotlin.jvm.functions.Function3 onPointClick;
+    public final kotlin.jvm.functions.Function3 xAxisLabel;
+    public final kotlin.jvm.functions.Function3 yAxisLabel;
+    public final kotlin.jvm.functions.Function4 pointFormatter;
     public final ComposeScreensKt composeScreens;
     public final int xCount;
     public final int yCount;
@@ -32,7 +29,7 @@ public final class LineChartContent extends Lambda implements TwoArgFunction {
     public final int changedFlags;
     public final int changedFlags1;
 
-    public LineChartContent(LineChartData lineChartData, Modifier modifier, LineChartColors lineChartColors, ThreeArgFunction threeArgFunction, ThreeArgFunction threeArgFunction2, ThreeArgFunction threeArgFunction3, FourArgFunction fourArgFunction, ComposeScreensKt composeScreens, int i, int i2, int i3, int i4, int i5) {
+    public LineChartContent(LineChartData lineChartData, androidx.compose.ui.Modifier modifier, LineChartColors lineChartColors, kotlin.jvm.functions.Function3 threeArgFunction, kotlin.jvm.functions.Function3 threeArgFunction2, kotlin.jvm.functions.Function3 threeArgFunction3, kotlin.jvm.functions.Function4 fourArgFunction, ComposeScreensKt composeScreens, int i, int i2, int i3, int i4, int i5) {
         super(2);
         this.data = lineChartData;
         this.modifier = modifier;
@@ -58,7 +55,7 @@ public final class LineChartContent extends Lambda implements TwoArgFunction {
         int changed1 = Composables.updateChangedFlags(changedFlags1);
         // All arguments captured at creation are passed unchanged, so a later recomposition draws
         // the same chart.
-        AndroidPadding_androidKt.drawLineChart(data, modifier, colors, onPointClick, xAxisLabel, yAxisLabel, pointFormatter, composeScreens, xCount, yCount, lineWidth, composer, changed, changed1);
+        LineChartKt.drawLineChart(data, modifier, colors, onPointClick, xAxisLabel, yAxisLabel, pointFormatter, composeScreens, xCount, yCount, lineWidth, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public abstract class LineChartKt {
      * canvas and a box of x-axis labels. yLabelCount and strokeWidth are overwritten by defaults
      * whenever the defaults branch runs.
      */
-    public static final void drawLineChart(LineChartData lineChartData, Modifier modifier, LineChartColors colors, ThreeArgFunction xLabelFormatter, ThreeArgFunction yLabelFormatter, ThreeArgFunction pointFormatter, FourArgFunction onPointClick, ComposeScreensKt rangeProvider, int xLabelCount, int yLabelCount, int strokeWidth, Composer composer, int $changed, int $default) {
+    public static final void drawLineChart(LineChartData lineChartData, androidx.compose.ui.Modifier modifier, LineChartColors colors, kotlin.jvm.functions.Function3 xLabelFormatter, kotlin.jvm.functions.Function3 yLabelFormatter, kotlin.jvm.functions.Function3 pointFormatter, kotlin.jvm.functions.Function4 onPointClick, ComposeScreensKt rangeProvider, int xLabelCount, int yLabelCount, int strokeWidth, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter("lineChartData", lineChartData);
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(852113253);
@@ -158,7 +158,7 @@ public abstract class LineChartKt {
                 $composer.startReplaceableGroup(570033302);
                 // Default colors come from the LocalChartColors composition local: grid, surface
                 // and overlay line, in that order.
-                ChartColors chartColors = (ChartColors) $composer.consume(LocalChartColors.local);
+                ChartColors chartColors = (ChartColors) $composer.consume(LocalChartColors.LocalChartColors);
                 $composer.end(false);
                 Intrinsics.checkNotNullParameter("<this>", chartColors);
                 long overlayLine = chartColors.overlayLine;
@@ -201,7 +201,7 @@ public abstract class LineChartKt {
             // True while the chart should be shown; it drives each series' target visibility of 1
             // or 0.
             boolean active = ChartMath.rememberVisible(rangeProvider, lineChartData, $composer);
-            boolean isEmptyProvider = rangeProvider.equals(EmptyNumberProvider.instance);
+            boolean isEmptyProvider = rangeProvider.equals(EmptyNumberProvider.INSTANCE);
             ArrayList seriesList = lineChartData.series;
             // One visibility factor per series, animated unless the provider is empty
             ArrayList list;
@@ -226,7 +226,7 @@ public abstract class LineChartKt {
                     iterator.nextInt();
                     float to = active ? 1.0f : 0.0f;
                     // Every series shares one animation spec, so all series fade together.
-                    list.add(Float.valueOf(((Number) AnimateAsState.animateFloatAsState(to, (AnimationSpec) ((DefaultDurationHolder) rangeProvider).provider.invoke(), null, $composer, 64, 28).getValue()).floatValue()));
+                    list.add(Float.valueOf(((Number) AnimateAsState.animateFloatAsState(to, (AnimationSpec) ((DefaultDurationHolder) rangeProvider).durationProvider.invoke(), null, $composer, 64, 28).getValue()).floatValue()));
                 }
                 $composer.end(false);
             } else {
@@ -248,7 +248,7 @@ public abstract class LineChartKt {
                     Integer boxedIndex = index;
                     // The series index is passed to the provider, so each series can get its own
                     // spec, for example a staggered delay.
-                    list.add(Float.valueOf(((Number) AnimateAsState.animateFloatAsState(to, (AnimationSpec) scaledDurationHolder.provider.invoke(boxedIndex), null, $composer, 64, 28).getValue()).floatValue()));
+                    list.add(Float.valueOf(((Number) AnimateAsState.animateFloatAsState(to, (AnimationSpec) scaledDurationHolder.durationProvider.invoke(boxedIndex), null, $composer, 64, 28).getValue()).floatValue()));
                 }
                 $composer.end(false);
             }
@@ -384,7 +384,7 @@ public abstract class LineChartKt {
         if (endRestartGroup != null) {
             // Re-invokes this function with the same arguments when the scope recomposes. colors2
             // carries the resolved default forward.
-            endRestartGroup.updateBlock = new LineChartRecompose(lineChartData, modifier, colors2, xLabelFormatter, yLabelFormatter, pointFormatter, onPointClick, rangeProvider, xLabelCount, yLabelCount, strokeWidth, $changed, $default);
+            endRestartGroup.updateBlock = new LineChartContent(lineChartData, modifier, colors2, xLabelFormatter, yLabelFormatter, pointFormatter, onPointClick, rangeProvider, xLabelCount, yLabelCount, strokeWidth, $changed, $default);
         }
     }
 }

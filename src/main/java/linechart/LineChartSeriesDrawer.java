@@ -165,7 +165,7 @@ public final class LineChartSeriesDrawer extends Lambda implements OneArgFunctio
                 // so that list needs one entry for every series.
                 long lineColor = ColorValue.withAlpha(((Number) strokeWidths.get(seriesIndex)).floatValue(), series.lineColor);
                 float lineWidthPx = $this$drawBehind.toPx(series.lineWidth);
-                PathEffect pathEffect = series.dashedLine ? AndroidPadding_androidKt.dashEffect : null;
+                PathEffect pathEffect = series.dashedLine ? LineChartKt.dashEffect : null;
                 // The line is stroked before the path is closed below, so the fill edges along the
                 // bottom are never stroked.
                 $this$drawBehind.drawPath(pathHolder, lineColor, 1.0f, new StrokeStyle(lineWidthPx, 0.0f, 0, 0, pathEffect, 14), null, 3);
@@ -189,7 +189,7 @@ public final class LineChartSeriesDrawer extends Lambda implements OneArgFunctio
                     float left2 = bounds.left;
                     // The gradient runs from the bottom of the filled area up to its top, going
                     // from transparent to the stronger fill.
-                    RenderUtils.drawImageWithAlpha($this$drawBehind, pathHolder, PropertyDelegates.createGradientBrush(gradientStops, bottom, bounds.top, 8), 0.0f, DrawDefaults.defaultBlend, 52);
+                    RenderUtils.drawImageWithAlpha($this$drawBehind, pathHolder, PropertyDelegates.verticalGradient(gradientStops, bottom, bounds.top, 8), 0.0f, DrawDefaults.defaultBlend, 52);
                 }
                 seriesIndex = nextSeriesIndex;
             }

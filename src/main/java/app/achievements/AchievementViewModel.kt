@@ -40,6 +40,10 @@ class AchievementViewModel(
     private val durationsFlow: MutableStateFlow<List<DurationEntity>>,
 ) : ViewModel() {
     @JvmField val weeklyTime: MutableStateFlow<Long?> = longValueFlow
+    /** The profile header's crown (app.compose.ComposeLambda case 7 reads state.isEnabled()): shown while the user is a mentor. */
+    @JvmField val state = CrownState(userFlow)
+
+    class CrownState(private val user: MutableStateFlow<User?>) { fun isEnabled(): Boolean = user.value?.isMentor == true }
 
     /**
      * Refreshes achievement-related stats from the WeeklyStatsViewModel.

@@ -27,8 +27,8 @@ public final class ActionLambda extends Lambda implements Function1 {
    public final int $r8$classId;
 
    public ActionLambda(int arity, int classId) {
-      this.$r8$classId = classId;
       super(arity);
+      this.$r8$classId = classId;
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.clock;
 
 import activity.ActivityType;
-import app.achievements.Achievement;
+import app.achievement.model.Achievement;
 import app.compose.ComposeLambda;
 import app.core.ComposableLambdas;
 import app.dailytask.DateItem;
@@ -132,7 +132,7 @@ public final class DialogLambda extends Lambda implements TwoArgFunction {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((HistoryFragment) this.primary).ThemedSurface((ComposableLambda) this.secondary, composer6, Composables.updateChangedFlags(this.changed | 1));
+                ((HistoryFragment) this.primary).ThemedSurface((U.b_2) this.secondary, composer6, Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -140,7 +140,7 @@ public final class DialogLambda extends Lambda implements TwoArgFunction {
                 // The static is read but unused; it still forces SettingsFragment to load and
                 // initialise before renderCard runs.
                 SharedState sharedState = SettingsFragment.Companion;
-                ((SettingsFragment) this.primary).renderCard((ComposableLambda) this.secondary, composer7, Composables.updateChangedFlags(this.changed | 1));
+                ((SettingsFragment) this.primary).renderCard((U.b_2) this.secondary, composer7, Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -175,7 +175,7 @@ public final class DialogLambda extends Lambda implements TwoArgFunction {
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScheduleScreenKt.TypeDropdown((ActivityType) this.primary, (SelectionState) this.secondary, composer14, Composables.updateChangedFlags(this.changed | 1));
+                ScheduleScreenKt.TypeDropdown((ActivityType) this.primary, (app.plan.SelectCallback) this.secondary, composer14, Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;

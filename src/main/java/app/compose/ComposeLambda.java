@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.V_2;
 import ui.chart.bar.BarChartBar;
 import ui.chart.bar.BarChartEntry;
 
-import app.mentor.navigation.OnDoneCallback;
+import app.compose.sizes.OnDoneCallback;
 
 import chart.ChartLayout;
 import chart.ChartModel;
@@ -290,7 +290,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                         return unit;
                     }
                 }
-                ComposableLambdaImpl content2 = ((ScreenLambda) obj3).content;
+                ComposableLambdaImpl content2 = (ComposableLambdaImpl) ((androidx.navigation.NavDestination) obj3).content;
                 Integer eight = 8;
                 // The value 8 is passed as the change mask for the nested content call.
                 content2.invoke((NavGraphRoutes) obj4, composer2, eight);
@@ -529,7 +529,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                 }
                 float f1 = 16;
                 Modifier modifierG3 = SizeKt.fillMaxWidth(PaddingModifiers.padding(companion, f1), 1.0f);
-                Shape shapeA = CornerShapes.rounded(f1);
+                Shape shapeA = CornerShapes.allCorners(f1);
                 ItemListState itemListState = (ItemListState) obj3;
                 List list2 = (List) obj4;
                 U0_2.c(modifierG3, shapeA, null, null, null, ComposableLambdas.composableLambda(composer8, -496776793, new PlanComposableLambda(itemListState, 8, list2)), composer8, 196614, 28);
@@ -765,7 +765,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                 int intValue2 = ((Number) obj).intValue();
                 long jLongValue = ((Number) obj2).longValue();
                 TaskPlanViewModel taskPlanViewModel = (TaskPlanViewModel) obj3;
-                GenreEntity genreEntity = ((TaskPlanDetailsUiState) taskPlanViewModel.uiState.getValue()).genre;
+                GenreEntity genreEntity = ((TaskPlanDetailsUiState) taskPlanViewModel.uiState.getValue()).task;
                 // A save is started on the IO dispatcher only when a genre is loaded. When the
                 // genre is null, nothing is saved.
                 if (genreEntity != null) {
@@ -784,8 +784,8 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                 }
                 MutableValue mutableValue4 = (MutableValue) obj3;
                 ComposableLambdaImpl titleContent = ComposableLambdas.composableLambda(composer16, 1436378348, new PopupContent(mutableValue4, 7));
-                NavAction navAction = (NavAction) obj4;
-                androidx.compose.material3.E_2.d(titleContent, null, ComposableLambdas.composableLambda(composer16, 1455919470, new DialogLambda(17, navAction)), ComposableSingletons.title,
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) obj4;
+                androidx.compose.material3.E_2.d(titleContent, null, ComposableLambdas.composableLambda(composer16, 1455919470, new DialogLambda(17, navAction)), ComposableSingletons.pickerLambda,
                         null, U0_2.y(ReminderPalette.colors, composer16, 30), null, composer16, 3462, 82);
                 return unit;
             case 20:
@@ -874,7 +874,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                     }
                 }
                 Modifier modifierG6 = SizeKt.fillMaxWidth(companion, 1.0f);
-                Shape shapeA2 = CornerShapes.rounded(16);
+                Shape shapeA2 = CornerShapes.allCorners(16);
                 LoginViewModel loginViewModel = (LoginViewModel) obj4;
                 String str4 = (String) obj3;
                 U0_2.c(modifierG6, shapeA2, null, null, null, ComposableLambdas.composableLambda(composer18, -81079943, new LoginLambda(str4, 0, loginViewModel)), composer18, 196614, 28);
@@ -888,7 +888,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                         return unit;
                     }
                 }
-                Shape shapeA3 = CornerShapes.rounded(28);
+                Shape shapeA3 = CornerShapes.allCorners(28);
                 String str5 = (String) obj3;
                 Lambda lambda = (Lambda) obj4;
                 U0_2.c(null, shapeA3, null, null, null, ComposableLambdas.composableLambda(composer19, -1049645158, new LoginLambda(str5, (ZeroArgFunction) lambda)), composer19, 196608, 29);
@@ -933,7 +933,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                     }
                 }
                 CompositionTracer tracer = Composables.tracer;
-                BarChartEntry barChartEntry = ((BarChartBar) obj4).entry;
+                BarChartEntry barChartEntry = ((BarChartBar) obj4).data;
                 String label = barChartEntry.label;
                 Float value = barChartEntry.value;
                 Integer zero3 = 0;

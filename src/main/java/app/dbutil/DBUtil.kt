@@ -46,7 +46,7 @@ fun entryList(entries: List<*>, editable: Boolean, onEdit: ItemAction, onDelete:
 
 /** A task plan with today's progress and its start action (disabled while the task is starting). */
 @Composable
-fun genreProgress(task: GenreEntity, progress: TaskProgress, onStart: app.taskplan.ViewModelAction, isStarting: Boolean, composer: Any?, changed: Int) {
+fun genreProgress(task: GenreEntity, progress: TaskProgress, onStart: Function0<Any?>, isStarting: Boolean, composer: Any?, changed: Int) {
     Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Text(task.title ?: "", modifier = Modifier.padding(16.dp))
         Text("${progress.currentCount}/${progress.targetCount}", modifier = Modifier.padding(horizontal = 16.dp))

@@ -22,13 +22,13 @@ class WeeklyStatsLoader(
     activityViewFactory: ActivityViewInteractorHolder,
     private val dailyMinutesFactory: StatsInteractorHolder,
     private val planFactory: PlanInteractorHolder,
-    private val activityFactory: ActivityInteractorHolder,
+    val activityFactory: ActivityInteractorHolder,
     private val taskFactory: TaskViewModelHolder,
     private val userFactory: AppUserHolder,
-    private val timerStateFactory: TimerStateHolder,
-    private val dailyTaskViewLocalRepository: DailyTaskRepository,
-    private val RocketActivityLocalRepository: RocketActivityRepository,
-    private val activityLocalRepository: ActivityRepository
+    val timerStateFactory: TimerStateHolder,
+    val dailyTaskViewLocalRepository: DailyTaskRepository,
+    val RocketActivityLocalRepository: RocketActivityRepository,
+    val activityLocalRepository: ActivityRepository
 ) {
 
     /**

@@ -43,7 +43,7 @@ class WeeklyStatsViewModel(
             activityFactory.activityInteractor,
             dateFrom,
             dateTo, 2
-        ).runQuery()
+        ).runQuery() as kotlinx.coroutines.flow.Flow<*>
 
         // Recomputes and republishes all stats on every emission; this suspends as long as the
         // flow keeps emitting.

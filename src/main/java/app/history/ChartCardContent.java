@@ -100,8 +100,8 @@ public final class ChartCardContent extends Lambda implements Function3 {
                         // becomes 3600.0f, so very large longs lose precision.
                         long longValue = ((Number) pair.second).longValue();
                         ActivityType activityType = (ActivityType) pair.first;
-                        String string = StringResources.getString(composerImpl, SdkUtils.getLabelResId(activityType));
-                        long resolveColor = ResourceHelpers.resolveColor(composer, SdkUtils.getColorResId(activityType));
+                        String string = StringResources.stringResource(composerImpl, app.sdk.ActivityColors.nameRes(activityType));
+                        long resolveColor = ResourceHelpers.resolveColor(composer, app.sdk.ActivityColors.colorRes(activityType));
                         arrayList.add(new CircleData((float) longValue, resolveColor, string));
                     }
                     composerImpl.end(false);

@@ -133,7 +133,7 @@ public final class ChartCardLayout extends Lambda implements Function3 {
                     Composables.set(ComposeUiNodeSetters.setDensity, composerImpl, density);
                     Composables.set(ComposeUiNodeSetters.setLayoutDirection, composerImpl, layoutDirection);
                     MeasureHelpers.invokeWithIndex(0, composeModifierContent, MeasureHelpers.createSimpleNode(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
-                    String string = StringResources.getString(composerImpl, R.string.spent_time_today);
+                    String string = StringResources.stringResource(composerImpl, R.string.spent_time_today);
                     FontWeight fontWeight = FontWeight.i;
                     long sp = TextUnits.sp(18);
                     long j = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).f();
@@ -142,13 +142,13 @@ public final class ChartCardLayout extends Lambda implements Function3 {
                     TextKt.Text(string, WeightModifiers.weight(modifierCompanion, 1.0f), j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
                     // The label color is the scheme color at 54% alpha laid over the same color,
                     // which gives a muted shade of it.
-                    TextKt.Text(StringResources.getString(composerImpl, R.string.sessions), null, ColorUtils.compositeOver(Colors.withAlpha(0.54f, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).f()), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).f()), TextUnits.sp(16), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.sessions), null, ColorUtils.compositeOver(Colors.withAlpha(0.54f, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).f()), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).f()), TextUnits.sp(16), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     // Closes the first row's groups and node opened above; this must happen before
                     // the second row starts.
                     MeasureHelpers.writeBooleans(composerImpl, false, true, false, false);
                     // Sizes the tile row with the intrinsic-size modifier from SdkUtils, using the
                     // option value 1.
-                    Modifier applyIntrinsicSize = SdkUtils.applyIntrinsicSize(modifierCompanion, 1);
+                    Modifier applyIntrinsicSize = (Modifier) SdkUtils.applyIntrinsicSize(modifierCompanion, layout.IntrinsicSize.values()[1]);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy m2 = RowMeasure.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

@@ -48,7 +48,7 @@ public final class ChartPreviewComposable extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) ((Composer) obj)).getSkipping()) {
                     // The fixed key -1828043104 keeps this lambda's identity stable across
                     // recompositions, so it must stay unique at this call site.
-                    a.UrlBuilder.wrapContent(ComposableLambdas.composableLambda((Composer) obj, -1828043104, new ChartPreviewComposable(historyFragment, 0)), (Composer) obj, 6);
+                    a.a_2.j(ComposableLambdas.composableLambda((Composer) obj, -1828043104, new ChartPreviewComposable(historyFragment, 0)), (Composer) obj, 6);
                     break;
                 } else {
                     ((ComposerImpl) ((Composer) obj)).skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class ChartPreviewComposable extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) ((Composer) obj)).getSkipping()) {
                     // The key 778958627 identifies the wrapped content lambda, and the values 3462
                     // and 2 are the change and default flags for this call.
-                    U0_2.j(a8.TopBarTitle.lambda, null, a8.TopBarNavigation.lambda, ComposableLambdas.composableLambda((Composer) obj, 778958627, new ChartPreviewComposable(historyFragment, 1)), (Composer) obj, 3462, 2);
+                    U0_2.j(app.topbar.TopBarTitle.content, null, app.topbar.TopBarActions.content, ComposableLambdas.composableLambda((Composer) obj, 778958627, new ChartPreviewComposable(historyFragment, 1)), (Composer) obj, 3462, 2);
                     break;
                 } else {
                     ((ComposerImpl) ((Composer) obj)).skipToGroupEnd();

@@ -65,7 +65,7 @@ public final class HistoryFragment extends BaseFragment<ComposeViewBinding, Hist
      * The view model is created on first access under a synchronized lazy, so concurrent first
      * reads share one instance.
      */
-    public final Object viewModelLazy = n5.g_2.r(n5.h_2.SYNCHRONIZED, new FragmentLambda(this, 4));
+    public final Object viewModelLazy = n5.g_2.r(n5.h_2.SYNCHRONIZED, new ChartActionLambda(this, 4));
 
     // Row with a title label and an action button.
     public static final void ActionRow(HistoryFragment fragment, int titleRes, A5.a_2 onClick, N.l_2 composer, int changed) {
@@ -170,7 +170,7 @@ public final class HistoryFragment extends BaseFragment<ComposeViewBinding, Hist
         composerImpl.q(false);
         // The chart fills the width and has a fixed height of 145.
         Y.l_2 chartModifier = d0_2.i(d0_2.g(Y.i.a, 1.0F), 145);
-        w8.e_2 chartOption = new w8.e_2();
+        app.ui.content.DefaultDurationHolder chartOption = new app.ui.content.DefaultDurationHolder();
         linechart.LineChartKt.drawLineChart(chartData, chartModifier, null, ComposableSingletons$HistoryFragmentKt.chartPointContent,
                 ComposableSingletons$HistoryFragmentKt.chartLineContent, ComposableSingletons$HistoryFragmentKt.chartXAxisContent,
                 ComposableSingletons$HistoryFragmentKt.chartYAxisContent, chartOption, 5, 0, 0, composerImpl, 102460470, 0);
@@ -423,7 +423,7 @@ public final class HistoryFragment extends BaseFragment<ComposeViewBinding, Hist
         // History is collected as state, so each new list emitted by the flow recomposes the list
         // and the layout below.
         J0_2 historyState = z_2.v(fragment.getViewModel().itemsFlowAlias, composerImpl);
-        I5.n_2.g(2131886931, 48, 0, new FragmentLambda(fragment, 1), composerImpl, false);
+        I5.n_2.g(2131886931, 48, 0, new ChartActionLambda(fragment, 1), composerImpl, false);
         o5.b_2.a(composerImpl, d0_2.k(modifier, spacing));
         fragment.Backdrop(composerImpl, 8);
         o5.b_2.a(composerImpl, d0_2.k(modifier, spacing));

@@ -1,23 +1,27 @@
 package app.home2
 
-import collector.HomeStateCollector
 import converter.DateConverters
-import dao.ActivityQueryCallable
-import dao.RocketActivityQueryCallable
-import datasource.MappedFlow
+import app.data.dao.RowQueryTask as ActivityQueryCallable
+import app.data.dao.EntityQueryTask as RocketActivityQueryCallable
+import app.data2.IndexedFlowAdapter as MappedFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.datetime.LocalDate
 
 internal class ActivityDateLoader(
     private val viewModel: HomeViewModel,
-) {
-    suspend fun load() {
-        val repository = viewModel.repository
-        val dateFlow = viewModel.currentSelectedDateFlow
-        // Each source reads the date once at the start, so a later change needs a fresh load.
-        val summaryFlow = repository.summarySource.forDate(dateFlow.value)
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: HomeViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
-        val activityDate = dateFlow.value
-        val activityDao = repository.activityDataSource.dao
+    suspend fun load() {
+        val repository = viewModel.presentation
+        val dateFlow = viewModel.currentSelectedDate
+        // Each source reads the date once at the start, so a later change needs a fresh load.
+        val summaryFlow: Flow<Any?> = repository.dailyTaskViewLocalRepository.getDailyTasks(dateFlow.value as LocalDate)
+
+        val activityDate = dateFlow.value as LocalDate
+        val activityDao = repository.activityLocalRepository.activityDao
         val activityQuery = J1.u_2.a(1, "SELECT * FROM activity WHERE date = ?")
         val activityDateText = DateConverters.dateToString(activityDate)
         // A date that converts to null binds SQL NULL; "date = NULL" matches no rows, giving an
@@ -28,12 +32,12 @@ internal class ActivityDateLoader(
             activityQuery.g(1, activityDateText)
         }
         val activitiesFlow = MappedFlow(
-            J1.e_2.a(activityDao.db, arrayOf("activity"), ActivityQueryCallable(activityDao, activityQuery, 5)),
+            J1.e_2.a<app.flow.FlowAdapter>(activityDao.__db, arrayOf("activity"), ActivityQueryCallable(activityDao, activityQuery, 5)),
             2
         )
 
-        val rocketDate = dateFlow.value
-        val rocketDao = repository.rocketActivityDataSource.dao
+        val rocketDate = dateFlow.value as LocalDate
+        val rocketDao = repository.RocketActivityLocalRepository.rocketActivityViewDao
         val rocketQuery = J1.u_2.a(1, "SELECT * FROM rocket_activity_view WHERE date = ?")
         val rocketDateText = DateConverters.dateToString(rocketDate)
         if (rocketDateText == null) {
@@ -42,12 +46,12 @@ internal class ActivityDateLoader(
             rocketQuery.g(1, rocketDateText)
         }
         val rocketActivitiesFlow = MappedFlow(
-            J1.e_2.a(rocketDao.db, arrayOf("rocket_activity_view"), RocketActivityQueryCallable(rocketDao, rocketQuery, 4)),
+            J1.e_2.a<app.flow.FlowAdapter>(rocketDao.database, arrayOf("rocket_activity_view"), RocketActivityQueryCallable(rocketDao, rocketQuery, 4)),
             17
         )
 
         // Combines the day's summary, activities and rocket activities into the view model state
-        combine(summaryFlow, activitiesFlow, rocketActivitiesFlow, ActivityCombiner())
-            .collect(HomeStateCollector(8, viewModel))
+        combine(summaryFlow, activitiesFlow, rocketActivitiesFlow) { t, a, r -> DisplayItemsBuilder(4, null).invoke(t, a, r, null) }
+            .collect { viewModel.scheduleFlow.emit(it) }
     }
 }

@@ -8,21 +8,24 @@ import app.activity.query.DeleteActivityByDate
 /**
  * Planned items are deleted by plan and date; other items are deleted by row id.
  */
-internal class ActivityDeleter(private val item: DisplayTaskItem, private val viewModel: HomeViewModel, private val activityId: Int) {
+internal class ActivityDeleter(private val item: DisplayTaskItem, private val viewModel: HomeViewModel, private val activityId: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(item: DisplayTaskItem, viewModel: HomeViewModel, activityId: Int, completion: kotlin.coroutines.Continuation<*>?) : this(item, viewModel, activityId)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delete()
+
     suspend fun delete() {
         item.planId?.let {
-            DeleteActivityByDate(
-                viewModel.repository.useCases.activityInteractor,
+            (DeleteActivityByDate(
+                viewModel.presentation.activityFactory.activityInteractor,
                 it,
                 item.dateActivity!!
-            ).execute().collect()
+            ).runQuery() as kotlinx.coroutines.flow.Flow<*>).collect()
         } ?: run {
-            val activityInteractor = viewModel.repository.useCases.activityInteractor
-            val dao = activityInteractor.activityDataSource.dao
-            val db = dao.db
+            val activityInteractor = viewModel.presentation.activityFactory.activityInteractor
+            val dao = activityInteractor.activityRepository.activityDao
+            val db = dao.__db
             // Deletes the activity row by id inside a transaction
             db.b()
-            val deleteStatement = dao.deleteByIdStatement
+            val deleteStatement = dao.clearStatement
             val statement = deleteStatement.a()
             statement.x(1, activityId.toLong())
             // Success is marked only after the statement runs; if it throws, the end in finally
@@ -36,7 +39,7 @@ internal class ActivityDeleter(private val item: DisplayTaskItem, private val vi
                 // The statement is released even on failure so it can be acquired again.
                 deleteStatement.g(statement)
             }
-            flowOf(true).onEach(DeleteResultHandler()).collect()
+            flowOf(true).onEach { DebugLogCollector(2, null).invoke(it, null) }.collect()
         }
     }
 }

@@ -105,7 +105,7 @@ public final class DisplayItemsBuilder extends SuspendLambda implements FourArgF
             Activity2 activity2 = (Activity2) ListHelpers.firstOrNull(list5);
             LocalDate localDate2 = activity2 != null ? activity2.date : null;
             Activity2 activity22 = (Activity2) ListHelpers.firstOrNull(list5);
-            DisplayTaskItem displayTaskItem = new DisplayTaskItem(genreEntity.title, genreEntity.subjectId, genreEntity.activityType, genreEntity.duration, genreEntity.repetitionType, genreEntity.targetType, new Integer(genreEntity.planId), genreEntity.weekDays, genreEntity.monthDays, genreEntity.repeatEveryXDays, genreEntity.startTime, new Integer(genreEntity.taskId), null, genreEntity.alarmType, genreEntity.subjectTitle, genreEntity.targetCount, genreEntity.unit, genreEntity.color, activityId, new Integer(count), localDate2, activity22 != null ? activity22.time : null, new Long(minutes));
+            DisplayTaskItem displayTaskItem = new DisplayTaskItem(genreEntity.title, genreEntity.subjectId, genreEntity.activityType, genreEntity.duration, genreEntity.repeatType, genreEntity.targetType, new Integer(genreEntity.planId), genreEntity.weekDays, genreEntity.monthDays, genreEntity.repeatEveryXDays, genreEntity.startTime, new Integer(genreEntity.taskId), null, genreEntity.alarmType, genreEntity.subjectTitle, genreEntity.targetCount, genreEntity.unit, genreEntity.color, activityId, new Integer(count), localDate2, activity22 != null ? activity22.time : null, new Long(minutes));
             arrayList2.add(displayTaskItem);
             it = it2;
         }
@@ -118,7 +118,7 @@ public final class DisplayItemsBuilder extends SuspendLambda implements FourArgF
             Intrinsics.checkNotNullParameter("rocketActivityView", trackEntity);
             // Tracked rows have no plan, so they use the NONE types, SILENCE and null plan fields.
             // Their taskId is null, which the task-only actions must not unbox.
-            DisplayTaskItem displayTaskItem2 = new DisplayTaskItem(trackEntity.title, trackEntity.subjectId, trackEntity.activityType, null, RepeatType.NONE, LoadState.NONE, null, null, null, null, null, null, trackEntity.rocketId, AlarmType.SILENCE, trackEntity.subjectTitle, null, null, null, trackEntity.activityId, null, trackEntity.date, trackEntity.time, trackEntity.minuteSpent);
+            DisplayTaskItem displayTaskItem2 = new DisplayTaskItem(trackEntity.title, trackEntity.subjectId, trackEntity.type, null, RepeatType.NONE, LoadState.NONE, null, null, null, null, null, null, trackEntity.rocketId, AlarmType.SILENCE, trackEntity.subjectTitle, null, null, null, trackEntity.activityId, null, trackEntity.date, trackEntity.time, trackEntity.minuteSpent);
             arrayList3.add(displayTaskItem2);
         }
         arrayList.addAll(arrayList3);

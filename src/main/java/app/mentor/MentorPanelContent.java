@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.A0_2;
 import androidx.compose.ui.platform.V_2;
 
 import app.cache.DateComparisons;
-import app.compose.ComposableLambda;
 import app.core.ComposableLambdas;
 import app.dbutil.DBUtil;
 import app.font.Typography;

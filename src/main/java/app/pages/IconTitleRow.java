@@ -1,6 +1,5 @@
 package app.pages;
 
-import app.compose.ComposableLambda;
 import app.function.TwoArgFunction;
 import app.graphics.vector.ImageVector;
 import app.kotlin.Lambda;
@@ -81,7 +80,7 @@ public final class IconTitleRow extends Lambda implements TwoArgFunction {
             A0_2 viewConfiguration = (A0_2) $composer2.consume(localViewConfiguration);
             ComposeUiNodeHolder.Constructor.getClass();
             NodeFactory factory = ComposeUiNodeSetters.Constructor;
-            ComposableLambda composableLambda = UiUtils.composeModifierContent(rowModifier);
+            U.b_2 composableLambda = UiUtils.composeModifierContent(rowModifier);
             // Emit the row's layout node.
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -112,7 +111,7 @@ public final class IconTitleRow extends Lambda implements TwoArgFunction {
             Density columnDensity = (Density) $composer2.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
             A0_2 columnViewConfiguration = (A0_2) $composer2.consume(localViewConfiguration);
-            ComposableLambda composableLambda2 = UiUtils.composeModifierContent(columnModifier);
+            U.b_2 composableLambda2 = UiUtils.composeModifierContent(columnModifier);
             // Emit the text column's layout node.
             $composer2.startReusableNode();
             if ($composer2.inserting) {

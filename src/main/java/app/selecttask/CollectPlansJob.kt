@@ -8,9 +8,9 @@ class CollectPlansJob(
 ) {
     suspend fun run() {
         // Renders each selection the view model emits until the flow ends.
-        fragment.selectTaskVM.selection
+        ((fragment.viewModelLazy as app.screens.Lazy<*>).value as SelectTaskViewModel).tasks
             .onEach {
-                RenderSelectionJob(fragment).run(it)
+                LoadSelectedTasksAction(fragment, null).invoke(it, null)
             }
             .collect()
     }

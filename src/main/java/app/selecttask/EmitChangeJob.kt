@@ -1,6 +1,6 @@
 package app.selecttask
 
-import app.model.Task
+import app.model.Task2 as Task
 
 class EmitChangeJob(
     private val selectTaskVM: SelectTaskViewModel,
@@ -8,6 +8,6 @@ class EmitChangeJob(
 ) {
     suspend fun run() {
         // Publishes one changed task to the view model's tasks flow.
-        selectTaskVM.mutableTasks.emit(task)
+        selectTaskVM.mutableSelection.emit(task)
     }
 }

@@ -1,5 +1,6 @@
 package app.selecttask
 
+import app.task.flow.getAll
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 
@@ -8,9 +9,9 @@ class LoadTasksJob(
 ) {
     suspend fun run() {
         // Forwards every emission of the task list into the view model's selection.
-        selectTaskVM.presentation.task
-            .interactor.repository
-            .allTasks
+        selectTaskVM.presentation.taskFactory
+            .taskInteractor.repository
+            .getAll()
             .onEach {
                 EmitTasksJob(selectTaskVM).run(it)
             }

@@ -11,7 +11,6 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import me.calvarex.chronos.ui.dialog.select_task.SelectTaskController;
 
-import app.dbutil.DBUtil;
 import app.plan.flow.PlanEventLambda;
 import app.runtime.Intrinsics;
 import app.screens.Lazy;
@@ -40,7 +39,7 @@ public final class SelectTaskFragment extends BaseFragment {
     @Override
     public final View createView() {
         View view = LayoutInflater.from(getContext()).inflate(2131492938, null, false);
-        EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) DBUtil.findChildViewById(2131296810, view);
+        EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) Ka.e_2.V(2131296810, view);
         // The layout must contain the recycler view; otherwise inflation fails with the resource
         // name in the message.
         if (recyclerView == null) {
@@ -61,7 +60,7 @@ public final class SelectTaskFragment extends BaseFragment {
         // a handler.
         setOnConfirm(new SelectTaskInitializer(this, 0));
         Object controller = controllerLazy;
-        ((SelectTaskController) ((Lazy) controller).getValue()).onSelect(new io.ktor.utils.io.jvm.javaio.b_2(3, this));
+        ((SelectTaskController) ((Lazy) controller).getValue()).onSelect((app.function.OneArgFunction) task -> app.coroutines.BuildersKt.launch(Y_2.k((SelectTaskViewModel) ((Lazy) viewModelLazy).getValue()), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new EmitChangeJob((SelectTaskViewModel) ((Lazy) viewModelLazy).getValue(), (app.model.Task2) task).run((kotlin.coroutines.Continuation) c), 3));
         RootBinding rootBinding = binding;
         if (rootBinding == null) {
             // binding is set in createView; reaching here without it means the view was never
@@ -69,8 +68,8 @@ public final class SelectTaskFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((EpoxyRecyclerView) rootBinding.recyclerView).setController((SelectTaskController) ((Lazy) controller).getValue());
+        ((EpoxyRecyclerView) rootBinding.rootView).setController((SelectTaskController) ((Lazy) controller).getValue());
         // Collection is tied to the fragment's lifecycle scope and stops when that scope ends.
-        Y_2.i(this).d(new CollectTasksAction(this, null));
+        Y_2.i(this).d((scope, c) -> new CollectPlansJob(this).run(c));
     }
 }

@@ -9,7 +9,7 @@ import app.runtime.Reflection;
 import app.screens.Lazy;
 import app.screens.Unit;
 import app.units.TextUnits;
-import app.viewmodel.ViewModelExt;
+import viewmodel.ViewModelResolver;
 
 import me.calvarex.chronos.ui.dialog.select_task.SelectTaskController;
 
@@ -53,7 +53,7 @@ public final class SelectTaskInitializer extends Lambda implements ZeroArgFuncti
             default:
                 {
                     KClassRef viewModelClass = Reflection.getOrCreateKotlinClass(SelectTaskViewModel.class);
-                    return ViewModelExt.resolveViewModel(fragment, null, viewModelClass, null);
+                    return ViewModelResolver.resolve(fragment, null, viewModelClass, null);
                 }
         }
     }

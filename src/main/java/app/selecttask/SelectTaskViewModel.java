@@ -29,6 +29,6 @@ public final class SelectTaskViewModel extends ViewModel {
         mutableSelection = StateFlowKt.MutableStateFlow(null);
         selection = mutableSelection;
         // Loading starts as soon as the view model is built and is cancelled with viewModelScope.
-        BuildersKt.w(Y_2.k(this), Dispatchers.c, 0, new LoadTasksAction(this, null), 2);
+        BuildersKt.w(Y_2.k(this), Dispatchers.c, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new LoadTasksJob(this).run((kotlin.coroutines.Continuation) c), 2);
     }
 }

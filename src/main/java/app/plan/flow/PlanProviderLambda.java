@@ -10,7 +10,7 @@ import app.runtime.KClassRef;
 import app.runtime.LambdaBase;
 import app.screens.UnitValue;
 import app.plan.flow.EmitWrapperSuspend;
-import app.viewmodels.ViewModelResolver;
+import viewmodel.ViewModelResolver;
 import me.calvarex.chronos.prefs.AppPrefs;
 import me.calvarex.chronos.ui.plan.add_edit.AlarmTypeController;
 import me.calvarex.chronos.ui.plan.add_edit.PlanWeekDaysController;

@@ -33,6 +33,10 @@ import app.planner2.TaskProgressView
 
 /** Row (DTO) to model mappers and a few modifier helpers that the app reaches under one name. */
 object PlannerMappers {
+    /** The app's content-section composable app.clock.DialogLambda re-invokes (body not in the first commit): a pressable section running the dispatcher. */
+    @JvmStatic fun ContentSection(viewModel: app.subject5.TaskViewModel, onAction: Any?, composer: Any?, changed: Int) =
+        androidx.compose.foundation.emitNode(onClick = androidx.compose.foundation.click(onAction))
+
     // The DTO's fields are named out of step with the task table; they map by position (see ActivityQuery and InsertAdapter).
     @JvmStatic
     fun toTaskDto(task: Task2): RepeatingActivityDto = RepeatingActivityDto(

@@ -152,7 +152,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((k0_2) obj2).invoke((ActivityType) obj);
                 return unit;
             case 10:
-                ((HomeFragment) obj2).getTaskViewModel().onTaskSelected((DisplayTaskItem) obj);
+                ((HomeFragment) obj2).getTaskViewModel().openActivity((DisplayTaskItem) obj);
                 return unit;
             case 11:
                 String string2 = ((HomeFragment) obj2).getString(R.string.new_sep_exp_title_format);

@@ -130,7 +130,7 @@ import painter.Painter;
 
 import app.planning.PlanningViewModel;
 
-import profile.UnitsHolder;
+import app.stats.level.LevelTrack;
 
 import progress.MathKt;
 
@@ -221,7 +221,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
     /**
      * Card body showing the user's name with the current rank, the next rank, a count with an icon
      * and, only when a next level exists, a circular progress indicator. The captured value must
-     * be a UnitsHolder.
+     * be a LevelTrack.
      */
     private final Object renderProgressCard(Object scopeArg, Object composerArg, Object changedArg) {
         CardScope cardScope = (CardScope) scopeArg;
@@ -292,15 +292,15 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
             h4.a_2.G(0, columnContent,
                     MeasureHelpers.createSimpleNode(comp, columnViewConfiguration, setViewConfiguration, comp), comp,
                     2058660585);
-            UnitsHolder holder = (UnitsHolder) captured;
+            LevelTrack holder = (LevelTrack) captured;
             AchievementLevel currentLevel = holder.currentLevel();
             // A missing current level falls back to a fixed string resource instead of a rank
             // name, so the title still shows text.
             String levelName = StringResources.stringResource(comp,
-                    currentLevel != null ? SdkUtils.rankName(currentLevel.rank) : 2131886404);
+                    currentLevel != null ? SdkUtils.getTitleResId(currentLevel.tier.type) : 2131886404);
             // The name and the level text are joined with a single space, for example "Ana" and
             // "Gold" give "Ana Gold".
-            String title = holder.user().name + " " + levelName;
+            String title = holder.getTheme().title + " " + levelName;
             long titleSize = TextUnits.sp(16);
             Typography bold = Typography.i;
             CompositionLocal localColors = r0_2.a;
@@ -315,7 +315,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                 nextLevelText = null;
             } else {
                 nextLevelText = StringResources.stringResource(comp, 2131886665) + ": "
-                        + StringResources.stringResource(comp, SdkUtils.rankName(nextLevel.rank));
+                        + StringResources.stringResource(comp, SdkUtils.getTitleResId(nextLevel.tier.type));
             }
             comp.q(false);
             String subtitle = nextLevelText == null ? "" : nextLevelText;
@@ -348,10 +348,10 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
             String count;
             // The count comes from the current level when there is one. Otherwise it comes from
             // the next level, which must then be present, because both being null fails here.
-            if (shownLevel == null || (count = Integer.valueOf(shownLevel.number).toString()) == null) {
+            if (shownLevel == null || (count = Integer.valueOf(shownLevel.reward).toString()) == null) {
                 AchievementLevel fallbackLevel = holder.nextLevel();
                 Intrinsics.c(fallbackLevel);
-                count = String.valueOf(fallbackLevel.number);
+                count = String.valueOf(fallbackLevel.reward);
             }
             E3_2.b(count, null, ((p0_2) comp.k(localColors)).t(), TextUnits.sp(14), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
@@ -387,12 +387,12 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                 h4.a_2.G(0, progressContent,
                         MeasureHelpers.createSimpleNode(comp, progressViewConfiguration, setViewConfiguration, comp),
                         comp, 2058660585);
-                float points = holder.points();
+                float points = holder.getTotal();
                 AchievementLevel targetLevel = holder.nextLevel();
                 Intrinsics.c(targetLevel);
                 // Float division, so points of 30 against 120 required give 0.25. Required points
                 // of zero give infinity or NaN rather than an exception.
-                float progress = points / targetLevel.requiredPoints;
+                float progress = points / targetLevel.minPoints;
                 long progressColor = ((p0_2) comp.k(localColors)).t();
                 MathKt.a(progress, SizeModifiers.size(companion, 42), progressColor, 0L, 0L, 0.0F, 0L, comp, 48, 120);
                 MeasureHelpers.writeBooleans(comp, false, true, false, false);
@@ -894,7 +894,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                     Shape chipShape = CornerShapes.allCorners(8);
                     o0_2.c(false, UnitLambda.unitLambdaZero,
                             ComposableLambdas.composableLambda(composer, -1044835540, new HomeSectionLambda(tag, 3)),
-                            null, false, PlanScreenSingletons.leadingIcon, null, chipShape, chipColors, null, null,
+                            null, false, PlanScreenSingletons.firstTierLambda, null, chipShape, chipColors, null, null,
                             null, composer, 197046, 0, 3672);
                 }
                 return unit;
@@ -1242,7 +1242,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                     }
                 }
                 ComposerMarker marker = Composables.marker;
-                ComposableLambdas.planningContent((PlanningViewModel) captured, composer, 8);
+                app.planning.PlanningContent.planningContent((PlanningViewModel) captured, composer, 8);
                 return unit;
             }
 

@@ -7,9 +7,12 @@ import android.content.Context
 import app.achievements2.ModuleDefinition as AchievementsModule
 import app.alarm.AlarmInteractorHolder
 import app.alarm.ui.AlarmModule
+import app.auth.PurchaseRepository
 import app.binder.CacheBinder
 import app.binder.PlanBinder
 import app.binder.ProfileBinder
+import app.challenge2.PurchaseApi
+import app.challenge3.ChallengeModule
 import app.data2.AchievementProgressRepository
 import app.data2.AlarmRepository
 import app.data2.PlanRepository
@@ -20,12 +23,19 @@ import app.data2.TaskRepository
 import app.epoxy.models.PreloadCacheJob
 import app.epoxy.models.StartupJob
 import app.interactor.AlarmInteractor
+import app.login.AppModule as LoginModule
+import app.main.startup.MainKoinModule
 import app.modules.DataModuleDefinitions
+import app.network.HttpClientHolder
+import app.plan.flow.PlanDiModule
+import app.plan.ui2.PlanModule as PlanDialogModule
+import app.calvazo.PlanModule as PlanScreenModule
 import app.planholder.PlanInteractorHolder
 import app.planner.PlannerFactories
 import app.pomodoro.PomoFactory
 import app.pomodoro.model.PlanModuleDefinition
 import app.schedule.LessonMapper
+import app.selecttask.SelectTaskModule
 import app.settings.SettingsFacade
 import app.subject.ItemFinder
 import app.subject2.SubjectFactoryHolder
@@ -33,11 +43,16 @@ import app.task.data.FeatureModule
 import app.task2.ModuleConfigurator
 import app.tasks.TaskViewModelHolder
 import app.tasks2.ProfileAdapter
+import app.ui.main.AppKoinModule
 import belvirio.BelviRioModule
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import me.calvarex.chronos.data.local.AppDatabase
 import me.calvarex.chronos.notifs.BackgroundModule
+import me.calvarex.chronos.prefs.AppPrefs
+import me.calvarex.chronos.prefs.TimerStatePrefs
+import me.calvarex.chronos.prefs.UserSessionPrefs
+import me.calvarex.chronos.ui.timer.timerModule
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.context.startKoin
@@ -61,7 +76,7 @@ open class ChronosApp : Application(), KoinComponent {
             })
             modules(appDefinitions)
             modules(appModules())
-            modules(BackgroundModule.module)
+            modules(BackgroundModule.module, timerModule)
         }
         appScope.launch { StartupJob(app).run() }
         appScope.launch { PreloadCacheJob(app).run() }
@@ -69,15 +84,20 @@ open class ChronosApp : Application(), KoinComponent {
 
     /** The app's module bodies (Java module lambdas) that build; DiModule's groups are another app's registry and stay out. */
     private fun appModules(): List<Module> = listOf<Function1<Any?, Any?>>(
-        ModuleConfigurator.MODULE_CONFIGURATOR, FeatureModule.instance,
+        MainKoinModule.INSTANCE, ModuleConfigurator.MODULE_CONFIGURATOR, FeatureModule.instance,
         AchievementsModule.instance, PlanModuleDefinition.instance, BelviRioModule.INSTANCE, AlarmModule.INSTANCE,
         DataModuleDefinitions.databaseModule, DataModuleDefinitions.repositoryModule, DataModuleDefinitions.taskRepositoryModule, DataModuleDefinitions.timerRepositoryModule,
+        AppKoinModule.INSTANCE, LoginModule.instance, ChallengeModule.module, PlanDiModule.INSTANCE, SelectTaskModule.INSTANCE,
+        PlanDialogModule.INSTANCE, PlanScreenModule.instance,
     ).map { a_2.module(false, it) }
 }
 
 /** The app's single definitions that no module lambda of the build registers, with the bodies of app/di2's definition factories. */
 private val appDefinitions = module {
     single { AppDatabase.lock.getInstance(get()) }
+    single { AppPrefs(get()) }
+    single { UserSessionPrefs(get()) }
+    single { TimerStatePrefs(get()) }
     single { get<AppDatabase>().subjectWriter() }
     single { SubjectRepository(get()) }
     single { CacheBinder(get()) }
@@ -109,4 +129,11 @@ private val appDefinitions = module {
     single { ProfileBinder(get()) }
     single { ProfileAdapter(get()) }
     factory { PlanUseCase(get(), get()) }
+    single {
+        val prefs = get<UserSessionPrefs>()
+        HttpClientHolder(prefs.accessesToken.getValue(prefs, UserSessionPrefs.delegatedProperties[5]) as String?,
+            prefs.refreshToken.getValue(prefs, UserSessionPrefs.delegatedProperties[6]) as String?)
+    }
+    single { PurchaseApi(get<HttpClientHolder>().client) }
+    single { PurchaseRepository(get()) }
 }

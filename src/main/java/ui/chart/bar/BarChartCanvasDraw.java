@@ -205,7 +205,7 @@ public final class BarChartCanvasDraw extends Lambda implements OneArgFunction {
                     long size = ChartHelpers.packSize(barWidth, barHeight);
                     float cornerRadius = config.cornerRadius;
                     long radius = CornerRadiusHelper.circular(drawScope.q(cornerRadius), drawScope.q(cornerRadius));
-                    RenderUtils.drawPointDefaults(drawScope, entry.color, topLeft, size, radius, 240);
+                    RenderUtils.drawPointDefaults((f0.d_2) drawScope, entry.color, topLeft, size, radius, 240);
                     categoryBars.add(new BarChartBar(new FloatRange(x, x + barWidth), new FloatRange(y, y + barHeight), entry));
                     entryIndex = nextEntryIndex;
                 }

@@ -32,7 +32,7 @@ public final class PlanActivity extends AppCompatActivity {
                         FragmentManager supportFragmentManager = getSupportFragmentManager();
                         BackStackRecord backStackRecordCreateBackStackRecord = RenderUtils.createBackStackRecord(supportFragmentManager, supportFragmentManager);
                         PlanEditFragment planEditFragment = new PlanEditFragment();
-                        planEditFragment.horizontalFlipMatrix.setValue(planEditFragment, PlanEditFragment.delegatedProperties[1], Integer.valueOf(intExtra));
+                        planEditFragment.forTaskStore.setValue(planEditFragment, PlanEditFragment.delegatedProperties[1], Integer.valueOf(intExtra));
                         backStackRecordCreateBackStackRecord.d(planEditFragment, 2131296570);
                         backStackRecordCreateBackStackRecord.g(false);
                         return;

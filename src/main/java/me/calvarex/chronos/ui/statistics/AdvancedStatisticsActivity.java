@@ -40,7 +40,7 @@ public final class AdvancedStatisticsActivity extends m_2 {
             I5.e_2 property = SettingsFragment.properties[0];
             // The flag is set before the fragment is added, so it is already in place when the
             // fragment is created.
-            settingsFragment.stateTracker.setValue(settingsFragment, property, Boolean.TRUE);
+            settingsFragment.stateTracker.d(settingsFragment, property, Boolean.TRUE);
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             BackStackRecord supportFragmentManager2 = new BackStackRecord(supportFragmentManager);
             // Operation 1 adds the fragment to the container
@@ -49,7 +49,7 @@ public final class AdvancedStatisticsActivity extends m_2 {
         } else if (l_2.a(stringExtra, "details")) {
             SettingsFragment settingsFragment = new SettingsFragment();
             I5.e_2 property = SettingsFragment.properties[0];
-            settingsFragment.stateTracker.setValue(settingsFragment, property, Boolean.FALSE);
+            settingsFragment.stateTracker.d(settingsFragment, property, Boolean.FALSE);
             FragmentManager supportFragmentManager3 = getSupportFragmentManager();
             BackStackRecord supportFragmentManager4 = new BackStackRecord(supportFragmentManager3);
             supportFragmentManager4.doAddOp(2131296570, settingsFragment, null, 1);

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.SheetState (minified): currentValue = the sheet's settled value
+package androidx.compose.material3;
+
+public class l2_2 {
+    public final N.e0_2<Object> currentValue;
+
+    public l2_2(Object initialValue) { currentValue = new N.e0_2<>(initialValue, null); }
+}

@@ -27,6 +27,7 @@ public class AppDatabaseTest {
         Application app = RuntimeEnvironment.getApplication();
         AppDatabase database = AppDatabase.lock.getInstance(app);
         assertSame(database, AppDatabase.lock.getInstance(app));
+        database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM subject");
         SubjectWriter writer = database.subjectWriter();
         assertSame(writer, database.subjectWriter());
 

@@ -17,6 +17,8 @@ public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, 
 
     public void update(Object block) { this.block = block; }
 
+    public Object block() { return block; }
+
     private Object call(Object... a) {
         int n = a.length;
         Composer c = ((Composer) a[n - 2]).startRestartGroup(key);

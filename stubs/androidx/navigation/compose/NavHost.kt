@@ -28,9 +28,10 @@ fun NavHost(navController: NavController, startDestination: String, modifier: Mo
     version.value
     val entry = navController.currentBackStackEntry ?: return
     key(entry.id) {
-        when (val content = entry.destination.content) {
-            is Function4<*, *, *, *, *> -> (content as Function4<Any?, NavBackStackEntry, Composer, Int, Any?>)(null, entry, currentComposer, 0)
-            is Function3<*, *, *, *> -> (content as Function3<NavBackStackEntry, Composer, Int, Any?>)(entry, currentComposer, 0)
+        val wrapper = entry.destination.content as? U.b_2
+        when (val content = wrapper?.block() ?: entry.destination.content) {
+            is Function4<*, *, *, *, *> -> if (wrapper != null) wrapper.invoke(null, entry, currentComposer, 0) else (content as Function4<Any?, NavBackStackEntry, Composer, Int, Any?>)(null, entry, currentComposer, 0)
+            is Function3<*, *, *, *> -> if (wrapper != null) wrapper.invoke(entry, currentComposer, 0) else (content as Function3<NavBackStackEntry, Composer, Int, Any?>)(entry, currentComposer, 0)
             is Function1<*, *> -> (content as (NavBackStackEntry) -> Any?)(entry)
             else -> error("Unsupported content for route ${entry.destination.route}")
         }

@@ -2,6 +2,7 @@ package app.coroutines2
 
 import android.content.Context
 import app.auth.PurchaseRepository
+import app.main.startup.MainStartupSequence
 import billing.PurchaseStatus
 import billing.UserPurchase
 import java.text.SimpleDateFormat
@@ -9,6 +10,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.datetime.LocalDate
 import me.calvarex.chronos.prefs.UserSessionPrefs
+import me.calvarex.chronos.ui.main.MainActivity
 import org.koin.core.context.GlobalContext
 
 /**
@@ -34,9 +36,9 @@ class PurchaseManager(
         purchases = purchaseRepository.getPurchases()
     }
 
+    /** MainActivity's start-up check: MainStartupSequence loads the purchases, then PlanCheckAction brings the Pro flag in step. */
     suspend fun checkPurchases() {
-        loadPurchases()
-        syncPremiumState()
+        (context as? MainActivity)?.let { MainStartupSequence(it)() }
     }
 
     private fun UserPurchase.valid() = isActive && status == PurchaseStatus.ACTIVE && expiredDate != null && expiredDate >= todayDate

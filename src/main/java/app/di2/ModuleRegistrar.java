@@ -13,7 +13,7 @@ import app.unplanned.UnplannedInteractorImpl;
 import java.util.HashSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import B5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -45,7 +45,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
             case 0:
                 Module moduleBuilder = (Module) moduleArg;
                 Intrinsics.f("$this$module", moduleBuilder);
-                ClassReference placeholderClass = Reflection.getOrCreateKotlinClass(PlaceholderHolder.class);
+                KClass placeholderClass = Reflection.getOrCreateKotlinClass(PlaceholderHolder.class);
                 // The definition object passes its factory constant, and its classId decides what
                 // Koin builds for this type. Pointing it at the wrong constant registers a factory
                 // that returns an unrelated type under this class key.
@@ -59,7 +59,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
                 if (createdAtStart) {
                     eagerInstances.add(placeholderFactory);
                 }
-                ClassReference storeClass = Reflection.getOrCreateKotlinClass(UnplannedStore.class);
+                KClass storeClass = Reflection.getOrCreateKotlinClass(UnplannedStore.class);
                 // This is declared after PlaceholderHolder, but Koin resolves lazily, so
                 // declaration order does not decide construction order. The dependency lookups
                 // inside the factories decide it.
@@ -67,12 +67,12 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
                 if (createdAtStart) {
                     eagerInstances.add(storeFactory);
                 }
-                ClassReference interactorClass = Reflection.getOrCreateKotlinClass(UnplannedInteractor.class);
+                KClass interactorClass = Reflection.getOrCreateKotlinClass(UnplannedInteractor.class);
                 SingleInstanceFactory interactorFactory = HashHelper.declare(new BeanDefinition(ScopeRegistry.rootScopeQualifier, interactorClass, LocalDefinitionFactories.UNPLANNED_INTERACTOR, Kind.Singleton), moduleBuilder, TextBindingAdapter.optionsFor(interactorClass, null, ScopeRegistry.rootScopeQualifier), false);
                 if (createdAtStart) {
                     eagerInstances.add(interactorFactory);
                 }
-                ClassReference interactorImplClass = Reflection.getOrCreateKotlinClass(UnplannedInteractorImpl.class);
+                KClass interactorImplClass = Reflection.getOrCreateKotlinClass(UnplannedInteractorImpl.class);
                 SingleInstanceFactory interactorImplFactory = HashHelper.declare(new BeanDefinition(ScopeRegistry.rootScopeQualifier, interactorImplClass, LocalDefinitionFactories.UNPLANNED_INTERACTOR_IMPL, Kind.Singleton), moduleBuilder, TextBindingAdapter.optionsFor(interactorImplClass, null, ScopeRegistry.rootScopeQualifier), false);
                 if (createdAtStart) {
                     eagerInstances.add(interactorImplFactory);
@@ -85,24 +85,24 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
                 // makes resolution of the types above it fail.
                 Module moduleBuilder2 = (Module) moduleArg;
                 Intrinsics.f("$this$module", moduleBuilder2);
-                ClassReference taskDaoClass = Reflection.getOrCreateKotlinClass(TaskDao2.class);
+                KClass taskDaoClass = Reflection.getOrCreateKotlinClass(TaskDao2.class);
                 SingleInstanceFactory taskDaoFactory = HashHelper.declare(new BeanDefinition(ScopeRegistry.rootScopeQualifier, taskDaoClass, LocalDefinitionFactories.TASK_DAO_2, Kind.Singleton), moduleBuilder2, TextBindingAdapter.optionsFor(taskDaoClass, null, ScopeRegistry.rootScopeQualifier), false);
                 HashSet eagerInstances2 = moduleBuilder2.eagerInstances;
                 boolean createdAtStart2 = moduleBuilder2._createdAtStart;
                 if (createdAtStart2) {
                     eagerInstances2.add(taskDaoFactory);
                 }
-                ClassReference subjectDaoClass = Reflection.getOrCreateKotlinClass(SubjectDao2.class);
+                KClass subjectDaoClass = Reflection.getOrCreateKotlinClass(SubjectDao2.class);
                 SingleInstanceFactory subjectDaoFactory = HashHelper.declare(new BeanDefinition(ScopeRegistry.rootScopeQualifier, subjectDaoClass, LocalDefinitionFactories.SUBJECT_DAO_2, Kind.Singleton), moduleBuilder2, TextBindingAdapter.optionsFor(subjectDaoClass, null, ScopeRegistry.rootScopeQualifier), false);
                 if (createdAtStart2) {
                     eagerInstances2.add(subjectDaoFactory);
                 }
-                ClassReference repositoryClass = Reflection.getOrCreateKotlinClass(TimerStateRepository.class);
+                KClass repositoryClass = Reflection.getOrCreateKotlinClass(TimerStateRepository.class);
                 SingleInstanceFactory repositoryFactory = HashHelper.declare(new BeanDefinition(ScopeRegistry.rootScopeQualifier, repositoryClass, LocalDefinitionFactories.TIMER_STATE_REPOSITORY, Kind.Singleton), moduleBuilder2, TextBindingAdapter.optionsFor(repositoryClass, null, ScopeRegistry.rootScopeQualifier), false);
                 if (createdAtStart2) {
                     eagerInstances2.add(repositoryFactory);
                 }
-                ClassReference holderClass = Reflection.getOrCreateKotlinClass(TimerStateHolder.class);
+                KClass holderClass = Reflection.getOrCreateKotlinClass(TimerStateHolder.class);
                 SingleInstanceFactory holderFactory = HashHelper.declare(new BeanDefinition(ScopeRegistry.rootScopeQualifier, holderClass, LocalDefinitionFactories.TIMER_STATE_HOLDER, Kind.Singleton), moduleBuilder2, TextBindingAdapter.optionsFor(holderClass, null, ScopeRegistry.rootScopeQualifier), false);
                 if (createdAtStart2) {
                     eagerInstances2.add(holderFactory);

@@ -12,7 +12,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -20,7 +19,10 @@ import app.pages.ErrorState
 import app.pages.LoadDetailsJob
 import app.pages.RemotePlanningDetailViewModel
 import app.pages.SuccessState
+import app.pages.subscribeToPlanning
 import app.planninglist.PlanningListViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.calvarex.chronos.R
 
@@ -48,7 +50,6 @@ object PlanningRoutes {
     @Composable
     fun PlanningDetails(remoteId: Long, navigator: D1.G_2) {
         val viewModel = remember { B1.b_2.r(RemotePlanningDetailViewModel::class.java, B1.b_2.a(null), null, null, null) }
-        val scope = rememberCoroutineScope()
         LaunchedEffect(remoteId) { LoadDetailsJob(viewModel, remoteId).run() }
         val state by viewModel.detailStateFlow.collectAsState()
         val error by viewModel.errorMessageFlow.collectAsState()
@@ -57,12 +58,7 @@ object PlanningRoutes {
                 is SuccessState -> {
                     Text(s.planning.publicTitle ?: stringResource(R.string.planning_untitled), modifier = Modifier.padding(16.dp))
                     s.planning.publicDescription?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
-                    Button(onClick = {
-                        scope.launch {
-                            if (!viewModel.remotePlanningDataRepo.subscribeToPlanning(remoteId)) viewModel.errorMessage.value = "Failed to subscribe to planning"
-                            else LoadDetailsJob(viewModel, remoteId).run()
-                        }
-                    }, modifier = Modifier.padding(16.dp)) { Text(stringResource(R.string.planner_subscriptions_title)) }
+                    Button(onClick = { viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.subscribeToPlanning(s.planning) } }, modifier = Modifier.padding(16.dp)) { Text(stringResource(R.string.planner_subscriptions_title)) }
                 }
                 is ErrorState -> Text(stringResource(R.string.login_connection_error), modifier = Modifier.padding(16.dp))
                 else -> {}

@@ -15,7 +15,7 @@ class MainStartupSequence(
         }
 
         withContext(Dispatchers.Main) {
-            PlanCheckAction(activity)()
+            PlanCheckAction(activity, null).invokeSuspend(Unit)
         }
     }
 }

@@ -58,7 +58,7 @@ public final class PlanCheckAction extends i implements A5.e_2 {
                         UserPurchase userPurchase = (UserPurchase) it.next();
                         if (userPurchase.isActive) {
                             String str = planRepositoryOf.today;
-                            String str2 = userPurchase.expiredDate;
+                            String str2 = userPurchase.expiredDate.toString();
                             // The expiry date counts as still valid on the day itself, since equal
                             // strings compare as zero. This relies on dates in a form that sorts
                             // as text.

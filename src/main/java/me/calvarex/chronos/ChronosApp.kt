@@ -12,6 +12,11 @@ import app.binder.CacheBinder
 import app.binder.PlanBinder
 import app.binder.ProfileBinder
 import app.challenge2.PurchaseApi
+import app.challenge2.ChallengeRepository
+import app.challenge2.RemotePlanningService
+import app.auth.PlanningRepository
+import app.data2.PlanSyncRepository
+import app.auth.ChallengeService
 import app.challenge3.ChallengeModule
 import app.data2.AchievementProgressRepository
 import app.data2.AlarmRepository
@@ -20,6 +25,7 @@ import app.data2.PomoRepository
 import app.data2.SubjectRepository
 import app.data2.TaskCountRepository
 import app.data2.TaskRepository
+import app.di2.ModuleRegistrar
 import app.epoxy.models.PreloadCacheJob
 import app.epoxy.models.StartupJob
 import app.interactor.AlarmInteractor
@@ -88,7 +94,7 @@ open class ChronosApp : Application(), KoinComponent {
         AchievementsModule.instance, PlanModuleDefinition.instance, BelviRioModule.INSTANCE, AlarmModule.INSTANCE,
         DataModuleDefinitions.databaseModule, DataModuleDefinitions.repositoryModule, DataModuleDefinitions.taskRepositoryModule, DataModuleDefinitions.timerRepositoryModule,
         AppKoinModule.INSTANCE, LoginModule.instance, ChallengeModule.module, PlanDiModule.INSTANCE, SelectTaskModule.INSTANCE,
-        PlanDialogModule.INSTANCE, PlanScreenModule.instance,
+        PlanDialogModule.INSTANCE, PlanScreenModule.instance, ModuleRegistrar.TIMER_STATE_MODULE, ModuleRegistrar.UNPLANNED_MODULE,
     ).map { a_2.module(false, it) }
 }
 
@@ -135,5 +141,11 @@ private val appDefinitions = module {
             prefs.refreshToken.getValue(prefs, UserSessionPrefs.delegatedProperties[6]) as String?)
     }
     single { PurchaseApi(get<HttpClientHolder>().client) }
+    single { ChallengeRepository(get<HttpClientHolder>().client) }
+    single { ChallengeService(get()) }
+    single { RemotePlanningService(get()) }
+    single { PlanningRepository(get()) }
+    single { get<AppDatabase>().remotePlanningDao() }
+    single { PlanSyncRepository(get(), get(), get(), get()) }
     single { PurchaseRepository(get()) }
 }

@@ -42,7 +42,8 @@ class MainActivity : AppCompatActivity(){
      * snapshot to notice sync being turned on later.
      */
     private val syncEnabled by lazy { planPrefs.getSyncEnabled }
-    private val planRepository by lazy { PurchaseManager(this) }
+    @JvmField val purchaseManagerLazy: app.screens.f_2<PurchaseManager> = app.screens.Lazy.of(lazy { PurchaseManager(this) })
+    private val planRepository by purchaseManagerLazy
 
     private lateinit var binding: PairHolder
 
@@ -147,5 +148,6 @@ class MainActivity : AppCompatActivity(){
     }
     companion object {
         const val INITIAL_COUNT = 0
+        @JvmStatic fun planRepositoryOf(activity: MainActivity) = activity.planRepository
     }
 }

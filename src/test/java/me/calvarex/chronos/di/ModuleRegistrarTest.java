@@ -1,0 +1,39 @@
+package me.calvarex.chronos.di;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import app.di2.ModuleRegistrar;
+import app.timer.state.TimerStateHolder;
+import app.unplanned.UnplannedInteractorImpl;
+import kotlin.jvm.JvmClassMappingKt;
+import me.calvarex.chronos.data.local.AppDatabase;
+import me.calvarex.chronos.notifs.KoinForTests;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 4: app/di2's module bodies (timer-state and unplanned groups) load into the app's koin and build their singletons over the main database. */
+@RunWith(RobolectricTestRunner.class)
+public class ModuleRegistrarTest {
+    private static <T> T get(Koin koin, Class<T> type) {
+        return koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    @Test
+    public void timerStateAndUnplannedModulesResolve() {
+        KoinForTests.start(RuntimeEnvironment.getApplication(), Aa.a_2.module(false, ModuleRegistrar.TIMER_STATE_MODULE),
+                Aa.a_2.module(false, ModuleRegistrar.UNPLANNED_MODULE));
+        Koin koin = GlobalContext.INSTANCE.get();
+
+        TimerStateHolder holder = get(koin, TimerStateHolder.class);
+        AppDatabase database = get(koin, AppDatabase.class);
+        assertSame(database.taskDao2(), holder.repository.timerStateDao);
+        assertSame(database.subjectDao2(), holder.repository.timerStateHistoryDao);
+        assertSame(holder, get(koin, TimerStateHolder.class));
+        assertNotNull(get(koin, UnplannedInteractorImpl.class));
+    }
+}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core TweenSpec (compiled default-argument constructor) and EasingKt under made-up names
+// Stands in for androidx.compose.animation.core TweenSpec (compiled default-argument constructor) and EasingKt under made-up names (y_2: d = LinearEasing, a = FastOutSlowInEasing)
 package u
 
 import androidx.compose.animation.core.Easing
@@ -12,4 +12,5 @@ class h0_2<T>(durationMillis: Int, easing: Easing, mask: Int) :
 
 object y_2 {
     @JvmField val d: Easing = LinearEasing
+    @JvmField val a: s_2 = s_2 { FastOutSlowInEasing.transform(it) }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.animation.core (made-up name; used as a type only)
+// Stands in for androidx.compose.animation.core.CubicBezierEasing (minified): an Easing
 package u;
 
-public interface s_2 {
+public interface s_2 extends w_2 {
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.animation.core (made-up name; used as a type only)
+// Stands in for androidx.compose.animation.core.Easing (minified)
 package u;
 
-public interface w_2 {
+public interface w_2 extends androidx.compose.animation.core.Easing {
 }

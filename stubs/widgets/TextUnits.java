@@ -5,4 +5,13 @@ public final class TextUnits {
     private TextUnits() {}
     public static long sp(int value) { return androidx.compose.ui.unit.TextUnits.sp(value); }
     public static long sp(float value) { return androidx.compose.ui.unit.TextUnits.sp(value); }
+    /** The app's note editor and to-do row composables merged here (their bodies are missing; see BottomMenuItems). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void editNoteDialog(app.model.SubjectNote note, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, Object composer, int changed) {
+        me.calvarex.chronos.ui.timer.timerbottommenu.BottomMenuItems.EditNoteDialog(note, onDismiss, onSave);
+    }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void toDoItem(app.model.SubjectToDo toDo, boolean editable, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onCheck, Object composer, int changed, int defaults) {
+        me.calvarex.chronos.ui.timer.timerbottommenu.BottomMenuItems.ToDoItem(toDo, editable, onClick, onDelete, onCheck);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout (made-up name; used as a type only)
+// Stands in for androidx.compose.foundation.layout.PaddingValues (made-up name; used as a type only)
 package z;
 
 public interface U_2 {

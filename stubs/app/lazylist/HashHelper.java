@@ -4,7 +4,11 @@ package app.lazylist;
 import java.util.Objects;
 
 public final class HashHelper {
+    public static void item$default(Object scope, Object key, Object content, int mask) { androidx.compose.foundation.lazy.LazyDslKt.item(scope, key, content, mask); }
     private HashHelper() {}
+    public static void item(Object scope, Object key, Object content, int mask) { item$default(scope, key, content, mask); }
+    /** Ends a layout node's four groups and the restart group (compiled composable outline). */
+    public static runtime.RecomposeScope endGroup(runtime.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) { return common.ComposeHelpers.endRestartScope(composer, a, b, c, d); }
 
     public static instance.SingleInstanceFactory create(wa.b_2 d, Aa.a_2 m, String key, boolean override) { return Aa.a_2.single(d, m, key, override); }
     public static instance.SingleInstanceFactory saveSingle(wa.b_2 d, Aa.a_2 m, String key, boolean override) { return Aa.a_2.single(d, m, key, override); }

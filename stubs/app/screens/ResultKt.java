@@ -9,4 +9,6 @@ public final class ResultKt {
     public static void NamedItemScreen(app.model.NamedItem item, Object navController, Object composer, int changed) {
         androidx.compose.foundation.FoundationNodes.emitNode(null, item.title, null, null, null, null, () -> kotlin.Unit.INSTANCE);
     }
+    /** Modifier.border(width, color, shape) merged here (a plain element; nothing is drawn). */
+    public static androidx.compose.ui.ModifierAll border(Object modifier, float width, long color, Object shape) { return androidx.compose.foundation.FoundationNodes.el(modifier, "border", width, color, shape); }
 }

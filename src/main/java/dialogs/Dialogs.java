@@ -24,4 +24,16 @@ public final class Dialogs {
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
     }
+
+    /** The to-do input dialog (compiled composable form). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void addToDoDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAdd, Object composer, int changed) {
+        me.calvarex.chronos.ui.timer.timerbottommenu.BottomMenuItems.AddToDoDialog(onDismiss, onAdd);
+    }
+
+    /** A yes/no dialog (compiled composable form; a null dismiss text means Cancel). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void confirmDialog(String title, String message, String confirmText, String dismissText, Object icon, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed, int defaults) {
+        me.calvarex.chronos.ui.timer.timerbottommenu.BottomMenuItems.ConfirmDialog(title, message, confirmText, dismissText, onConfirm, onDismiss);
+    }
 }

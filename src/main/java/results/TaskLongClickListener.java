@@ -25,7 +25,7 @@ public final class TaskLongClickListener implements View.OnLongClickListener {
         // Both branches do the same thing, so the selected item does not depend on position.
         switch (longListener.position) {
             case 0:
-                int selected = longListener.item.x;
+                int selected = longListener.item.itemKey;
                 TaskItemController taskItemController = longListener.controller;
                 taskItemController.longSelected = selected;
                 // The controller rebuilds its models only on request, so without this call the new
@@ -33,7 +33,7 @@ public final class TaskLongClickListener implements View.OnLongClickListener {
                 taskItemController.requestModelBuild();
                 break;
             default:
-                int otherSelected = longListener.item.x;
+                int otherSelected = longListener.item.itemKey;
                 TaskItemController taskItemController2 = longListener.controller;
                 taskItemController2.longSelected = otherSelected;
                 taskItemController2.requestModelBuild();

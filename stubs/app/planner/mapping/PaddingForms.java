@@ -34,4 +34,9 @@ public abstract class PaddingForms {
     public static void wrapContentAlt(int resId, Object onClick, Object composer, int changed) {
         PaddingModifiers.Companion.ActionButtonRow(resId, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick);
     }
+    /** The pomodoro reward dialog's content merged here (body not in the first commit; BottomMenuItems.PomoRewardContent). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void dialogContent(int pomodoros, Object onSave, Object composer, int changed) {
+        me.calvarex.chronos.ui.timer.timerbottommenu.BottomMenuItems.PomoRewardContent(pomodoros, (kotlin.jvm.functions.Function0) onSave);
+    }
 }

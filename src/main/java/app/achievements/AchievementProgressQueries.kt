@@ -17,4 +17,4 @@ fun AppDao.getLatestProgress(): Flow<List<AchievementProgressDto>> = CoroutinesR
 fun AppDao.getLatestProgressGrouped(): Flow<List<AchievementProgressDto>> = CoroutinesRoom.createAppFlow(database, arrayOf("achievement_progress"), CursorListCallable(this, RoomSQLiteQuery.acquire(
     "SELECT id, achievement_id, MAX(achievement_level_id), date_achieved, is_collected FROM achievement_progress GROUP BY achievement_id", 0), 1))
 
-fun AchievementProgressDto.toAchievementProgress(): AchievementProgress = PlannerMappers.toStatsDto(this)
+fun AchievementProgressDto.toAchievementProgress(): AchievementProgress = PlannerMappers.toStatsDto(this)!!

@@ -9,4 +9,9 @@ public final class ProfileBinder {
     public ProfileBinder(TaskCountRepository taskCountRepository) {
         this.taskCountRepository = taskCountRepository;
     }
+
+    /** Inserts the counter (on the caller's thread) and gives a flow of its new row id. */
+    public final app.flow.FlowAdapter insertCounterUseCase(app.model.TaskCount counter) {
+        return new app.flow.FlowAdapter(2, taskCountRepository.taskCountDao.insertionAdapter.insertAndReturnId(counter));
+    }
 }

@@ -29,6 +29,8 @@ public final class DateComparisons {
 
     public static void showInfo(Context context, int messageRes) { showShortToast(context, messageRes); }
 
+    public static boolean isSameDate(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
     /** The Pro offer dialog (job 24). */
     public static void showDialog(androidx.fragment.app.FragmentManager fragmentManager) { new ProDialog().show(fragmentManager, "pro_dialog"); }
 

@@ -21,10 +21,10 @@ public final class CalendarDialogLambda extends B5.m_2 implements A5.e_2 {
     public final int variant;
 
     public CalendarDialogLambda(CalendarDialogFragment calendarDialogFragment, k_2 alertDialog, int i) {
+        super(2);
         this.variant = i;
         this.fragment = calendarDialogFragment;
         this.dialog = alertDialog;
-        super(2);
     }
 
     @Override

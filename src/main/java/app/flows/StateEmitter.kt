@@ -242,7 +242,7 @@ class StateEmitter(
     }
 
     private suspend fun emitWeeklyStats(value: Any?) {
-        val records = value as List<DayRecord>
+        val records = value as List<app.data.model.DailyMinutesViewDto>
         val week = ArrayList<DayRecord>()
         // Newest day first, unlike the daily-minutes chart; missing days become zero-length
         // records of type OTHER.
@@ -252,7 +252,7 @@ class StateEmitter(
             val date = SimpleDate(parts[0], parts[1], parts[2])
             val record = records.firstOrNull {
                 it.date.day == date.day && it.date.month == date.month && it.date.year == date.year
-            } ?: DayRecord(date, 0L, ActivityType.OTHER)
+            }?.let { DayRecord(it.date, it.minutes, it.activityType) } ?: DayRecord(date, 0L, ActivityType.OTHER)
             week.add(record)
         }
         (dayWeek as FlowCollector<Any?>).emit(week)

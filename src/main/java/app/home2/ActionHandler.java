@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.BuildersKt;
 import app.cache.DateComparisons;
 import ui.dialog.ConfirmDialogBuilder;
-import app.extensions.UrlBuilder;
+import dialogs.ConfirmDialogKt;
 import app.flow.MutableStateFlow;
 import app.flow.StateFlowKt;
 import app.function.OneArgFunction;
@@ -41,14 +41,12 @@ public final class ActionHandler extends Lambda implements OneArgFunction {
             case 0: {
                 ConfirmDialogBuilder confirmDialogBuilder = (ConfirmDialogBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$confirmDialog", confirmDialogBuilder);
-                confirmDialogBuilder.setTitleSetter(ResourceIdSupplier.CONFIRM_TITLE);
+                confirmDialogBuilder.setTitle(ResourceIdSupplier.CONFIRM_TITLE);
                 confirmDialogBuilder.setTitleButtonPositive(ResourceIdSupplier.CONFIRM_POSITIVE_TEXT);
                 confirmDialogBuilder.setBackgroundButtonPositive(ResourceIdSupplier.CONFIRM_POSITIVE_BACKGROUND);
                 confirmDialogBuilder.actionButtonPositive = new app.subject.detail.ActionLambda(homeFragment, 10, displayTaskItem);
                 confirmDialogBuilder.setTitleButtonNegative(ResourceIdSupplier.CONFIRM_NEGATIVE_TEXT);
-                // The negative background supplier is passed to setTitle, not to a background
-                // setter.
-                confirmDialogBuilder.setTitle(ResourceIdSupplier.CONFIRM_NEGATIVE_BACKGROUND);
+                confirmDialogBuilder.setBackgroundButtonNegative(ResourceIdSupplier.CONFIRM_NEGATIVE_BACKGROUND);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -73,7 +71,7 @@ public final class ActionHandler extends Lambda implements OneArgFunction {
                         HomeViewModel viewModel = homeFragment.getViewModel();
                         viewModel.getClass();
                         Intrinsics.checkNotNullParameter("activityView", displayTaskItem);
-                        viewModel.selectedItem = displayTaskItem;
+                        viewModel.selectedTaskItem = displayTaskItem;
                         // The row is stored as selectedItem before the reset is launched, so the
                         // coroutine reads this row.
                         BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResetEmitter(viewModel, null), 3);
@@ -93,7 +91,7 @@ public final class ActionHandler extends Lambda implements OneArgFunction {
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter("activityView", displayTaskItem);
                 // Only react when the selected day is today
-                if (DateComparisons.isSameDate(viewModel.dateState.today, (LocalDate) viewModel.selectedDate.getValue())) {
+                if (DateComparisons.isSameDate(viewModel.today, (LocalDate) viewModel.selectedDate.getValue())) {
                     MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new EmitLauncher(stateFlow, checked, viewModel, null), 3);
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new RunInContextWithSource(stateFlow, displayTaskItem, viewModel, null), 3);
@@ -129,13 +127,13 @@ public final class ActionHandler extends Lambda implements OneArgFunction {
                         Intrinsics.checkNotNullExpressionValue("requireActivity(...)", activity);
                         // Recursion with kind 0, so the confirmation dialog gets its setup from
                         // the same handler.
-                        UrlBuilder.addCallback(activity, new ActionHandler(homeFragment, displayTaskItem, 0));
+                        ConfirmDialogKt.showDialog(activity, new ActionHandler(homeFragment, displayTaskItem, 0));
                         break;
                     case 5:
                         HomeViewModel viewModel = homeFragment.getViewModel();
                         viewModel.getClass();
                         Intrinsics.checkNotNullParameter("activityView", displayTaskItem);
-                        viewModel.selectedItem = displayTaskItem;
+                        viewModel.selectedTaskItem = displayTaskItem;
                         BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResetEmitter(viewModel, null), 3);
                         break;
                 }

@@ -9,9 +9,9 @@ class ConditionalEmitter(private val isPinned: Boolean, private val viewModel: H
   override suspend fun emit(value: Int?) {
     // The choice is fixed at construction, so all values go to one flow.
     if (isPinned) {
-      viewModel.pinnedValues.emit(value)
+      viewModel.tasksFlow.emit(value)
     } else {
-      viewModel.unpinnedValues.emit(value)
+      viewModel.classesFlow.emit(value)
     }
   }
 }

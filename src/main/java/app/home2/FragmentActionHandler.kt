@@ -2,17 +2,12 @@ package app.home2
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.viewModelScope
-import dateutil.DateUtils
+import app.cache.DateComparisons as DateUtils
 import kotlinx.datetime.LocalDate as SimpleDate
-import dialog.DialogBuilder
-import donedialog.IsDoneDialog
+import dialogs.DialogBuilder
+import dialogs.showDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.screens.g_2
-import premium.PremiumDialogContent
-import prompt.ActivityPrompts
-import sheetcontent.TaskSheetContent
-import tasksheet.TaskItemSheet
 
 /**
  * One callback type serves several call sites; caseIndex picks the branch and fixes what p1 must
@@ -29,8 +24,8 @@ internal class FragmentActionHandler(
                 val viewModel = fragment.viewModel()
                 // Pending items are filtered before the new date is stored, so the filter runs
                 // against the outgoing selection.
-                o5.u_2.D(TaskItemFilters.onDateChange, viewModel.pendingTaskItems)
-                viewModel.selectedDateFlow.value = p1
+                viewModel.pendingNotes.clear()
+                viewModel.selectedDate.value = p1
                 // Loading runs on IO because ActivityDateLoader queries the database and then
                 // keeps collecting for as long as the view model scope lives.
                 viewModel.viewModelScope.launch(Dispatchers.IO) { ActivityDateLoader(viewModel).load() }
@@ -41,11 +36,11 @@ internal class FragmentActionHandler(
                 val user = fragment.userState()
                 // Users without premium may act only on today's items; any other day shows the
                 // premium dialog and skips the action. Cases 2, 3 and 5 repeat this gate.
-                if (!user.isPremium && !DateUtils.isSameDay(fragment.viewModel().currentSelectedDateFlow.value, fragment.viewModel().today)) {
+                if (!user.isProUser2() && !DateUtils.isSameDate(fragment.viewModel().currentSelectedDate.value, fragment.viewModel().today)) {
                     val requireActivity = fragment.requireActivity()
                     // The cast throws if the host activity is not an AppCompatActivity.
                     val appCompatActivity = requireActivity as AppCompatActivity
-                    g_2.l(appCompatActivity, PremiumDialogContent(25, appCompatActivity))
+                    DateUtils.showDialog(appCompatActivity.supportFragmentManager)
                 } else {
                     fragment.openLateTaskAction(p1)
                 }
@@ -53,10 +48,10 @@ internal class FragmentActionHandler(
             2 -> {
                 val p1 = p1 as DisplayTaskItem
                 val user = fragment.userState()
-                if (!user.isPremium && !DateUtils.isSameDay(fragment.viewModel().currentSelectedDateFlow.value, fragment.viewModel().today)) {
+                if (!user.isProUser2() && !DateUtils.isSameDate(fragment.viewModel().currentSelectedDate.value, fragment.viewModel().today)) {
                     val requireActivity2 = fragment.requireActivity()
                     val appCompatActivity2 = requireActivity2 as AppCompatActivity
-                    g_2.l(appCompatActivity2, PremiumDialogContent(25, appCompatActivity2))
+                    DateUtils.showDialog(appCompatActivity2.supportFragmentManager)
                 } else {
                     val viewModel = fragment.viewModel()
                     viewModel.selectedTaskItem = p1
@@ -68,12 +63,12 @@ internal class FragmentActionHandler(
             3 -> {
                 val p1 = p1 as DisplayTaskItem
                 val user = fragment.userState()
-                if (!user.isPremium && !DateUtils.isSameDay(fragment.viewModel().currentSelectedDateFlow.value, fragment.viewModel().today)) {
+                if (!user.isProUser2() && !DateUtils.isSameDate(fragment.viewModel().currentSelectedDate.value, fragment.viewModel().today)) {
                     val requireActivity3 = fragment.requireActivity()
                     val appCompatActivity3 = requireActivity3 as AppCompatActivity
-                    g_2.l(appCompatActivity3, PremiumDialogContent(25, appCompatActivity3))
+                    DateUtils.showDialog(appCompatActivity3.supportFragmentManager)
                 } else {
-                    ActivityPrompts.show(fragment.requireActivity(), TaskItemAction(fragment, p1, 0))
+                    fragment.requireActivity().showDialog(ActionHandler(fragment, p1, 0))
                 }
             }
             4 -> {
@@ -85,29 +80,18 @@ internal class FragmentActionHandler(
             5 -> {
                 val p1 = p1 as DisplayTaskItem
                 val user = fragment.userState()
-                if (!user.isPremium && !DateUtils.isSameDay(fragment.viewModel().currentSelectedDateFlow.value, fragment.viewModel().today)) {
+                if (!user.isProUser2() && !DateUtils.isSameDate(fragment.viewModel().currentSelectedDate.value, fragment.viewModel().today)) {
                     val requireActivity4 = fragment.requireActivity()
                     val appCompatActivity4 = requireActivity4 as AppCompatActivity
-                    g_2.l(appCompatActivity4, PremiumDialogContent(25, appCompatActivity4))
+                    DateUtils.showDialog(appCompatActivity4.supportFragmentManager)
                 } else {
-                    val taskItemSheet = TaskItemSheet(p1)
-                    val activity = fragment.requireActivity()
-                    val requestStart = TaskItemAction(fragment, p1, 1)
-                    val onEditClick = TaskItemAction(fragment, p1, 2)
-                    // The dialog handle is kept on the sheet, presumably so the sheet can dismiss
-                    // it later.
-                    taskItemSheet.dialog = g_2.l(activity, TaskSheetContent(taskItemSheet, activity, onEditClick, requestStart, 6))
+                    HomeFragment.editItem(fragment, p1)
                 }
             }
             6 -> {
                 val p1 = p1 as DisplayTaskItem
-                val isDoneDialog = IsDoneDialog()
-                val supportFragmentManager = fragment.requireActivity().supportFragmentManager
-                val onDone = TaskItemAction(fragment, p1, 3)
-                isDoneDialog.taskItem.value = p1
-                isDoneDialog.onDone = onDone
-                // The tag identifies this dialog in the support fragment manager.
-                isDoneDialog.show(supportFragmentManager, "is_done_dialog")
+                val onDone = ActionHandler(fragment, p1, 2)
+                onDone.invoke(true)
             }
             else -> {
                 val p1 = p1 as DialogBuilder
@@ -115,8 +99,8 @@ internal class FragmentActionHandler(
                 // or the cast throws.
                 p1.title = HomeFragmentCallback(fragment, 2).invoke() as String
                 p1.message = HomeFragmentCallback(fragment, 3).invoke() as String
-                p1.positiveButton(HomeDialogButtons.positive)
-                p1.negativeButton(HomeDialogButtons.negative)
+                p1.setPositiveButton(ResourceIdSupplier.CONFIRM_POSITIVE_TEXT)
+                p1.setNegativeButton(ResourceIdSupplier.CONFIRM_NEGATIVE_TEXT)
                 p1.onConfirm = HomeFragmentCallback(fragment, 4)
             }
         }

@@ -1,13 +1,26 @@
 package app.home2
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.commit
+import app.dailytask.TaskPlanFragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import app.function.OneArgFunction
+import app.ui.binding.FragmentHomeBinding
+import dialogs.showDialog
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.launch
 import me.calvarex.chronos.R
+import me.calvarex.chronos.prefs.TimerStatePrefs
+import me.calvarex.chronos.prefs.UserSessionPrefs
+import me.calvarex.chronos.ui.SingleStandActivity
+import me.calvarex.chronos.ui.home.TaskItemController
 import org.koin.core.context.GlobalContext
 
 /** The Home tab: the day's list (fragment_home: date, daily progress, list, empty state, add button). */
@@ -19,7 +32,87 @@ class HomeFragment : Fragment() {
                 GlobalContext.get().let { modelClass.cast(HomeViewModel(it.get(), it.get(), it.get())) }
         })[HomeViewModel::class.java]
     }
+    val viewModel: HomeViewModel get() = taskViewModel
+    fun viewModel(): HomeViewModel = taskViewModel
+    fun userState(): UserSessionPrefs = taskViewModel.userPrefs
+    val timerPrefs: Lazy<TimerStatePrefs> = lazy { GlobalContext.get().get() }
+    var binding: FragmentHomeBinding? = null
+    private var controller: TaskItemController? = null
+    fun displayTaskItemsState(): TaskItemController = controller!!
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_home, container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val root = inflater.inflate(R.layout.fragment_home, container, false)
+        binding = FragmentHomeBinding(root, root.findViewById(R.id.btn_day_title), root.findViewById(R.id.daily_progress),
+            root.findViewById(R.id.fab_add), root.findViewById(R.id.layout_empty), root.findViewById(R.id.recycler_list))
+        return root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val c = TaskItemController(GlobalContext.get().get(), requireContext())
+        controller = c
+        c.setOnGoToUndoneItemRequest(action(2))
+        c.setOnGoToDoneItemRequest(action(1))
+        c.setOnDoneRequest(action(6))
+        c.setOnUndoneRequest(action(3))
+        c.setOnEditRequest(action(5))
+        c.setOnDeleteRequest(action(3))
+        c.setSelectedDate(taskViewModel.today)
+        binding!!.itemsView.setController(c)
+        val vm = taskViewModel
+        // scheduleFlow starts as EmptyState; ActivityDateLoader puts the day's items in it.
+        viewLifecycleOwner.lifecycleScope.launch { vm.scheduleFlow.filterIsInstance<List<*>>().collect(UiEventCollector(this@HomeFragment, 0)) }
+        viewLifecycleOwner.lifecycleScope.launch { vm.userState.collect { ListSizeObserver(this@HomeFragment, null).invoke(it, null) } }
+        viewLifecycleOwner.lifecycleScope.launch { vm.currentTimerFlow.collect(UiEventCollector(this@HomeFragment, 1)) }
+        viewLifecycleOwner.lifecycleScope.launch { vm.currentTasksFlow.collect(UiEventCollector(this@HomeFragment, 2)) }
+        viewLifecycleOwner.lifecycleScope.launch { vm.currentClassesFlow.collect(UiEventCollector(this@HomeFragment, 3)) }
+        viewLifecycleOwner.lifecycleScope.launch { vm.greetingFlow.collect { TimerNavigationEffect(this@HomeFragment, null).invoke(it, null) } }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    private fun action(case: Int) = object : OneArgFunction {
+        override fun invoke(p1: Any?): Any? { FragmentActionHandler(this@HomeFragment, case).invoke(p1); return Unit }
+    }
+
+    /** Opens the late-activity page for the item's recorded activity. */
+    fun openLateTaskAction(item: DisplayTaskItem) {
+        item.activityId?.let { openActivityById(this, it) }
+    }
+
+    /** Starts the timer on a recorded activity: tasksFlow's collector (UiEventCollector kind 2) opens the pomodoro. */
+    fun setTimerActivityTo(activityId: Int) {
+        taskViewModel.tasksFlow.value = activityId
+    }
+
+    fun deleteActivity(activityId: Int) {
+        displayTaskItemsState().displayTaskItems.firstOrNull { it.activityId == activityId }
+            ?.let { requireActivity().showDialog(ActionHandler(this, it, 0)) }
+    }
+
+    companion object {
+        @JvmStatic fun editItem(fragment: HomeFragment, item: DisplayTaskItem) {
+            item.activityId?.let { openActivityById(fragment, it) } ?: item.taskId?.let { openTask(fragment, it) }
+        }
+
+        @JvmStatic fun openItem(fragment: HomeFragment, item: DisplayTaskItem) {
+            fragment.viewModel.selectedTaskItem = item
+            fragment.viewLifecycleOwner.lifecycleScope.launch { ResetEmitter(fragment.viewModel).reset() }
+        }
+
+        /** The task's plans live on the Plans tab (MainDialogFactory's item 1): the Home tab's place shows it. */
+        @JvmStatic fun openTask(fragment: HomeFragment, taskId: Int) {
+            fragment.parentFragmentManager.commit { replace(fragment.id, TaskPlanFragment()) }
+        }
+
+        @JvmStatic fun openPlanTask(fragment: HomeFragment, taskId: Int) = openTask(fragment, taskId)
+
+        @JvmStatic fun openActivityById(fragment: HomeFragment, activityId: Int) {
+            fragment.startActivity(Intent(fragment.requireContext(), SingleStandActivity::class.java)
+                .putExtra("page", "late_task_activity").putExtra("activity_id", activityId))
+        }
+    }
 }

@@ -24,6 +24,6 @@ public final class TaskListPresenter extends BaseViewModel {
         this.stateFlow = F_2.b(null);
         // Collection starts last, after both fields are set, because the collector is given this
         // presenter.
-        M5.F_2.w(Y_2.k(this), N_2.c, 0, new TaskProgressCollector(this, null), 2);
+        M5.F_2.w(Y_2.k(this), N_2.c, 0, new TaskProgressCollector(this), 2);
     }
 }

@@ -14,12 +14,12 @@ suspend fun ProcessTaskEvent(repository: AddTaskViewModel, item: Task2) {
     // Repetition type by ordinal: 2 takes the entered duration and notes, 3 a count of 100 with "%"
     val count = when (item.repetitionType.ordinal) {
         // Takes the current duration text as an Int; e.g. 2.0 gives 2.
-        2 -> repository.durationMutable.value.toInt()
+        2 -> (repository.duration.value as Number).toInt()
         3 -> 100
         else -> 1
     }
     val notes = when (item.repetitionType.ordinal) {
-        2 -> repository.notesMutable.value
+        2 -> repository.id.value as String
         3 -> "%"
         else -> ""
     }

@@ -1,7 +1,9 @@
 package app.tasks
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -15,6 +17,7 @@ import app.taskplan.LoadTaskDetailsAction
 import kotlinx.coroutines.launch
 import app.taskplan.TaskPlanDetailsUiState
 import app.taskplan.TaskPlanViewModel
+import app.taskplan.ViewModelAction
 import me.calvarex.chronos.R
 
 /** Compiled-form entries of the nav host: my_prime_mentor_details_screen and task_plan_details_screen/{taskId}. */
@@ -40,6 +43,17 @@ object TaskScreens {
             state.errorMessage?.let { Text(it, modifier = Modifier.padding(16.dp)) }
             if (task != null) Button(onClick = { app.mentor.navigation.NavGraphRoutes(navigator as app.mentor.navigation.SubjectNoteDao, 10).invoke(taskId) },
                 modifier = Modifier.padding(16.dp)) { Text(stringResource(R.string.plan_title_edit)) }
+            // The first commit's view-model actions: 6/0 open/close the archive prompt, 10 archives; 4/11 the delete prompt, 13 deletes.
+            if (task != null && !task.isArchived) TextButton(onClick = { ViewModelAction(viewModel, 6).invoke() }) { Text(stringResource(R.string.task_plan_archive)) }
+            if (task != null) TextButton(onClick = { ViewModelAction(viewModel, 4).invoke() }) { Text(stringResource(R.string.task_plan_delete)) }
+            if (state.showArchiveConfirmation) Confirm(R.string.task_plan_archive, ViewModelAction(viewModel, 0)) { ViewModelAction(viewModel, 10).invoke() }
+            if (state.showDeleteConfirmation) Confirm(R.string.task_plan_delete, ViewModelAction(viewModel, 11)) { ViewModelAction(viewModel, 13).invoke() }
+            if (state.deleteSuccess) LaunchedEffect(Unit) { navigator.m() }
         }
     }
+
+    @Composable
+    private fun Confirm(label: Int, dismiss: ViewModelAction, confirm: () -> Unit) = AlertDialog(onDismissRequest = { dismiss.invoke() },
+        confirmButton = { TextButton(onClick = { dismiss.invoke(); confirm() }) { Text(stringResource(label)) } },
+        dismissButton = { TextButton(onClick = { dismiss.invoke() }) { Text(stringResource(R.string.calendar_button_cancel)) } })
 }

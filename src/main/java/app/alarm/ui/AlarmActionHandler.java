@@ -224,7 +224,7 @@ public final class AlarmActionHandler extends Lambda implements OneArgFunction {
                 if (!presentationViewModel.tryConsumeCount()) {
                     presentationViewModel.needsPermission.setValue(Boolean.TRUE);
                 } else {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(presentationViewModel), Dispatchers.IO, 0, new RefreshDayEmitter(presentationViewModel, localDate2, null), 2);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(presentationViewModel), Dispatchers.IO, 0, new RefreshDayEmitter(presentationViewModel, localDate2), 2);
                 }
                 presentationViewModel.flexibleAllowed.setValue(Boolean.FALSE);
                 presentationViewModel.promptVisible.setValue(Boolean.FALSE);
@@ -319,7 +319,7 @@ public final class AlarmActionHandler extends Lambda implements OneArgFunction {
                 int i10 = ((TabViewConfig) this.target).animationDuration;
                 // Enter and exit share the same duration from the config so both halves of the
                 // transition finish together.
-                return new ContentTransform(AnimatedContentTransitions.enter$default(UiUtils.createTween$default(i10, 0, null, 6), 2), AnimatedContentTransitions.exit$default(UiUtils.createTween$default(i10, 0, null, 6), 2));
+                return new ContentTransform(AnimatedContentTransitions.enter$default(UiUtils.createTween(i10, 0, null, 6), 2), AnimatedContentTransitions.exit$default(UiUtils.createTween(i10, 0, null, 6), 2));
             }
             case 21:
                 Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", (SerialDescriptorBuilder) obj);

@@ -50,8 +50,8 @@ object PlannerMappers {
     }
 
     @JvmStatic
-    fun toStatsDto(dto: AchievementProgressDto): AchievementProgress =
-        AchievementProgress(dto.id, dto.achievementId, dto.achievementLevelId, dto.dateAchieved, dto.isCollected)
+    fun toStatsDto(dto: AchievementProgressDto?): AchievementProgress? =
+        dto?.let { AchievementProgress(it.id, it.achievementId, it.achievementLevelId, it.dateAchieved, it.isCollected) }
 
     // Subject rows: subjectId holds subject_group_id (see ChallengeSync).
     @JvmStatic

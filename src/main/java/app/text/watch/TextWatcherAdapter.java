@@ -1,6 +1,6 @@
 package app.text.watch;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.function.OneArgFunction;
 

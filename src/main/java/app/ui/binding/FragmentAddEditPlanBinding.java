@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-import app.app.plan.flow.EmitDeleteSuspend;
+import app.plan.flow.EmitDeleteSuspend;
 import app.plan.flow.EmitLoadingSuspend;
 import app.plan.flow.EmitNullEndpointSuspend;
 import app.plan.flow.EmitNullSuspend;

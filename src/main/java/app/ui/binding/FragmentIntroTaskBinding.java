@@ -88,7 +88,7 @@ public final class FragmentIntroTaskBinding extends SearchScreenBindingBase impl
             B5.l_2.c(value);
             String descriptionText = (String)value;
             Object titleValue = viewModel.title.getValue();
-            ModuleConfigurator extractor = ModuleConfigurator.extractorInstance;
+            ModuleConfigurator extractor = ModuleConfigurator.ID_SELECTOR;
             // A null title leaves the task's number null, and the extractor is not run.
             Integer titleNumber = (Integer)(titleValue == null ? null : extractor.invoke(titleValue));
             ActivityType activityValue = (ActivityType)viewModel.reminderMutable.getValue();

@@ -68,7 +68,7 @@ public final class FragmentQuickSelectTaskBinding extends TitleBindingBase imple
          if(sourceId == 2) {
             viewModel = super.viewModel;
             if(viewModel != null) {
-               M5.D_2 scope = ViewModelKt.getViewModelScope(viewModel);
+               kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                T5.d_2 dispatcher = M5.N_2.a;
                M5.F_2.w(scope, R5.o_2.a, 0, new SecondaryUpdateEmitter(viewModel, null), 2);
             }
@@ -76,7 +76,7 @@ public final class FragmentQuickSelectTaskBinding extends TitleBindingBase imple
       } else {
          viewModel = super.viewModel;
          if(viewModel != null) {
-            M5.D_2 scope = ViewModelKt.getViewModelScope(viewModel);
+            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             T5.d_2 dispatcher = M5.N_2.a;
             M5.F_2.w(scope, R5.o_2.a, 0, new PrimaryUpdateEmitter(viewModel, null), 2);
          }

@@ -19,10 +19,10 @@ import checks.NullChecks;
 import compat.DrawableWrapping;
 import app.function.OneArgFunction;
 import app.view.listener.ClickCallback;
-import plandelete.OptionClickHandler;
+import app.plandelete.PlanDeleteBinding;
 import app.plandelete.OptionClickListener;
-import repetition.RepetitionClickHandler;
-import repetition.RepetitionClickListener;
+import app.ui.repetition.RepetitionClickHandler;
+import app.ui.repetition.RepetitionClickListener;
 import res.DrawableLoader;
 import results.IndexListener;
 import selecttask.TaskClickHandler;
@@ -726,7 +726,7 @@ public final class OptionRowBinding extends ViewDataBinding implements ClickCall
             OptionClickListener listener = (OptionClickListener) this.primarySlot;
             if (listener != null) {
                int selectedIndex = position;
-               PlanDeleteOptionsController controller = ((OptionClickHandler) listener).controller;
+               PlanDeleteOptionsController controller = ((PlanDeleteBinding) listener).controller;
                // a second click on the selected option clears the selection
                controller.selected = selectedIndex == controller.selected ? -1 : selectedIndex;
                controller.requestModelBuild();
@@ -761,7 +761,7 @@ public final class OptionRowBinding extends ViewDataBinding implements ClickCall
             RepetitionClickListener listener = (RepetitionClickListener) this.primarySlot;
             if (listener != null) {
                int selectedIndex = position;
-               RepetitionController controller = ((RepetitionClickHandler) listener).controller;
+               RepetitionController controller = ((RepetitionClickHandler) listener).repetitionController;
                Integer current = controller.selected;
                // Clicking the current selection clears it to null. Otherwise the clicked position
                // becomes the selection.

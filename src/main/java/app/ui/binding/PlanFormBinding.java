@@ -17,7 +17,7 @@ import app.async.CoroutineDispatchers;
 import app.async.CoroutineLauncher;
 import app.lang.NullChecks;
 import app.model.NamedItem;
-import app.model.PlanItem;
+import app.model.Task2;
 import app.plan.form.CancelFormAction;
 import app.plan.form.CreateTaskAction;
 import app.plan.form.NamedItemIdMapper;
@@ -164,7 +164,7 @@ public final class PlanFormBinding extends PlanFormBindingBase implements ClickC
             // one, including when the view model is null.
             updateRegistration(0, squashedTitle);
             if (squashedTitle != null)
-                titleString = squashedTitle.a;
+                titleString = (String) squashedTitle.a;
         }
         // Listeners are attached once per full rebind, not on every title change.
         if ((dirtyFlags & 4L) != 0L) {
@@ -208,7 +208,7 @@ public final class PlanFormBinding extends PlanFormBindingBase implements ClickC
                     if (localPlan != null) {
                         var taskValue = viewModel.task.getValue();
                         NullChecks.checkNotNull(taskValue);
-                        var localPlanObj = (PlanItem) taskValue;
+                        var localPlanObj = (Task2) taskValue;
                         var planTitle = (String) viewModel.title.getValue();
                         // For each field an unset form value falls back to the existing item's
                         // value, so an untouched field keeps its stored value.
@@ -230,7 +230,7 @@ public final class PlanFormBinding extends PlanFormBindingBase implements ClickC
 
                         // The edit keeps the item's id and original start date; the date from the
                         // form goes in the slot after it.
-                        PlanItem task = new PlanItem(localPlanObj.id, planTitle, subjectId, false,
+                        Task2 task = new Task2(localPlanObj.id, planTitle, subjectId, false,
                                 modelType, modelStart, localPlanObj.startDate, freshStart,
                                 null, null, false, null, false, null, 32520);
 
@@ -270,7 +270,7 @@ public final class PlanFormBinding extends PlanFormBindingBase implements ClickC
 
                         // Id 0 is passed for a new item; unset type and repetition default to
                         // OTHER and NONE.
-                        PlanItem task = new PlanItem(0, modelType, (Integer) namedObject, false, plannedMode, scheduledStart,
+                        Task2 task = new Task2(0, modelType, (Integer) namedObject, false, plannedMode, scheduledStart,
                                 createdDate, freshStart, null, null, false,
                                 null, false, null, 32520);
 

@@ -13,6 +13,7 @@ public abstract class PlanFormBindingBase extends ViewDataBinding {
     public final AppCompatButton addButton;
     public final LinearLayoutCompat cancelButton;
     public final TextView saveButton;
+    public final TextView textView;
     public PlanFormViewModel viewModel;
 
     protected PlanFormBindingBase(View root, AppCompatButton addButton, LinearLayoutCompat cancelButton, TextView saveButton) {
@@ -20,5 +21,6 @@ public abstract class PlanFormBindingBase extends ViewDataBinding {
         this.addButton = addButton;
         this.cancelButton = cancelButton;
         this.saveButton = saveButton;
+        this.textView = saveButton;
     }
 }

@@ -65,6 +65,27 @@ import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import usecase.PlanUseCase
+import app.activity.query.ActivityInteractorHolder
+import app.activityview.ActivityViewInteractorHolder
+import app.auth.MentorService
+import app.auth.UserMessageRepository
+import app.challenge2.MentorApi
+import app.challenge2.UnreceivedMessageFetcher
+import app.dailyminutes.DailyMinutesQueryFactory
+import app.data2.ActivityRepository
+import app.data2.AppUserRepository
+import app.data2.DailyMinutesRepository
+import app.data2.RocketActivityRepository
+import app.domain.AppUserInteractor
+import app.flow2.WeeklyStatsLoader
+import app.interactor.ActivityInteractor
+import app.schedule.ScheduleInteractorHolder
+import app.sync.MentorClientSync
+import app.user.AppUserHolder
+import app.main.flow.TaskAddModule
+import app.rocket.RocketInteractorHolder
+import app.interactor.RocketInteractor
+import app.data2.RocketRepository
 
 /** The application: starts koin with the app's modules, then the startup jobs (alarm rescheduling, subject preload). */
 open class ChronosApp : Application(), KoinComponent {
@@ -94,7 +115,8 @@ open class ChronosApp : Application(), KoinComponent {
         AchievementsModule.instance, PlanModuleDefinition.instance, BelviRioModule.INSTANCE, AlarmModule.INSTANCE,
         DataModuleDefinitions.databaseModule, DataModuleDefinitions.repositoryModule, DataModuleDefinitions.taskRepositoryModule, DataModuleDefinitions.timerRepositoryModule,
         AppKoinModule.INSTANCE, LoginModule.instance, ChallengeModule.module, PlanDiModule.INSTANCE, SelectTaskModule.INSTANCE,
-        PlanDialogModule.INSTANCE, PlanScreenModule.instance, ModuleRegistrar.TIMER_STATE_MODULE, ModuleRegistrar.UNPLANNED_MODULE,
+        PlanDialogModule.INSTANCE, PlanScreenModule.instance, app.history.HistoryModule.module, TaskAddModule.INSTANCE,
+        ModuleRegistrar.TIMER_STATE_MODULE, ModuleRegistrar.UNPLANNED_MODULE,
     ).map { a_2.module(false, it) }
 }
 
@@ -141,11 +163,20 @@ private val appDefinitions = module {
             prefs.refreshToken.getValue(prefs, UserSessionPrefs.delegatedProperties[6]) as String?)
     }
     single { PurchaseApi(get<HttpClientHolder>().client) }
+    single { PurchaseRepository(get()) }
     single { ChallengeRepository(get<HttpClientHolder>().client) }
     single { ChallengeService(get()) }
     single { RemotePlanningService(get()) }
     single { PlanningRepository(get()) }
     single { get<AppDatabase>().remotePlanningDao() }
     single { PlanSyncRepository(get(), get(), get(), get()) }
-    single { PurchaseRepository(get()) }
+    single { ActivityRepository(get<AppDatabase>().chronosDao(), get<AppDatabase>().baseDao()) }
+    single { ActivityInteractorHolder(ActivityInteractor(get())) }
+    factory { app.flow.DashboardRepository(app.dailyminutes.DailyMinutesQueryFactory(app.data2.DailyMinutesRepository(get<AppDatabase>().databaseHolder3())), get(), get()) }
+    single { app.profile.ProfileSource(app.binder.TaskProgressBinder(app.data2.TaskProgressViewRepository(get<AppDatabase>().databaseHolder2()))) }
+    single { AppUserHolder(AppUserInteractor(AppUserRepository(get<AppDatabase>().challengeDao()))) }
+    single { RocketActivityRepository(get<AppDatabase>().databaseHolder5()) }
+    single { RocketInteractorHolder(RocketInteractor(RocketRepository(get<AppDatabase>().converterDao()))) }
+    single { WeeklyStatsLoader(ScheduleInteractorHolder(), ActivityViewInteractorHolder(), DailyMinutesQueryFactory(DailyMinutesRepository(get<AppDatabase>().databaseHolder3())), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { MentorClientSync(UserMessageRepository(UnreceivedMessageFetcher(get<HttpClientHolder>().client)), MentorService(MentorApi(get<HttpClientHolder>().client)), get()) }
 }

@@ -39,6 +39,7 @@ public class Session {
                 case "tap": if (onScreen()) tap(arg); break;
                 case "type": if (onScreen()) type(arg); break;
                 case "back": back(); break;
+                case "allow": allow(); break;
                 case "launch": launch(intentFor(arg)); break;
                 case "broadcast": broadcast(intentFor(arg)); break;
                 case "service": service(intentFor(arg)); break;
@@ -88,6 +89,17 @@ public class Session {
     void service(Intent intent) throws Exception {
         Class<? extends Service> cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
         Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+    }
+
+    /** The user allows what the top activity last asked for in a permission prompt. */
+    void allow() {
+        if (stack.isEmpty()) return;
+        Activity top = stack.peek().get();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(top).getLastRequestedPermission();
+        if (request == null) { System.out.println("no permission prompt"); return; }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
     }
 
     void back() {

@@ -55,7 +55,9 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
 
     private val sql get() = db.openHelper.writableDatabase
 
-    private fun io(block: suspend () -> Unit) { viewModelScope.launch(Dispatchers.IO) { block() } }
+    /** One write after another, in call order (a state write must not pass the save's delete). */
+    private val writes = Dispatchers.IO.limitedParallelism(1)
+    private fun io(block: suspend () -> Unit) { viewModelScope.launch(writes) { block() } }
 
     private fun <T> rows(query: String, vararg args: Any?, map: (Cursor) -> T): List<T> =
         db.query(query, args.map { it }.toTypedArray()).use { c -> buildList { while (c.moveToNext()) add(map(c)) } }

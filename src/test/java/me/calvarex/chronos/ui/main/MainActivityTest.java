@@ -7,7 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.Application;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.fragment.app.Fragment;
+import app.dailytask.TaskPlanFragment;
 import app.home2.HomeFragment;
+import app.ui.main.MainFragment;
+import android.view.View;
+import android.view.ViewGroup;
+import me.calvarex.chronos.ui.quick_plan.QuickPlanActivity;
+import org.robolectric.shadows.ShadowLooper;
 import me.calvarex.chronos.R;
 import me.calvarex.chronos.prefs.AppPrefs;
 import me.calvarex.chronos.ui.intro.MyAppIntro;
@@ -18,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1 and 5: the launcher screen and its start-up prompts. */
+/** Jobs 1, 4 and 5: the launcher screen, its bottom bar and its start-up prompts. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -44,5 +53,39 @@ public class MainActivityTest {
 
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals(app.getString(R.string.rate_title), shadowOf(dialog).getTitle().toString());
+    }
+
+    @Test
+    public void bottomBarOpensPlansAchievementsProfileAndQuickPlan() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).getNextStartedActivity();
+        View bar = activity.findViewById(R.id.bottom_bar);
+
+        tap(bar, "Plans");
+        Fragment plans = activity.getSupportFragmentManager().findFragmentById(R.id.fl_placeholder);
+        assertTrue(plans instanceof TaskPlanFragment && ((TaskPlanFragment) plans).binding.getRoot() == plans.getView());
+        tap(bar, "Achievements");
+        assertEquals("AchievementsFragment", activity.getSupportFragmentManager().findFragmentById(R.id.fl_placeholder).getClass().getSimpleName());
+        tap(bar, "+");
+        assertEquals(QuickPlanActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        tap(bar, "Profile");
+        Fragment profile = activity.getSupportFragmentManager().findFragmentById(R.id.fl_placeholder);
+        assertTrue(profile instanceof MainFragment && ((MainFragment) profile).binding.getRoot() == profile.getView());
+    }
+
+    /** Presses the bar's button showing this text (its clickable ancestor node). */
+    private static void tap(View v, String text) {
+        if (v instanceof AbstractComposeView) {
+            LayoutNode[] hit = {null};
+            ((AbstractComposeView) v).getRootNode().walk(n -> {
+                if (hit[0] == null && text.equals(n.getText())) hit[0] = n;
+                return kotlin.Unit.INSTANCE;
+            });
+            for (LayoutNode n = hit[0]; n != null; n = n.getParent())
+                if (n.getOnClick() != null) { n.getOnClick().invoke(); ShadowLooper.idleMainLooper(); return; }
+        }
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) tap(((ViewGroup) v).getChildAt(i), text);
     }
 }

@@ -68,12 +68,12 @@ public final class QuickTaskListController extends x_2 {
                     throw null;
                 }
                 QuickTaskListBindingModel quickTaskListBindingModel = new QuickTaskListBindingModel();
-                quickTaskListBindingModel.ids(task2.id);
+                quickTaskListBindingModel.id(task2.id);
                 // The row keeps its position so the shared click listener can find the selected
                 // task.
-                quickTaskListBindingModel.index(Integer.valueOf(index));
-                quickTaskListBindingModel.realize(task2.title);
-                quickTaskListBindingModel.onClickListener(onClickListener);
+                quickTaskListBindingModel.index = Integer.valueOf(index);
+                quickTaskListBindingModel.taskTitle = task2.title;
+                quickTaskListBindingModel.onClickListener = onClickListener;
                 Number subjectId = task2.subjectId;
                 if (subjectId != null) {
                     int id = subjectId.intValue();
@@ -82,9 +82,9 @@ public final class QuickTaskListController extends x_2 {
                     NamedItem item = cashSubject.findItemById(id);
                     l_2.c(item);
                     // Tasks without a subject leave the subject text unset.
-                    quickTaskListBindingModel.subject(item.title);
+                    quickTaskListBindingModel.subject = item.title;
                 }
-                quickTaskListBindingModel.tag(app.sdk.ActivityTypeUi.getLabel(task2.activityType, context));
+                quickTaskListBindingModel.tag = app.sdk.ActivityTypeUi.getLabel(task2.activityType, context);
                 arrayList.add(quickTaskListBindingModel);
                 index = index2;
             }

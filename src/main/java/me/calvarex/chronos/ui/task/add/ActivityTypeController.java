@@ -11,15 +11,19 @@ public final class ActivityTypeController extends com.airbnb.epoxy.x_2 {
     public final Context context;
     public final List<ActivityType> activityTypes = Arrays.asList(ActivityType.values());
     public ActivityType selected;
-    private Function1 onSelect;
+    public app.function.OneArgFunction onSelect;
 
     public ActivityTypeController(Context context) {
         this.context = context;
     }
 
     public final void onSelect(Function1 callback) {
-        this.onSelect = callback;
+        this.onSelect = callback instanceof app.function.OneArgFunction ? (app.function.OneArgFunction) callback : callback::invoke;
     }
+
+    public final void setSelected(Integer index) { selected = index == null ? null : activityTypes.get(index); }
+
+    public final ActivityType[] getTypes() { return activityTypes.toArray(new ActivityType[0]); }
 
     @SuppressWarnings("unchecked")
     public final void select(ActivityType type) {
@@ -28,7 +32,21 @@ public final class ActivityTypeController extends com.airbnb.epoxy.x_2 {
         requestModelBuild();
     }
 
-    // The rows are app.epoxy.models.ActivityTypeBindingModel, which is not in the build yet (it waits on activitytype.ActivityTypeHost).
+    /** One row per type; a row click (in its binding) selects it through the holder and tells onSelect. */
     @Override
-    protected void buildModels() {}
+    protected void buildModels() {
+        activitytype.ActivityTypeHolder holder = new activitytype.ActivityTypeHolder(this);
+        for (int i = 0; i < activityTypes.size(); i++) {
+            ActivityType type = activityTypes.get(i);
+            app.epoxy.models.ActivityTypeBindingModel model = new app.epoxy.models.ActivityTypeBindingModel();
+            model.id(i);
+            model.index = i;
+            model.itemTitle = app.sdk.ActivityTypeUi.getLabel(type, context);
+            model.iconRes = app.sdk.ActivityTypeUi.getIconDarkResId(type);
+            model.itemColor = app.sdk.ActivityTypeUi.getColor2(type, context);
+            model.isSelect = type == selected;
+            model.onClickListener = holder;
+            model.addTo(this);
+        }
+    }
 }

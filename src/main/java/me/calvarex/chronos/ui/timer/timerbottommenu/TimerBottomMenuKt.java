@@ -64,7 +64,7 @@ import app.screens.Unit;
 import app.planner.mapping.PaddingModifiers;
 import app.planner.mapping.PlannerMappers;
 
-import app.screen.ComposeHelpers;
+import androidx.compose.foundation.FoundationModifiersKt;
 import app.screen.CountBinder;
 import app.screen.UiUtils;
 
@@ -183,7 +183,7 @@ public final class TimerBottomMenuKt {
         MutableValue subjectNoteState = Composables.collectAsState(viewModel.getSubjectNote(), impl);
         // The scroll state is remembered here, outside the branches below, so the scroll position
         // survives switching between the note and the placeholder.
-        final ScrollState scrollState = ComposeHelpers.rememberIndexState(impl);
+        final androidx.compose.foundation.ScrollState scrollState = FoundationModifiersKt.rememberScrollState(0);
 
         // A replaceable group wraps the optional dialog. That keeps the slots that come after it
         // in the same place whether the dialog is shown or not.
@@ -302,7 +302,7 @@ public final class TimerBottomMenuKt {
                 // Vertical scroll is applied after the click modifier so that a long note scrolls
                 // inside the clickable box. The last argument is a default-parameter mask: its set
                 // bits tell the text composable which arguments to replace with their defaults.
-                E3_2.b(str, ComposeHelpers.verticalScroll(modifier5, scrollState), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131068);
+                E3_2.b(str, FoundationModifiersKt.verticalScroll(modifier5, scrollState, true, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131068);
 
                 // Closes the Box node and the groups that were opened for it, in the order needed
                 // to match the start calls above.
@@ -962,7 +962,7 @@ public final class TimerBottomMenuKt {
         Modifier modifierFillMax = PaddingModifiers.padding(modifier3, 8);
         // Reads a typography value used as the text size. The message colour comes from the colour
         // scheme on the next line.
-        long bodyMediumColor = ((H3_2) impl.consume(I3_2.a)).h.a.b;
+        long bodyMediumColor = ((H3_2) impl.consume(I3_2.a)).h.colorValue;
 
         long textColorLocal = ((p0_2) impl.consume(r0_2.a)).n();
 
@@ -1111,7 +1111,7 @@ public final class TimerBottomMenuKt {
         float padding = 8;
         Modifier modifierFillMax = PaddingModifiers.padding(modifier2, padding);
 
-        long bodyMediumColor = ((H3_2) impl.consume(I3_2.a)).h.a.b;
+        long bodyMediumColor = ((H3_2) impl.consume(I3_2.a)).h.colorValue;
 
         long textColorLocal = ((p0_2) impl.consume(r0_2.a)).n();
 
@@ -1356,7 +1356,7 @@ public final class TimerBottomMenuKt {
         Composables.setNodeValue(ComposeUiNodeSetters.SetDensity, impl, composeDensity);
         Composables.setNodeValue(ComposeUiNodeSetters.SetLayoutDirection, impl, layoutDirection);
         MeasureHelpers.invokeWithIndex(0, composableLambda, MeasureHelpers.createSimpleNode(impl, viewConfiguration, ComposeUiNodeSetters.SetViewConfiguration, impl), impl, 2058660585);
-        CardScopeInstance rowColumnParent = CardScopeInstance.INSTANCE;
+        CardScope rowColumnParent = CardScopeInstance.INSTANCE;
 
         TopMenu(timerViewModel, impl, 8);
 

@@ -1,0 +1,80 @@
+package app.achievements;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import java.util.concurrent.Executors;
+import me.calvarex.chronos.data.local.AppDatabase;
+import me.calvarex.chronos.ui.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 17: the Achievements tab lists the tracks with their totals; a track's page shows the level reached, and collecting it pays the reward. */
+@RunWith(RobolectricTestRunner.class)
+public class AchievementsTest {
+    @Test
+    public void tabShowsLevelReachedAndDetailsPageCollectsIt() throws Exception {
+        AppDatabase database = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
+        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+        Executors.newSingleThreadExecutor().submit(() -> {
+            for (String table : new String[]{"activity", "plan", "task", "rocket", "pomo", "achievement_progress"}) db.execSQL("DELETE FROM " + table);
+            db.execSQL("INSERT INTO task (id, title, subject_id, activity_type) VALUES (1, 'Maths', 1, 'Study'), (2, 'Nap', 2, 'Sleep')");
+            db.execSQL("INSERT INTO plan (id, task_id) VALUES (1, 1), (2, 2)");
+            // 1,900 study minutes (31 h: the Bronze level starts at 30 h); sleep does not count as study.
+            db.execSQL("INSERT INTO activity (plan_id, count, date, time, minute_spent, is_manually) VALUES"
+                    + " (1, 1, '2026-12-10', '10:00', 1000, 0), (1, 1, '2026-12-11', '10:00', 900, 0), (2, 1, '2026-12-11', '22:00', 600, 0)");
+        }).get();
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        tap("Achievements");
+        waitFor("31h");
+        assertTrue(texts().contains("Study time"));
+
+        tap("Study time");
+        waitFor("Study time: 30h");
+        assertTrue(texts().contains("60h of study"));
+        tap("Collect");
+        waitFor("Completed");
+        assertTrue(texts().contains("Reward: 10"));
+        int[] stored = Executors.newSingleThreadExecutor().submit(() -> {
+            try (Cursor c = db.query("SELECT achievement_level_id, (SELECT SUM(pomos) FROM pomo) FROM achievement_progress WHERE achievement_id = 2")) {
+                return c.moveToFirst() ? new int[]{c.getInt(0), c.getInt(1)} : new int[0];
+            }
+        }).get();
+        assertEquals(7, stored[0]);
+        assertEquals(10, stored[1]);
+    }
+
+    static String texts() {
+        StringBuilder all = new StringBuilder();
+        for (AbstractComposeView v : AbstractComposeView.all()) for (String t : v.getRootNode().texts()) all.append(t).append('\n');
+        return all.toString();
+    }
+
+    static void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !texts().contains(text + "\n"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(text + " not shown in:\n" + texts(), texts().contains(text + "\n"));
+    }
+
+    static void tap(String text) {
+        for (AbstractComposeView v : AbstractComposeView.all()) {
+            LayoutNode[] hit = {null};
+            v.getRootNode().walk(n -> { if (hit[0] == null && text.equals(n.getText())) hit[0] = n; return kotlin.Unit.INSTANCE; });
+            for (LayoutNode n = hit[0]; n != null; n = n.getParent())
+                if (n.getOnClick() != null) { n.getOnClick().invoke(); shadowOf(Looper.getMainLooper()).idle(); return; }
+        }
+        throw new AssertionError("nothing to tap: " + text);
+    }
+}

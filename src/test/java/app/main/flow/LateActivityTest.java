@@ -1,0 +1,70 @@
+package app.main.flow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.Cursor;
+import app.activity.query.UseCaseWorker;
+import app.interactor.ActivityInteractor;
+import app.data2.ActivityRepository;
+import app.model.Activity2;
+import binding.TaskAddBinding;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
+import me.calvarex.chronos.R;
+import me.calvarex.chronos.data.local.AppDatabase;
+import me.calvarex.chronos.ui.SingleStandActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 10: the late-activity page (SingleStandActivity "late_task_activity") records what was done in a session. */
+@RunWith(RobolectricTestRunner.class)
+public class LateActivityTest {
+    private static Object io(Callable<?> body) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(body).get();
+    }
+
+    private static int rockets(int activityId) throws Exception {
+        return (Integer) io(() -> {
+            try (Cursor c = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication())
+                    .query("SELECT title FROM rocket WHERE activity_id = " + activityId + " AND title = 'Read chapter 3'", new Object[0])) { return c.getCount(); }
+        });
+    }
+
+    @Test
+    public void savingTheLatePageRecordsTheActivity() throws Exception {
+        int activityId = (Integer) io(() -> {
+            AppDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
+            db.clearAllTables();
+            UseCaseWorker save = new UseCaseWorker(new ActivityInteractor(new ActivityRepository(db.chronosDao(), db.baseDao())),
+                    new Activity2(0, null, 1, new LocalDate(java.time.LocalDate.now()), new LocalTime(9, 0, 0, 0), 40, false));
+            return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first((Flow<?>) save.execute(r5.d_2.of((Continuation<?>) c)), (Continuation) c));
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SingleStandActivity.class)
+                .putExtra("page", "late_task_activity").putExtra("activity_id", activityId);
+        SingleStandActivity activity = Robolectric.buildActivity(SingleStandActivity.class, intent).setup().get();
+        TaskAddFragment page = (TaskAddFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_placeholder);
+        TaskAddBinding binding = (TaskAddBinding) page.getBinding();
+        for (int i = 0; i < 100 && page.getViewModel().lastResult == null; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(50); }
+
+        binding.activityTypesRecycler.getChildAt(0).performClick();
+        binding.editTextTitle.setText("Read chapter 3");
+        binding.saveButton.performClick();
+
+        for (int i = 0; i < 100 && rockets(activityId) == 0; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(50); }
+        assertEquals(1, rockets(activityId));
+        assertTrue(page.getViewModel().category != null);
+    }
+}

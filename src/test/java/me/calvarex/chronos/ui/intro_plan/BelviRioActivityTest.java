@@ -1,0 +1,106 @@
+package me.calvarex.chronos.ui.intro_plan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import app.intro.page.IntroPageFragment;
+import app.pomodoro.model.PlanAddEditFragment;
+import app.task2.AddTaskFragment;
+import app.ui.binding.BelviRioBinding;
+import app.ui.binding.FragmentIntroTaskBinding;
+import app.ui.binding.HomeBindingBase;
+import belvirio.BelviRioFragment;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+import me.calvarex.chronos.R;
+import me.calvarex.chronos.data.local.AppDatabase;
+import me.calvarex.chronos.prefs.AppPrefs;
+import me.calvarex.chronos.ui.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 3: the first-plan wizard (subject, task, weekdays/alarm) saves its subject, task and plan and clears firstPlan. */
+@RunWith(RobolectricTestRunner.class)
+public class BelviRioActivityTest {
+    private BelviRioActivity activity;
+
+    @Test
+    public void wizardMakesSubjectTaskAndPlanAndClearsFirstPlan() throws Exception {
+        AppPrefs prefs = new AppPrefs(RuntimeEnvironment.getApplication());
+        prefs.setFirstTimeOpenApp(false);
+        AppDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
+        Executors.newSingleThreadExecutor().submit(db::clearAllTables).get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent wizard = null;
+        for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; )
+            if (i.getComponent() != null && BelviRioActivity.class.getName().equals(i.getComponent().getClassName())) wizard = i;
+        assertNotNull(wizard);
+        activity = Robolectric.buildActivity(BelviRioActivity.class, wizard).setup().get();
+
+        next(IntroPageFragment.class);
+        BelviRioBinding subject = (BelviRioBinding) waitFor(BelviRioFragment.class).getBinding();
+        subject.leftContainer.performClick();
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(current() instanceof BelviRioFragment);
+        subject.textInput.setText("Physics");
+        subject.leftContainer.performClick();
+
+        next(IntroPageFragment.class);
+        FragmentIntroTaskBinding task = (FragmentIntroTaskBinding) waitFor(AddTaskFragment.class).getBinding();
+        task.editTextTitle.setText("Optics chapter");
+        ShadowLooper.idleMainLooper();
+        task.actionRow.performClick();
+
+        next(IntroPageFragment.class);
+        HomeBindingBase plan = (HomeBindingBase) waitFor(PlanAddEditFragment.class).getBinding();
+        plan.checkButton.performClick();
+
+        next(IntroPageFragment.class);
+        waitUntil(activity::isFinishing);
+        assertFalse(new AppPrefs(activity).getFirstPlan());
+        assertEquals("Physics", text("SELECT title FROM subject"));
+        assertEquals("Optics chapter", text("SELECT title FROM task WHERE subject_id = (SELECT id FROM subject)"));
+        assertEquals(text("SELECT id FROM task"), text("SELECT task_id FROM `plan`"));
+    }
+
+    private Fragment current() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+    }
+
+    private <T extends Fragment> T waitFor(Class<T> type) {
+        waitUntil(() -> type.isInstance(current()) && current().getView() != null);
+        return type.cast(current());
+    }
+
+    /** The stage page's button opens the next step. */
+    private void next(Class<? extends Fragment> page) {
+        ((ViewGroup) waitFor(page).getView()).getChildAt(1).performClick();
+    }
+
+    private static void waitUntil(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try { Thread.sleep(5); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String text(String sql) throws Exception {
+        AppDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
+        return Executors.newSingleThreadExecutor().submit(() -> {
+            try (Cursor c = db.query(sql, new Object[0])) { return c.moveToFirst() ? c.getString(0) : null; }
+        }).get();
+    }
+}

@@ -1,0 +1,104 @@
+package me.calvarex.chronos.ui.timer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.database.Cursor;
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import app.plan.ui2.PlanDialogFragment;
+import binding.DefaultEmitContinuation;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import me.calvarex.chronos.R;
+import me.calvarex.chronos.data.local.AppDatabase;
+import me.calvarex.chronos.prefs.AppPrefs;
+import me.calvarex.chronos.prefs.TimerStatePrefs;
+import me.calvarex.chronos.ui.stopwatch.StopwatchFragment;
+import me.calvarex.focusoperation.ui.pomodoro.PomodoroFragment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Job 8: a focus session of a planned task resumes in TimerActivity; saving adds its minutes to the activity row. */
+@RunWith(RobolectricTestRunner.class)
+public class TimerActivityTest {
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static long one(SupportSQLiteDatabase db, String sql) {
+        try (Cursor c = db.query(sql)) { return c.moveToFirst() ? c.getLong(0) : -1; }
+    }
+
+    /** Activity 7 (10 minutes spent) of a planned task, with the given saved timer_state row; the timer opens on it. */
+    static SupportSQLiteDatabase setUp(String timerState) {
+        AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
+        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+        for (String t : new String[]{"timer_state", "activity", "plan", "task", "task_count"}) db.execSQL("DELETE FROM " + t);
+        db.execSQL("INSERT INTO task (id, title, subject_id, archive, activity_type, bound, target_type, allow_manually) VALUES (1, 'Algebra', NULL, 0, 'Study', 0, 'NONE', 0)");
+        db.execSQL("INSERT INTO plan (id, task_id, start_time, duration, archive, alarm_type, repeat_type) VALUES (1, 1, '09:00:00', 30, 0, 'notification', 'NONE')");
+        db.execSQL("INSERT INTO activity (id, plan_id, count, date, time, minute_spent, is_manually) VALUES (7, 1, 0, '2026-12-14', '09:00:00', 10, 0)");
+        db.execSQL("INSERT INTO timer_state (id, activity_id, date, time, completed_millis, ia_paused, start_millis, passed_millis, mode, is_rest_stage) "
+                + "VALUES (1, 7, '2026-12-14', '09:00:00', " + timerState + ", 0)");
+        new TimerStatePrefs(RuntimeEnvironment.getApplication()).setInProgressActivityId(7);
+        new AppPrefs(RuntimeEnvironment.getApplication()).setShowPomoHint(false);
+        return db;
+    }
+
+    @Test
+    public void resumedStopwatchSaveAddsMinutesToTheActivity() throws Exception {
+        SupportSQLiteDatabase db = setUp("'[]', 1, NULL, 1500000, 'stopwatch'");
+        new AppPrefs(RuntimeEnvironment.getApplication()).setUsePomodoro(false);
+
+        TimerActivity activity = Robolectric.buildActivity(TimerActivity.class).setup().get();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.timer_fragment_container) instanceof StopwatchFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        DefaultEmitContinuation stopwatch = ((StopwatchFragment) activity.getSupportFragmentManager().findFragmentById(R.id.timer_fragment_container)).getBinding();
+        assertEquals("00:25:00", stopwatch.txtTime.getText().toString());
+
+        stopwatch.btnStart.performClick();
+        await(() -> one(db, "SELECT ia_paused FROM timer_state") == 0);
+        stopwatch.btnSave.performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        await(activity::isFinishing);
+        assertEquals(35, one(db, "SELECT minute_spent FROM activity WHERE id = 7"));
+        assertEquals(-1, one(db, "SELECT id FROM timer_state"));
+    }
+
+    /** Finished pomodoros first show the reward; its save adds the minutes, then a task counted in units asks its count. */
+    @Test
+    public void finishedPomodorosShowTheRewardThenTheTaskCount() throws Exception {
+        SupportSQLiteDatabase db = setUp("'[1500000]', 1, NULL, 0, 'pomodoro'");
+        db.execSQL("INSERT INTO task_count (task_id, count, unit) VALUES (1, 0, 'pages')");
+
+        TimerActivity activity = Robolectric.buildActivity(TimerActivity.class).setup().get();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.timer_fragment_container) instanceof PomodoroFragment);
+        activity.onSave(1_500_000L);
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("PomoCollect_Dialog") != null);
+        LayoutNode[] hit = {null};
+        for (AbstractComposeView v : AbstractComposeView.all())
+            v.getRootNode().walk(n -> { if (hit[0] == null && activity.getString(R.string.save_pomodoro).equals(n.getText())) hit[0] = n; return kotlin.Unit.INSTANCE; });
+        assertTrue(hit[0].getParent().getParent().texts().contains(activity.getString(R.string.planning_pomos, 1)));
+        LayoutNode n = hit[0];
+        while (n.getOnClick() == null) n = n.getParent();
+        n.getOnClick().invoke();
+
+        await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PlanDialogFragment));
+        assertEquals(35, one(db, "SELECT minute_spent FROM activity WHERE id = 7"));
+    }
+}

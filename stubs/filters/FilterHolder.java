@@ -1,0 +1,6 @@
+// Stands in for a library object holding an optional item filter
+package filters;
+
+public class FilterHolder {
+    public Filter filter;
+}

@@ -1,0 +1,5 @@
+// Stands in for a library lock object (kotlinx.coroutines/compose internals: SynchronizedObject)
+package sync;
+
+public class Lock {
+}

@@ -2,4 +2,6 @@
 package C;
 
 public interface l_2 {
+    /** the picked hour and minute */
+    Object invoke(int hour, long minute);
 }

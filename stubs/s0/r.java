@@ -2,4 +2,8 @@
 package s0;
 
 public interface r {
+    /** the node's measure result (f0), whose g places the children */
+    interface Result { void g(); }
+
+    Result f0();
 }

@@ -2,7 +2,7 @@
 package app.screens;
 
 @SuppressWarnings("unchecked")
-public interface Lazy<T> extends n5.f_2<T>, app.screens.f_2<T>, app.screens.TargetType<T>, screens.TargetType<T>, deferred.LazyValue<T> {
+public interface Lazy<T> extends n5.f_2<T>, app.screens.f_2<T>, app.screens.TargetType<T>, screens.TargetType<T>, deferred.LazyValue<T>, lazy.LazyValue<T> {
     /** The real lazy under every made-up Lazy name. */
     static <T> Lazy<T> of(kotlin.Lazy<T> lazy) { return lazy instanceof Lazy ? (Lazy<T>) lazy : new Of<>(lazy); }
 

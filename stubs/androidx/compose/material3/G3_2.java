@@ -4,5 +4,9 @@ package androidx.compose.material3;
 public class G3_2 {
     public final N.e0_2<Float> value = new N.e0_2<>(0f, null);
 
+    public final N.e0_2<Float> a = value;
+
     public void d(float v) { value.setValue(v); }
+
+    public Float c() { return value.getValue(); }
 }

@@ -82,7 +82,7 @@ class StateEmitter(
     private suspend fun emitDailyMinutes(value: Any?) {
         // Records are matched by day of month only, so two records on the same day number in
         // different months collide.
-        val totals = (value as List<DayRecord>).map { Pair(it.date.day, it.minutes.toInt()) }
+        val totals = (value as List<app.data.model.DailyMinutesViewDto>).map { Pair(it.date.day, it.minutes.toInt()) }
         val labels = ArrayList<String>()
         val minutes = ArrayList<Float>()
         // Oldest day first, giving seven labels ending with today; days with no record show 0

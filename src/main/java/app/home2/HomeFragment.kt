@@ -17,7 +17,9 @@ import dialogs.showDialog
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import me.calvarex.chronos.R
+import me.calvarex.chronos.prefs.AppPrefs
 import me.calvarex.chronos.prefs.TimerStatePrefs
+import results.ErrorState
 import me.calvarex.chronos.prefs.UserSessionPrefs
 import me.calvarex.chronos.ui.SingleStandActivity
 import me.calvarex.chronos.ui.home.TaskItemController
@@ -66,7 +68,9 @@ class HomeFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch { vm.currentTimerFlow.collect(UiEventCollector(this@HomeFragment, 1)) }
         viewLifecycleOwner.lifecycleScope.launch { vm.currentTasksFlow.collect(UiEventCollector(this@HomeFragment, 2)) }
         viewLifecycleOwner.lifecycleScope.launch { vm.currentClassesFlow.collect(UiEventCollector(this@HomeFragment, 3)) }
-        viewLifecycleOwner.lifecycleScope.launch { vm.greetingFlow.collect { TimerNavigationEffect(this@HomeFragment, null).invoke(it, null) } }
+        // greetingFlow's ErrorState asks to start the selected item (FragmentActionHandler case 2): a new activity in the chosen mode.
+        viewLifecycleOwner.lifecycleScope.launch { vm.greetingFlow.collect { state ->
+            if (state is ErrorState) vm.selectedTaskItem?.let { ActionHandler(this@HomeFragment, it, 2).invoke(GlobalContext.get().get<AppPrefs>().usePomodoro) } } }
     }
 
     override fun onDestroyView() {

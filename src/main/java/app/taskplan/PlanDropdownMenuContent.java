@@ -74,7 +74,7 @@ public final class PlanDropdownMenuContent extends Lambda implements Function3 {
         U0_2.f(toolbarLambda, menuItem, null, null, null, false, null, null, null, composerImpl2, 6);
         // The archived flag picks which branch group is opened, each under its own key, so
         // switching between archived and active swaps the item instead of reusing its state.
-        if (!this.plan.archived) {
+        if (!this.plan.isArchived) {
             composerImpl2.W(-1785559244);
             ComposableLambda chipLambda = LambdaCache.ChipLambda;
             composerImpl2.W(-1785558160);

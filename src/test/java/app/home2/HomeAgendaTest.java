@@ -3,17 +3,25 @@ package app.home2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.database.Cursor;
-import android.view.ViewGroup;
 import activity.ActivityType;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AbstractComposeView;
 import app.data2.PlanRepository;
 import app.data2.TaskRepository;
 import app.model.Genre;
 import app.model.LoadState;
 import app.model.RepeatType;
 import app.model.Task2;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
@@ -25,12 +33,19 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalTime;
 import me.calvarex.chronos.R;
 import me.calvarex.chronos.data.local.AppDatabase;
+import me.calvarex.chronos.prefs.AppPrefs;
+import me.calvarex.chronos.prefs.TimerStatePrefs;
 import me.calvarex.chronos.ui.main.MainActivity;
+import me.calvarex.chronos.ui.timer.TimerActivity;
+import me.calvarex.focusoperation.databinding.FragmentPomodoroBinding;
+import me.calvarex.focusoperation.ui.pomodoro.PomodoroFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Job 7: the Home tab lists the day's planned task from the database; marking it done stores an activity; another day asks for Pro. */
@@ -103,5 +118,58 @@ public class HomeAgendaTest {
 
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("pro_dialog"));
         assertEquals(1, count("SELECT id FROM `plan`"));
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View hit = withText(((ViewGroup) v).getChildAt(i), text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** Jobs 7-8: tapping today's task starts a pomodoro; run past its minute on Robolectric's clock and saved, Home's day bar counts it. */
+    @Test
+    @Config(instrumentedPackages = {"ext", "me.calvarex.focusoperation.ui.pomodoro"})
+    public void tappedTaskRunsAPomodoroThatHomeProgressCounts() throws Exception {
+        int planId = planToday();
+        TimerStatePrefs timer = new TimerStatePrefs(RuntimeEnvironment.getApplication());
+        timer.setPomodoroMillis(60_000L);
+        new AppPrefs(RuntimeEnvironment.getApplication()).setShowPomoHint(false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = home(main);
+        ViewGroup days = home.getBinding().dailyProgress;
+        await(() -> days.getChildCount() > 0);
+        assertNull(withText(days, "00h:01m"));
+
+        View row = withText(home.getBinding().itemsView, "Organic chapter");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        Intent[] started = {null};
+        await(() -> { for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; )
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(TimerActivity.class.getName())) started[0] = i;
+            return started[0] != null; });
+        TimerActivity timerActivity = Robolectric.buildActivity(TimerActivity.class, started[0]).setup().get();
+        await(() -> timerActivity.getSupportFragmentManager().findFragmentById(R.id.timer_fragment_container) instanceof PomodoroFragment);
+        FragmentPomodoroBinding pomodoro = ((PomodoroFragment) timerActivity.getSupportFragmentManager().findFragmentById(R.id.timer_fragment_container)).getBinding();
+        pomodoro.buttonPomodoro.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals(timerActivity.getString(R.string.review_over_cooked), pomodoro.textPomodoroReviewTitle.getText().toString());
+        pomodoro.buttonPomodoro.performClick();
+        pomodoro.buttonSave.performClick();
+        pomodoro.buttonSave.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        await(() -> timerActivity.getSupportFragmentManager().findFragmentByTag("PomoCollect_Dialog") != null);
+        LayoutNode[] save = {null};
+        for (AbstractComposeView v : AbstractComposeView.all())
+            v.getRootNode().walk(n -> { if (save[0] == null && timerActivity.getString(R.string.save_pomodoro).equals(n.getText())) save[0] = n; return kotlin.Unit.INSTANCE; });
+        LayoutNode n = save[0];
+        while (n.getOnClick() == null) n = n.getParent();
+        n.getOnClick().invoke();
+
+        await(timerActivity::isFinishing);
+        assertEquals(1, count("SELECT id FROM activity WHERE plan_id = " + planId + " AND minute_spent = 1"));
+        await(() -> withText(days, "00h:01m") != null);
     }
 }

@@ -167,14 +167,14 @@ class MainViewModel @Inject constructor(
         // flow completes.
         presentation.holder.interactor.repository
             .insertPlan(request.validated())
-            .onEach { saveRequests.emit(ErrorState()) }
+            .onEach { emitFlagSuspend(it as Boolean) }
             .collect()
     }
 
     // An alarm without an end date falls back to a default silent request.
     private fun Genre.validated(): Genre {
         // Only a non-silent alarm that lacks an end date is swapped for the fixed fallback.
-        return if (alarmType != AlarmType.SILENCE && duration == null) {
+        return if (alarmType != AlarmType.SILENCE && time == null) {
             Genre(1, 1, null, RepeatType.NONE, AlarmType.SILENCE, null, null, null, false, null)
         } else {
             this

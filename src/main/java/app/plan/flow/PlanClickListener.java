@@ -39,7 +39,7 @@ public final class PlanClickListener implements View.OnClickListener {
                 Logger logger2 = PlanEditFragment.logger;
                 Checks.parameterNotNull("this$0", planEditFragment);
                 Object prefsLazy = planEditFragment.appPrefsLazy;
-                ((AppPrefs) ((LazyValue) prefsLazy).getValue()).setPlanShowAdvanceOptions(!((AppPrefs) ((LazyValue) prefsLazy).getValue()).getPlanShowAdvanceOptions());
+                ((AppPrefs) ((n5.f_2) prefsLazy).getValue()).setPlanShowAdvanceOptions(!((AppPrefs) ((n5.f_2) prefsLazy).getValue()).getPlanShowAdvanceOptions());
                 // The text is refreshed after the preference write so it shows the new state.
                 planEditFragment.updateAdvanceOptionsText();
                 return;

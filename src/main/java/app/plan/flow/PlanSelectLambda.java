@@ -45,7 +45,7 @@ public final class PlanSelectLambda extends LambdaBase implements TwoArgFunction
                 MainViewModel viewModel2 = fragment.getViewModel();
                 viewModel2.getClass();
                 Builders.launch(ViewModelKt.getViewModelScope(viewModel2), null, 0, new UpdateTimeBlock(viewModel2, hour, minute, null), 3);
-                ((AlarmTypeController) ((LazyValue) fragment.alarmTypeControllerLazy).getValue()).selectType(AlarmType.NOTIFICATION);
+                ((AlarmTypeController) ((n5.f_2) fragment.alarmTypeControllerLazy).getValue()).selectType(AlarmType.NOTIFICATION);
                 MainViewModel viewModel3 = fragment.getViewModel();
                 viewModel3.getClass();
                 Builders.launch(ViewModelKt.getViewModelScope(viewModel3), null, 0, new EmitIdSuspend(viewModel3, AlarmType.NOTIFICATION, null), 3);

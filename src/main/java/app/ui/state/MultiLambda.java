@@ -44,8 +44,8 @@ import picker.OptionTwoTask;
 import picker.OptionViewModel;
 
 import app.reminder.ui.ScheduleScreen;
-import schedule.ScheduleState;
-import schedule.ScheduleViewModel;
+import app.reminder.ui.NewTaskUiState;
+import app.reminder.ui.ReminderViewModel;
 
 import share.ShareCallback;
 
@@ -441,7 +441,7 @@ public final class MultiLambda extends Lambda implements Function0 {
             case 16:
                 LocalTime startTime = (LocalTime) ((b0_2) this.first).getValue();
                 LocalTime endTime = (LocalTime) ((b0_2) this.second).getValue();
-                ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.third;
+                ReminderViewModel scheduleViewModel = (ReminderViewModel) this.third;
                 Integer durationMinutes;
                 if (endTime != null && startTime != null) {
                     int startMinutes = startTime.getHour() * 60 + startTime.getMinute();
@@ -458,7 +458,7 @@ public final class MultiLambda extends Lambda implements Function0 {
                 do {
                     stateFlow = scheduleViewModel.state;
                 } while (!stateFlow.i(currentState = stateFlow.getValue(),
-                        ScheduleState.copy$default((ScheduleState) currentState, false, null, null, null, null, null, null, null, null, null, null,
+                        NewTaskUiState.copy$default((NewTaskUiState) currentState, false, null, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, startTime != null, false, null, startTime, false,
                         durationMinutes != null ? Long.valueOf(durationMinutes.intValue()) : null, false, false, null, null, false,
                         false, 531234815)));

@@ -20,6 +20,7 @@ import me.calvarex.chronos.data.local.AppDatabase;
 import me.calvarex.chronos.prefs.AppPrefs;
 import me.calvarex.chronos.prefs.TimerStatePrefs;
 import me.calvarex.chronos.ui.stopwatch.StopwatchFragment;
+import me.calvarex.focusoperation.databinding.FragmentPomodoroBinding;
 import me.calvarex.focusoperation.ui.pomodoro.PomodoroFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,10 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 8: a focus session of a planned task resumes in TimerActivity; saving adds its minutes to the activity row. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +48,7 @@ public class TimerActivityTest {
         try (Cursor c = db.query(sql)) { return c.moveToFirst() ? c.getLong(0) : -1; }
     }
 
-    /** Activity 7 (10 minutes spent) of a planned task, with the given saved timer_state row; the timer opens on it. */
+    /** Activity 7 (10 minutes spent) of a planned task, with the given saved timer_state row (none: a new session); the timer opens on it. */
     static SupportSQLiteDatabase setUp(String timerState) {
         AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
         SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
@@ -52,7 +56,7 @@ public class TimerActivityTest {
         db.execSQL("INSERT INTO task (id, title, subject_id, archive, activity_type, bound, target_type, allow_manually) VALUES (1, 'Algebra', NULL, 0, 'Study', 0, 'NONE', 0)");
         db.execSQL("INSERT INTO plan (id, task_id, start_time, duration, archive, alarm_type, repeat_type) VALUES (1, 1, '09:00:00', 30, 0, 'notification', 'NONE')");
         db.execSQL("INSERT INTO activity (id, plan_id, count, date, time, minute_spent, is_manually) VALUES (7, 1, 0, '2026-12-14', '09:00:00', 10, 0)");
-        db.execSQL("INSERT INTO timer_state (id, activity_id, date, time, completed_millis, ia_paused, start_millis, passed_millis, mode, is_rest_stage) "
+        if (timerState != null) db.execSQL("INSERT INTO timer_state (id, activity_id, date, time, completed_millis, ia_paused, start_millis, passed_millis, mode, is_rest_stage) "
                 + "VALUES (1, 7, '2026-12-14', '09:00:00', " + timerState + ", 0)");
         new TimerStatePrefs(RuntimeEnvironment.getApplication()).setInProgressActivityId(7);
         new AppPrefs(RuntimeEnvironment.getApplication()).setShowPomoHint(false);
@@ -100,5 +104,83 @@ public class TimerActivityTest {
 
         await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PlanDialogFragment));
         assertEquals(35, one(db, "SELECT minute_spent FROM activity WHERE id = 7"));
+    }
+
+    static <F> F fragment(TimerActivity activity, Class<F> type) throws InterruptedException {
+        await(() -> type.isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.timer_fragment_container)));
+        shadowOf(Looper.getMainLooper()).idle();
+        return type.cast(activity.getSupportFragmentManager().findFragmentById(R.id.timer_fragment_container));
+    }
+
+    static void clock(Duration d) { shadowOf(Looper.getMainLooper()).idleFor(d); }
+
+    /** Rule: a paused stopwatch keeps its time while the app is away; the reopened timer resumes from it. */
+    @Test
+    @Config(instrumentedPackages = {"ext", "me.calvarex.focusoperation.ui.pomodoro", "me.calvarex.chronos.ui.stopwatch"})
+    public void pausedStopwatchResumesWhereItStopped() throws Exception {
+        SupportSQLiteDatabase db = setUp(null);
+        new AppPrefs(RuntimeEnvironment.getApplication()).setUsePomodoro(false);
+        ActivityController<TimerActivity> first = Robolectric.buildActivity(TimerActivity.class).setup();
+        DefaultEmitContinuation stopwatch = fragment(first.get(), StopwatchFragment.class).getBinding();
+        stopwatch.btnStart.performClick();
+        clock(Duration.ofMinutes(2));
+        stopwatch.btnStart.performClick();
+        await(() -> one(db, "SELECT ia_paused FROM timer_state") == 1);
+        first.pause().stop().destroy();
+        clock(Duration.ofMinutes(5));
+
+        TimerActivity again = Robolectric.buildActivity(TimerActivity.class).setup().get();
+        stopwatch = fragment(again, StopwatchFragment.class).getBinding();
+        assertEquals("00:02:00", stopwatch.txtTime.getText().toString());
+        stopwatch.btnStart.performClick();
+        clock(Duration.ofMinutes(1));
+        stopwatch.btnStart.performClick();
+        await(() -> one(db, "SELECT passed_millis FROM timer_state") / 1000 == 180);
+        assertEquals("00:03:00", stopwatch.txtTime.getText().toString());
+    }
+
+    /** Rule: cancelling a running pomodoro keeps the activity's minutes and drops the saved session. */
+    @Test
+    @Config(instrumentedPackages = {"ext", "me.calvarex.focusoperation.ui.pomodoro", "me.calvarex.chronos.ui.stopwatch"})
+    public void cancelledPomodoroSavesNothing() throws Exception {
+        SupportSQLiteDatabase db = setUp(null);
+        TimerActivity activity = Robolectric.buildActivity(TimerActivity.class).setup().get();
+        FragmentPomodoroBinding pomodoro = fragment(activity, PomodoroFragment.class).getBinding();
+        pomodoro.buttonPomodoro.performClick();
+        clock(Duration.ofMinutes(3));
+        await(() -> one(db, "SELECT COUNT(*) FROM timer_state") == 1);
+        pomodoro.buttonBack.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+
+        await(activity::isFinishing);
+        assertEquals(10, one(db, "SELECT minute_spent FROM activity WHERE id = 7"));
+        assertEquals(0, one(db, "SELECT COUNT(*) FROM timer_state"));
+        assertEquals(-1, new TimerStatePrefs(RuntimeEnvironment.getApplication()).getInProgressActivityId());
+    }
+
+    /** Rule: a completed pomodoro is followed by its rest, saved as the rest stage until the rest ends. */
+    @Test
+    @Config(instrumentedPackages = {"ext", "me.calvarex.focusoperation.ui.pomodoro", "me.calvarex.chronos.ui.stopwatch"})
+    public void restFollowsACompletedPomodoro() throws Exception {
+        SupportSQLiteDatabase db = setUp(null);
+        TimerStatePrefs prefs = new TimerStatePrefs(RuntimeEnvironment.getApplication());
+        prefs.setPomodoroMillis(60_000L);
+        prefs.setPomodoroBreakMillis(30_000L);
+        TimerActivity activity = Robolectric.buildActivity(TimerActivity.class).setup().get();
+        FragmentPomodoroBinding pomodoro = fragment(activity, PomodoroFragment.class).getBinding();
+        pomodoro.buttonPomodoro.performClick();
+        clock(Duration.ofSeconds(61));
+        pomodoro.buttonPomodoro.performClick();
+        await(() -> one(db, "SELECT start_millis IS NULL FROM timer_state") == 1);
+        assertEquals(0, one(db, "SELECT is_rest_stage FROM timer_state"));
+
+        pomodoro.buttonPomodoro.performClick();
+        await(() -> one(db, "SELECT is_rest_stage FROM timer_state") == 1);
+        assertEquals(activity.getString(R.string.focus_rest_break), pomodoro.textPomodoroReviewTitle.getText().toString());
+        clock(Duration.ofSeconds(31));
+        assertEquals(activity.getString(R.string.status_over_cook_rest), pomodoro.textPomodoroReviewTitle.getText().toString());
+        pomodoro.buttonPomodoro.performClick();
+        await(() -> one(db, "SELECT is_rest_stage FROM timer_state") == 0);
+        assertEquals(activity.getString(R.string.review_ended_rest), pomodoro.textPomodoroReviewTitle.getText().toString());
     }
 }

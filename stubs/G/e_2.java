@@ -6,4 +6,5 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 public final class e_2 {
     public static final app.shape.CornerBasedShape a = RoundedCornerShapeKt.CircleShape;
     public static app.shape.CornerBasedShape a(float size) { return RoundedCornerShapeKt.a(size); }
+    public static app.shape.CornerBasedShape b(int percent) { return (app.shape.CornerBasedShape) RoundedCornerShapeKt.RoundedCornerShape(percent); }
 }

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
 public final class ClientExtensions {
     private ClientExtensions() {}
 
-    /** Set by bearer { } on an installed client: the loader that replaces the configured one. */
-    public static volatile Function1 loadOverride;
+    /** Set by bearer { } on an installed client: the loader that replaces the configured one, by the client's Auth configuration. */
+    public static final java.util.Map<Object, Function1> loadOverride = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     public static void bearer(io.ktor.client.plugins.auth.Auth auth, Function1 block) {
         BearerAuthProviderKt.bearer(auth.real, (BearerAuthConfig cfg) -> {
             bearer.BearerConfig b = new bearer.BearerConfig(cfg);
             block.invoke(b);
             Function1 load = b.loadTokens;
-            if (load != null) cfg.loadTokens(c -> bearer.BearerTokenPair.real((loadOverride != null ? loadOverride : load).invoke(c)));
+            if (load != null) cfg.loadTokens(c -> bearer.BearerTokenPair.real(loadOverride.getOrDefault(auth.real, load).invoke(c)));
             return Unit.INSTANCE;
         });
     }

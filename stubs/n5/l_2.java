@@ -6,8 +6,8 @@ public final class l_2 {
     public static void r(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static Object i(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
     /** all_subject_todo_note_list (R8 merged the nav host's screens into this name). */
-    public static void a(D1.G_2 navigator, Object composer, int changed) { app.navhost.RouteScreens.subjectList(navigator, composer); }
-    public static void b(Object modifier, D1.G_2 navigator, Object composer, int changed) { app.navhost.RouteScreens.subjectList(navigator, composer); }
+    public static void a(D1.G_2 navigator, Object composer, int changed) { app.subject5.SubjectScreens.SubjectList(navigator); }
+    public static void b(Object modifier, D1.G_2 navigator, Object composer, int changed) { app.subject5.SubjectScreens.SubjectList(navigator); }
     /** A comma-separated server text (a prime mentor's expertise or languages) as the list of its trimmed, non-empty items. */
     public static java.util.ArrayList<String> g(String text) {
         java.util.ArrayList<String> items = new java.util.ArrayList<>();

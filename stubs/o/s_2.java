@@ -15,7 +15,7 @@ public final class s_2 {
         return FoundationNodes.el(m, "offset", (defaults & 1) != 0 ? 0f : x, (defaults & 2) != 0 ? 0f : y);
     }
     /** subject_todo_and_note/{subjectId} (R8 merged a nav-host screen into this name). */
-    public static void c(int subjectId, D1.G_2 navigator, Object composer, int changed) { app.navhost.RouteScreens.subjectDetails(subjectId, navigator, composer); }
+    public static void c(int subjectId, D1.G_2 navigator, Object composer, int changed) { app.subject5.SubjectScreens.SubjectTodoAndNote(subjectId, navigator); }
 
     // R8 also merged the statistics screens' list steps into this name (their callers cast the results to kotlin.Pair):
     /** Per day (a pair of date and its activities): the day's total minutes, as (date, Long). */

@@ -5,4 +5,5 @@ public final class TextUnits {
     private TextUnits() {}
     public static long sp(int value) { return androidx.compose.ui.unit.TextUnits.sp(value); }
     public static long sp(float value) { return androidx.compose.ui.unit.TextUnits.sp(value); }
+    public static vector.ImageVector verifiedIcon() { return math.MathKt.verifiedIcon(); }
 }

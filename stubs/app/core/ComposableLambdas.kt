@@ -16,6 +16,10 @@ abstract class ComposableLambdas {
     @Suppress("UNCHECKED_CAST") open suspend fun run(): kotlinx.coroutines.flow.Flow<Any?> = execute() as kotlinx.coroutines.flow.Flow<Any?>
 
     companion object {
+        /** The shared plannings list's item in compiled form (ListItemLambda): the planning's card; a tap runs onClick. */
+        @JvmStatic fun renderItem(item: app.planning.remote.RemotePlanningData, onClick: Function0<*>, composer: Any?, changed: Int) = app.planning.planningCard(item, onClick, null)
+        @JvmStatic fun renderItemWithHeader(item: app.planning.remote.RemotePlanningData, onClick: Function0<*>, modifier: Any?, composer: Any?, changed: Int) =
+            app.planning.planningCard(item, onClick, modifier as androidx.compose.ui.Modifier?)
         /** A menu action item (DropdownMenuItem in compiled form): its text; pressing it runs the action. */
         @JvmStatic fun actionItem(text: String, onClick: Any?, spec: Any?, composer: Any?, changed: Int) = androidx.compose.foundation.emitNode(text = text, onClick = androidx.compose.foundation.click(onClick))
         @JvmStatic fun composableLambda(block: Any, tracked: Boolean, key: Int): U.b_2 = U.b_2(key, tracked, block)

@@ -6,5 +6,6 @@ public final class TargetType {
     private TargetType() {}
     public static Object first(java.util.List list) { return kotlin.collections.CollectionsKt.first(list); }
     public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator); }
-    public static java.util.List chunked(Iterable iterable, int size) { return kotlin.collections.CollectionsKt.chunked(iterable, size); }
+    /** The callers (the mentor card's expertise chips) mean take: the first size items. */
+    public static java.util.List chunked(Iterable iterable, int size) { return kotlin.collections.CollectionsKt.take(iterable, size); }
 }

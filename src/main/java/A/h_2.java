@@ -23,4 +23,9 @@ public final class h_2 {
         h4.a_2.H(composer, a, b, c, d);
         return composer.u();
     }
+
+    /** LazyItemScope.animateItemPlacement in compiled form: the stand-in moves nothing, so the modifier is empty. */
+    public static Y.l_2 g(A.i scope) {
+        return (Y.l_2) Y.i.a;
+    }
 }

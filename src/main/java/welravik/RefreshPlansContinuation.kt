@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 internal suspend fun WelraVikViewModel.refreshPlans(skus: List<BillingPlan>) {
     // A null result skips the refresh completely, so no plan is re-observed.
-    purchaseHandler.purchaseRepository.fetchUnfinishedPurchases()?.let { purchases ->
+    purchaseHandler.purchaseRepository.getPurchases()?.let { purchases ->
         viewModelScope.launch(Dispatchers.IO) {
             // Called for every plan that has no matching unfinished purchase
             val onMissingPurchase: (BillingPlan) -> Unit = { plan ->

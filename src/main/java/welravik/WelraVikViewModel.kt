@@ -39,9 +39,9 @@ class WelraVikViewModel(
      */
     suspend fun emitSellPlans(products: List<WelraVik>) {
         // Runs against the local repository, so remotely fetched plans reach local storage.
-        UseCaseWorker(purchasePresentation.welraVikFactory.repository, products)
-            .run()
-            .collect()
+        (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            UseCaseWorker(purchasePresentation.welraVikFactory.repository, products).execute(r5.d_2.of(c))
+        } as kotlinx.coroutines.flow.Flow<*>).collect()
     }
 
 }

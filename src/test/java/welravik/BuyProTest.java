@@ -28,7 +28,15 @@ import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AbstractComposeView;
+import app.OnlineTestSupport;
+import app.cache.DateComparisons;
+import me.calvarex.chronos.prefs.UserSessionPrefs;
+import me.calvarex.chronos.ui.main.MainActivity;
 
 /** Job 24: market plans, a purchase payload and a purchase submit through the app's PurchaseApi; the stand-in market answers unpaid, so the purchase stays inactive until the market confirms it. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +47,7 @@ public class BuyProTest {
 
     static JsonObject sellPlan(String title, boolean active) {
         java.util.Map<String, kotlinx.serialization.json.JsonElement> m = new java.util.LinkedHashMap<>();
-        m.put("plan_type", JsonElementKt.JsonPrimitive("monthly"));
+        m.put("plan_type", JsonElementKt.JsonPrimitive("s1"));
         m.put("is_active", JsonElementKt.JsonPrimitive(active));
         m.put("off_price", JsonElementKt.JsonPrimitive(90000));
         m.put("real_price", JsonElementKt.JsonPrimitive(120000));
@@ -86,5 +94,29 @@ public class BuyProTest {
         List<UserPurchaseResponse> history = run(c -> api.fetchPurchaseHistory(c));
         assertEquals(2, history.size());
         assertNotNull(history.get(1).payload);
+    }
+
+    @Test
+    public void proDialogListsTheSellPlansAndAPurchaseAttemptEndsUnpaid() throws Exception {
+        ChronosBackend.add("sell_plan", sellPlan("Pro monthly", true));
+        ChronosBackend.add("sell_plan", sellPlan("Old plan", false));
+        UserSessionPrefs prefs = OnlineTestSupport.signUpAndLogIn("reza", "pw");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DateComparisons.showDialog(activity.getSupportFragmentManager());
+        LayoutNode plan = null;
+        for (int i = 0; i < 100 && plan == null; i++) {
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            for (AbstractComposeView v : AbstractComposeView.all()) {
+                LayoutNode[] hit = {null};
+                v.getRootNode().walk(n -> { if (hit[0] == null && n.getOnClick() != null && n.texts().contains("Pro monthly")) hit[0] = n; return kotlin.Unit.INSTANCE; });
+                if (hit[0] != null) { plan = hit[0]; assertFalse(v.getRootNode().texts().contains("Old plan")); }
+            }
+        }
+        assertNotNull(plan);
+        plan.getOnClick().invoke();
+        for (int i = 0; i < 10; i++) { org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); }
+        assertFalse(prefs.isProUser2());
+        assertTrue(ChronosBackend.records("purchase").isEmpty());
     }
 }

@@ -26,6 +26,9 @@ public abstract class PaddingForms {
     public static ModifierAll sidesDefault(Object m, float start, float top, float end, float bottom, int defaults) { return o1_2.M(m, start, top, end, bottom, defaults); }
     public static ModifierAll sides(Object m, float start, float top, float end, float bottom) { return o1_2.L(m, start, top, end, bottom); }
     public static void showMessage(android.app.Activity activity, int resId, Object extra, int defaults) { o1_2.R(activity, resId, extra, defaults); }
+    /** The sign-up steps (R8 merged into PaddingKt): the phone step and the username/password step, in their compiled form. */
+    public static void renderCallback(Object viewModel, Object navigator, Object composer, int changed) { app.login2.SignUpScreens.renderCallback((app.login2.AuthViewModel) viewModel, (app.mentor.navigation.OnDoneCallback) navigator); }
+    public static void renderStep(Object viewModel, Object navigator, Object composer, int changed) { app.login2.SignUpScreens.renderStep((app.login2.AuthViewModel) viewModel, (app.mentor.navigation.OnDoneCallback) navigator); }
     @SuppressWarnings("unchecked")
     public static void wrapContent(int resId, Object onClick, Object composer, int changed) {
         PaddingModifiers.Companion.ContentCard(resId, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick);

@@ -26,8 +26,9 @@ public final class o1_2 {
     /** The Java class of a KClass (kotlin JvmClassMappingKt.getJavaClass). */
     public static Class v(kotlin.reflect.KClass type) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(type); }
 
-    /** Shows the string [resId] as a short message (the mask marks the unused optional arguments). */
-    public static void R(android.app.Activity activity, int resId, Object unused, int defaults) {
-        android.widget.Toast.makeText(activity, resId, android.widget.Toast.LENGTH_SHORT).show();
+    /** Shows the string [resId] as a short message, followed by the string [detailRes] when given (the mask marks the unused optional arguments). */
+    public static void R(android.app.Activity activity, int resId, Object detailRes, int defaults) {
+        String text = activity.getString(resId) + (detailRes instanceof Integer ? "\n" + activity.getString((Integer) detailRes) : "");
+        android.widget.Toast.makeText(activity, text, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -29,6 +29,7 @@ public final class DateComparisons {
 
     public static void showInfo(Context context, int messageRes) { showShortToast(context, messageRes); }
 
+    public static void renderSellPlans(welravik.WelraVikViewModel viewModel, boolean highlighted, Object composer, int changed) { welravik.SellPlans.renderSellPlans(viewModel, highlighted); }
     public static boolean isSameDate(Object a, Object b) { return java.util.Objects.equals(a, b); }
 
     /** The Pro offer dialog (job 24). */

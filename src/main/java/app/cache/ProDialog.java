@@ -6,12 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * The Pro offer dialog (layout dialog_pro). Its sell-plans content (job 24) is not in the tree; buying goes through
+ * The Pro offer dialog (layout dialog_pro) showing the sell plans (welravik.SellPlans); buying goes through
  * the billing flow only, nothing here sets Pro.
  */
 public final class ProDialog extends androidx.fragment.app.t_2 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2131492937, container, false);
+        View view = inflater.inflate(2131492937, container, false);
+        ((androidx.compose.ui.platform.ComposeView) view.findViewById(me.calvarex.chronos.R.id.composeView)).setContent(
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { welravik.SellPlans.ProContent(); return kotlin.Unit.INSTANCE; });
+        return view;
     }
 }

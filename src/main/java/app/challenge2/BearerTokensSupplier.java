@@ -31,7 +31,7 @@ public final class BearerTokensSupplier extends SuspendLambda implements OneArgF
     public final Object invoke(Object x) {
         // Builds a fresh copy bound to the given continuation, so each load runs with its own
         // state.
-        return ((BearerTokensSupplier) create((Continuation) x)).invokeSuspend(Unit.INSTANCE);
+        return ((BearerTokensSupplier) create(Continuation.of((kotlin.coroutines.Continuation) x))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

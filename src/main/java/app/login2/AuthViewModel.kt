@@ -24,14 +24,14 @@ class AuthViewModel(
     /**
      * All text fields start empty and all validity flags start false.
      */
-    val phone = mutableStateOf("")
+    @JvmField val phone = mutableStateOf("")
     @JvmField val username = mutableStateOf("")
-    val password = mutableStateOf("")
-    val email = mutableStateOf("")
+    @JvmField val password = mutableStateOf("")
+    @JvmField val confirmPassword = mutableStateOf("")
     @JvmField val isPhoneValid = mutableStateOf(false)
     @JvmField val isUsernameValid = mutableStateOf(false)
     @JvmField val isPasswordValid = mutableStateOf(false)
-    val isSubmitting = mutableStateOf(false)
+    @JvmField val passwordsMatch = mutableStateOf(false)
 
     @JvmField val isLoggedIn = mutableStateOf(false)
 

@@ -184,7 +184,7 @@ public final class StepButtonContent extends Lambda implements ThreeArgFunction 
                     resultComposable.invoke(
                             MeasureHelpers.createNodeWithSemantics(
                                     preparedComposer,
-                                    localViewConfiguration,
+                                    (androidx.compose.ui.platform.A0_2) localViewConfiguration,
                                     ComposeUiNodeSetters.SetViewConfiguration,
                                     composer,
                                     preparedComposer
@@ -300,7 +300,7 @@ public final class StepButtonContent extends Lambda implements ThreeArgFunction 
                     resultComposable.invoke(
                             MeasureHelpers.createNodeWithSemantics(
                                     preparedComposer,
-                                    localViewConfiguration,
+                                    (androidx.compose.ui.platform.A0_2) localViewConfiguration,
                                     ComposeUiNodeSetters.SetViewConfiguration,
                                     composer,
                                     preparedComposer

@@ -1,12 +1,55 @@
 package app.mentor
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.auth.MentorService
+import app.challenge2.MentorApi
+import app.mentor2.ApiPrimeMentor
+import app.navhost.RouteScreens
+import app.network.HttpClientHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import me.calvarex.chronos.R
+import org.koin.core.context.GlobalContext
+
 /** Compiled-form entries of the nav host's mentor screens. */
 object MentorScreens {
     /** The effect the challenge list runs on entering: nothing beyond composing (no analytics are sent here). */
     @JvmStatic
     fun ScreenEffect(composer: Any?, changed: Int) {}
 
-    /** mentor_page_screen/{mentorId}. */
+    /** mentor_page_screen/{mentorId}: the prime mentor's page. */
     @JvmStatic
-    fun MentorScreen(changed: Int, mentorId: Long, navigator: D1.G_2, composer: Any?) = app.navhost.RouteScreens.mentorPage(mentorId, navigator, composer)
+    fun MentorScreen(changed: Int, mentorId: Long, navigator: D1.G_2, composer: Any?) = MentorPage(navigator) { it.getMentorContact(mentorId) }
+
+    /** my_prime_mentor_details_screen: the mentor of the user's active prime subscription. */
+    @JvmStatic
+    fun PrimeMentorScreen(navigator: D1.G_2, composer: Any?) = MentorPage(navigator) { it.getMentorDetails()?.mentor }
+
+    /** A prime mentor in the first commit's mentor cards (MentorCardContent 0: name, title, availability and expertise; 1: about; 2: expertise and education). */
+    @Composable
+    fun MentorPage(navigator: D1.G_2, load: suspend (MentorService) -> ApiPrimeMentor?) {
+        var mentor by remember { mutableStateOf<ApiPrimeMentor?>(null) }
+        LaunchedEffect(Unit) {
+            val service = MentorService(MentorApi(GlobalContext.get().get<HttpClientHolder>(HttpClientHolder::class).client))
+            mentor = withContext(Dispatchers.IO) { runCatching { load(service) }.getOrNull() }
+        }
+        RouteScreens.RouteFrame(stringResource(R.string.mentor_all_title), navigator) {
+            val m = mentor ?: return@RouteFrame
+            for (variant in 0..2) Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+                MentorCardContent(m, variant).invoke(this, currentComposer, 0)
+            }
+        }
+    }
 }

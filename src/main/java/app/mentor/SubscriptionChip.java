@@ -36,12 +36,12 @@ public final class SubscriptionChip extends B5.m_2 implements A5.e_2 {
                     ApiPrimeMentor mentor = this.status;
                     // The label and its colour both follow the same available flag, so the text
                     // and the colour always agree.
-                    String label = mentor.available ? "Available" : "Busy";
+                    String label = mentor.isAvailable ? "Available" : "Busy";
                     Y.l_2 paddingModifier = o1_2.J(Y.i.a, 8, 4);
                     N.y_2 composerImpl = (N.y_2) composer;
                     y0.D_2 textStyle = ((H3_2) composerImpl.k(I3_2.a)).o;
                     long labelColor;
-                    if (mentor.available) {
+                    if (mentor.isAvailable) {
                         // Each colour branch opens its own group key, which keeps the slot table
                         // consistent when the flag flips between recompositions.
                         composerImpl.W(-817882670);
@@ -60,7 +60,7 @@ public final class SubscriptionChip extends B5.m_2 implements A5.e_2 {
                 N.l_2 composer2 = (N.l_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((N.y_2) composer2).A()) {
                     // Count of the entries beyond the first two
-                    String countLabel = "+" + (this.status.tags.size() - 2);
+                    String countLabel = "+" + (this.status.expertise.size() - 2);
                     Y.l_2 paddingModifier2 = o1_2.J(Y.i.a, 8, 4);
                     N.y_2 composerImpl2 = (N.y_2) composer2;
                     y0.D_2 textStyle2 = ((H3_2) composerImpl2.k(I3_2.a)).o;

@@ -15,54 +15,64 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.pages.ErrorState
+import app.core.ComposableLambdas
+import app.pages.AnimatedPageContent
+import app.planning.ListItemLambda
+import app.mentor.navigation.NavGraphRoutes
+import app.mentor.navigation.SubjectNoteDao
+import app.pages.DetailActionCard
+import app.pages.DetailActionLambda
+import app.pages.DetailCallbackCard
+import app.pages.DetailCallbackLambda
+import app.pages.PageScreenContent
+import app.pages.PageTransitionSpec
+import app.timer.AnimatedContents
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import app.pages.LoadDetailsJob
 import app.pages.RemotePlanningDetailViewModel
 import app.pages.SuccessState
-import app.pages.subscribeToPlanning
 import app.planninglist.PlanningListViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import me.calvarex.chronos.R
 
 /** The shared plannings of the Profile tab: the list of plannings the user follows and one planning's details. */
 object PlanningRoutes {
-    /** remote_planning_list: the subscribed plannings and the public ones; a tap opens the planning. */
+    /** remote_planning_list: the subscribed plannings and the public ones (ListItemLambda's cards); a tap opens the planning (NavGraphRoutes 6). */
     @Composable
     fun PlanningList(navigator: D1.G_2) {
         val viewModel = remember { B1.b_2.r(PlanningListViewModel::class.java, B1.b_2.a(null), null, null, null) }
         val plannings by viewModel.planningsFlow.collectAsState()
         RouteScreens.RouteFrame(stringResource(R.string.pages_title), null) {
             LazyColumn {
-                items(plannings) { planning ->
-                    Card(onClick = { navigator.navigate("remote_planning_data_details_screen/" + planning.remoteId) },
-                        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-                        Text(planning.publicTitle ?: stringResource(R.string.planning_untitled), modifier = Modifier.padding(16.dp))
-                        planning.publicDescription?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
-                    }
+                items(plannings.size) { index ->
+                    ListItemLambda(plannings, NavGraphRoutes(navigator as SubjectNoteDao, 6), 0).invoke(this, index, currentComposer, 0)
                 }
             }
         }
     }
 
-    /** remote_planning_data_details_screen/{remoteId}: the planning's title and description, and subscribing to it. */
+    /** remote_planning_data_details_screen/{remoteId}: the first commit's detail sections (AnimatedPageContent by state), its subscribe button
+     *  (PageScreenContent), and the action sheet with the unsubscribe and archive confirmations of an installed planning. */
     @Composable
     fun PlanningDetails(remoteId: Long, navigator: D1.G_2) {
         val viewModel = remember { B1.b_2.r(RemotePlanningDetailViewModel::class.java, B1.b_2.a(null), null, null, null) }
         LaunchedEffect(remoteId) { LoadDetailsJob(viewModel, remoteId).run() }
-        val state by viewModel.detailStateFlow.collectAsState()
+        val uiState = viewModel.detailStateFlow.collectAsState()
+        val menuState = remember { mutableStateOf(false) }
         val error by viewModel.errorMessageFlow.collectAsState()
         RouteScreens.RouteFrame(stringResource(R.string.pages_title), navigator) {
-            when (val s = state) {
-                is SuccessState -> {
-                    Text(s.planning.publicTitle ?: stringResource(R.string.planning_untitled), modifier = Modifier.padding(16.dp))
-                    s.planning.publicDescription?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
-                    Button(onClick = { viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.subscribeToPlanning(s.planning) } }, modifier = Modifier.padding(16.dp)) { Text(stringResource(R.string.planner_subscriptions_title)) }
-                }
-                is ErrorState -> Text(stringResource(R.string.login_connection_error), modifier = Modifier.padding(16.dp))
-                else -> {}
+            AnimatedContents.animatedContent(uiState.value, null, PageTransitionSpec.INSTANCE, null, null,
+                ComposableLambdas.composableLambda(currentComposer, -492298763, AnimatedPageContent(viewModel, remoteId)), currentComposer, 196992, 26)
+            PageScreenContent(uiState as runtime.MutableValue<*>, viewModel, menuState as runtime.MutableValue<*>, 1).invoke(currentComposer, 0)
+            val s = uiState.value
+            if (s is SuccessState && s.showActionSheet && !s.confirmDelete && !s.confirmArchive) {
+                TextButton(onClick = DetailActionLambda(viewModel, 5)) { Text(stringResource(R.string.planning_unsubscribe)) }
+                TextButton(onClick = DetailActionLambda(viewModel, 6)) { Text(stringResource(R.string.plan_menu_archive)) }
+                TextButton(onClick = DetailActionLambda(viewModel, 0)) { Text(stringResource(R.string.planning_back)) }
             }
+            if (s is SuccessState && s.confirmDelete) DetailCallbackCard(DetailCallbackLambda(viewModel, navigator, 0), DetailActionLambda(viewModel, 5), null, 0)
+            if (s is SuccessState && s.confirmArchive) DetailActionCard(DetailCallbackLambda(viewModel, navigator, 1), DetailActionLambda(viewModel, 6), null, 0)
             error?.let { Text(it, modifier = Modifier.padding(16.dp)) }
         }
     }

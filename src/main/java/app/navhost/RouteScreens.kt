@@ -46,12 +46,12 @@ object RouteScreens {
     @JvmStatic fun mentorPlanVerify(planId: Long, mentorId: Long, navigator: D1.G_2, composer: Any?) =
         run(composer) { IdRoute(R.string.mentor_all_title, navigator, "mentorId" to mentorId, "planId" to planId) }
     @JvmStatic fun mentorPlanningList(navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.mentor_all_title, navigator) }
-    @JvmStatic fun primeMentor(navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.mentor_all_title, navigator) }
+    @JvmStatic fun primeMentor(navigator: D1.G_2, composer: Any?) = app.mentor.MentorScreens.PrimeMentorScreen(navigator, composer)
     @JvmStatic fun subjectList(navigator: D1.G_2?, composer: Any?) = run(composer) { IdRoute(R.string.goals_title, navigator) }
     @JvmStatic fun subjectDetails(subjectId: Int, navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.goals_title, navigator, "subjectId" to subjectId) }
-    @JvmStatic fun signUpPhone(navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.login_sign_up, navigator) }
-    @JvmStatic fun signUpUserPass(navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.login_sign_up, navigator) }
-    @JvmStatic fun logIn(navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.screens_login_title, navigator) }
+    @JvmStatic fun signUpPhone(navigator: D1.G_2, composer: Any?) = app.login2.SignUpScreens.phoneScreen(navigator)
+    @JvmStatic fun signUpUserPass(navigator: D1.G_2, composer: Any?) = app.login2.SignUpScreens.userPassScreen(navigator)
+    @JvmStatic fun logIn(navigator: D1.G_2, composer: Any?) = app.login3.LogInScreen.LogIn(navigator)
     @JvmStatic fun forgetPassword(navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.login_change_password, navigator) }
     @JvmStatic fun message(text: String, composer: Any?) = run(composer) { Text(text, modifier = Modifier.padding(16.dp)) }
 }

@@ -58,7 +58,7 @@ public final class PageListContent extends Lambda implements TwoArgFunction {
                     skipComposer.skipToGroupEnd();
                 } else {
                     RemotePlanningData data = this.$data;
-                    Iterable tasks = data.details.tasks;
+                    Iterable tasks = data.jData.tasks;
                     ArrayList itemsInWeek = new ArrayList<>();
                     // Keeps the order of data.details.tasks. Duplicate tasks stay in the list, and
                     // a task from any other week is dropped.
@@ -85,7 +85,7 @@ public final class PageListContent extends Lambda implements TwoArgFunction {
                         // Every task is given the same details object, and the constant 72 is
                         // passed as the changed flags.
                         for (RemotePlanningTask task : (ArrayList<RemotePlanningTask>) itemsInWeek) {
-                            PageSections.renderTask(data.details, task, composerValue, 72);
+                            PageSections.renderTask(data.jData, task, composerValue, 72);
                         }
                         composerValue.end(false);
                     }

@@ -128,7 +128,7 @@ public final class PageScreenContent extends Lambda implements TwoArgFunction {
                 FixedPadding contentPadding = L_2.a;
                 K buttonColors = L_2.a(((p0_2) composerImpl.consume(colorSchemeLocal)).n(),
                         ((p0_2) composerImpl.consume(colorSchemeLocal)).f(), composer, 12);
-                RoundedShape shape = CornerShapes.roundedPercent(14);
+                RoundedShape shape = G.e_2.b(14);
 
                 // Clicking the button runs a DetailClickAction built from the view model and the
                 // UI state. The label is a composable lambda that reads the menu state and the UI

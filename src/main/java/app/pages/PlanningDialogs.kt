@@ -27,3 +27,10 @@ private fun ConfirmDialog(action: Int, message: Int?, onConfirm: () -> Unit, onD
         text = message?.let { { Text(stringResource(it)) } },
     )
 }
+
+/** The planning details' bottom button label (PlanComposableLambda 10 over the details state): Subscribe, or Subscribed once installed. */
+@Composable
+fun detailButtonLabel(uiState: Any?) {
+    val installed = ((uiState as androidx.compose.runtime.State<*>).value as? SuccessState)?.isInstalled == true
+    Text(stringResource(if (installed) R.string.planning_tag_subscribed else R.string.planning_subscribe))
+}

@@ -21,6 +21,9 @@ public final class PlanComposableLambda extends kotlin.jvm.internal.Lambda<Objec
         switch (kind) {
             case 4:
                 return a;
+            case 10: // the shared planning details' bottom button label
+                app.pages.PlanningDialogs.detailButtonLabel(second);
+                return kotlin.Unit.INSTANCE;
             case 28: case 29: // the schedule screen's scaffold content and its activity-type button label
                 app.reminder.ui.ScheduleForm.content(kind, first, second, a);
                 return kotlin.Unit.INSTANCE;

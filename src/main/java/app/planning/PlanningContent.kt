@@ -35,3 +35,11 @@ fun PlanningList(plannings: List<*>, onPlanningClick: Function1<Any?, Any?>?, mo
         }
     }
 }
+
+/** One planning of the shared plannings list (ListItemLambda's item, compiled-form renderItem): a card whose tap runs [onClick]. */
+@Composable
+fun planningCard(planning: RemotePlanningData, onClick: () -> Any?, modifier: Modifier?) =
+    Card(onClick = { onClick() }, modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        Text(planning.publicTitle ?: stringResource(R.string.planning_untitled), modifier = Modifier.padding(16.dp))
+        planning.publicDescription?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
+    }

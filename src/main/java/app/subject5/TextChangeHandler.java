@@ -45,7 +45,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
                 SubjectNote note;
                 // An existing note keeps its id and other fields and only takes the new text.
                 if (subjectNote != null) {
-                    note = SubjectNote.copy$default(subjectNote, null, str2, 29);
+                    note = SubjectNote.copy(subjectNote, null, str2, 29);
                 } else {
                     // A new note gets the current time for both timestamps and links to the
                     // selected subject, or to none when no subject is chosen.

@@ -1,6 +1,7 @@
 package app.achievements;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,14 +10,18 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executors;
 import me.calvarex.chronos.data.local.AppDatabase;
 import me.calvarex.chronos.ui.main.MainActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 17: the Achievements tab lists the tracks with their totals; a track's page shows the level reached, and collecting it pays the reward. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +39,7 @@ public class AchievementsTest {
                     + " (1, 1, '2026-12-10', '10:00', 1000, 0), (1, 1, '2026-12-11', '10:00', 900, 0), (2, 1, '2026-12-11', '22:00', 600, 0)");
         }).get();
 
-        Robolectric.buildActivity(MainActivity.class).setup();
+        launch();
         tap("Achievements");
         waitFor("31h");
         assertTrue(texts().contains("Study time"));
@@ -52,6 +57,49 @@ public class AchievementsTest {
         }).get();
         assertEquals(7, stored[0]);
         assertEquals(10, stored[1]);
+    }
+
+    @Test
+    public void streakLevelNeedsSevenDaysInARowAndAMissingDayBreaksTheRun() throws Exception {
+        SupportSQLiteDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
+        Executors.newSingleThreadExecutor().submit(() -> {
+            for (String table : new String[]{"activity", "plan", "task", "pomo", "achievement_progress"}) db.execSQL("DELETE FROM " + table);
+            // Seven days with an activity (two on the 3rd), but the 7th is missing: the longest run is 6 days.
+            db.execSQL("INSERT INTO activity (plan_id, count, date, time, minute_spent, is_manually) VALUES (NULL, 1, '2026-11-01', '10:00', 30, 0),"
+                    + " (NULL, 1, '2026-11-02', '10:00', 30, 0), (NULL, 1, '2026-11-03', '10:00', 30, 0), (NULL, 1, '2026-11-03', '18:00', 30, 0),"
+                    + " (NULL, 1, '2026-11-04', '10:00', 30, 0), (NULL, 1, '2026-11-05', '10:00', 30, 0), (NULL, 1, '2026-11-06', '10:00', 30, 0),"
+                    + " (NULL, 1, '2026-11-08', '10:00', 30, 0)");
+        }).get();
+
+        launch();
+        tap("Achievements");
+        waitFor("6 days");
+        tap("Streak");
+        waitFor("7 days in a row");
+        assertFalse(texts().contains("Streak: "));
+        assertFalse(texts().contains("Collect"));
+        closeAll();
+
+        // The missing day filled: 1st to 7th in a row reaches the first level (7 days) exactly.
+        Executors.newSingleThreadExecutor().submit(() -> db.execSQL("UPDATE activity SET date = '2026-11-07' WHERE date = '2026-11-08'")).get();
+        launch();
+        tap("Achievements");
+        waitFor("7 days");
+        tap("Streak");
+        waitFor("Streak: 7 days");
+        assertTrue(texts().contains("30 days in a row\n"));
+        assertTrue(texts().contains("Collect\n"));
+    }
+
+    private final List<ActivityController<MainActivity>> launched = new ArrayList<>();
+
+    private void launch() { launched.add(Robolectric.buildActivity(MainActivity.class).setup()); }
+
+    /** Tap and texts look at every live compose view: a screen left open would answer in place of the next one. */
+    @After
+    public void closeAll() {
+        for (ActivityController<MainActivity> c : launched) c.pause().stop().destroy();
+        launched.clear();
     }
 
     static String texts() {

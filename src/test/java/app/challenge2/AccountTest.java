@@ -24,7 +24,17 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AbstractComposeView;
+import me.calvarex.chronos.R;
+import me.calvarex.chronos.prefs.UserSessionPrefs;
+import me.calvarex.chronos.ui.CoreComponentActivity;
 
 /** Job 22: sign-up, token login, the signed-in user and a password reset, through the app's UserApi and HttpClientHolder against the local backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +78,67 @@ public class AccountTest {
         assertTrue(reset.success);
         assertNull(run(c -> guest.fetchToken(new LoginRequest("sara", "pw1"), c)));
         assertNotNull(run(c -> guest.fetchToken(new LoginRequest("sara", "pw2"), c)));
+    }
+
+    @Test
+    public void signUpAndLogInThroughTheAccountScreens() throws Exception {
+        CoreComponentActivity signUp = open("as_new_account");
+        tap(signUp, "Next");
+        assertEquals(signUp.getString(R.string.login_password_changed), ShadowToast.getTextOfLatestToast());
+        type(signUp, "Phone number", "09120000000");
+        tap(signUp, "Next");
+        type(signUp, "Username", "sara");
+        type(signUp, "Enter your password", "secret1");
+        type(signUp, "Repeat your password", "secret1");
+        tap(signUp, "Sign up");
+        for (int i = 0; i < 100 && !signUp.isFinishing(); i++) { Thread.sleep(50); org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle(); }
+        assertTrue(signUp.isFinishing());
+        assertEquals("09120000000", ChronosBackend.user("sara").get("phone_number").toString().replace("\"", ""));
+        UserSessionPrefs prefs = new UserSessionPrefs(RuntimeEnvironment.getApplication());
+        assertEquals(Long.parseLong(ChronosBackend.user("sara").get("id").toString()), prefs.getUserId());
+
+        prefs.setUsername("");
+        CoreComponentActivity logIn = open("as_log_in");
+        type(logIn, "Phone number", "09120000000");
+        tap(logIn, "Next");
+        assertEquals(logIn.getString(R.string.login_failed_title) + "\n" + logIn.getString(R.string.login_failed_message), ShadowToast.getTextOfLatestToast());
+        type(logIn, "Enter your password", "secret1");
+        tap(logIn, "Next");
+        for (int i = 0; i < 100 && !logIn.isFinishing(); i++) { Thread.sleep(50); org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle(); }
+        assertTrue(logIn.isFinishing());
+        assertEquals("sara", prefs.username.getValue(prefs, UserSessionPrefs.delegatedProperties[2]));
+        assertFalse(((String) prefs.accessesToken.getValue(prefs, UserSessionPrefs.delegatedProperties[5])).isEmpty());
+    }
+
+    static CoreComponentActivity open(String as) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoreComponentActivity.class).putExtra("field_as", as);
+        return Robolectric.buildActivity(CoreComponentActivity.class, intent).setup().get();
+    }
+
+    /** The first node of [activity]'s screen with a handler ([field]: a text field, else a clickable) whose texts hold [text]. */
+    static LayoutNode node(CoreComponentActivity activity, String text, boolean field) throws InterruptedException {
+        LayoutNode[] hit = {null};
+        for (int i = 0; i < 60 && hit[0] == null; i++) {
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+            for (AbstractComposeView v : AbstractComposeView.all())
+                if (v.getContext() == activity) v.getRootNode().walk(n -> {
+                    if (hit[0] == null && (field ? n.getOnValueChange() != null : n.getOnClick() != null) && n.texts().contains(text)) hit[0] = n;
+                    return kotlin.Unit.INSTANCE;
+                });
+            if (hit[0] == null) Thread.sleep(50);
+        }
+        assertNotNull("no " + text, hit[0]);
+        return hit[0];
+    }
+
+    static void tap(CoreComponentActivity activity, String text) throws InterruptedException {
+        node(activity, text, false).getOnClick().invoke();
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void type(CoreComponentActivity activity, String hint, String value) throws InterruptedException {
+        node(activity, hint, true).getOnValueChange().invoke(value);
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -73,8 +73,12 @@ abstract class AbstractComposeView @JvmOverloads constructor(context: Context, a
 
     companion object {
         private val views = ArrayList<WeakReference<AbstractComposeView>>()
-        /** Every live compose view (for the start command: print a screen, press a control). */
-        @JvmStatic fun all(): List<AbstractComposeView> = synchronized(views) { views.removeAll { it.get() == null }; views.mapNotNull { it.get() } }
+        /** Every live compose view of the newest application (for the start command: print a screen, press a control). */
+        @JvmStatic fun all(): List<AbstractComposeView> = synchronized(views) {
+            views.removeAll { it.get() == null }
+            val app = views.lastOrNull()?.get()?.context?.applicationContext
+            views.mapNotNull { it.get() }.filter { it.context.applicationContext === app }
+        }
     }
 }
 

@@ -16,8 +16,6 @@ import androidx.lifecycle.ViewModelKt;
 import animation.AnimationScope;
 
 import app.achievements.TitleLambda;
-import app.calendar.PresentationViewModel;
-import app.calendar.RefreshDayEmitter;
 import app.channel.ChannelSender;
 import app.clock.TabViewConfig;
 import app.compose.DisposableEffectResult;
@@ -26,11 +24,9 @@ import app.function.OneArgFunction;
 import app.lazylist.HashHelper;
 import app.lazylist.LazyRowScope;
 import app.pages.DetailActionLambda;
-import app.planning.PlanningComposables;
 import app.planning.remote.RemotePlanningData;
 import app.screen.UiUtils;
 import app.screens.Unit;
-import app.subject.detail.ResourceIdLambda;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
@@ -197,7 +193,7 @@ public final class AlarmActionHandler extends Lambda implements OneArgFunction {
                 // Adds the public badge item first, then a pomo value item only when one is set,
                 // so the row may hold zero, one or two items.
                 if (((RemotePlanningData) this.target).isPublic) {
-                    HashHelper.item$default(lazyRowScope, null, PlanningComposables.publicItem, 3);
+                    throw new IllegalStateException("PlanningComposables.publicItem is not in the build");
                 }
                 Number number = ((RemotePlanningData) this.target).publicPomoValue;
                 if (number != null) {
@@ -215,21 +211,8 @@ public final class AlarmActionHandler extends Lambda implements OneArgFunction {
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "value", DescriptorFactory.createSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.target).baseClass.getSimpleName() + ">", PolymorphicKind.OPEN, new SerialDescriptor[0], StructureKind.OBJECT));
                 return Unit.INSTANCE;
             }
-            case 8: {
-                LocalDate localDate2 = (LocalDate) obj;
-                Intrinsics.checkNotNullParameter("date", localDate2);
-                PresentationViewModel presentationViewModel = (PresentationViewModel) this.target;
-                // If no count can be consumed, the permission flag is raised and no refresh is
-                // started; both prompt flags are cleared in either case.
-                if (!presentationViewModel.tryConsumeCount()) {
-                    presentationViewModel.needsPermission.setValue(Boolean.TRUE);
-                } else {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(presentationViewModel), Dispatchers.IO, 0, new RefreshDayEmitter(presentationViewModel, localDate2), 2);
-                }
-                presentationViewModel.flexibleAllowed.setValue(Boolean.FALSE);
-                presentationViewModel.promptVisible.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }
+            case 8:
+                throw new IllegalStateException("the Challenges calendar (app.calendar.PresentationViewModel) is not in the build");
             case 9: {
                 int intValue2 = ((Number) obj).intValue();
                 SerializerDescriptorImpl serializerDescriptorImpl = (SerializerDescriptorImpl) this.target;
@@ -371,8 +354,8 @@ public final class AlarmActionHandler extends Lambda implements OneArgFunction {
                 ComponentHolder componentHolder;
                 dialogScope.title = (String) new TitleLambda(componentHolder = (ComponentHolder) this.target, 2).invoke();
                 dialogScope.actionButtonPositive = new TitleLambda(componentHolder, 3);
-                dialogScope.setPositiveButton(ResourceIdLambda.POSITIVE);
-                dialogScope.setNegativeButton(ResourceIdLambda.NEGATIVE);
+                dialogScope.setPositiveButton(ResourceIdProvider.POSITIVE_TEXT);
+                dialogScope.setNegativeButton(ResourceIdProvider.NEGATIVE_TEXT);
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -33,9 +33,9 @@ import app.planner2.TaskProgressView
 
 /** Row (DTO) to model mappers and a few modifier helpers that the app reaches under one name. */
 object PlannerMappers {
-    /** The app's content-section composable app.clock.DialogLambda re-invokes (body not in the first commit): a pressable section running the dispatcher. */
+    /** The subject page's to-do input section that app.clock.DialogLambda re-invokes. */
     @JvmStatic fun ContentSection(viewModel: app.subject5.TaskViewModel, onAction: Any?, composer: Any?, changed: Int) =
-        androidx.compose.foundation.emitNode(onClick = androidx.compose.foundation.click(onAction))
+        app.subject5.SubjectScreens.ContentSection(viewModel, onAction)
 
     // The DTO's fields are named out of step with the task table; they map by position (see ActivityQuery and InsertAdapter).
     @JvmStatic

@@ -116,7 +116,7 @@ open class ChronosApp : Application(), KoinComponent {
         DataModuleDefinitions.databaseModule, DataModuleDefinitions.repositoryModule, DataModuleDefinitions.taskRepositoryModule, DataModuleDefinitions.timerRepositoryModule,
         AppKoinModule.INSTANCE, LoginModule.instance, ChallengeModule.module, PlanDiModule.INSTANCE, SelectTaskModule.INSTANCE,
         PlanDialogModule.INSTANCE, PlanScreenModule.instance, app.history.HistoryModule.module, TaskAddModule.INSTANCE,
-        ModuleRegistrar.TIMER_STATE_MODULE, ModuleRegistrar.UNPLANNED_MODULE,
+        ModuleRegistrar.TIMER_STATE_MODULE, ModuleRegistrar.UNPLANNED_MODULE, app.login2.AppModule.INSTANCE, app.login3.AppModule.instance,
     ).map { a_2.module(false, it) }
 }
 
@@ -163,6 +163,9 @@ private val appDefinitions = module {
             prefs.refreshToken.getValue(prefs, UserSessionPrefs.delegatedProperties[6]) as String?)
     }
     single { PurchaseApi(get<HttpClientHolder>().client) }
+    single { app.auth.UserAuthService(app.challenge2.UserApi(get<HttpClientHolder>().client)) }
+    factory { welravik.WelraVikViewModel(app.billing.plans.PlanDependencies(app.welravik.WelraVikRepositoryHolder(app.data2.WelraVikRepository(get<AppDatabase>().subjectDao())), get()),
+        get(), purchase.PurchaseHandler(l5.c_2(get(), ""), get(), get())) }
     single { PurchaseRepository(get()) }
     single { ChallengeRepository(get<HttpClientHolder>().client) }
     single { ChallengeService(get()) }

@@ -7,14 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import api.response.LoginResponse;
-import app.challenge2.UserApi;
-import app.network.HttpClientHolder;
-import app.request.AppUserRequest;
-import app.request.LoginRequest;
+import app.OnlineTestSupport;
 import backend.ChronosBackend;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import me.calvarex.chronos.R;
 import me.calvarex.chronos.prefs.UserSessionPrefs;
 import me.calvarex.chronos.ui.main.MainActivity;
@@ -22,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Job 25: with sync on, MainActivity reloads the purchases; Myket answers unpaid and the server holds none, so a stale Pro flag is dropped and the expired-Pro dialog shows. */
@@ -32,14 +25,7 @@ public class StartupPurchaseCheckTest {
     public void stale_pro_flag_without_a_purchase_is_dropped() throws Exception {
         System.setProperty("chronos.backend", "local");
         ChronosBackend.reset();
-        UserApi users = new UserApi(new HttpClientHolder("", "").client);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> users.createUser(
-                new AppUserRequest(null, "reza", "pw", "0935", "", "", 0, null, false, "", null, null), c));
-        LoginResponse tokens = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> users.fetchToken(new LoginRequest("reza", "pw"), c));
-        UserSessionPrefs prefs = new UserSessionPrefs(RuntimeEnvironment.getApplication());
-        prefs.setUserId(Long.parseLong(ChronosBackend.user("reza").get("id").toString()));
-        prefs.setAccessesToken(tokens.access);
-        prefs.setRefreshToken(tokens.refresh);
+        UserSessionPrefs prefs = OnlineTestSupport.signUpAndLogIn("reza", "pw");
         prefs.isProUser.setValue(prefs, UserSessionPrefs.delegatedProperties[3], true);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

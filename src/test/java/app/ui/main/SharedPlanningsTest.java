@@ -10,21 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AbstractComposeView;
-import api.response.LoginResponse;
-import app.challenge2.UserApi;
-import app.network.HttpClientHolder;
-import app.request.AppUserRequest;
-import app.request.LoginRequest;
+import app.OnlineTestSupport;
 import backend.ChronosBackend;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import me.calvarex.chronos.R;
 import me.calvarex.chronos.data.local.AppDatabase;
-import me.calvarex.chronos.prefs.UserSessionPrefs;
 import me.calvarex.chronos.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,14 +41,7 @@ public class SharedPlanningsTest {
         ChronosBackend.add("planning", new JsonObject(Map.<String, JsonElement>of("owner", JsonElementKt.JsonPrimitive(7),
                 "is_public", JsonElementKt.JsonPrimitive(true), "public_title", JsonElementKt.JsonPrimitive("Exam prep"),
                 "j_data", JsonElementKt.JsonPrimitive(JDATA))));
-        UserApi users = new UserApi(new HttpClientHolder("", "").client);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> users.createUser(
-                new AppUserRequest(null, "reza", "pw", "0935", "", "", 0, null, false, "", null, null), c));
-        LoginResponse tokens = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> users.fetchToken(new LoginRequest("reza", "pw"), c));
-        UserSessionPrefs prefs = new UserSessionPrefs(RuntimeEnvironment.getApplication());
-        prefs.setUserId(Long.parseLong(ChronosBackend.user("reza").get("id").toString()));
-        prefs.setAccessesToken(tokens.access);
-        prefs.setRefreshToken(tokens.refresh);
+        OnlineTestSupport.signUpAndLogIn("reza", "pw");
         AppDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
         java.util.concurrent.Executors.newSingleThreadExecutor().submit(db::clearAllTables).get();
 
@@ -65,7 +51,7 @@ public class SharedPlanningsTest {
         host.setContent((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { app.util.DBUtil.INSTANCE.show("remote_planning_list"); return kotlin.Unit.INSTANCE; });
         activity.setContentView(host);
         tap(activity, "Exam prep");
-        tap(activity, activity.getString(R.string.planner_subscriptions_title));
+        tap(activity, activity.getString(R.string.planning_subscribe));
         String imported = null;
         for (int i = 0; i < 100 && imported == null; i++) {
             Thread.sleep(100);

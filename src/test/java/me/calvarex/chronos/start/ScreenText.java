@@ -14,27 +14,40 @@ final class ScreenText {
     static String of(View v) {
         if (v instanceof CompoundButton)
             return "[" + (((CompoundButton) v).isChecked() ? "x" : " ") + "] " + ((TextView) v).getText();
-        if (v instanceof EditText) return "<" + ((EditText) v).getText() + "> (" + ((EditText) v).getHint() + ")";
+        if (v instanceof EditText) return "<" + ((EditText) v).getText() + ">" + (((EditText) v).getHint() != null ? " (" + ((EditText) v).getHint() + ")" : id(v) != null ? " " + id(v) : "");
         if (v instanceof Button) return "(" + ((Button) v).getText() + ")";
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             String t = ((TextView) v).getText().toString();
             return v.isClickable() ? "(" + t + ")" : t;
         }
-        return null;
+        return v.isClickable() && id(v) != null && !hasText(v) ? "(" + id(v) + ")" : null;
     }
 
-    static void printCompose(View v, String indent) {
-        if (v instanceof AbstractComposeView) printNode(((AbstractComposeView) v).getRootNode(), indent);
+    /** "#name" of the view's id in the app's resources (how a control without text is shown and tapped). */
+    static String id(View v) {
+        try { return v.getId() > 0 && (v.getId() >>> 24) == 0x7f ? "#" + v.getResources().getResourceEntryName(v.getId()) : null; }
+        catch (android.content.res.Resources.NotFoundException e) { return null; }
     }
 
-    static void printNode(LayoutNode n, String indent) {
+    static boolean hasText(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().length() > 0;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (hasText(((ViewGroup) v).getChildAt(i))) return true;
+        return false;
+    }
+
+    static void printCompose(View v, String indent, StringBuilder out) {
+        if (v instanceof AbstractComposeView) printNode(((AbstractComposeView) v).getRootNode(), indent, out);
+    }
+
+    static void printNode(LayoutNode n, String indent, StringBuilder out) {
         String line = null;
         if (n.getOnValueChange() != null) line = "<" + (n.getText() == null ? "" : n.getText()) + ">";
         else if (n.getChecked() != null) line = "[" + (n.getChecked() ? "x" : " ") + "] " + String.join(" ", n.texts());
         else if (n.getOnClick() != null) line = "(" + String.join(" ", n.texts()) + ")";
-        if (line != null) { System.out.println(indent + line); return; }
-        if (n.getText() != null) System.out.println(indent + n.getText());
-        for (LayoutNode c : n.getChildren()) printNode(c, indent);
+        if (line != null) { out.append(indent).append(line).append('\n'); return; }
+        if (n.getText() != null) out.append(indent).append(n.getText()).append('\n');
+        for (LayoutNode c : n.getChildren()) printNode(c, indent, out);
     }
 
     static boolean tapCompose(View root, String text) {

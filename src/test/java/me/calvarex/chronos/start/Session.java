@@ -23,13 +23,19 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** One run of the app for the start command: launch, print the screen, take the steps. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(instrumentedPackages = {"ext", "me.calvarex.focusoperation.ui.pomodoro"})
 public class Session {
     static final String LAUNCHER = "me.calvarex.chronos.ui.main.MainActivity";
     final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    int shownNotifications;
+    int shownNotifications, shownToasts;
+    final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    /** Pressable views with neither text nor id on the screen last described, shown as (#1), (#2)... */
+    final java.util.List<View> unnamed = new java.util.ArrayList<>();
 
     @Test
     public void run() throws Exception {
+        // The device's alarm sound (AlarmActivity plays it).
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(RuntimeEnvironment.getApplication(), android.provider.Settings.System.DEFAULT_ALARM_ALERT_URI), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         launch(new Intent().setClassName(RuntimeEnvironment.getApplication(), LAUNCHER));
         for (String step : System.getProperty("chronos.steps", "").split("\n")) {
             if (step.isBlank()) continue;
@@ -40,9 +46,10 @@ public class Session {
                 case "type": if (onScreen()) type(arg); break;
                 case "back": back(); break;
                 case "allow": allow(); break;
-                case "launch": launch(intentFor(arg)); break;
+                case "launch": launch(intentFor(arg)); continue;
                 case "broadcast": broadcast(intentFor(arg)); break;
                 case "service": service(intentFor(arg)); break;
+                case "wait": for (int s = 0, n = Integer.parseInt(arg); s < n; s += 5) run(Math.min(5, n - s) * 1000L); break;
                 default: System.out.println("unknown step: " + step);
             }
             settle();
@@ -61,7 +68,11 @@ public class Session {
         intent.setClassName(RuntimeEnvironment.getApplication(), cls);
         for (int i = 1; i < parts.length; i++) {
             String[] kv = parts[i].split("=", 2);
-            intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+            String v = kv.length > 1 ? kv[1] : "";
+            if (v.matches("-?\\d+")) intent.putExtra(kv[0], Integer.parseInt(v));
+            else if (v.matches("-?\\d+L")) intent.putExtra(kv[0], Long.parseLong(v.substring(0, v.length() - 1)));
+            else if (v.equals("true") || v.equals("false")) intent.putExtra(kv[0], Boolean.parseBoolean(v));
+            else intent.putExtra(kv[0], v);
         }
         return intent;
     }
@@ -91,15 +102,16 @@ public class Session {
         Robolectric.buildService(cls, intent).create().startCommand(0, 1);
     }
 
-    /** The user allows what the top activity last asked for in a permission prompt. */
+    /** The user allows the last permission prompt not yet answered (of the top activity first). */
     void allow() {
-        if (stack.isEmpty()) return;
-        Activity top = stack.peek().get();
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(top).getLastRequestedPermission();
-        if (request == null) { System.out.println("no permission prompt"); return; }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-        int[] granted = new int[request.requestedPermissions.length];
-        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        for (ActivityController<? extends Activity> c : stack) {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(c.get()).getLastRequestedPermission();
+            if (request == null || !answered.add(request)) continue;
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            c.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+            return;
+        }
+        System.out.println("no permission prompt");
     }
 
     void back() {
@@ -107,14 +119,21 @@ public class Session {
         stack.peek().get().onBackPressed();
     }
 
-    /** Runs what is pending, follows started and finished activities, then prints the screen. */
+    /** Lets the app run as while a user looks (its clock in 100 ms steps until the screen stays the same for 0.5 s), follows started and finished activities, prints the screen. */
     void settle() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
+        String last = null;
+        for (int i = 0, same = 0; i < 100 && same < 5; i++) {
+            run(100);
+            String now = screenText();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
         while (!stack.isEmpty()) {
             Activity top = stack.peek().get();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) next = shadowOf(top).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null && next.getComponent() == null) continue;
+            if (next != null) {
                 stack.peek().pause().stop();
                 launch(next);
                 return;
@@ -127,32 +146,48 @@ public class Session {
         print();
     }
 
+    /** The app runs for this many milliseconds of its clock (background threads get real time too). */
+    void run(long millis) throws InterruptedException {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
     void print() {
         android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         java.util.List<android.app.Notification> posted = shadowOf(nm).getAllNotifications();
         for (android.app.Notification n : posted.subList(shownNotifications, posted.size()))
             System.out.println("-- notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
         shownNotifications = posted.size();
-        if (stack.isEmpty()) { System.out.println("(no activity)"); return; }
-        Activity a = stack.peek().get();
-        System.out.println("== " + a.getClass().getName());
-        printView(a.getWindow().getDecorView(), "");
-        android.app.Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) {
-            System.out.println("-- dialog");
-            printView(d.getWindow().getDecorView(), "");
-        }
-        System.out.println();
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > shownToasts)
+            System.out.println("-- toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        shownToasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        System.out.println(screenText());
     }
 
-    void printView(View v, String indent) {
+    String screenText() {
+        unnamed.clear();
+        if (stack.isEmpty()) return "(no activity)";
+        StringBuilder out = new StringBuilder();
+        Activity a = stack.peek().get();
+        out.append("== ").append(a.getClass().getName()).append('\n');
+        printView(a.getWindow().getDecorView(), "", out);
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) {
+            out.append("-- dialog\n");
+            printView(d.getWindow().getDecorView(), "", out);
+        }
+        return out.toString();
+    }
+
+    void printView(View v, String indent, StringBuilder out) {
         if (v.getVisibility() != View.VISIBLE) return;
         String line = ScreenText.of(v);
-        if (line != null) System.out.println(indent + line);
-        ScreenText.printCompose(v, indent);
+        if (line == null && v.isClickable() && !ScreenText.hasText(v)) { unnamed.add(v); line = "(#" + unnamed.size() + ")"; }
+        if (line != null) out.append(indent).append(line).append('\n');
+        ScreenText.printCompose(v, indent, out);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) printView(g.getChildAt(i), line == null ? indent : indent + "  ");
+            for (int i = 0; i < g.getChildCount(); i++) printView(g.getChildAt(i), line == null ? indent : indent + "  ", out);
         }
     }
 
@@ -168,7 +203,9 @@ public class Session {
     }
 
     void tap(String text) {
-        View v = find(screen(), text);
+        screenText();
+        View v = text.matches("#\\d+") && Integer.parseInt(text.substring(1)) <= unnamed.size()
+                ? unnamed.get(Integer.parseInt(text.substring(1)) - 1) : find(screen(), text);
         if (v != null) {
             while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
             if (v != null) { v.performClick(); return; }
@@ -186,7 +223,7 @@ public class Session {
 
     View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) || text.equals(ScreenText.id(v))) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {

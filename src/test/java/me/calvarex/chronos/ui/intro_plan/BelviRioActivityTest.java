@@ -3,11 +3,14 @@ package me.calvarex.chronos.ui.intro_plan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import app.intro.page.IntroPageFragment;
@@ -38,17 +41,7 @@ public class BelviRioActivityTest {
 
     @Test
     public void wizardMakesSubjectTaskAndPlanAndClearsFirstPlan() throws Exception {
-        AppPrefs prefs = new AppPrefs(RuntimeEnvironment.getApplication());
-        prefs.setFirstTimeOpenApp(false);
-        AppDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
-        Executors.newSingleThreadExecutor().submit(db::clearAllTables).get();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent wizard = null;
-        for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; )
-            if (i.getComponent() != null && BelviRioActivity.class.getName().equals(i.getComponent().getClassName())) wizard = i;
-        assertNotNull(wizard);
-        activity = Robolectric.buildActivity(BelviRioActivity.class, wizard).setup().get();
-
+        openWizard();
         next(IntroPageFragment.class);
         BelviRioBinding subject = (BelviRioBinding) waitFor(BelviRioFragment.class).getBinding();
         subject.leftContainer.performClick();
@@ -73,6 +66,39 @@ public class BelviRioActivityTest {
         assertEquals("Physics", text("SELECT title FROM subject"));
         assertEquals("Optics chapter", text("SELECT title FROM task WHERE subject_id = (SELECT id FROM subject)"));
         assertEquals(text("SELECT id FROM task"), text("SELECT task_id FROM `plan`"));
+    }
+
+    /** The subject step refuses a name of two or fewer characters after trimming: error toast, nothing saved, no next step. */
+    @Test
+    public void shortSubjectIsRefused() throws Exception {
+        openWizard();
+        next(IntroPageFragment.class);
+        BelviRioFragment page = waitFor(BelviRioFragment.class);
+        BelviRioBinding subject = (BelviRioBinding) page.getBinding();
+        subject.textInput.setText("  ab  ");
+        subject.leftContainer.performClick();
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(activity.getString(R.string.error), ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertSame(page, current());
+        assertEquals(View.GONE, subject.rightContainer.getVisibility());
+        assertNull(text("SELECT title FROM subject"));
+        subject.textInput.setText("abc");
+        subject.leftContainer.performClick();
+        waitFor(IntroPageFragment.class);
+        assertEquals("abc", text("SELECT title FROM subject"));
+    }
+
+    private void openWizard() throws Exception {
+        new AppPrefs(RuntimeEnvironment.getApplication()).setFirstTimeOpenApp(false);
+        AppDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
+        Executors.newSingleThreadExecutor().submit(db::clearAllTables).get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent wizard = null;
+        for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; )
+            if (i.getComponent() != null && BelviRioActivity.class.getName().equals(i.getComponent().getClassName())) wizard = i;
+        assertNotNull(wizard);
+        activity = Robolectric.buildActivity(BelviRioActivity.class, wizard).setup().get();
     }
 
     private Fragment current() {

@@ -1,0 +1,56 @@
+package app.mentor;
+
+import static org.junit.Assert.assertTrue;
+import androidx.compose.ui.platform.ComposeView;
+import app.OnlineTestSupport;
+import backend.ChronosBackend;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import me.calvarex.chronos.ui.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 19: the my-prime-mentor route shows the mentor of the user's active subscription in the first commit's mentor cards. */
+@RunWith(RobolectricTestRunner.class)
+public class PrimeMentorTest {
+    @Test
+    public void primeMentorDetailsShowTheSubscribedMentor() throws Exception {
+        System.setProperty("chronos.backend", "local");
+        ChronosBackend.reset();
+        Map<String, JsonElement> mentor = new LinkedHashMap<>();
+        mentor.put("user", JsonElementKt.JsonPrimitive(99));
+        mentor.put("display_name", JsonElementKt.JsonPrimitive("Dr. Sadeghi"));
+        mentor.put("display_bio", JsonElementKt.JsonPrimitive("Konkur coach for ten years"));
+        mentor.put("title", JsonElementKt.JsonPrimitive("Physics mentor"));
+        mentor.put("expertise", JsonElementKt.JsonPrimitive("Physics, Math, Chemistry"));
+        mentor.put("education", JsonElementKt.JsonPrimitive("PhD"));
+        mentor.put("languages_spoken", JsonElementKt.JsonPrimitive("Persian"));
+        mentor.put("is_verified", JsonElementKt.JsonPrimitive(true));
+        mentor.put("is_available", JsonElementKt.JsonPrimitive(true));
+        long mentorId = ChronosBackend.add("mentor", new JsonObject(mentor));
+        OnlineTestSupport.signUpAndLogIn("reza", "pw");
+        Map<String, JsonElement> sub = new LinkedHashMap<>();
+        sub.put("user", JsonElementKt.JsonPrimitive(Long.parseLong(ChronosBackend.user("reza").get("id").toString())));
+        sub.put("mentor", JsonElementKt.JsonPrimitive(mentorId));
+        sub.put("status", JsonElementKt.JsonPrimitive("active"));
+        sub.put("start_date", JsonElementKt.JsonPrimitive("2026-12-01"));
+        sub.put("end_date", JsonElementKt.JsonPrimitive("2027-01-01"));
+        sub.put("days_remaining", JsonElementKt.JsonPrimitive(18));
+        sub.put("is_expiring_soon", JsonElementKt.JsonPrimitive(false));
+        sub.put("created_at", JsonElementKt.JsonPrimitive("2026-12-01"));
+        ChronosBackend.add("mentor_subscription", new JsonObject(sub));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView host = new ComposeView(activity);
+        host.setContent((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { app.util.DBUtil.INSTANCE.show("my_prime_mentor_details_screen"); return kotlin.Unit.INSTANCE; });
+        activity.setContentView(host);
+        List<String> texts = OnlineTestSupport.texts(activity, "Dr. Sadeghi");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Dr. Sadeghi", "Physics mentor", "Available", "Physics", "Math", "+1", "Konkur coach for ten years", "PhD")));
+    }
+}

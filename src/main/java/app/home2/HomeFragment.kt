@@ -19,11 +19,11 @@ import kotlinx.coroutines.launch
 import me.calvarex.chronos.R
 import me.calvarex.chronos.prefs.AppPrefs
 import me.calvarex.chronos.prefs.TimerStatePrefs
-import results.ErrorState
 import me.calvarex.chronos.prefs.UserSessionPrefs
 import me.calvarex.chronos.ui.SingleStandActivity
 import me.calvarex.chronos.ui.home.TaskItemController
 import org.koin.core.context.GlobalContext
+import results.ErrorState
 
 /** The Home tab: the day's list (fragment_home: date, daily progress, list, empty state, add button). */
 class HomeFragment : Fragment() {

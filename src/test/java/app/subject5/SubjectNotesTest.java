@@ -98,9 +98,10 @@ public class SubjectNotesTest {
         assertNotNull(add.getOnClick());
         add.getOnClick().invoke();
         assertEquals("Balance equations|7", awaitRow(db, "SELECT title, subject_id FROM subject_todo"));
-        for (int i = 0; i < 100 && !"".equals(fields(root).get(1).getText()); i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); }
+        java.util.function.BooleanSupplier listed = () -> nodes(root).stream().anyMatch(n -> n.getOnValueChange() == null && "Balance equations".equals(n.getText()));
+        for (int i = 0; i < 100 && !("".equals(fields(root).get(1).getText()) && listed.getAsBoolean()); i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); }
         assertEquals("", fields(root).get(1).getText());
-        assertTrue(nodes(root).stream().anyMatch(n -> n.getOnValueChange() == null && "Balance equations".equals(n.getText())));
+        assertTrue(listed.getAsBoolean());
     }
 
     @Test

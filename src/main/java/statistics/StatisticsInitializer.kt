@@ -7,7 +7,6 @@ import app.achievement.AchievementInteractorHolder
 import app.auth.MentorService
 import app.auth.UserAuthService
 import app.challenge2.MentorApi
-import app.challenge2.UserApi
 import app.flow2.WeeklyStatsViewModel
 import app.network.HttpClientHolder
 import app.pomo.PomoSessionInteractorHolder
@@ -25,7 +24,7 @@ class StatisticsInitializer(private val activity: AppCompatActivity, private val
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 val client = koin.get<HttpClientHolder>(HttpClientHolder::class).client
                 val weekly = WeeklyStatsViewModel(koin.get(app.activity.query.ActivityInteractorHolder::class), AchievementInteractorHolder(),
-                    koin.get(app.user.AppUserHolder::class), PomoSessionInteractorHolder(), MentorService(MentorApi(client)), UserAuthService(UserApi(client)))
+                    koin.get(app.user.AppUserHolder::class), PomoSessionInteractorHolder(), MentorService(MentorApi(client)), koin.get(UserAuthService::class))
                 return StatsRepository(koin.get(app.flow.DashboardRepository::class), weekly, koin.get(app.data2.SubjectRepository::class)) as T
             }
         }).get(StatsRepository::class.java)

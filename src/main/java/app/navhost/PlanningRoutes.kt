@@ -1,39 +1,36 @@
 package app.navhost
 
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.core.ComposableLambdas
-import app.pages.AnimatedPageContent
-import app.planning.ListItemLambda
 import app.mentor.navigation.NavGraphRoutes
 import app.mentor.navigation.SubjectNoteDao
+import app.pages.AnimatedPageContent
 import app.pages.DetailActionCard
 import app.pages.DetailActionLambda
 import app.pages.DetailCallbackCard
 import app.pages.DetailCallbackLambda
+import app.pages.LoadDetailsJob
 import app.pages.PageScreenContent
 import app.pages.PageTransitionSpec
-import app.timer.AnimatedContents
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import app.pages.LoadDetailsJob
 import app.pages.RemotePlanningDetailViewModel
 import app.pages.SuccessState
+import app.planning.ListItemLambda
 import app.planninglist.PlanningListViewModel
+import app.timer.AnimatedContents
 import me.calvarex.chronos.R
 
 /** The shared plannings of the Profile tab: the list of plannings the user follows and one planning's details. */

@@ -1,5 +1,7 @@
 package app.achievements;
 
+import static app.ComposeTexts.tap;
+import static app.ComposeTexts.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.os.Looper;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
@@ -102,27 +102,11 @@ public class AchievementsTest {
         launched.clear();
     }
 
-    static String texts() {
-        StringBuilder all = new StringBuilder();
-        for (AbstractComposeView v : AbstractComposeView.all()) for (String t : v.getRootNode().texts()) all.append(t).append('\n');
-        return all.toString();
-    }
-
     static void waitFor(String text) throws InterruptedException {
         for (int i = 0; i < 100 && !texts().contains(text + "\n"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         assertTrue(text + " not shown in:\n" + texts(), texts().contains(text + "\n"));
-    }
-
-    static void tap(String text) {
-        for (AbstractComposeView v : AbstractComposeView.all()) {
-            LayoutNode[] hit = {null};
-            v.getRootNode().walk(n -> { if (hit[0] == null && text.equals(n.getText())) hit[0] = n; return kotlin.Unit.INSTANCE; });
-            for (LayoutNode n = hit[0]; n != null; n = n.getParent())
-                if (n.getOnClick() != null) { n.getOnClick().invoke(); shadowOf(Looper.getMainLooper()).idle(); return; }
-        }
-        throw new AssertionError("nothing to tap: " + text);
     }
 }

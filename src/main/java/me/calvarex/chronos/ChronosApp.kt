@@ -5,51 +5,72 @@ import alarm.AlarmScheduler
 import android.app.Application
 import android.content.Context
 import app.achievements2.ModuleDefinition as AchievementsModule
+import app.activity.query.ActivityInteractorHolder
+import app.activityview.ActivityViewInteractorHolder
 import app.alarm.AlarmInteractorHolder
 import app.alarm.ui.AlarmModule
+import app.auth.ChallengeService
+import app.auth.MentorService
+import app.auth.PlanningRepository
 import app.auth.PurchaseRepository
+import app.auth.UserMessageRepository
 import app.binder.CacheBinder
 import app.binder.PlanBinder
 import app.binder.ProfileBinder
-import app.challenge2.PurchaseApi
+import app.calvazo.PlanModule as PlanScreenModule
 import app.challenge2.ChallengeRepository
+import app.challenge2.MentorApi
+import app.challenge2.PurchaseApi
 import app.challenge2.RemotePlanningService
-import app.auth.PlanningRepository
-import app.data2.PlanSyncRepository
-import app.auth.ChallengeService
+import app.challenge2.UnreceivedMessageFetcher
 import app.challenge3.ChallengeModule
+import app.dailyminutes.DailyMinutesQueryFactory
 import app.data2.AchievementProgressRepository
+import app.data2.ActivityRepository
 import app.data2.AlarmRepository
+import app.data2.AppUserRepository
+import app.data2.DailyMinutesRepository
 import app.data2.PlanRepository
+import app.data2.PlanSyncRepository
 import app.data2.PomoRepository
+import app.data2.RocketActivityRepository
+import app.data2.RocketRepository
 import app.data2.SubjectRepository
 import app.data2.TaskCountRepository
 import app.data2.TaskRepository
 import app.di2.ModuleRegistrar
+import app.domain.AppUserInteractor
 import app.epoxy.models.PreloadCacheJob
 import app.epoxy.models.StartupJob
+import app.flow2.WeeklyStatsLoader
+import app.interactor.ActivityInteractor
 import app.interactor.AlarmInteractor
+import app.interactor.RocketInteractor
 import app.login.AppModule as LoginModule
+import app.main.flow.TaskAddModule
 import app.main.startup.MainKoinModule
 import app.modules.DataModuleDefinitions
 import app.network.HttpClientHolder
 import app.plan.flow.PlanDiModule
 import app.plan.ui2.PlanModule as PlanDialogModule
-import app.calvazo.PlanModule as PlanScreenModule
 import app.planholder.PlanInteractorHolder
 import app.planner.PlannerFactories
 import app.pomodoro.PomoFactory
 import app.pomodoro.model.PlanModuleDefinition
+import app.rocket.RocketInteractorHolder
 import app.schedule.LessonMapper
+import app.schedule.ScheduleInteractorHolder
 import app.selecttask.SelectTaskModule
 import app.settings.SettingsFacade
 import app.subject.ItemFinder
 import app.subject2.SubjectFactoryHolder
+import app.sync.MentorClientSync
 import app.task.data.FeatureModule
 import app.task2.ModuleConfigurator
 import app.tasks.TaskViewModelHolder
 import app.tasks2.ProfileAdapter
 import app.ui.main.AppKoinModule
+import app.user.AppUserHolder
 import belvirio.BelviRioModule
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -65,27 +86,6 @@ import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import usecase.PlanUseCase
-import app.activity.query.ActivityInteractorHolder
-import app.activityview.ActivityViewInteractorHolder
-import app.auth.MentorService
-import app.auth.UserMessageRepository
-import app.challenge2.MentorApi
-import app.challenge2.UnreceivedMessageFetcher
-import app.dailyminutes.DailyMinutesQueryFactory
-import app.data2.ActivityRepository
-import app.data2.AppUserRepository
-import app.data2.DailyMinutesRepository
-import app.data2.RocketActivityRepository
-import app.domain.AppUserInteractor
-import app.flow2.WeeklyStatsLoader
-import app.interactor.ActivityInteractor
-import app.schedule.ScheduleInteractorHolder
-import app.sync.MentorClientSync
-import app.user.AppUserHolder
-import app.main.flow.TaskAddModule
-import app.rocket.RocketInteractorHolder
-import app.interactor.RocketInteractor
-import app.data2.RocketRepository
 
 /** The application: starts koin with the app's modules, then the startup jobs (alarm rescheduling, subject preload). */
 open class ChronosApp : Application(), KoinComponent {
@@ -175,11 +175,12 @@ private val appDefinitions = module {
     single { PlanSyncRepository(get(), get(), get(), get()) }
     single { ActivityRepository(get<AppDatabase>().chronosDao(), get<AppDatabase>().baseDao()) }
     single { ActivityInteractorHolder(ActivityInteractor(get())) }
-    factory { app.flow.DashboardRepository(app.dailyminutes.DailyMinutesQueryFactory(app.data2.DailyMinutesRepository(get<AppDatabase>().databaseHolder3())), get(), get()) }
+    single { DailyMinutesQueryFactory(DailyMinutesRepository(get<AppDatabase>().databaseHolder3())) }
+    factory { app.flow.DashboardRepository(get(), get(), get()) }
     single { app.profile.ProfileSource(app.binder.TaskProgressBinder(app.data2.TaskProgressViewRepository(get<AppDatabase>().databaseHolder2()))) }
     single { AppUserHolder(AppUserInteractor(AppUserRepository(get<AppDatabase>().challengeDao()))) }
     single { RocketActivityRepository(get<AppDatabase>().databaseHolder5()) }
     single { RocketInteractorHolder(RocketInteractor(RocketRepository(get<AppDatabase>().converterDao()))) }
-    single { WeeklyStatsLoader(ScheduleInteractorHolder(), ActivityViewInteractorHolder(), DailyMinutesQueryFactory(DailyMinutesRepository(get<AppDatabase>().databaseHolder3())), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { WeeklyStatsLoader(ScheduleInteractorHolder(), ActivityViewInteractorHolder(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     single { MentorClientSync(UserMessageRepository(UnreceivedMessageFetcher(get<HttpClientHolder>().client)), MentorService(MentorApi(get<HttpClientHolder>().client)), get()) }
 }

@@ -1,6 +1,6 @@
 package me.calvarex.chronos.ui.statistics;
 
-import static me.calvarex.chronos.ui.statistics.AdvancedStatisticsActivityTest.texts;
+import static app.ComposeTexts.texts;
 import static me.calvarex.chronos.ui.statistics.AdvancedStatisticsActivityTest.waitFor;
 import static org.junit.Assert.assertFalse;
 

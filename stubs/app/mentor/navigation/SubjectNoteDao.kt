@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavHostController as the nav host holds it (made-up name): routeMap = the graph's destinations by id, isReady/initialize = the host has taken the graph, backStackState = the current back-stack entry as Compose state, navigateTo$default = navigate(route).
+// Stand-in for androidx.navigation's NavHostController as the nav host holds it (made-up name): routeMap = the graph's destinations by id, isReady/initialize = the host has taken the graph, backStackState = the current back-stack entry as Compose state, navigateTo$default = navigate(route), dismiss = popBackStack.
 package app.mentor.navigation
 
 import android.content.Context
@@ -14,6 +14,9 @@ open class SubjectNoteDao(context: Context) : D1.G_2(context) {
     init {
         addOnDestinationChangedListener { backStackState.value = currentBackStackEntry }
     }
+
+    /** The host's back-press callback: pop the back stack. */
+    fun dismiss() { popBackStack() }
 
     fun initialize() {
         routeMap.clear()

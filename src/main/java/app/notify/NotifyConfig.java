@@ -4,7 +4,8 @@ import runtime.Intrinsics;
 
 import android.app.NotificationManager;
 
-import progress.Progress;
+import notify.AlertingStyle;
+import progress.ProgressStyle;
 
 /**
  * Value holder whose equality, hash and text form cover all four mutable fields. Changing a field
@@ -12,8 +13,8 @@ import progress.Progress;
  */
 public final class NotifyConfig {
     public NotificationManager notificationManager;
-    public Alerting defaultAlerting;
-    public Progress defaultProgress;
+    public AlertingStyle defaultAlerting;
+    public ProgressStyle defaultProgress;
     public Header defaultHeader;
 
     /**
@@ -46,7 +47,7 @@ public final class NotifyConfig {
         Header header = this.defaultHeader;
         // Holds (manager * 31 + header) * 31, ready for the progress term to be added.
         int hash2 = (((hash * 31) + (header != null ? header.hashCode() : 0)) * 31);
-        Progress progress = this.defaultProgress;
+        ProgressStyle progress = this.defaultProgress;
         return (((hash2 + (progress != null ? progress.hashCode() : 0)) * 31)
                 + (this.defaultAlerting != null ? this.defaultAlerting.hashCode() : 0));
     }

@@ -7,7 +7,7 @@ import app.input.TextFieldValue;
 import app.runtime.MutableState;
 import app.screens.Unit;
 import app.strings.StringParsing;
-import app.text.AnnotatedString;
+import app.text.AnnotatedText;
 
 /**
  * Text field change handler. Mode 0 forwards text changes as strings; any other mode accepts only
@@ -37,7 +37,7 @@ public final class TextFieldValueHandler extends Lambda implements OneArgFunctio
                 // The old text is read before textState is overwritten. onChange fires only when
                 // the text itself differs, so changes to the selection alone do not call it.
                 String str = (String) this.textState.getValue();
-                AnnotatedString annotatedString = newState.text;
+                AnnotatedText annotatedString = newState.text;
                 boolean textChanged = !Intrinsics.areEqual(str, annotatedString.text);
                 this.textState.setValue(annotatedString.text);
                 if (textChanged) {

@@ -35,7 +35,7 @@ import app.challenge.model.ChallengeFrequency;
 
 import app.screen.q_2;
 
-import app.coroutine.context.d_2;
+import r5.d_2;
 
 import app.data2.ActivityMinutesRepository;
 

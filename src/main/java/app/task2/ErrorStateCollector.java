@@ -4,7 +4,7 @@ import results.LoadingState;
 
 import results.UiState;
 
-import app.util.ToastUtils;
+import app.cache.DateComparisons;
 
 public final class ErrorStateCollector extends t5.i implements A5.e_2 {
     public Object value;
@@ -36,7 +36,7 @@ public final class ErrorStateCollector extends t5.i implements A5.e_2 {
         n5.l_2.r(obj);
         // A toast shows only for LoadingState; every other state is ignored.
         if (((UiState) this.value) instanceof LoadingState) {
-            ToastUtils.showToast(this.fragment.requireContext(), 2131887008);
+            DateComparisons.showToast(this.fragment.requireContext(), 2131887008);
         }
         return n5.z_2.a;
     }

@@ -1,8 +1,8 @@
 package app.task2
 
 /**
- * Suspends while events keep arriving; every event is handed to EventCollector in emission order.
+ * Suspends while events keep arriving; every event is handed to ErrorStateCollector in emission order.
  */
 suspend fun ObserveCountFlow(host: AddTaskFragment) {
-    host.viewModel.events.collect { event -> EventCollector(host, event) }
+    host.viewModel.events.collect { event -> ErrorStateCollector(host, null).invoke(event, null) }
 }

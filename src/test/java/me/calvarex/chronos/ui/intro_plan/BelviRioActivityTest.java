@@ -68,6 +68,60 @@ public class BelviRioActivityTest {
         assertEquals(text("SELECT id FROM task"), text("SELECT task_id FROM `plan`"));
     }
 
+    /** The plan step's alarm cards store what their labels say: "Alarm" with a time stores alarm. */
+    @Test
+    public void alarmCardStoresAlarm() throws Exception {
+        HomeBindingBase plan = openPlanStep("Alarm task");
+        click(plan.getRoot(), activity.getString(R.string.alarm_type_alarm));
+        plan.timeContainer.performClick();
+        ShadowLooper.idleMainLooper();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        plan.checkButton.performClick();
+        next(IntroPageFragment.class);
+        waitUntil(activity::isFinishing);
+        assertEquals("alarm", text("SELECT alarm_type FROM `plan`"));
+        assertNotNull(text("SELECT start_time FROM `plan`"));
+    }
+
+    /** An alarm type without a time saves the first commit's fallback plan (silent, no repeat) and ends the wizard. */
+    @Test
+    public void alarmWithoutTimeSavesSilentPlan() throws Exception {
+        HomeBindingBase plan = openPlanStep("Notification task");
+        click(plan.getRoot(), activity.getString(R.string.alarm_type_notification));
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        plan.checkButton.performClick();
+        next(IntroPageFragment.class);
+        waitUntil(activity::isFinishing);
+        assertEquals("silence", text("SELECT alarm_type FROM `plan`"));
+        assertEquals("NONE", text("SELECT repeat_type FROM `plan`"));
+    }
+
+    /** Through the subject and task steps to the plan step, on a cleared database. */
+    private HomeBindingBase openPlanStep(String taskTitle) throws Exception {
+        openWizard();
+        next(IntroPageFragment.class);
+        BelviRioBinding subject = (BelviRioBinding) waitFor(BelviRioFragment.class).getBinding();
+        subject.textInput.setText("Physics");
+        subject.leftContainer.performClick();
+        next(IntroPageFragment.class);
+        FragmentIntroTaskBinding task = (FragmentIntroTaskBinding) waitFor(AddTaskFragment.class).getBinding();
+        task.editTextTitle.setText(taskTitle);
+        ShadowLooper.idleMainLooper();
+        task.actionRow.performClick();
+        next(IntroPageFragment.class);
+        return (HomeBindingBase) waitFor(PlanAddEditFragment.class).getBinding();
+    }
+
+    /** Clicks the view showing text, or its nearest clickable parent. */
+    private static void click(View root, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View v = found.stream().filter(f -> text.equals(((android.widget.TextView) f).getText().toString())).findFirst().orElseThrow();
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
     /** The subject step refuses a name of two or fewer characters after trimming: error toast, nothing saved, no next step. */
     @Test
     public void shortSubjectIsRefused() throws Exception {

@@ -62,6 +62,9 @@ public class PlanActivityTest {
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(7, 45);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        java.util.ArrayList<android.view.View> label = new java.util.ArrayList<>();
+        cells(form.alarmTypeList).getChildAt(2).findViewsWithText(label, RuntimeEnvironment.getApplication().getString(R.string.alarm_type_alarm), android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, label.size());
         cells(form.alarmTypeList).getChildAt(2).performClick();
         form.addButton.performClick();
 

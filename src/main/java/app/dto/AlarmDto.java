@@ -33,6 +33,7 @@ public final class AlarmDto {
       final Boolean[] weekDays) {
     // weekDays and dates are kept as the same references that were passed in. Later changes to
     // that array or list by the caller show through this object.
+    l_2.f("weekDays", weekDays);
     l_2.f("alarmType", alarmType);
     l_2.f("repeatType", repeatType);
     this.id = id;

@@ -74,7 +74,7 @@ object PlannerMappers {
     // Plan rows: AlarmDto and Genre share one field order (id, taskId, time, repeatType, alarmType, repeatEveryXDays, duration, monthDays, archive, days).
     @JvmStatic
     fun toSettingsDto(plan: Genre): AlarmDto = AlarmDto(plan.id, plan.taskId, plan.time, plan.repeatType, plan.alarmType,
-        plan.repeatEveryXDays, plan.duration, plan.monthDays, plan.archive, plan.days)
+        plan.repeatEveryXDays, plan.duration, plan.monthDays, plan.archive, plan.days ?: Array(7) { false })
 
     @JvmStatic
     fun toSettingsOrDefault(dto: AlarmDto?): Genre? = dto?.let {

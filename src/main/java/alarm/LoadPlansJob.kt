@@ -5,6 +5,7 @@ import kotlinx.datetime.LocalDate
 import app.schedule.LessonMapper
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
+import planning.PlanningData
 
 /**
  * Loads the plans that have alarms on one date and schedules each emitted batch.
@@ -20,9 +21,7 @@ class LoadPlansJob(
 
         // collect() suspends until the repository flow completes, so run() returns only then.
         planFactory.repository.getAlarmPlans(localDate)
-            .onEach {
-                SchedulePlanAlarmsJob(alarmScheduler).run(it)
-            }
+            .onEach(ReschedulePlansContinuation(alarmScheduler, null) as suspend (List<PlanningData>) -> Unit)
             .collect()
     }
 }

@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function2;
 import me.calvarex.chronos.alarm.AlarmReceiver;
 import me.calvarex.chronos.ui.alarm.AlarmActivity;
 
-import app.screen.o_2;
+import android.preference.PreferenceManager;
 
 /**
  * Runs its whole body without suspending. It cancels the pending START_ALARM broadcast, stores the
  * flag and alarm id, then sets a new alarm for the calendar time.
  */
-public final class ScheduleAlarmContinuation extends SuspendLambda implements Function2 {
+public final class ScheduleAlarmContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AlarmScheduler context;
     public final Calendar calendar;
@@ -69,8 +69,8 @@ public final class ScheduleAlarmContinuation extends SuspendLambda implements Fu
         int alarmId = this.label;
         AlarmScheduler alarmScheduler = this.context;
         alarmScheduler.getClass();
-        AlarmManager alarmManager = alarmScheduler.alarmManager;
-        Context context = alarmScheduler.context;
+        AlarmManager alarmManager = alarmScheduler.getAlarmManager();
+        Context context = alarmScheduler.getContext();
         // Cancel any pending alarm broadcast before scheduling the new one
         Intent intent = new Intent(context, AlarmReceiver.class);
         intent.setAction("START_ALARM");
@@ -86,12 +86,12 @@ public final class ScheduleAlarmContinuation extends SuspendLambda implements Fu
         intent2.setAction("START_ALARM");
         // The broadcast intent carries only its action. The flag and alarm id travel through
         // preferences instead, and apply() writes them asynchronously.
-        SharedPreferences prefs = o_2.f(context);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
         String str = this.flag;
         editor.putString("extra_flag", str);
         editor.apply();
-        SharedPreferences prefs2 = o_2.f(context);
+        SharedPreferences prefs2 = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor2 = prefs2.edit();
         editor2.putInt("active_alarm_id", alarmId);
         editor2.apply();

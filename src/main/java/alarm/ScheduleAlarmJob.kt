@@ -26,11 +26,9 @@ class ScheduleAlarmJob(
         // id 0 is passed for a new row; taskId links the alarm to the plan's remote id.
         val scheduleDto = TaggedScheduleDto(0, plan.id, date, triggerTime, alarmType)
         presentation.alarmFactory.alarmInteractor.repository.insert(scheduleDto)
-            .onEach {
-                // Runs once per value the insert flow emits, so each emitted record gets its own
-                // registration.
-                RegisterAlarmJob(alarmScheduler, calendar, alarmType).run(it)
-            }
+            // Runs once per value the insert flow emits, so each emitted record gets its own
+            // registration.
+            .onEach(ScheduleAlarmContinuation(alarmScheduler, calendar, alarmType, null) as suspend (Long) -> Unit)
             .collect()
 
     }

@@ -15,13 +15,17 @@ public final class AlarmRepository {
         this.alarmDao = alarmDao;
     }
 
-    /** Stores one alarm row (DAO insert adapter, kind 3) and emits its new row id once. */
+    /**
+     * Stores one alarm row (DAO insert adapter, kind 3) and emits its new row id once; a plan's alarm already stored for
+     * that date, time and type is not stored again, its id is emitted instead.
+     */
     public final Flow<Long> insert(TaggedScheduleDto alarm) {
         var database = alarmDao.database;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
-        try {
-            long id = alarmDao.insertAdapter.insertAndReturnId(alarm);
+        try (android.database.Cursor stored = database.query("SELECT id FROM alarm WHERE plan_id = ? AND date = ? AND time = ? AND tag = ?",
+                new Object[] {alarm.remoteId, app.dailytask2.PropertyDelegates.formatIsoDate(alarm.date), app.dailytask2.PropertyDelegates.formatTimeOfDay(alarm.time), alarm.tag})) {
+            long id = stored.moveToFirst() ? stored.getLong(0) : alarmDao.insertAdapter.insertAndReturnId(alarm);
             database.setTransactionSuccessful();
             return FlowKt.flowOf(id);
         } finally {

@@ -4,10 +4,9 @@ import B5.l_2;
 
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.x_2;
-
-import app.plan.PlanSnapshot;
-import app.sorting.SortContext;
+import app.calendar.ui.CallAwaiter;
+import kotlinx.datetime.LocalDate;
+import planning.PlanningData;
 import kotlinx.datetime.LocalTime;
 
 import com.google.android.material.button.MaterialButton;
@@ -16,8 +15,6 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import java.util.Comparator;
 
 import app.screens.g_2;
-
-import app.data.dao.E_2;
 
 import w0.m_2;
 
@@ -39,12 +36,12 @@ public final class PlannerComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // The sort key of a plan depends on its type; type 0 sorts last.
-                PlanSnapshot planSnapshot = (PlanSnapshot) obj;
+                PlanningData planSnapshot = (PlanningData) obj;
                 // Each plan type ordinal selects its own sort-key source; any ordinal above 4
                 // throws instead of sorting.
-                int ordinal = planSnapshot.type.ordinal();
+                int ordinal = planSnapshot.repeatType.ordinal();
 
-                SortContext sortContext = (SortContext) this.reference;
+                LocalDate sortContext = (LocalDate) this.reference;
 
                 Integer sortKey;
                 if (ordinal != 0) {
@@ -52,18 +49,18 @@ public final class PlannerComparator implements Comparator {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal == 4) {
-                                    sortKey = l0.c_2.S(planSnapshot, sortContext);
+                                    sortKey = CallAwaiter.daysUntilSpecificDate(planSnapshot, sortContext);
                                 } else {
                                     throw new M2.a_2();
                                 }
                             } else {
-                                sortKey = E_2.z(planSnapshot, sortContext);
+                                sortKey = CallAwaiter.daysUntilEveryXDays(planSnapshot, sortContext);
                             }
                         } else {
-                            sortKey = D5.a_2.y(planSnapshot, sortContext);
+                            sortKey = CallAwaiter.daysUntilMonthly(planSnapshot, sortContext);
                         }
                     } else {
-                        sortKey = l0.c_2.T(planSnapshot, sortContext);
+                        sortKey = CallAwaiter.daysUntilWeekly(planSnapshot, sortContext);
                     }
                 } else {
                     // Integer.MAX_VALUE makes type-0 plans compare greater than every other key,
@@ -72,26 +69,26 @@ public final class PlannerComparator implements Comparator {
                 }
                 // The second plan goes through the same ordinal dispatch so both keys come from
                 // the same rules.
-                PlanSnapshot planSnapshot2 = (PlanSnapshot) obj2;
-                int ordinal2 = planSnapshot2.type.ordinal();
+                PlanningData planSnapshot2 = (PlanningData) obj2;
+                int ordinal2 = planSnapshot2.repeatType.ordinal();
                 Integer sortKey2;
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         if (ordinal2 != 2) {
                             if (ordinal2 != 3) {
                                 if (ordinal2 == 4) {
-                                    sortKey2 = l0.c_2.S(planSnapshot2, sortContext);
+                                    sortKey2 = CallAwaiter.daysUntilSpecificDate(planSnapshot2, sortContext);
                                 } else {
                                     throw new M2.a_2();
                                 }
                             } else {
-                                sortKey2 = E_2.z(planSnapshot2, sortContext);
+                                sortKey2 = CallAwaiter.daysUntilEveryXDays(planSnapshot2, sortContext);
                             }
                         } else {
-                            sortKey2 = D5.a_2.y(planSnapshot2, sortContext);
+                            sortKey2 = CallAwaiter.daysUntilMonthly(planSnapshot2, sortContext);
                         }
                     } else {
-                        sortKey2 = l0.c_2.T(planSnapshot2, sortContext);
+                        sortKey2 = CallAwaiter.daysUntilWeekly(planSnapshot2, sortContext);
                     }
                 } else {
                     sortKey2 = Integer.MAX_VALUE;
@@ -103,12 +100,12 @@ public final class PlannerComparator implements Comparator {
                 // each plan's time.
                 int compare = ((PlannerComparator) this.reference).compare(obj, obj2);
                 if (compare == 0) {
-                    LocalTime localTime = ((PlanSnapshot) obj).time;
+                    LocalTime localTime = ((PlanningData) obj).startTime;
                     // Both times must be present once the inner comparator ties; the check fails
                     // on a null time.
                     l_2.c(localTime);
                     Integer hour = localTime.getHour();
-                    LocalTime localTime2 = ((PlanSnapshot) obj2).time;
+                    LocalTime localTime2 = ((PlanningData) obj2).startTime;
                     l_2.c(localTime2);
                     compare = g_2.j(hour, localTime2.getHour());
                 }
@@ -118,10 +115,10 @@ public final class PlannerComparator implements Comparator {
                 // Kind 2 is the same tie-break as kind 1 but uses the minute instead of the hour.
                 int compare2 = ((PlannerComparator) this.reference).compare(obj, obj2);
                 if (compare2 == 0) {
-                    LocalTime localTime3 = ((PlanSnapshot) obj).time;
+                    LocalTime localTime3 = ((PlanningData) obj).startTime;
                     l_2.c(localTime3);
                     Integer minute = localTime3.getMinute();
-                    LocalTime localTime4 = ((PlanSnapshot) obj2).time;
+                    LocalTime localTime4 = ((PlanningData) obj2).startTime;
                     l_2.c(localTime4);
                     compare2 = g_2.j(minute, localTime4.getMinute());
                 }
@@ -129,7 +126,7 @@ public final class PlannerComparator implements Comparator {
 
             case 3:
                 // Kind 3 breaks ties of the wrapped comparator by the g field of each element.
-                int compare3 = ((x_2) this.reference).compare(obj, obj2);
+                int compare3 = ((Comparator) this.reference).compare(obj, obj2);
                 if (compare3 == 0) {
                     return g_2.j(Integer.valueOf(((m_2) obj).g), Integer.valueOf(((m_2) obj2).g));
                 }
@@ -141,7 +138,7 @@ public final class PlannerComparator implements Comparator {
                 MaterialButton materialButton2 = (MaterialButton) obj2;
                 // Boolean compareTo puts false before true, so unchecked buttons come before
                 // checked ones, and likewise for pressed.
-                int compareTo2 = Boolean.valueOf(materialButton.o).compareTo(Boolean.valueOf(materialButton2.o));
+                int compareTo2 = Boolean.valueOf(materialButton.isChecked()).compareTo(Boolean.valueOf(materialButton2.isChecked()));
                 if (compareTo2 == 0) {
                     compareTo2 = Boolean.valueOf(materialButton.isPressed()).compareTo(Boolean.valueOf(materialButton2.isPressed()));
                     if (compareTo2 == 0) {

@@ -1,6 +1,7 @@
 package me.calvarex.chronos.ui.alarm
 
 import app.alarm.ui.AlarmButtonClickListener
+import app.alarm.ui.AlarmViewModelProvider
 import app.data2.AlarmRepository
 import alarm.AlarmScheduler
 import app.alarm.ui.AlarmViewModel
@@ -32,6 +33,7 @@ class AlarmActivity : BaseActivity() {
     private val alarmViewModel: AlarmViewModel by viewModel()
     private val alarmRepository: AlarmRepository by inject()
     private val alarmScheduler: AlarmScheduler by inject()
+    @JvmField val itemFinder: Any = app.screens.Lazy.of(lazy(AlarmViewModelProvider(this, 2)))
 
     override val viewModel get() = alarmViewModel
 

@@ -1,6 +1,10 @@
 package me.calvarex.chronos.ui.alarm
 
 import alarm.AlarmScheduler
+import app.alarm.ui.AlarmLabelUpdater
+import app.alarm.ui.ClockLabelUpdater
+import app.plan.flow.planFlow
+import kotlinx.coroutines.flow.first
 import android.app.PendingIntent
 import android.content.Intent
 import app.alarm.ui.AlarmViewModel
@@ -14,9 +18,9 @@ import results.CancelledState
 import results.LoadingFinished
 import results.LoadingStarted
 
-// The alarm screen's flows: `error` holds the loaded Alarm (AlarmViewModelProvider reads its planId there), `alarmState`
-// the plan's task and subject titles, `loading` the one-shot work: LoadingStarted/LoadingFinished around the load,
-// CancelledState once the alarm is dismissed.
+// The alarm screen's flows: `error` holds the loaded Alarm (AlarmViewModelProvider reads its planId there, ClockLabelUpdater
+// its time), `alarmState` the plan's Task2 (AlarmLabelUpdater), `loading` the one-shot work: LoadingStarted/LoadingFinished
+// around the load, CancelledState once the alarm is dismissed.
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> AlarmViewModel.flowOf(f: Any): StateFlow<T> = f as StateFlow<T>
@@ -26,16 +30,14 @@ private fun Any.put(value: Any?) { (this as MutableStateFlow<Any?>).value = valu
 
 private val AlarmViewModel.dao get() = presentation.alarmFactory.alarmInteractor.repository.alarmDao
 
-/** Loads alarm row [id] and its plan's titles into the screen flows. */
-fun AlarmViewModel.loadAlarm(id: Int) {
+/** Loads alarm row [id] and its plan's task into the screen flows. */
+suspend fun AlarmViewModel.loadAlarm(id: Int) {
     loadingMutable.put(LoadingStarted())
     try {
         val dto = dao.findById(id) ?: return
         errorMutable.put(Alarm(dto.id, dto.remoteId, dto.date, dto.time, dto.tag))
-        dao.database.query(
-            "SELECT t.title, s.title FROM task t JOIN `plan` p ON p.task_id = t.id LEFT JOIN subject s ON s.id = t.subject_id WHERE p.id = ?",
-            arrayOf<Any?>(dto.remoteId)
-        ).use { c -> if (c.moveToFirst()) alarmStateMutable.put(Pair(c.getString(0) ?: "", c.getString(1) ?: "")) }
+        val plan = presentation.planFactory.interactor.repository.planFlow(dto.remoteId).first() ?: return
+        alarmStateMutable.put(presentation.taskFactory.taskInteractor.taskRepository.getTaskById(plan.taskId).first())
     } finally {
         loadingMutable.put(LoadingFinished())
     }
@@ -56,21 +58,14 @@ fun AlarmViewModel.dismissPlanAlarm(planId: Int) {
 
 private val AlarmActivity.binding get() = viewDataBinding as ActivityAlarmBinding
 
-/** Task and subject titles of the ringing plan. */
+/** The ringing plan's task title and subject (AlarmLabelUpdater). */
 suspend fun AlarmActivity.observeAlarmState() {
-    viewModel.flowOf<Pair<String, String>?>(viewModel.alarmState).collect { titles ->
-        if (titles != null) {
-            binding.titleText.text = titles.first
-            binding.groupText.text = titles.second
-        }
-    }
+    viewModel.flowOf<Any?>(viewModel.alarmState).collect { AlarmLabelUpdater(this, null).invoke(it, null) }
 }
 
-/** The loaded alarm's time. */
+/** The loaded alarm's time (ClockLabelUpdater). */
 suspend fun AlarmActivity.observeAlarmLoading() {
-    viewModel.flowOf<Alarm?>(viewModel.error).collect { alarm ->
-        if (alarm != null) binding.timeText.text = String.format("%02d:%02d", alarm.time.hour, alarm.time.minute)
-    }
+    viewModel.flowOf<Any?>(viewModel.error).collect { ClockLabelUpdater(this, null).invoke(it, null) }
 }
 
 /** Snooze and dismiss wait while the alarm loads. */

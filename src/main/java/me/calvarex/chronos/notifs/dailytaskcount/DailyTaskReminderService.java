@@ -10,6 +10,8 @@ import M5.TaskHandle;
 import X0.NotificationBuilder;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -56,6 +58,11 @@ public final class DailyTaskReminderService extends Service implements ScopeOwne
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
+        // The foreground notification's channel, made once like the reminder's own (ReminderNotifier).
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        if (manager.getNotificationChannel("service_channel") == null) {
+            manager.createNotificationChannel(new NotificationChannel("service_channel", getString(2131886894), NotificationManager.IMPORTANCE_LOW));
+        }
         NotificationBuilder builder = new NotificationBuilder(this, "service_channel");
         builder.title = NotificationBuilder.wrapText(getString(2131886894));
         builder.text = NotificationBuilder.wrapText(getString(2131886893));

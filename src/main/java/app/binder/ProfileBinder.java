@@ -10,8 +10,9 @@ public final class ProfileBinder {
         this.taskCountRepository = taskCountRepository;
     }
 
-    /** Inserts the counter (on the caller's thread) and gives a flow of its new row id. */
+    /** Inserts the counter (on the caller's thread) and gives a flow of it with its new row id (as TaskRepository.insertTask). */
     public final app.flow.FlowAdapter insertCounterUseCase(app.model.TaskCount counter) {
-        return new app.flow.FlowAdapter(2, taskCountRepository.taskCountDao.insertionAdapter.insertAndReturnId(counter));
+        int id = (int) taskCountRepository.taskCountDao.insertionAdapter.insertAndReturnId(counter);
+        return new app.flow.FlowAdapter(2, new app.model.TaskCount(id, counter.taskId, counter.count, counter.unit));
     }
 }

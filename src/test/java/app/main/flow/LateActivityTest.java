@@ -1,8 +1,8 @@
 package app.main.flow;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
+import activity.ActivityType;
 import android.content.Intent;
 import android.database.Cursor;
 import app.activity.query.UseCaseWorker;
@@ -27,18 +27,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: the late-activity page (SingleStandActivity "late_task_activity") records what was done in a session. */
+/** Job 10: the late-activity page (SingleStandActivity "late_task_activity") records what was done in a session; with no title typed it
+ * takes the chosen type's name (job 16: types keep the first commit's order and each its own text). */
 @RunWith(RobolectricTestRunner.class)
 public class LateActivityTest {
     private static Object io(Callable<?> body) throws Exception {
         return Executors.newSingleThreadExecutor().submit(body).get();
     }
 
-    private static int rockets(int activityId) throws Exception {
-        return (Integer) io(() -> {
+    private static String rocketTitle(int activityId) throws Exception {
+        return (String) io(() -> {
             try (Cursor c = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication())
-                    .query("SELECT title FROM rocket WHERE activity_id = " + activityId + " AND title = 'Read chapter 3'", new Object[0])) { return c.getCount(); }
+                    .query("SELECT title FROM rocket WHERE activity_id = ?", new Object[]{activityId})) { return c.moveToNext() ? c.getString(0) : null; }
         });
     }
 
@@ -59,12 +61,14 @@ public class LateActivityTest {
         TaskAddBinding binding = (TaskAddBinding) page.getBinding();
         for (int i = 0; i < 100 && page.getViewModel().lastResult == null; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(50); }
 
-        binding.activityTypesRecycler.getChildAt(0).performClick();
-        binding.editTextTitle.setText("Read chapter 3");
+        // The seventh type is Rest; with no title typed the activity is saved under the type's name.
+        binding.activityTypesRecycler.getChildAt(6).performClick();
         binding.saveButton.performClick();
 
-        for (int i = 0; i < 100 && rockets(activityId) == 0; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(50); }
-        assertEquals(1, rockets(activityId));
-        assertTrue(page.getViewModel().category != null);
+        for (int i = 0; i < 100 && rocketTitle(activityId) == null; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(50); }
+        assertEquals(ActivityType.REST, page.getViewModel().category);
+        assertEquals(" Rest", rocketTitle(activityId));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
     }
 }

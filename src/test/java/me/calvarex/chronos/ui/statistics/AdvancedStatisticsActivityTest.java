@@ -39,7 +39,7 @@ public class AdvancedStatisticsActivityTest {
         AdvancedStatisticsActivity activity = Robolectric.buildActivity(AdvancedStatisticsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AdvancedStatisticsActivity.class).putExtra("chart_page", "quick_view")).setup().get();
         waitFor("02:45\nTotal time\n");
-        assertTrue(texts(), texts().contains("02:00\n"));
+        assertTrue(texts(), texts().contains("02:00\nStudy\n"));
 
         tap("30 days");
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("pro_dialog"));

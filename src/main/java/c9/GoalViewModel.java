@@ -1,10 +1,6 @@
 package c9;
 
 import activity.ActivityType;
-import android.database.Cursor;
-import android.os.Handler;
-import android.os.Looper;
-import androidx.room.RoomDatabase;
 import app.flow.DashboardRepository;
 import app.planner2.AlbumEntity;
 import java.time.LocalDate;
@@ -12,15 +8,20 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.Consumer;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Statistics page data, read from activity_history_view:
+ * Statistics page data, from the dashboard's activity history loader (activity_history_view):
  * history = the activities of the last rangeDays days grouped by day (date, entries), oldest first;
  * summary = study minutes per weekday (Sunday first) over the last chartDays days, averaged per week;
  * totalTime / studyTime = minutes of the range, all types / study types.
@@ -36,33 +37,23 @@ public final class GoalViewModel extends base.BaseViewModel {
     public final MutableStateFlow summary = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final N.e0_2 totalTime = N.z_2.F(0L, N.Y_2.e);
     public final N.e0_2 studyTime = N.z_2.F(0L, N.Y_2.e);
-    private final Handler main = new Handler(Looper.getMainLooper());
+    private Job rangeJob;
+    private Job chartJob;
 
     public GoalViewModel(DashboardRepository repository) {
         B5.l_2.f("repository", repository);
         this.repository = repository;
     }
 
-    private RoomDatabase database() {
-        return repository.getDailyMinutesFactory().repository.dailyMinutesDao.database;
-    }
-
-    /** Activities of the last days (today included), oldest first; runs on the query executor. */
-    private List<AlbumEntity> load(RoomDatabase db, int days) {
-        LocalDate to = LocalDate.parse(repository.getDateTo().toString());
-        String from = to.minusDays(Math.max(days, 1) - 1).toString();
-        List<AlbumEntity> rows = new ArrayList<>();
-        try (Cursor c = db.query("SELECT count, date, time, minute_spent, task_id, activity_type, subject_id FROM activity_history_view WHERE date BETWEEN ? AND ? ORDER BY date",
-                new Object[]{from, to.toString()})) {
-            while (c.moveToNext()) {
-                if (c.isNull(1) || c.isNull(5)) continue;
-                rows.add(new AlbumEntity(c.getLong(0), new kotlinx.datetime.LocalDate(LocalDate.parse(c.getString(1))),
-                        c.isNull(2) ? null : new kotlinx.datetime.LocalTime(java.time.LocalTime.parse(c.getString(2))), c.getLong(3),
-                        c.isNull(4) ? null : c.getLong(4), ActivityType.valueOf(c.getString(5).toUpperCase(Locale.ROOT)),
-                        c.isNull(6) ? null : c.getLong(6)));
-            }
-        }
-        return rows;
+    /** Collects the activities of the last days (today included) from the dashboard's history loader, again as they change. */
+    @SuppressWarnings("unchecked")
+    private Job collect(Job previous, int days, Consumer<List<AlbumEntity>> onRows) {
+        if (previous != null) previous.cancel(null);
+        Flow<List<AlbumEntity>> rows = repository.getDailyMinutesForDaysAgo(Math.max(days, 1) - 1).loadFlow();
+        return M5.F_2.w(androidx.lifecycle.Y_2.k(this), null, 0, (Function2) (scope, c) -> rows.collect((value, cont) -> {
+            onRows.accept((List<AlbumEntity>) value);
+            return Unit.INSTANCE;
+        }, (Continuation) c), 3);
     }
 
     public final void setHighlight(int days) {
@@ -75,38 +66,33 @@ public final class GoalViewModel extends base.BaseViewModel {
 
     public final void setRangeDays(int days) {
         rangeDays = days;
-        RoomDatabase db = database();
-        db.getQueryExecutor().execute(() -> {
+        rangeJob = collect(rangeJob, days, rows -> {
             Map<kotlinx.datetime.LocalDate, List<AlbumEntity>> byDay = new TreeMap<>();
             long total = 0, study = 0;
-            for (AlbumEntity a : load(db, days)) {
+            for (AlbumEntity a : rows) {
                 byDay.computeIfAbsent(a.date, d -> new ArrayList<>()).add(a);
                 total += a.minuteSpent;
                 if (STUDY_TYPES.contains(a.activityType)) study += a.minuteSpent;
             }
             List<Pair<kotlinx.datetime.LocalDate, List<AlbumEntity>>> grouped = new ArrayList<>();
             for (Map.Entry<kotlinx.datetime.LocalDate, List<AlbumEntity>> e : byDay.entrySet()) grouped.add(new Pair<>(e.getKey(), e.getValue()));
-            long t = total, s = study;
-            main.post(() -> {
-                history.setValue(grouped);
-                totalTime.setValue(t);
-                studyTime.setValue(s);
-            });
+            history.setValue(grouped);
+            totalTime.setValue(total);
+            studyTime.setValue(study);
         });
     }
 
     public final void setChartDays(int days) {
         chartDays = days;
-        RoomDatabase db = database();
-        db.getQueryExecutor().execute(() -> {
+        chartJob = collect(chartJob, days, rows -> {
             float[] perWeekday = new float[7];
-            for (AlbumEntity a : load(db, days)) {
+            for (AlbumEntity a : rows) {
                 if (STUDY_TYPES.contains(a.activityType)) perWeekday[LocalDate.parse(a.date.toString()).getDayOfWeek().getValue() % 7] += a.minuteSpent;
             }
             float weeks = Math.max(days / 7f, 1f);
             List<Float> bars = new ArrayList<>();
             for (float m : perWeekday) bars.add(m / weeks);
-            main.post(() -> summary.setValue(bars));
+            summary.setValue(bars);
         });
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The statistics page's state over the dashboard's last seven days: longFlow = minutes of the range, infoFlow = (day labels,
- * minutes per day), listFlow = daily minutes per type, subjectFlow = (subject title, minutes) per subject; the streaks come from
+ * minutes per day), listFlow = (type, minutes) per day and type, subjectFlow = (subject title, minutes) per subject; the streaks come from
  * [weeklyStatsViewModel].
  */
 class StatsRepository(
@@ -31,6 +31,7 @@ class StatsRepository(
     init {
         viewModelScope.launch(Dispatchers.IO) { ReportLoader(this@StatsRepository)() }
         viewModelScope.launch(Dispatchers.IO) { InfoLoader(this@StatsRepository)() }
+        viewModelScope.launch(Dispatchers.IO) { ListLoader(this@StatsRepository)() }
         viewModelScope.launch(Dispatchers.IO) { SyncStarter(this@StatsRepository)() }
         viewModelScope.launch(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")

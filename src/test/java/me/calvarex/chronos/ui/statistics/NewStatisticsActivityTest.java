@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16: the Compose statistics page shows the week's total, each subject's minutes and the streak of the activities saved through the app. */
+/** Job 16: the Compose statistics page shows the week's total, each activity type's and each subject's minutes and the streak of the activities saved through the app. */
 @RunWith(RobolectricTestRunner.class)
 public class NewStatisticsActivityTest {
     @Test
@@ -47,6 +47,7 @@ public class NewStatisticsActivityTest {
         waitFor("01h:55m\nTotal time\n");
         waitFor("Chemistry\n01h:15m\n");
         waitFor("Physics\n00h:40m\n");
+        waitFor("Activity\nStudy\n01h:15m\nHomework\n00h:40m\n");
         waitFor("Streak\n2\n");
         waitFor(java.time.LocalDate.now().getDayOfMonth() + "\n85\n");
         assertFalse(texts(), texts().contains("01h:40m"));
@@ -64,11 +65,11 @@ public class NewStatisticsActivityTest {
         }
     }
 
-    private static int plan(AppDatabase db, String subject) throws Exception {
+    private static int plan(AppDatabase db, String subject, ActivityType type) throws Exception {
         run(new UseCaseWorker(new CacheBinder(new SubjectRepository(db.subjectWriter())), new NamedItem(0, subject, null)));
         int subjectId = id(db, "SELECT id FROM subject WHERE title = '" + subject + "'");
         Task2 task = (Task2) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first((Flow<?>)
-                new TaskRepository(db.activityDao()).insertTask(new Task2(0, subject + " task", subjectId, false, ActivityType.STUDY,
+                new TaskRepository(db.activityDao()).insertTask(new Task2(0, subject + " task", subjectId, false, type,
                         activity.RepetitionType.NONE, new LocalDate(2026, 1, 5), null, null, null, false, LoadState.NONE, true, null, 0)), (Continuation) c));
         new PlanRepository(db.taskDao3()).insertPlan(new Genre(0, task.id, new LocalTime(9, 0, 0, 0), RepeatType.WEEKLY,
                 activity.AlarmType.NOTIFICATION, null, 50L, Collections.emptyList(), false, new Boolean[]{true, true, true, true, true, true, true}));
@@ -78,7 +79,7 @@ public class NewStatisticsActivityTest {
     private static void seed() throws Exception {
         AppDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
         db.clearAllTables();
-        int chemistry = plan(db, "Chemistry"), physics = plan(db, "Physics");
+        int chemistry = plan(db, "Chemistry", ActivityType.STUDY), physics = plan(db, "Physics", ActivityType.HOMEWORK);
         ActivityInteractor saver = new ActivityInteractor(new ActivityRepository(db.chronosDao(), db.baseDao()));
         java.time.LocalDate today = java.time.LocalDate.now();
         Object[][] rows = {{chemistry, today, 25}, {chemistry, today, 20}, {chemistry, today.minusDays(1), 30}, {physics, today, 40}, {physics, today.minusDays(10), 60}};

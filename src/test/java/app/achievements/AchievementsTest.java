@@ -32,8 +32,8 @@ public class AchievementsTest {
         SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
         Executors.newSingleThreadExecutor().submit(() -> {
             for (String table : new String[]{"activity", "plan", "task", "rocket", "pomo", "achievement_progress"}) db.execSQL("DELETE FROM " + table);
-            db.execSQL("INSERT INTO task (id, title, subject_id, activity_type) VALUES (1, 'Maths', 1, 'Study'), (2, 'Nap', 2, 'Sleep')");
-            db.execSQL("INSERT INTO plan (id, task_id) VALUES (1, 1), (2, 2)");
+            db.execSQL("INSERT INTO task (id, title, subject_id, activity_type, archive, repetition_type, bound, allow_manually) VALUES (1, 'Maths', 1, 'Study', 0, 'none', 0, 0), (2, 'Nap', 2, 'Sleep', 0, 'none', 0, 0)");
+            db.execSQL("INSERT INTO plan (id, task_id, archive, alarm_type) VALUES (1, 1, 0, 'notification'), (2, 2, 0, 'notification')");
             // 1,900 study minutes (31 h: the Bronze level starts at 30 h); sleep does not count as study.
             db.execSQL("INSERT INTO activity (plan_id, count, date, time, minute_spent, is_manually) VALUES"
                     + " (1, 1, '2026-12-10', '10:00', 1000, 0), (1, 1, '2026-12-11', '10:00', 900, 0), (2, 1, '2026-12-11', '22:00', 600, 0)");

@@ -28,7 +28,7 @@ public class AppStartTest {
         db.execSQL("DELETE FROM `plan`");
         db.execSQL("DELETE FROM task");
         LocalDate today = LocalDate.now();
-        db.execSQL("INSERT INTO task (id, start_date, dead_line) VALUES (1, ?, NULL)", new Object[]{today.toString()});
+        db.execSQL("INSERT INTO task (id, start_date, dead_line, archive, repetition_type, bound, allow_manually) VALUES (1, ?, NULL, 0, 'none', 0, 0)", new Object[]{today.toString()});
         db.execSQL("INSERT INTO `plan` (id, task_id, start_time, archive, alarm_type, repeat_every_x_days, repeat_type)"
                 + " VALUES (1, 1, '00:00:00', 0, 'alarm', 1, 'EVERY_X_DAYS')");
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
@@ -51,7 +51,7 @@ public class AppStartTest {
         SupportSQLiteDatabase db = AppDatabase.lock.getInstance(app).getOpenHelper().getWritableDatabase();
         db.execSQL("DELETE FROM `plan`");
         db.execSQL("DELETE FROM task");
-        db.execSQL("INSERT INTO task (id, start_date, dead_line) VALUES (1, ?, NULL)", new Object[]{LocalDate.now().toString()});
+        db.execSQL("INSERT INTO task (id, start_date, dead_line, archive, repetition_type, bound, allow_manually) VALUES (1, ?, NULL, 0, 'none', 0, 0)", new Object[]{LocalDate.now().toString()});
         db.execSQL("INSERT INTO `plan` (id, task_id, start_time, archive, alarm_type, repeat_every_x_days, repeat_type)"
                 + " VALUES (1, 1, '00:00:00', 0, 'silence', 1, 'EVERY_X_DAYS'), (2, 1, '00:00:00', 1, 'alarm', 1, 'EVERY_X_DAYS')");
 

@@ -41,8 +41,8 @@ public class PlanAlarmTest {
         AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
         SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
         for (String t : new String[] {"alarm", "plan", "task", "subject"}) db.execSQL("DELETE FROM " + t);
-        db.execSQL("INSERT INTO subject (id, title) VALUES (3, 'Maths')");
-        db.execSQL("INSERT INTO task (id, title, subject_id, archive, activity_type, bound, target_type, allow_manually, start_date) VALUES (1, 'Algebra', 3, 0, 'Study', 0, 'NONE', 0, '2020-01-01')");
+        db.execSQL("INSERT INTO subject (id, title, archive) VALUES (3, 'Maths', 0)");
+        db.execSQL("INSERT INTO task (id, title, subject_id, archive, activity_type, bound, target_type, allow_manually, start_date, repetition_type) VALUES (1, 'Algebra', 3, 0, 'Study', 0, 'NONE', 0, '2020-01-01', 'none')");
         db.execSQL("INSERT INTO plan (id, task_id, start_time, duration, archive, alarm_type, repeat_type, week_days) VALUES (5, 1, '07:30:00', 30, 0, 'alarm', 'WEEKLY', '0123456')");
         db.execSQL("INSERT INTO alarm (id, plan_id, date, time, tag) VALUES (7, 5, '2026-12-14', '07:30:00', 'alarm')");
         // The device's alarm sound, which the screen plays.

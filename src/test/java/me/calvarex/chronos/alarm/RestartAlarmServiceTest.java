@@ -33,7 +33,7 @@ public class RestartAlarmServiceTest {
         // The database is one instance for the whole test JVM: other tests leave rows in it.
         db.execSQL("DELETE FROM plan");
         db.execSQL("DELETE FROM task");
-        db.execSQL("INSERT INTO task (id, title, archive, activity_type, bound, target_type, allow_manually, start_date) VALUES (1, 'Algebra', 0, 'Study', 0, 'NONE', 0, '2020-01-01')");
+        db.execSQL("INSERT INTO task (id, title, archive, activity_type, bound, target_type, allow_manually, start_date, repetition_type) VALUES (1, 'Algebra', 0, 'Study', 0, 'NONE', 0, '2020-01-01', 'none')");
         db.execSQL("INSERT INTO plan (task_id, start_time, duration, archive, alarm_type, repeat_type, week_days) VALUES (1, '07:30:00', 30, 0, 'alarm', 'WEEKLY', '0123456')");
         ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
 

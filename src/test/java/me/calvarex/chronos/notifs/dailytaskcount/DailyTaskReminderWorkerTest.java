@@ -38,8 +38,8 @@ public class DailyTaskReminderWorkerTest {
         String today = LocalDate.now().toString();
         for (String table : new String[]{"plan", "task", "subject"}) db.execSQL("DELETE FROM " + table);
         db.execSQL("INSERT INTO subject (id, title, color, archive) VALUES (1, 'Math', 255, 0)");
-        db.execSQL("INSERT INTO task (id, title, subject_id, archive, activity_type, bound, target_type, allow_manually, start_date) VALUES (1, 'Algebra', 1, 0, 'Study', 0, 'NONE', 0, ?)", new Object[]{today});
-        db.execSQL("INSERT INTO task (id, title, subject_id, archive, activity_type, bound, target_type, allow_manually, start_date) VALUES (2, 'Old notes', 1, 1, 'Study', 0, 'NONE', 0, ?)", new Object[]{today});
+        db.execSQL("INSERT INTO task (id, title, subject_id, archive, activity_type, bound, target_type, allow_manually, start_date, repetition_type) VALUES (1, 'Algebra', 1, 0, 'Study', 0, 'NONE', 0, ?, 'none')", new Object[]{today});
+        db.execSQL("INSERT INTO task (id, title, subject_id, archive, activity_type, bound, target_type, allow_manually, start_date, repetition_type) VALUES (2, 'Old notes', 1, 1, 'Study', 0, 'NONE', 0, ?, 'none')", new Object[]{today});
         db.execSQL("INSERT INTO plan (task_id, start_time, duration, archive, alarm_type, repeat_type) VALUES (1, '09:00:00', 30, 0, 'notification', 'NONE')");
         db.execSQL("INSERT INTO plan (task_id, start_time, duration, archive, alarm_type, repeat_type) VALUES (2, '10:00:00', 30, 0, 'notification', 'NONE')");
 

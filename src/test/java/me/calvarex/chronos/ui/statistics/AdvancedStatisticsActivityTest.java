@@ -28,8 +28,8 @@ public class AdvancedStatisticsActivityTest {
         Object[] days = {LocalDate.now().minusDays(1).toString(), LocalDate.now().toString(), LocalDate.now().toString(), LocalDate.now().minusDays(20).toString()};
         Executors.newSingleThreadExecutor().submit(() -> {
             for (String table : new String[]{"activity", "plan", "task", "rocket"}) db.execSQL("DELETE FROM " + table);
-            db.execSQL("INSERT INTO task (id, title, subject_id, activity_type) VALUES (1, 'Maths', 1, 'Study'), (2, 'Run', 2, 'Exercise'), (3, 'Nap', 3, 'Sleep')");
-            db.execSQL("INSERT INTO plan (id, task_id) VALUES (1, 1), (2, 2), (3, 3)");
+            db.execSQL("INSERT INTO task (id, title, subject_id, activity_type, archive, repetition_type, bound, allow_manually) VALUES (1, 'Maths', 1, 'Study', 0, 'none', 0, 0), (2, 'Run', 2, 'Exercise', 0, 'none', 0, 0), (3, 'Nap', 3, 'Sleep', 0, 'none', 0, 0)");
+            db.execSQL("INSERT INTO plan (id, task_id, archive, alarm_type) VALUES (1, 1, 0, 'notification'), (2, 2, 0, 'notification'), (3, 3, 0, 'notification')");
             // This week: 90 + 30 study-type minutes and 45 of sleep; 20 days ago: 500 more, outside the 7-day range.
             db.execSQL("INSERT INTO activity (plan_id, count, date, time, minute_spent, is_manually) VALUES (1, 1, ?, '10:00', 90, 0),"
                     + " (2, 1, ?, '10:00', 30, 0), (3, 1, ?, '22:00', 45, 0), (1, 1, ?, '10:00', 500, 0)", days);

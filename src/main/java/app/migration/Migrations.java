@@ -1,4 +1,5 @@
-// Stand-in for the app's Room migrations 1→2 … 5→6 (their SQL is absent from the first commit: running one fails).
+// AppDatabase's migrations 1→2 … 5→6 as AppServices registers them: the older schemas and their SQL are not in the first commit,
+// so a step cannot carry rows over and fails with that message (a fresh install never runs one).
 package app.migration;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;

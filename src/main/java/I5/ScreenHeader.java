@@ -1,4 +1,4 @@
-// Stands in for the app's page header composable as R8 moved it under a minified package (made-up name): a back control and the title text
+// The app's page header composable (R8 moved it under a minified package): a back control and the title text
 package I5;
 
 import androidx.compose.foundation.FoundationNodes;

@@ -8,10 +8,4 @@ public final class l_2 {
     /** all_subject_todo_note_list (R8 merged the nav host's screens into this name). */
     public static void a(D1.G_2 navigator, Object composer, int changed) { app.subject5.SubjectScreens.SubjectList(navigator); }
     public static void b(Object modifier, D1.G_2 navigator, Object composer, int changed) { app.subject5.SubjectScreens.SubjectList(navigator); }
-    /** A comma-separated server text (a prime mentor's expertise or languages) as the list of its trimmed, non-empty items. */
-    public static java.util.ArrayList<String> g(String text) {
-        java.util.ArrayList<String> items = new java.util.ArrayList<>();
-        if (text != null) for (String item : text.split(",")) if (!item.isBlank()) items.add(item.trim());
-        return items;
-    }
 }

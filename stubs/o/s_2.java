@@ -17,37 +17,4 @@ public final class s_2 {
     /** subject_todo_and_note/{subjectId} (R8 merged a nav-host screen into this name). */
     public static void c(int subjectId, D1.G_2 navigator, Object composer, int changed) { app.subject5.SubjectScreens.SubjectTodoAndNote(subjectId, navigator); }
 
-    // R8 also merged the statistics screens' list steps into this name (their callers cast the results to kotlin.Pair):
-    /** Per day (a pair of date and its activities): the day's total minutes, as (date, Long). */
-    public static java.util.ArrayList<kotlin.Pair<Object, Long>> i(java.util.List<?> days) {
-        java.util.ArrayList<kotlin.Pair<Object, Long>> out = new java.util.ArrayList<>();
-        for (Object day : days) {
-            long sum = 0;
-            for (Object e : (java.util.List<?>) second(day)) sum += ((app.planner2.AlbumEntity) e).minuteSpent;
-            out.add(new kotlin.Pair<>(first(day), sum));
-        }
-        return out;
-    }
-    /** The pairs sorted by their first value (the date), as a new list. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static java.util.ArrayList k(java.util.List<?> pairs) {
-        java.util.ArrayList out = new java.util.ArrayList(pairs);
-        out.sort((a, b) -> ((Comparable) first(a)).compareTo(first(b)));
-        return out;
-    }
-    /** Minutes per activity type over the days' activities, as (type, Long), biggest first. */
-    public static java.util.ArrayList<kotlin.Pair<Object, Long>> n(java.util.List<?> days) {
-        java.util.LinkedHashMap<Object, Long> totals = new java.util.LinkedHashMap<>();
-        for (Object day : days)
-            for (Object e : (java.util.List<?>) second(day)) {
-                app.planner2.AlbumEntity a = (app.planner2.AlbumEntity) e;
-                totals.merge(a.activityType, a.minuteSpent, Long::sum);
-            }
-        java.util.ArrayList<kotlin.Pair<Object, Long>> out = new java.util.ArrayList<>();
-        totals.forEach((t, m) -> out.add(new kotlin.Pair<>(t, m)));
-        out.sort((a, b) -> Long.compare(b.getSecond(), a.getSecond()));
-        return out;
-    }
-    private static Object first(Object p) { return p instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) p).getFirst() : ((app.screens.Pair) p).first; }
-    private static Object second(Object p) { return p instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) p).getSecond() : ((app.screens.Pair) p).second; }
 }

@@ -1,4 +1,4 @@
-// Stands in for a lambda R8 merged under a made-up name: kind 2 = a popup's content (runs the content held in the state); kind 7 = the schedule screen's top-bar title (the task title in its ui state)
+// Stands in for a lambda R8 merged under a made-up name: kind 2 = a popup's content (runs the content held in the state)
 package popup;
 
 public class PopupContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -9,8 +9,7 @@ public class PopupContent implements kotlin.jvm.functions.Function2<Object, Obje
 
     @Override public Object invoke(Object composer, Object changed) {
         Object value = content.getValue();
-        if (kind == 7) androidx.compose.foundation.FoundationNodes.emitNode(null, value instanceof app.reminder.ui.NewTaskUiState ? ((app.reminder.ui.NewTaskUiState) value).title : null, null, null, null, null, () -> kotlin.Unit.INSTANCE);
-        else androidx.compose.foundation.FoundationNodes.runContent(value, androidx.compose.foundation.FoundationNodes.NoScope());
+        androidx.compose.foundation.FoundationNodes.runContent(value, androidx.compose.foundation.FoundationNodes.NoScope());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt / kotlin.comparisons, R8-merged with Compose stringResource (made-up name app.screens.g_2); l = the app's createDialog(activity, init)
+// Stand-in for kotlin.LazyKt / kotlin.comparisons, R8-merged with Compose stringResource (made-up name app.screens.g_2)
 package app.screens;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -8,15 +8,6 @@ public final class g_2 {
     public static int j(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
     /** stringResource: the string for id from the composition's Context. */
     public static String u(androidx.compose.runtime.Composer composer, int id) { return context(composer).getResources().getString(id); }
-    /** createDialog: init fills a dialogs.DialogBuilder, shown as an AlertDialog; its positive button runs onConfirm. */
-    public static android.app.Dialog l(android.app.Activity activity, kotlin.jvm.functions.Function1 init) {
-        dialogs.DialogBuilder b = new dialogs.DialogBuilder();
-        init.invoke(b);
-        android.app.AlertDialog.Builder d = new android.app.AlertDialog.Builder(activity).setTitle(b.title);
-        if (b.positiveButton != null) d.setPositiveButton(b.positiveButton, (x, w) -> { if (b.onConfirm != null) b.onConfirm.invoke(); });
-        if (b.negativeButton != null) d.setNegativeButton(b.negativeButton, null);
-        return d.show();
-    }
     private static android.content.Context context(androidx.compose.runtime.Composer composer) {
         return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     }

@@ -77,7 +77,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                     // composer's groups get out of step.
                     composerImpl.W(1128413654);
                     List rawEntries = (List) chartState.getValue();
-                    ArrayList sortedEntries = o.s_2.n(rawEntries);
+                    ArrayList sortedEntries = o.HistorySteps.typeTotals(rawEntries);
                     ArrayList destination = new ArrayList(o5.q_2.x(sortedEntries, 10));
 
                     Iterator it = sortedEntries.iterator();

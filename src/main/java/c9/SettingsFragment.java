@@ -210,7 +210,7 @@ public final class SettingsFragment extends base.BaseFragment<app.ui.binding.Com
         impl.X(-1171055169);
         J0_2 historyState = z_2.v(fragment.getViewModel().history, impl);
         long lineColor = s_2.g;
-        ArrayList totals = o.s_2.k(o.s_2.i((List) historyState.getValue()));
+        ArrayList totals = o.HistorySteps.byDate(o.HistorySteps.dayTotals((List) historyState.getValue()));
         int capacity = o5.q_2.x(totals, 10);
         ArrayList points = new ArrayList<>(capacity);
         for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) totals) {

@@ -17,4 +17,14 @@ public final class DialogBuilder {
     public final void setNegativeButton(a_2 supplier) {
         this.negativeButton = (Integer) supplier.invoke();
     }
+
+    /** createDialog(activity) { ... } (R8 merged it into app.screens.g_2): init fills a builder, shown as an AlertDialog whose positive button runs onConfirm. */
+    public static android.app.Dialog createDialog(android.app.Activity activity, kotlin.jvm.functions.Function1 init) {
+        DialogBuilder b = new DialogBuilder();
+        init.invoke(b);
+        android.app.AlertDialog.Builder d = new android.app.AlertDialog.Builder(activity).setTitle(b.title);
+        if (b.positiveButton != null) d.setPositiveButton(b.positiveButton, (x, w) -> { if (b.onConfirm != null) b.onConfirm.invoke(); });
+        if (b.negativeButton != null) d.setNegativeButton(b.negativeButton, null);
+        return d.show();
+    }
 }

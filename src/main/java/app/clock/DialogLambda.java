@@ -28,7 +28,7 @@ import app.subject5.TaskViewModel;
 import app.task.SharedState;
 import app.taskplan.TaskProgress;
 import app.taskplan.WeeklyStats;
-import calls.CallAwaiter;
+import calls.DateCells;
 import containers.ComposeContainers;
 import data.DBUtil;
 import kotlinx.datetime.LocalDate;
@@ -145,12 +145,12 @@ public final class DialogLambda extends Lambda implements TwoArgFunction {
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CallAwaiter.DateCell((DateItem) this.primary, (ActionLambda) this.secondary, composer8, Composables.updateChangedFlags(this.changed | 1));
+                DateCells.DateCell((DateItem) this.primary, (ActionLambda) this.secondary, composer8, Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CallAwaiter.DateRow((LocalDate) this.primary, (OneArgFunction) this.secondary, composer9, Composables.updateChangedFlags(this.changed | 1));
+                DateCells.DateRow((LocalDate) this.primary, (OneArgFunction) this.secondary, composer9, Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;

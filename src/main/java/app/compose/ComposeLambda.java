@@ -783,7 +783,7 @@ public final class ComposeLambda extends Lambda implements TwoArgFunction {
                     }
                 }
                 MutableValue mutableValue4 = (MutableValue) obj3;
-                ComposableLambdaImpl titleContent = ComposableLambdas.composableLambda(composer16, 1436378348, new PopupContent(mutableValue4, 7));
+                ComposableLambdaImpl titleContent = ComposableLambdas.composableLambda(composer16, 1436378348, new popup.ScheduleTitle(mutableValue4));
                 kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) obj4;
                 androidx.compose.material3.E_2.d(titleContent, null, ComposableLambdas.composableLambda(composer16, 1455919470, new DialogLambda(17, navAction)), ComposableSingletons.pickerLambda,
                         null, U0_2.y(ReminderPalette.colors, composer16, 30), null, composer16, 3462, 82);

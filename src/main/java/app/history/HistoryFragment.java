@@ -141,7 +141,7 @@ public final class HistoryFragment extends BaseFragment<ComposeViewBinding, Hist
         if (remembered == N.k_2.a) {
             // Builds the chart data once and remembers it.
             long lineColor = s_2.g;
-            ArrayList entries = o.s_2.k(o.s_2.i(history));
+            ArrayList entries = o.HistorySteps.byDate(o.HistorySteps.dayTotals(history));
             // The initial capacity comes from the entry list with a fallback of 10.
             int capacity = o5.q_2.x(entries, 10);
             ArrayList points = new ArrayList<>(capacity);

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import me.calvarex.chronos.ui.main.MainActivity;
 import app.screens.f_2;
-import app.screens.g_2;
+import dialogs.DialogBuilder;
 import app.screens.l_2;
 import app.screens.z_2;
 import app.coroutines3.i;
@@ -63,7 +63,7 @@ public final class PlanCheckAction extends i implements A5.e_2 {
                             // strings compare as zero. This relies on dates in a form that sorts
                             // as text.
                             if (Text.compare(str2, str) >= 0 && userPurchase.status == PurchaseStatus.ACTIVE) {
-                                g_2.l(mainActivity, new MainDialogFactory(mainActivity, 3));
+                                DialogBuilder.createDialog(mainActivity, new MainDialogFactory(mainActivity, 3));
                                 ((PurchaseManager) ((f_2) purchaseManagerLazy).getValue()).syncPremiumState();
                                 // Only the first matching purchase triggers the dialog and sync.
                                 break;
@@ -84,7 +84,7 @@ public final class PlanCheckAction extends i implements A5.e_2 {
         // State is synced before the dialog is queued, so the dialog sees the downgraded state.
         if (expired) {
             ((PurchaseManager) ((f_2) purchaseManagerLazy).getValue()).syncPremiumState();
-            g_2.l(mainActivity, new MainDialogFactory(mainActivity, 1));
+            DialogBuilder.createDialog(mainActivity, new MainDialogFactory(mainActivity, 1));
         }
         PurchaseManager planRepositoryOf3 = (PurchaseManager) ((f_2) purchaseManagerLazy).getValue();
         boolean refunded = false;
@@ -97,7 +97,7 @@ public final class PlanCheckAction extends i implements A5.e_2 {
         }
         if (refunded) {
             ((PurchaseManager) ((f_2) purchaseManagerLazy).getValue()).syncPremiumState();
-            g_2.l(mainActivity, new MainDialogFactory(mainActivity, 2));
+            DialogBuilder.createDialog(mainActivity, new MainDialogFactory(mainActivity, 2));
         }
         return z_2.a;
     }

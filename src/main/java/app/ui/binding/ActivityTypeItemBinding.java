@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.controller.ControllerHandle;
 import app.controller.ControllerHandleImpl;
 import app.function.OneArgFunction;
-import app.screen.CountBinder;
+import app.screen.BindingAdapters;
 import app.screen.TextBindingAdapter;
 import app.util.NullChecks;
 import app.view.listener.ClickCallback;
@@ -106,7 +106,7 @@ public final class ActivityTypeItemBinding extends ViewDataBinding implements Cl
 			this.rootLayout.setOnClickListener(clickListener);
 		}
 		if ((dirtyFlags & 160) != 0) {
-			CountBinder.setTint(this.tintLayout, tint);
+			BindingAdapters.setTint(this.tintLayout, tint);
 		}
 		if ((dirtyFlags & 130) != 0) {
 			this.visibilityLayout.setVisibility(visibility2);
@@ -117,7 +117,7 @@ public final class ActivityTypeItemBinding extends ViewDataBinding implements Cl
 		}
 		// Bit 16 is textColor; a null colour unboxes to 0 for the text view.
 		if ((dirtyFlags & 144) != 0) {
-			CountBinder.setTint(this.visibilityLayout, textColor);
+			BindingAdapters.setTint(this.visibilityLayout, textColor);
 			this.textView.setTextColor(safeUnbox);
 		}
 	}

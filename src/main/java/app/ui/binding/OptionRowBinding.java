@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import activitytype.ActivityTypeHolder;
 import activitytype.ActivityTypeHost;
-import app.screen.CountBinder;
+import app.screen.BindingAdapters;
 import app.screen.TextBindingAdapter;
 import callback.ClickHandler;
 import checks.NullChecks;
@@ -271,7 +271,7 @@ public final class OptionRowBinding extends ViewDataBinding implements ClickCall
       }
       if (tintChanged != 0L) {
          View background = (LinearLayoutCompat) this.primarySlot;
-         // With a null tint the background is not replaced, but CountBinder below still receives
+         // With a null tint the background is not replaced, but BindingAdapters below still receives
          // null.
          if (tint != null) {
             Drawable drawable = DrawableLoader.load(background.getContext(), 2131165351);
@@ -283,7 +283,7 @@ public final class OptionRowBinding extends ViewDataBinding implements ClickCall
             Tinting.setTint(wrapped, tint);
             background.setBackgroundDrawable(wrapped);
          }
-         CountBinder.bind((LinearLayoutCompat) this.secondarySlot, tint);
+         BindingAdapters.bind((LinearLayoutCompat) this.secondarySlot, tint);
       }
       if ((flags & 0x42L) != 0L) {
          ((LinearLayoutCompat) this.secondarySlot).setVisibility(visibility);
@@ -1072,7 +1072,7 @@ public final class OptionRowBinding extends ViewDataBinding implements ClickCall
 
    /**
     * Despite the name, the value goes to tintSlot and bit 0x10, which variant 0 uses for the
-    * background tint and CountBinder.
+    * background tint and BindingAdapters.
     */
    public void setIconRes(Integer tint) {
       this.tintSlot = tint;

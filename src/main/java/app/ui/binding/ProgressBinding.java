@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.screen.CountBinder;
+import app.screen.BindingAdapters;
 import app.screen.TextBindingAdapter;
 import me.calvarex.chronos.R;
 import me.calvarex.chronos.ui.custom_view.CustomViewVerticalProgressBar;
@@ -41,7 +41,7 @@ public final class ProgressBinding extends AbstractProgressBinding {
 		// Bit layout: 1 title, 2 subtitle, 8 progress, 16 detail, 32 full rebind. Each mask is one
 		// field's bit plus 32, e.g. 40 = 8 + 32.
 		if ((dirtyFlags & 40) != 0) {
-			CountBinder.setProgress(this.progressBar, progress);
+			BindingAdapters.setProgress(this.progressBar, progress);
 		}
 		if ((dirtyFlags & 34) != 0) {
 			TextBindingAdapter.setText(this.subtitleView, subtitle);

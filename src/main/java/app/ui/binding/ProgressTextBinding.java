@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import app.screen.CountBinder;
+import app.screen.BindingAdapters;
 import app.screen.TextBindingAdapter;
 import me.calvarex.chronos.ui.custom_view.CustomViewVerticalProgressBar;
 
@@ -29,9 +29,9 @@ public final class ProgressTextBinding extends ViewDataBinding {
 		String subtitle = this.subtitle;
 		Integer progress = this.progress;
 
-		// 12 = progress (4) + full rebind (8); a null progress is passed straight to CountBinder.
+		// 12 = progress (4) + full rebind (8); a null progress is passed straight to BindingAdapters.
 		if ((dirtyFlags & 12) != 0) {
-			CountBinder.setProgress(this.progressBar, progress);
+			BindingAdapters.setProgress(this.progressBar, progress);
 		}
 		if ((dirtyFlags & 10) != 0) {
 			TextBindingAdapter.setText(this.subtitleView, subtitle);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import app.home2.TaskItemHolder;
-import app.screen.CountBinder;
+import app.screen.BindingAdapters;
 import app.screen.TextBindingAdapter;
 import callback.ClickHandler;
 import app.view.listener.ClickCallback;
@@ -387,7 +387,7 @@ public final class RowItemBinding extends ViewDataBinding implements ClickCallba
             this.captionView.setVisibility(captionViewVisibility);
         }
         if ((dirtyFlags & 0x12000L) != 0) {
-            CountBinder.bind(this.countContainer, countGetValue);
+            BindingAdapters.bind(this.countContainer, countGetValue);
         }
     }
 
@@ -699,7 +699,7 @@ public final class RowItemBinding extends ViewDataBinding implements ClickCallba
                     TextBindingAdapter.setText(this.hintView, descriptionGetValue);
                 }
                 if ((dirtyFlags & 0x4400L) != 0) {
-                    CountBinder.bind(this.countContainer, countGetValue);
+                    BindingAdapters.bind(this.countContainer, countGetValue);
                 }
                 return;
             }

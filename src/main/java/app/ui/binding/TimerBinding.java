@@ -17,7 +17,7 @@ import app.view.listener.LongClickPredicate;
 import me.calvarex.focusoperation.ui.pomodoro.PomodoroChannelHelper;
 import results.IndexCallback;
 import results.ItemClickListener;
-import app.screen.CountBinder;
+import app.screen.BindingAdapters;
 import app.screen.TextBindingAdapter;
 import util.Checks;
 
@@ -261,7 +261,7 @@ public final class TimerBinding extends ViewDataBinding implements LongClickPred
         if ((dirty & 0x4100L) != 0L) {
             // Bound to the options panel on its own bit (0x100), independent of the visibility set
             // just above.
-            CountBinder.bind(this.optionsPanel, count);
+            BindingAdapters.bind(this.optionsPanel, count);
         }
         if ((dirty & 0x4040L) != 0L) {
             TextBindingAdapter.setText(this.labelView, labelText);

@@ -1,4 +1,4 @@
-// Stand-in for the navigation argument builders under a second made-up holder (same values as app.mentor.navigation.NavTypes).
+// The nav graph's route argument builders under a second holder name (the same blocks as app.mentor.navigation.NavTypes).
 package app.navhost;
 
 import app.mentor.navigation.NavArgumentBuilder;

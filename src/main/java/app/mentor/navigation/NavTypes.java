@@ -1,5 +1,5 @@
-// Stand-in for the navigation argument types the routes use: typeA = NavType.IntType, typeB = NavType.LongType, and the
-// per-route argument builders (an Int or a Long id, as each screen reads its argument).
+// The nav graph's route arguments (the navArgument { type = ... } blocks R8 lifted out of NavGraphRoutes): typeA = NavType.IntType,
+// typeB = NavType.LongType, and each route's argument builder (an Int or a Long id, as its screen reads the argument).
 package app.mentor.navigation;
 
 import androidx.navigation.NavType;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (minified name) holding two of the nav host's sign-up screens: g = sign_up_phone_screen, i = sign_up_user_pass_screen
+// The nav host's sign-up screens as R8 merged them under a minified name: g = sign_up_phone_screen, i = sign_up_user_pass_screen
 package o;
 
 public final class o1_2 {

@@ -45,7 +45,7 @@ public class PlanAlarmTest {
         AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
         SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
         for (String t : new String[] {"alarm", "plan", "task", "subject"}) db.execSQL("DELETE FROM " + t);
-        db.execSQL("INSERT INTO subject (id, title) VALUES (3, 'Maths')");
+        db.execSQL("INSERT INTO subject (id, title, archive) VALUES (3, 'Maths', 0)");
         // As a write through the subject DAO would: the subject cache (ItemFinder) reloads.
         database.getInvalidationTracker().notifyObserversByTableNames("subject");
         db.execSQL("INSERT INTO task (id, title, subject_id, archive, activity_type, repetition_type, bound, target_type, allow_manually, start_date) VALUES (1, 'Algebra', 3, 0, 'Study', 'WEEKLY', 0, 'NONE', 0, '2020-01-01')");

@@ -110,8 +110,8 @@ public class PlanAlarmTest {
         java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
         String tomorrowDay = String.valueOf(tomorrow.getDayOfWeek().getValue() % 7);
         String dayAfter = String.valueOf(tomorrow.plusDays(1).getDayOfWeek().getValue() % 7);
-        db.execSQL("INSERT INTO task (id, title, archive, activity_type, bound, target_type, allow_manually, start_date) VALUES (1, 'Algebra', 0, 'Study', 0, 'NONE', 0, '2020-01-01')");
-        db.execSQL("INSERT INTO task (id, title, archive, activity_type, bound, target_type, allow_manually, start_date) VALUES (2, 'Exam', 0, 'Study', 0, 'NONE', 0, ?)", new Object[] {tomorrow.toString()});
+        db.execSQL("INSERT INTO task (id, title, archive, activity_type, repetition_type, bound, target_type, allow_manually, start_date) VALUES (1, 'Algebra', 0, 'Study', 'WEEKLY', 0, 'NONE', 0, '2020-01-01')");
+        db.execSQL("INSERT INTO task (id, title, archive, activity_type, repetition_type, bound, target_type, allow_manually, start_date) VALUES (2, 'Exam', 0, 'Study', 'WEEKLY', 0, 'NONE', 0, ?)", new Object[] {tomorrow.toString()});
         // Tomorrow 07:30 once (alarm), tomorrow 06:15 weekly (notification), the day after 05:00 weekly (alarm).
         db.execSQL("INSERT INTO plan (id, task_id, start_time, duration, archive, alarm_type, repeat_type) VALUES (11, 2, '07:30:00', 30, 0, 'alarm', 'SPECIFIC_DATE')");
         db.execSQL("INSERT INTO plan (id, task_id, start_time, duration, archive, alarm_type, repeat_type, week_days) VALUES (12, 1, '06:15:00', 30, 0, 'notification', 'WEEKLY', ?)", new Object[] {tomorrowDay});

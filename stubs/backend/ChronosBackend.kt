@@ -91,7 +91,8 @@ object ChronosBackend {
     private fun userById(id: Long?) = users.firstOrNull { it.id == id }
     private fun privacy(u: User) = JsonObject(u.data.filterKeys { it in setOf("id", "username", "first_name", "last_name", "user_category", "is_mentor", "image_path", "mentor") })
     private fun byChallenge(t: String, id: Long) = list(records(t).filter { it.long("challenge") == id })
-    private fun now() = java.time.LocalDateTime.now().withNano(0).toString()
+    /** A server timestamp as the client reads it: with its offset. */
+    private fun now() = java.time.OffsetDateTime.now().withNano(0).toString()
 
     private fun route(m: String, p: String, q: (String) -> String?, body: String, me: Long?): Answer {
         val s = p.split('/').drop(1)
@@ -243,7 +244,7 @@ object ChronosBackend {
                 val rec = buildJsonObject {
                     put("user", me); put("created_at", now()); put("expired_date", r.str("expired_date")); put("origin", r.str("origin"))
                     put("token", r.long("token")); put("plan", issued.second); put("price", plan?.long("off_price") ?: plan?.long("real_price") ?: 0)
-                    put("is_active", paid); put("payload", payload); put("status", if (paid) "paid" else "unpaid"); put("referral_code", r.str("referral_code"))
+                    put("is_active", paid); put("payload", payload); put("status", if (paid) "active" else "pending"); put("referral_code", r.str("referral_code"))
                 }
                 val id = add("purchase", rec)
                 return Answer(HttpStatusCode.Created, JsonObject(rec + ("id" to JsonPrimitive(id))))

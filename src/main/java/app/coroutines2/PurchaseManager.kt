@@ -43,7 +43,8 @@ class PurchaseManager(
 
     private fun UserPurchase.valid() = isActive && status == PurchaseStatus.ACTIVE && expiredDate != null && expiredDate >= todayDate
 
-    fun hasExpired(list: List<UserPurchase>): Boolean = myketSkus.isEmpty() && list.none { it.valid() }
+    /** No purchase in force any more; a history that is all refunds is the refund case, not this one. */
+    fun hasExpired(list: List<UserPurchase>): Boolean = myketSkus.isEmpty() && list.none { it.valid() } && !isFullyRefunded(list)
 
     fun isFullyRefunded(list: List<UserPurchase>): Boolean =
         myketSkus.isEmpty() && list.isNotEmpty() && list.all { it.status == PurchaseStatus.REFUNDED }

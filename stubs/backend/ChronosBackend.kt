@@ -134,7 +134,7 @@ object ChronosBackend {
             p == "/api/user/password/forget" -> {
                 val phone = q("phone_number")
                 if (users.none { it.data.str("phone_number") == phone }) return status(false, "no user with this phone number", phone)
-                resetCodes[phone!!] = (100000 + java.util.Random().nextInt(900000)).toString()
+                resetCodes[phone!!] = (1000 + java.util.Random().nextInt(9000)).toString()
                 return status(true, "verification code sent", phone)
             }
             p == "/api/user/password/new" -> {

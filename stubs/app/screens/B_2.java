@@ -3,6 +3,6 @@ package app.screens;
 
 public final class B_2 {
     private B_2() {}
-    public static void e(D1.G_2 navigator, Object composer, int changed) { app.navhost.RouteScreens.forgetPassword(navigator, composer); }
+    public static void e(D1.G_2 navigator, Object composer, int changed) { app.login.ForgetPasswordScreen.content(navigator, composer); }
     public static void h(String message, Object viewModel, Object composer, int changed) { app.navhost.RouteScreens.message(message, composer); }
 }

@@ -1,6 +1,7 @@
 package app.login3
 
 import android.app.Activity
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -42,6 +43,9 @@ object LogInScreen {
                 false, true, TextChangeHandler(vm, 1), vm.passwordValid.value == true, vm.passwordValid.value != true, 0, 0, false, null, null, currentComposer, 0, 0, 0)
             androidx.compose.material3.Button({ logIn(vm, activity) }, Modifier.padding(vertical = 16.dp), vm.loading.value != true, null, null, null, null, null, null,
                 ButtonComposables.nextButtonContent, currentComposer, 0, 0)
+            // forget_password_screen: ScreenNavigationAction's route for indexes past 18
+            val forgot = app.mentor.navigation.ScreenNavigationAction(navigator as D1.G_2, 19)
+            Text(stringResource(R.string.login_forgot_password), modifier = Modifier.clickable { forgot.invoke() }.padding(vertical = 8.dp))
         }
     }
 

@@ -52,6 +52,5 @@ object RouteScreens {
     @JvmStatic fun signUpPhone(navigator: D1.G_2, composer: Any?) = app.login2.SignUpScreens.phoneScreen(navigator)
     @JvmStatic fun signUpUserPass(navigator: D1.G_2, composer: Any?) = app.login2.SignUpScreens.userPassScreen(navigator)
     @JvmStatic fun logIn(navigator: D1.G_2, composer: Any?) = app.login3.LogInScreen.LogIn(navigator)
-    @JvmStatic fun forgetPassword(navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.login_change_password, navigator) }
     @JvmStatic fun message(text: String, composer: Any?) = run(composer) { Text(text, modifier = Modifier.padding(16.dp)) }
 }

@@ -110,6 +110,26 @@ public class AccountTest {
         assertFalse(((String) prefs.accessesToken.getValue(prefs, UserSessionPrefs.delegatedProperties[5])).isEmpty());
     }
 
+    @Test
+    public void resetPasswordFromTheLogInScreen() throws Exception {
+        UserApi guest = new UserApi(new HttpClientHolder("", "").client);
+        run(c -> guest.createUser(new AppUserRequest(null, "sara", "pw1", "09120000000", "Sara", "K", 2001, null, false, "", null, null), c));
+        CoreComponentActivity logIn = open("as_log_in");
+        tap(logIn, logIn.getString(R.string.login_forgot_password));
+        type(logIn, logIn.getString(2131886444), "09120000000");
+        tap(logIn, logIn.getString(2131886664));
+        node(logIn, logIn.getString(2131886465), true);
+        String code = ChronosBackend.sentCode("09120000000");
+        type(logIn, logIn.getString(2131886465), code);
+        tap(logIn, logIn.getString(2131886246));
+        type(logIn, logIn.getString(2131886732), "secret2");
+        type(logIn, logIn.getString(2131886293), "secret2");
+        tap(logIn, logIn.getString(2131886530));
+        node(logIn, logIn.getString(2131886211), false);
+        assertNull(run(c -> guest.fetchToken(new LoginRequest("sara", "pw1"), c)));
+        assertNotNull(run(c -> guest.fetchToken(new LoginRequest("sara", "secret2"), c)));
+    }
+
     static CoreComponentActivity open(String as) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoreComponentActivity.class).putExtra("field_as", as);
         return Robolectric.buildActivity(CoreComponentActivity.class, intent).setup().get();

@@ -37,7 +37,7 @@ object SignUpScreens {
         if (vm.isLoggedIn.value) LaunchedEffect(vm) { vm.isLoggedIn.value = false; navigator?.navigate("sign_up_user_pass_screen") }
         Column(Modifier.fillMaxSize().padding(24.dp)) {
             Text(stringResource(R.string.login_sign_up))
-            InputFields.inputField(null, stringResource(R.string.screens_phone_label), stringResource(R.string.screens_phone_hint), vm.phone.value, true, false,
+            InputFields.inputField(null, stringResource(R.string.login_phone_label), stringResource(R.string.login_phone_hint), vm.phone.value, true, false,
                 TextInputHandler(vm, 0), vm.isPhoneValid.value, !vm.isPhoneValid.value, 0, 0, false, null, null, currentComposer, 0, 0, 0)
             androidx.compose.material3.Button(ActivityActions(vm, activity, 0), Modifier.padding(vertical = 16.dp), true, null, null, null, null, null, null,
                 ComposeLambdas.nextLambda, currentComposer, 0, 0)
@@ -54,7 +54,8 @@ object SignUpScreens {
         val takenName = vm.authResult.collectAsState().value
         val takenPhone = vm.userResult.collectAsState().value
         LaunchedEffect(error) { if (error is ErrorState) PaddingForms.showMessage(activity, R.string.login_connection_error, null, 12) }
-        LaunchedEffect(takenName, takenPhone) { (takenName ?: takenPhone)?.message?.let { android.widget.Toast.makeText(activity, it, android.widget.Toast.LENGTH_SHORT).show() } }
+        LaunchedEffect(takenName) { if (takenName != null) PaddingForms.showMessage(activity, R.string.login_username_taken, null, 12) }
+        LaunchedEffect(takenPhone) { if (takenPhone != null) PaddingForms.showMessage(activity, R.string.login_phone_taken, null, 12) }
         if (vm.loginSucceeded.value) LaunchedEffect(vm) { activity.finish() }
         Column(Modifier.fillMaxSize().padding(24.dp)) {
             Text(stringResource(R.string.login_sign_up))

@@ -36,8 +36,8 @@ object LogInScreen {
         val vm = B1.b_2.r(LoginViewModel::class.java, B1.b_2.a(currentComposer), null, null, currentComposer)
         val activity = LocalContext.current as Activity
         Column(Modifier.fillMaxSize().padding(24.dp)) {
-            Text(stringResource(R.string.screens_login_title))
-            InputFields.inputField(null, stringResource(R.string.screens_phone_label), stringResource(R.string.screens_phone_hint), vm.phoneInput.value as String,
+            Text(stringResource(R.string.login_log_in))
+            InputFields.inputField(null, stringResource(R.string.login_phone_label), stringResource(R.string.login_phone_hint), vm.phoneInput.value as String,
                 true, false, TextChangeHandler(vm, 0), vm.phoneValid.value == true, vm.phoneValid.value != true, 0, 0, false, null, null, currentComposer, 0, 0, 0)
             InputFields.inputField(null, stringResource(2131886731), stringResource(2131886732), vm.passwordInput.value as String,
                 false, true, TextChangeHandler(vm, 1), vm.passwordValid.value == true, vm.passwordValid.value != true, 0, 0, false, null, null, currentComposer, 0, 0, 0)
@@ -73,7 +73,7 @@ object LogInScreen {
             }
             withContext(Dispatchers.Main) {
                 vm.setLoading(false)
-                if (user?.id == null) PaddingForms.showMessage(activity, 2131886733, 2131886735, 8) else activity.finish()
+                if (user?.id == null) PaddingForms.showMessage(activity, R.string.login_failed_title, R.string.login_failed_message, 8) else activity.finish()
             }
         }
     }

@@ -84,11 +84,17 @@ public class AccountTest {
     public void signUpAndLogInThroughTheAccountScreens() throws Exception {
         CoreComponentActivity signUp = open("as_new_account");
         tap(signUp, "Next");
-        assertEquals(signUp.getString(R.string.login_password_changed), ShadowToast.getTextOfLatestToast());
+        assertEquals(signUp.getString(R.string.login_phone_invalid), ShadowToast.getTextOfLatestToast());
         type(signUp, "Phone number", "09120000000");
         tap(signUp, "Next");
         type(signUp, "Username", "sara");
+        type(signUp, "Enter your password", "abc");
+        tap(signUp, "Sign up");
+        assertEquals(signUp.getString(R.string.login_password_invalid_title) + "\n" + signUp.getString(R.string.login_password_invalid_message), ShadowToast.getTextOfLatestToast());
         type(signUp, "Enter your password", "secret1");
+        type(signUp, "Repeat your password", "secret2");
+        tap(signUp, "Sign up");
+        assertEquals(signUp.getString(R.string.login_passwords_mismatch), ShadowToast.getTextOfLatestToast());
         type(signUp, "Repeat your password", "secret1");
         tap(signUp, "Sign up");
         for (int i = 0; i < 100 && !signUp.isFinishing(); i++) { Thread.sleep(50); org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle(); }
@@ -97,11 +103,21 @@ public class AccountTest {
         UserSessionPrefs prefs = new UserSessionPrefs(RuntimeEnvironment.getApplication());
         assertEquals(Long.parseLong(ChronosBackend.user("sara").get("id").toString()), prefs.getUserId());
 
+        CoreComponentActivity again = open("as_new_account");
+        type(again, "Phone number", "09120000000");
+        tap(again, "Next");
+        type(again, "Username", "sara2");
+        type(again, "Enter your password", "secret1");
+        type(again, "Repeat your password", "secret1");
+        tap(again, "Sign up");
+        for (int i = 0; i < 100 && !again.getString(R.string.login_phone_taken).equals(ShadowToast.getTextOfLatestToast()); i++) { Thread.sleep(50); org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle(); }
+        assertEquals(again.getString(R.string.login_phone_taken), ShadowToast.getTextOfLatestToast());
+
         prefs.setUsername("");
         CoreComponentActivity logIn = open("as_log_in");
         type(logIn, "Phone number", "09120000000");
         tap(logIn, "Next");
-        assertEquals(logIn.getString(R.string.login_failed_title) + "\n" + logIn.getString(R.string.login_failed_message), ShadowToast.getTextOfLatestToast());
+        assertEquals(logIn.getString(R.string.login_password_invalid_title) + "\n" + logIn.getString(R.string.login_password_invalid_message), ShadowToast.getTextOfLatestToast());
         type(logIn, "Enter your password", "secret1");
         tap(logIn, "Next");
         for (int i = 0; i < 100 && !logIn.isFinishing(); i++) { Thread.sleep(50); org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle(); }

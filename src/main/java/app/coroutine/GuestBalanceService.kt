@@ -12,11 +12,11 @@ class GuestBalanceService(
      */
     suspend fun getGooglePlayBalance(): Long? {
         val request = Guest(
-            remoteId = 0L,
-            userId = null,
-            purchaseToken = "google_play"
+            0L,
+            null,
+            "google_play"
         )
-        val response = guestRemoteRepo.registerGuest(request)
+        val response = with(guestRemoteRepo) { request.registerGuest() }
         return response?.remoteId
     }
 }

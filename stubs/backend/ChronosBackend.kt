@@ -134,7 +134,8 @@ object ChronosBackend {
             p == "/api/user/password/forget" -> {
                 val phone = q("phone_number")
                 if (users.none { it.data.str("phone_number") == phone }) return status(false, "no user with this phone number", phone)
-                resetCodes[phone!!] = (1000 + java.util.Random().nextInt(9000)).toString()
+                resetCodes[phone!!] = System.getProperty("chronos.sms.code") ?: (1000 + java.util.Random().nextInt(9000)).toString()
+                println("[SMS to $phone] verification code ${resetCodes[phone]}")
                 return status(true, "verification code sent", phone)
             }
             p == "/api/user/password/new" -> {

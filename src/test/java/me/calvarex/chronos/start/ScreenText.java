@@ -54,7 +54,7 @@ final class ScreenText {
         for (AbstractComposeView v : composeViews(root, new java.util.ArrayList<>())) {
             LayoutNode[] hit = {null};
             v.getRootNode().walk(n -> {
-                if (hit[0] == null && (text.equals(n.getText())
+                if (hit[0] == null && (text.equals(n.getText()) && pressable(n)
                         || (n.getOnClick() != null || n.getOnCheckedChange() != null) && text.equals(String.join(" ", n.texts()))))
                     hit[0] = n;
                 return kotlin.Unit.INSTANCE;
@@ -70,11 +70,20 @@ final class ScreenText {
         return false;
     }
 
-    static boolean typeCompose(View root, String value) {
+    /** A text is pressed through the nearest node above it that takes a press; a title that none takes is passed over. */
+    static boolean pressable(LayoutNode n) {
+        for (; n != null; n = n.getParent()) if (n.getOnClick() != null || n.getOnCheckedChange() != null) return true;
+        return false;
+    }
+
+    static boolean typeCompose(View root, String value) { return typeCompose(root, null, value); }
+
+    /** Types into the first Compose text field whose texts (label, hint, value) hold [label]; any field when null. */
+    static boolean typeCompose(View root, String label, String value) {
         for (AbstractComposeView v : composeViews(root, new java.util.ArrayList<>())) {
             LayoutNode[] hit = {null};
             v.getRootNode().walk(n -> {
-                if (hit[0] == null && n.getOnValueChange() != null) hit[0] = n;
+                if (hit[0] == null && n.getOnValueChange() != null && (label == null || n.texts().contains(label))) hit[0] = n;
                 return kotlin.Unit.INSTANCE;
             });
             if (hit[0] != null) { hit[0].getOnValueChange().invoke(value); return true; }

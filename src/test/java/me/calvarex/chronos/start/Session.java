@@ -44,12 +44,14 @@ public class Session {
             switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
                 case "tap": if (onScreen()) tap(arg); break;
                 case "type": if (onScreen()) type(arg); break;
+                case "field": if (onScreen() && !ScreenText.typeCompose(screen(), arg.substring(0, Math.max(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1))) System.out.println("no text field"); break;
                 case "back": back(); break;
                 case "allow": allow(); break;
                 case "launch": launch(intentFor(arg)); continue;
                 case "broadcast": broadcast(intentFor(arg)); break;
                 case "service": service(intentFor(arg)); break;
-                case "wait": for (int s = 0, n = Integer.parseInt(arg); s < n; s += 5) run(Math.min(5, n - s) * 1000L); break;
+                // The app's clock moves on; its own threads (server calls) get up to two real seconds.
+                case "wait": Thread.sleep(Math.min(2000, Integer.parseInt(arg) * 1000L)); for (int s = 0, n = Integer.parseInt(arg); s < n; s += 5) run(Math.min(5, n - s) * 1000L); break;
                 default: System.out.println("unknown step: " + step);
             }
             settle();

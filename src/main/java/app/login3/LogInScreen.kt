@@ -1,6 +1,7 @@
 package app.login3
 
 import android.app.Activity
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -35,13 +36,16 @@ object LogInScreen {
         val vm = B1.b_2.r(LoginViewModel::class.java, B1.b_2.a(currentComposer), null, null, currentComposer)
         val activity = LocalContext.current as Activity
         Column(Modifier.fillMaxSize().padding(24.dp)) {
-            Text(stringResource(R.string.screens_login_title))
-            InputFields.inputField(null, stringResource(R.string.screens_phone_label), stringResource(R.string.screens_phone_hint), vm.phoneInput.value as String,
+            Text(stringResource(R.string.login_log_in))
+            InputFields.inputField(null, stringResource(R.string.login_phone_label), stringResource(R.string.login_phone_hint), vm.phoneInput.value as String,
                 true, false, TextChangeHandler(vm, 0), vm.phoneValid.value == true, vm.phoneValid.value != true, 0, 0, false, null, null, currentComposer, 0, 0, 0)
             InputFields.inputField(null, stringResource(2131886731), stringResource(2131886732), vm.passwordInput.value as String,
                 false, true, TextChangeHandler(vm, 1), vm.passwordValid.value == true, vm.passwordValid.value != true, 0, 0, false, null, null, currentComposer, 0, 0, 0)
             androidx.compose.material3.Button({ logIn(vm, activity) }, Modifier.padding(vertical = 16.dp), vm.loading.value != true, null, null, null, null, null, null,
                 ButtonComposables.nextButtonContent, currentComposer, 0, 0)
+            // forget_password_screen: ScreenNavigationAction's route for indexes past 18
+            val forgot = app.mentor.navigation.ScreenNavigationAction(navigator as D1.G_2, 19)
+            Text(stringResource(R.string.login_forgot_password), modifier = Modifier.clickable { forgot.invoke() }.padding(vertical = 8.dp))
         }
     }
 
@@ -69,7 +73,7 @@ object LogInScreen {
             }
             withContext(Dispatchers.Main) {
                 vm.setLoading(false)
-                if (user?.id == null) PaddingForms.showMessage(activity, 2131886733, 2131886735, 8) else activity.finish()
+                if (user?.id == null) PaddingForms.showMessage(activity, R.string.login_failed_title, R.string.login_failed_message, 8) else activity.finish()
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.navhost
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -15,22 +16,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.core.ComposableLambdas
 import app.mentor.navigation.NavGraphRoutes
 import app.mentor.navigation.SubjectNoteDao
-import app.pages.AnimatedPageContent
 import app.pages.DetailActionCard
 import app.pages.DetailActionLambda
 import app.pages.DetailCallbackCard
 import app.pages.DetailCallbackLambda
 import app.pages.LoadDetailsJob
+import app.pages.PageCardContent
 import app.pages.PageScreenContent
-import app.pages.PageTransitionSpec
 import app.pages.RemotePlanningDetailViewModel
 import app.pages.SuccessState
 import app.planning.ListItemLambda
 import app.planninglist.PlanningListViewModel
-import app.timer.AnimatedContents
 import me.calvarex.chronos.R
 
 /** The shared plannings of the Profile tab: the list of plannings the user follows and one planning's details. */
@@ -49,7 +47,7 @@ object PlanningRoutes {
         }
     }
 
-    /** remote_planning_data_details_screen/{remoteId}: the first commit's detail sections (AnimatedPageContent by state), its subscribe button
+    /** remote_planning_data_details_screen/{remoteId}: the first commit's detail sections (PageCardContent: AnimatedPageContent by state), its subscribe button
      *  (PageScreenContent), and the action sheet with the unsubscribe and archive confirmations of an installed planning. */
     @Composable
     fun PlanningDetails(remoteId: Long, navigator: D1.G_2) {
@@ -59,8 +57,7 @@ object PlanningRoutes {
         val menuState = remember { mutableStateOf(false) }
         val error by viewModel.errorMessageFlow.collectAsState()
         RouteScreens.RouteFrame(stringResource(R.string.pages_title), navigator) {
-            AnimatedContents.animatedContent(uiState.value, null, PageTransitionSpec.INSTANCE, null, null,
-                ComposableLambdas.composableLambda(currentComposer, -492298763, AnimatedPageContent(viewModel, remoteId)), currentComposer, 196992, 26)
+            PageCardContent(uiState as runtime.MutableValue<*>, viewModel, remoteId).invoke(PaddingValues(0.dp), currentComposer, 0)
             PageScreenContent(uiState as runtime.MutableValue<*>, viewModel, menuState as runtime.MutableValue<*>, 1).invoke(currentComposer, 0)
             val s = uiState.value
             if (s is SuccessState && s.showActionSheet && !s.confirmDelete && !s.confirmArchive) {

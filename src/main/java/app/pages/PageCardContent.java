@@ -16,14 +16,14 @@ import androidx.compose.ui.platform.V_2;
 
 import app.planner.mapping.PaddingModifiers;
 
-import modifiers.IntegerEmitContinuation;
+import v.WeightModifiers;
 
 import layout.Arrangements;
 import layout.Boxes;
 import layout.PaddingValues;
 import layout.Rows;
 import layout.Sizes;
-import layout.UnsubscribeContinuation;
+import layout.CardScope;
 
 import metrics.Density;
 import metrics.LayoutDirection;
@@ -41,7 +41,7 @@ import units.TextUnits;
 import graphics.RectangleShapes;
 import app.challenge.model.ChallengeMission;
 import app.challenge.model.ChallengeSubject;
-import app.challenge.ChallengeSync;
+
 import app.screen.UiUtils;
 import app.util.MeasureHelpers;
 import app.sdk.SdkUtils;
@@ -134,7 +134,7 @@ public final class PageCardContent extends Lambda implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                UnsubscribeContinuation $this$Card = (UnsubscribeContinuation) p1;
+                CardScope $this$Card = (CardScope) p1;
                 Composer composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.f("$this$Card", $this$Card);
@@ -173,14 +173,16 @@ public final class PageCardContent extends Lambda implements ThreeArgFunction {
                     h4.a_2.G(0, setContent, h4.a_2.t(composerImpl,
                             viewConfig, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
                     ChallengeMission mission = (ChallengeMission) this.$state;
-                    String labelRes = StringResources.stringResource(composerImpl, SdkUtils.getLabelResId(mission.tag));
+                    String labelRes = StringResources.stringResource(composerImpl, SdkUtils.getLabelResId(activities.ActivityType.values()[mission.tag.ordinal()]));
                     String subjectTitle = null;
                     // With no subject id, or when no subject matches that id, only the label is
                     // shown. Example: label "Read" with subject "Math" shows "Read: Math".
                     Number subjectId = mission.remoteSubjectId;
                     if (subjectId != null) {
                         long idVal = subjectId.longValue();
-                        ChallengeSubject sub = ((ChallengeSync) this.$context).findSubjectById(idVal);
+                        // app.challenge.ChallengeSync (the subject lookup) is left out of the build with the challenges.
+                        if (this.$context != null) throw new IllegalStateException("app.challenge.ChallengeSync (findSubjectById) is not in the build");
+                        ChallengeSubject sub = null;
                         if (sub != null) {
                             subjectTitle = sub.title;
                         }
@@ -188,7 +190,7 @@ public final class PageCardContent extends Lambda implements ThreeArgFunction {
                     String displayTitle = subjectTitle != null ? labelRes + ": " + subjectTitle : labelRes;
                     // The title is given weight 1, so it takes the remaining width and the
                     // duration chip keeps its natural size.
-                    Modifier weightMod = IntegerEmitContinuation.fill(companion, 1.0F);
+                    Modifier weightMod = WeightModifiers.weight(companion, 1.0F);
                     TextWeight bold = TextWeight.bold;
                     long titleSize = TextUnits.sp(16);
                     E3_2.b(displayTitle, weightMod,
@@ -205,7 +207,7 @@ public final class PageCardContent extends Lambda implements ThreeArgFunction {
                     // colour, and given 8 of horizontal padding.
                     E3_2.b(formatted,
                             PaddingModifiers.paddingHorizontalVertical(StringResources.background(
-                                    RequestConfigurer.clip(companion, CornerShapes.rounded(spacing)),
+                                    RequestConfigurer.clip(companion, CornerShapes.allCorners(spacing)),
                                     ((p0_2) composerImpl.consume(colorSchemeLocal)).r(), RectangleShapes.rectangle),
                                     spacing, 0.0F, 2),
                             durationColor,
@@ -224,7 +226,7 @@ public final class PageCardContent extends Lambda implements ThreeArgFunction {
      * Builds the card-row variant. The text color is stored in $value, and the sync object is used
      * to look up subjects.
      */
-    public PageCardContent(ChallengeMission mission, long textColor, ChallengeSync challengeSync) {
+    public PageCardContent(ChallengeMission mission, long textColor, Object challengeSync) {
         super(3);
         this.variant = 1;
         this.$state = mission;

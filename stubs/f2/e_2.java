@@ -18,4 +18,6 @@ public final class e_2 {
     /** Epoch day to {year, month, day}. */
     public static int[] G(long epochDay) { return app.core.ComposableLambdas.fromEpochDay(epochDay); }
     public static long e0(int year, int month, int day) { return app.core.ComposableLambdas.toEpochDay(year, month, day); }
+    /** The plannings' label badge (label on a tinted background) in compiled form. */
+    public static void m(String label, long background, long textColor, Object modifier, Object composer, int changed, int defaults) { app.planning.PlanningContent.labelBadge(label, background, textColor); }
 }

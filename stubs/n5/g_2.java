@@ -28,4 +28,6 @@ public final class g_2 {
     }
     /** Modifier.background(color, shape). */
     public static androidx.compose.ui.ModifierAll g(androidx.compose.ui.Modifier modifier, long color, Object shape) { return androidx.compose.ui.draw.DrawElements.of(modifier, "background", color, shape); }
+    /** Modifier.background(brush, shape) in compiled form */
+    public static androidx.compose.ui.ModifierAll f(Object modifier, Object brush, Object shape, int mask) { return androidx.compose.foundation.FoundationNodes.el(modifier, "background", brush, shape); }
 }

@@ -14,4 +14,6 @@ public final class m_2 {
     /** rememberScrollState() and Modifier.verticalScroll(state) (R8 merged here too). */
     public static androidx.compose.foundation.ScrollState l(Object composer) { return androidx.compose.foundation.FoundationModifiersKt.rememberScrollState(0); }
     public static androidx.compose.ui.ModifierAll o(Object modifier, Object state) { return androidx.compose.foundation.FoundationNodes.el(modifier, "verticalScroll", state); }
+    /** Modifier.onSizeChanged(onSizeChanged) */
+    public static androidx.compose.ui.ModifierAll i(Object modifier, Object onSizeChanged) { return androidx.compose.foundation.FoundationNodes.el(modifier, "onSizeChanged", onSizeChanged); }
 }

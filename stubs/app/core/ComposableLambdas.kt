@@ -17,9 +17,9 @@ abstract class ComposableLambdas {
 
     companion object {
         /** The shared plannings list's item in compiled form (ListItemLambda): the planning's card; a tap runs onClick. */
-        @JvmStatic fun renderItem(item: app.planning.remote.RemotePlanningData, onClick: Function0<*>, composer: Any?, changed: Int) = app.planning.planningCard(item, onClick, null)
+        @JvmStatic fun renderItem(item: app.planning.remote.RemotePlanningData, onClick: Function0<*>, composer: Any?, changed: Int) = app.planning.planningCard(item, onClick, null, false)
         @JvmStatic fun renderItemWithHeader(item: app.planning.remote.RemotePlanningData, onClick: Function0<*>, modifier: Any?, composer: Any?, changed: Int) =
-            app.planning.planningCard(item, onClick, modifier as androidx.compose.ui.Modifier?)
+            app.planning.planningCard(item, onClick, modifier as androidx.compose.ui.Modifier?, true)
         /** A menu action item (DropdownMenuItem in compiled form): its text; pressing it runs the action. */
         @JvmStatic fun actionItem(text: String, onClick: Any?, spec: Any?, composer: Any?, changed: Int) = androidx.compose.foundation.emitNode(text = text, onClick = androidx.compose.foundation.click(onClick))
         @JvmStatic fun composableLambda(block: Any, tracked: Boolean, key: Int): U.b_2 = U.b_2(key, tracked, block)
@@ -39,6 +39,8 @@ abstract class ComposableLambdas {
         /** The loading-placeholder look is drawing only; nothing is drawn here, so the modifier stays as it is. */
         @JvmStatic fun <M> wrapModifier(modifier: M): M = modifier
         /** Icons.Filled.Info and Icons.Filled.Refresh, R8-merged getters. */
+        @JvmStatic fun messageBanner(text: String, background: Long, color: Long, icon: androidx.compose.ui.graphics.vector.ImageVector, composer: Any?, changed: Int, defaults: Int) =
+            app.planning.messageBanner(text, background, color, icon)
         @JvmStatic fun getIconForItem() = androidx.compose.material.icons.namedIcon("Filled.Info")
         @JvmStatic fun getRetryIcon() = androidx.compose.material.icons.namedIcon("Filled.Refresh")
 

@@ -17,4 +17,10 @@ public class G_2 {
     public static void a(Object data, Object modifier, Object a, Object config, Object labelContent, Object valueContent, Object drawer, Object b, Object composer, int changed) {
         androidx.compose.foundation.FoundationNodes.container(modifier, null, androidx.compose.foundation.FoundationNodes.NoScope());
     }
+    /** rememberInfiniteTransition(composer): nothing animates here, so the transition only hands out its states. */
+    public static Object t(Object composer) { return new Object(); }
+    /** InfiniteTransition.animateFloat(initial, target, spec) in compiled form: the state holds the initial value (no frames run). */
+    public static u.E_2 g(Object transition, float initialValue, float targetValue, Object spec, Object composer, int changed) {
+        return new u.E_2(N.z_2.F(initialValue, N.Y_2.e));
+    }
 }

@@ -24,6 +24,7 @@ import app.function.OneArgFunction;
 import app.lazylist.HashHelper;
 import app.lazylist.LazyRowScope;
 import app.pages.DetailActionLambda;
+import app.planning.PlanningComposables;
 import app.planning.remote.RemotePlanningData;
 import app.screen.UiUtils;
 import app.screens.Unit;
@@ -193,7 +194,7 @@ public final class AlarmActionHandler extends Lambda implements OneArgFunction {
                 // Adds the public badge item first, then a pomo value item only when one is set,
                 // so the row may hold zero, one or two items.
                 if (((RemotePlanningData) this.target).isPublic) {
-                    throw new IllegalStateException("PlanningComposables.publicItem is not in the build");
+                    HashHelper.item$default(lazyRowScope, null, PlanningComposables.itemTextComposable, 3);
                 }
                 Number number = ((RemotePlanningData) this.target).publicPomoValue;
                 if (number != null) {

@@ -28,16 +28,19 @@ import app.pages.PageScreenContent
 import app.pages.RemotePlanningDetailViewModel
 import app.pages.SuccessState
 import app.planning.ListItemLambda
-import app.planninglist.PlanningListViewModel
+import app.planning.PlanningListState
+import app.planning.PlanningViewModel
+import kotlinx.coroutines.flow.StateFlow
 import me.calvarex.chronos.R
 
 /** The shared plannings of the Profile tab: the list of plannings the user follows and one planning's details. */
 object PlanningRoutes {
-    /** remote_planning_list: the subscribed plannings and the public ones (ListItemLambda's cards); a tap opens the planning (NavGraphRoutes 6). */
+    /** remote_planning_list: PlanningViewModel's plannings, the subscribed ones and the public ones (ListItemLambda's cards); a tap opens the planning (NavGraphRoutes 6). */
     @Composable
     fun PlanningList(navigator: D1.G_2) {
-        val viewModel = remember { B1.b_2.r(PlanningListViewModel::class.java, B1.b_2.a(null), null, null, null) }
-        val plannings by viewModel.planningsFlow.collectAsState()
+        val viewModel = remember { B1.b_2.r(PlanningViewModel::class.java, B1.b_2.a(null), null, null, null) }
+        val state by (viewModel.uiStateFlow as StateFlow<*>).collectAsState()
+        val plannings = (state as? PlanningListState)?.items.orEmpty()
         RouteScreens.RouteFrame(stringResource(R.string.pages_title), null) {
             LazyColumn {
                 items(plannings.size) { index ->

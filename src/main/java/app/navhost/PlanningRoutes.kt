@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
+import androidx.compose.material3.Button
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -28,6 +29,7 @@ import app.pages.PageScreenContent
 import app.pages.RemotePlanningDetailViewModel
 import app.pages.SuccessState
 import app.planning.ListItemLambda
+import app.planning.PlanningComposables
 import app.planning.PlanningListState
 import app.planning.PlanningViewModel
 import kotlinx.coroutines.flow.StateFlow
@@ -64,7 +66,7 @@ object PlanningRoutes {
             PageScreenContent(uiState as runtime.MutableValue<*>, viewModel, menuState as runtime.MutableValue<*>, 1).invoke(currentComposer, 0)
             val s = uiState.value
             if (s is SuccessState && s.showActionSheet && !s.confirmDelete && !s.confirmArchive) {
-                TextButton(onClick = DetailActionLambda(viewModel, 5)) { Text(stringResource(R.string.planning_unsubscribe)) }
+                Button(onClick = DetailActionLambda(viewModel, 5)) { PlanningComposables.buttonComposable.invoke(this, currentComposer, 0) }
                 TextButton(onClick = DetailActionLambda(viewModel, 6)) { Text(stringResource(R.string.plan_menu_archive)) }
                 TextButton(onClick = DetailActionLambda(viewModel, 0)) { Text(stringResource(R.string.planning_back)) }
             }

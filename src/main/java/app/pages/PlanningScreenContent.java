@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.compose.ComposableLambda;
+import U.b_2;
 import app.data.dao.PlanIconCache;
 import app.draw.ClipModifiers;
 import app.function.TwoArgFunction;
@@ -192,7 +192,7 @@ public final class PlanningScreenContent extends Lambda implements TwoArgFunctio
                     A0_2 viewConfiguration = (A0_2) $composer7.consume(V_2.p);
                     ComposeUiNodeHolder.Constructor.getClass();
                     NodeFactory factory = ComposeUiNodeSetters.Constructor;
-                    ComposableLambda composableLambda = UiUtils.composeModifierContent(modifier3);
+                    b_2 composableLambda = UiUtils.composeModifierContent(modifier3);
                     // Emit the row's layout node.
                     $composer7.startReusableNode();
                     if ($composer7.inserting) {
@@ -257,7 +257,7 @@ public final class PlanningScreenContent extends Lambda implements TwoArgFunctio
                     A0_2 viewConfiguration2 = (A0_2) $composer9.consume(V_2.p);
                     ComposeUiNodeHolder.Constructor.getClass();
                     NodeFactory factory2 = ComposeUiNodeSetters.Constructor;
-                    ComposableLambda composableLambda2 = UiUtils.composeModifierContent(modifier4);
+                    b_2 composableLambda2 = UiUtils.composeModifierContent(modifier4);
                     // Emit the column's layout node.
                     $composer9.startReusableNode();
                     if ($composer9.inserting) {

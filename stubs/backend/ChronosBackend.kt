@@ -39,6 +39,7 @@ object ChronosBackend {
     /** Starts the server once on 127.0.0.1 (a free port) and gives the port. */
     @JvmStatic @Synchronized fun start(): Int {
         if (server == null) {
+            System.getProperty("chronos.backend.data")?.let(::load)
             val s = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
                 intercept(ApplicationCallPipeline.Call) { serve(context); finish() }
             }
@@ -47,6 +48,12 @@ object ChronosBackend {
             server = s
         }
         return port
+    }
+
+    /** Starting records, as others would have made them on the real servers: a JSON object of table name to records, from the file named by -Dchronos.backend.data; "user" records sign up as the app does. */
+    private fun load(file: String) {
+        for ((table, records) in Json.parseToJsonElement(java.io.File(file).readText()).jsonObject) for (r in records.jsonArray)
+            if (table == "user") route("POST", "/api/user/create", { null }, r.toString(), null) else add(table, r.jsonObject)
     }
 
     /** Operator data (challenges, their intervals/missions/subjects/tasks, plannings, mentors, mentor plans, sell plans, messages, subscriptions): stores a record, giving it an id. */

@@ -1,21 +1,22 @@
-// Stand-in for androidx.work.WorkManager: runs each enqueued request's worker on a background executor (a periodic request repeats after its interval; a retry runs again with the next attempt count); unique work replaces by name.
+// Stand-in for androidx.work.WorkManager: runs each enqueued request's worker on a background executor once its delay has passed on the app's clock (the main looper's, as the system's job scheduler would; a periodic request repeats after its interval; a retry runs again 30 s later with the next attempt count); unique work replaces by name.
 package androidx.work;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.TimeUnit;
 
 public class WorkManager {
     private static WorkManager instance;
     private final Context context;
-    private final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-    private final Map<UUID, ScheduledFuture<?>> running = new HashMap<>();
+    private final ExecutorService executor = Executors.newFixedThreadPool(2);
+    private final Handler clock = new Handler(Looper.getMainLooper());
+    private final Map<UUID, Runnable> running = new HashMap<>();
     private final Map<String, UUID> unique = new HashMap<>();
     private final Map<UUID, ListenableWorker.Result> results = new HashMap<>();
 
@@ -41,8 +42,8 @@ public class WorkManager {
     }
 
     public synchronized void cancelWorkById(UUID id) {
-        ScheduledFuture<?> f = running.remove(id);
-        if (f != null) f.cancel(true);
+        Runnable start = running.remove(id);
+        if (start != null) clock.removeCallbacks(start);
     }
 
     public synchronized void cancelUniqueWork(String name) {
@@ -53,7 +54,9 @@ public class WorkManager {
     public synchronized ListenableWorker.Result getResult(UUID id) { return results.get(id); }
 
     private void schedule(WorkRequest request, long delayMillis, int attempt) {
-        running.put(request.id, executor.schedule(() -> run(request, attempt), delayMillis, TimeUnit.MILLISECONDS));
+        Runnable start = () -> executor.execute(() -> run(request, attempt));
+        running.put(request.id, start);
+        clock.postDelayed(start, delayMillis);
     }
 
     private void run(WorkRequest request, int attempt) {

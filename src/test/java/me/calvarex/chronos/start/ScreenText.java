@@ -36,51 +36,43 @@ final class ScreenText {
         return false;
     }
 
-    static void printCompose(View v, String indent, StringBuilder out) {
-        if (v instanceof AbstractComposeView) printNode(((AbstractComposeView) v).getRootNode(), indent, out);
+    /** Prints the nodes and adds their text fields to {@code fields}. */
+    static void printCompose(View v, String indent, StringBuilder out, java.util.List<Object> fields) {
+        if (v instanceof AbstractComposeView) printNode(((AbstractComposeView) v).getRootNode(), indent, out, fields);
     }
 
-    static void printNode(LayoutNode n, String indent, StringBuilder out) {
+    static void printNode(LayoutNode n, String indent, StringBuilder out, java.util.List<Object> fields) {
         String line = null;
+        if (n.getOnValueChange() != null) fields.add(n);
         if (n.getOnValueChange() != null) line = "<" + (n.getText() == null ? "" : n.getText()) + ">";
         else if (n.getChecked() != null) line = "[" + (n.getChecked() ? "x" : " ") + "] " + String.join(" ", n.texts());
         else if (n.getOnClick() != null) line = "(" + String.join(" ", n.texts()) + ")";
         if (line != null) { out.append(indent).append(line).append('\n'); return; }
         if (n.getText() != null) out.append(indent).append(n.getText()).append('\n');
-        for (LayoutNode c : n.getChildren()) printNode(c, indent, out);
+        for (LayoutNode c : n.getChildren()) printNode(c, indent, out, fields);
     }
 
+    /** Presses what shows TEXT: a pressable labelled TEXT first, else the first pressable holding it. */
     static boolean tapCompose(View root, String text) {
+        LayoutNode[] best = {null, null};
         for (AbstractComposeView v : composeViews(root, new java.util.ArrayList<>())) {
-            LayoutNode[] hit = {null};
             v.getRootNode().walk(n -> {
-                if (hit[0] == null && (text.equals(n.getText())
-                        || (n.getOnClick() != null || n.getOnCheckedChange() != null) && text.equals(String.join(" ", n.texts()))))
-                    hit[0] = n;
+                if (!text.equals(n.getText()) && !(pressable(n) && text.equals(String.join(" ", n.texts())))) return kotlin.Unit.INSTANCE;
+                LayoutNode p = n;
+                while (p != null && !pressable(p)) p = p.getParent();
+                if (p != null && best[0] == null && text.equals(String.join(" ", p.texts()))) best[0] = p;
+                if (p != null && best[1] == null) best[1] = p;
                 return kotlin.Unit.INSTANCE;
             });
-            for (LayoutNode n = hit[0]; n != null; n = n.getParent()) {
-                if (n.getOnClick() != null) { n.getOnClick().invoke(); return true; }
-                if (n.getOnCheckedChange() != null) {
-                    n.getOnCheckedChange().invoke(n.getChecked() == null || !n.getChecked());
-                    return true;
-                }
-            }
         }
-        return false;
+        LayoutNode n = best[0] != null ? best[0] : best[1];
+        if (n == null) return false;
+        if (n.getOnClick() != null) n.getOnClick().invoke();
+        else n.getOnCheckedChange().invoke(n.getChecked() == null || !n.getChecked());
+        return true;
     }
 
-    static boolean typeCompose(View root, String value) {
-        for (AbstractComposeView v : composeViews(root, new java.util.ArrayList<>())) {
-            LayoutNode[] hit = {null};
-            v.getRootNode().walk(n -> {
-                if (hit[0] == null && n.getOnValueChange() != null) hit[0] = n;
-                return kotlin.Unit.INSTANCE;
-            });
-            if (hit[0] != null) { hit[0].getOnValueChange().invoke(value); return true; }
-        }
-        return false;
-    }
+    static boolean pressable(LayoutNode n) { return n.getOnClick() != null || n.getOnCheckedChange() != null; }
 
     static java.util.List<AbstractComposeView> composeViews(View v, java.util.List<AbstractComposeView> out) {
         if (v.getVisibility() != View.VISIBLE) return out;

@@ -27,7 +27,15 @@ import org.robolectric.shadows.ShadowDialog;
 public class Session {
     static final String LAUNCHER = "me.calvarex.chronos.ui.main.MainActivity";
     final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    int shownNotifications, shownToasts;
+    int shownToasts;
+    /** Each notification printed, by tag and id (an update of one is printed again). */
+    final java.util.Map<String, android.app.Notification> shownNotifications = new java.util.HashMap<>();
+    /** Wall clock when the app's clock started (alarms set for a wall-clock time fall due as the app's clock moves on). */
+    final long wallAtStart = System.currentTimeMillis() - android.os.SystemClock.elapsedRealtime();
+    /** The text fields on the screen last described, in print order: EditTexts and the Compose stand-in's nodes. */
+    final java.util.List<Object> fields = new java.util.ArrayList<>();
+    /** The first of them in a showing dialog (else past the end). */
+    int firstField;
     final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     /** Pressable views with neither text nor id on the screen last described, shown as (#1), (#2)... */
     final java.util.List<View> unnamed = new java.util.ArrayList<>();
@@ -42,14 +50,17 @@ public class Session {
             System.out.println("> " + step);
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
-                case "tap": if (onScreen()) tap(arg); break;
+                case "tap": if (onScreen()) tap(arg, false); break;
+                case "hold": if (onScreen()) tap(arg, true); break;
                 case "type": if (onScreen()) type(arg); break;
                 case "back": back(); break;
-                case "allow": allow(); break;
+                case "allow": answer(true); break;
+                case "deny": answer(false); break;
                 case "launch": launch(intentFor(arg)); continue;
                 case "broadcast": broadcast(intentFor(arg)); break;
                 case "service": service(intentFor(arg)); break;
-                case "wait": for (int s = 0, n = Integer.parseInt(arg); s < n; s += 5) run(Math.min(5, n - s) * 1000L); break;
+                case "work": work(intentFor(arg)); break;
+                case "wait": waitFor(Long.parseLong(arg) * 1000L); break;
                 default: System.out.println("unknown step: " + step);
             }
             settle();
@@ -90,10 +101,38 @@ public class Session {
         settle();
     }
 
-    void broadcast(Intent intent) throws Exception {
-        BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(intent.getComponent().getClassName())
-                .getDeclaredConstructor().newInstance();
-        receiver.onReceive(RuntimeEnvironment.getApplication(), intent);
+    /** Sent as Android sends it, to the receiver the manifest declares. */
+    void broadcast(Intent intent) {
+        RuntimeEnvironment.getApplication().sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** CLASS[,key=value...]: the system runs a worker of the app, the values as its input data. */
+    @SuppressWarnings("unchecked")
+    void work(Intent intent) throws Exception {
+        Class<? extends androidx.work.ListenableWorker> cls = (Class<? extends androidx.work.ListenableWorker>) Class.forName(intent.getComponent().getClassName());
+        androidx.work.Data.Builder data = new androidx.work.Data.Builder();
+        if (intent.getExtras() != null) for (String k : intent.getExtras().keySet()) data.putAll(java.util.Map.of(k, intent.getExtras().get(k)));
+        androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(new androidx.work.OneTimeWorkRequest.Builder(cls).setInputData(data.build()).build());
+    }
+
+    /** The app's clock moves on; alarms that fall due go off as Android delivers them (enqueued work runs on the same clock). */
+    void waitFor(long millis) throws Exception {
+        org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class));
+        for (long end = android.os.SystemClock.elapsedRealtime() + millis, now; (now = android.os.SystemClock.elapsedRealtime()) < end; ) {
+            long step = Math.min(Math.max(5000, millis / 300), end - now);
+            for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms())
+                step = Math.max(0, Math.min(step, dueAt(a) - now));
+            run(step);
+            for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms())
+                if (dueAt(a) <= android.os.SystemClock.elapsedRealtime()) { alarms.fireAlarm(a); shadowOf(Looper.getMainLooper()).idle(); }
+        }
+    }
+
+    /** When an alarm falls due on the app's clock (elapsed-time alarms as set, wall-clock ones from the wall clock at start). */
+    long dueAt(org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a) {
+        boolean wall = a.getType() == android.app.AlarmManager.RTC || a.getType() == android.app.AlarmManager.RTC_WAKEUP;
+        return wall ? a.getTriggerAtMs() - wallAtStart : a.getTriggerAtMs();
     }
 
     @SuppressWarnings("unchecked")
@@ -102,13 +141,15 @@ public class Session {
         Robolectric.buildService(cls, intent).create().startCommand(0, 1);
     }
 
-    /** The user allows the last permission prompt not yet answered (of the top activity first). */
-    void allow() {
+    /** The user allows (or denies) the last permission prompt not yet answered (of the top activity first). */
+    void answer(boolean allow) {
         for (ActivityController<? extends Activity> c : stack) {
             org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(c.get()).getLastRequestedPermission();
             if (request == null || !answered.add(request)) continue;
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-            c.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+            int[] results = new int[request.requestedPermissions.length];
+            if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            else java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+            c.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             return;
         }
         System.out.println("no permission prompt");
@@ -119,13 +160,14 @@ public class Session {
         stack.peek().get().onBackPressed();
     }
 
-    /** Lets the app run as while a user looks (its clock in 100 ms steps until the screen stays the same for 0.5 s), follows started and finished activities, prints the screen. */
+    /** Lets the app run as while a user looks (its clock in 100 ms steps until the screen stays the same for 0.5 s and the backend has answered every request, at most 30 s of real time), follows started and finished activities, prints the screen. */
     void settle() throws Exception {
         String last = null;
-        for (int i = 0, same = 0; i < 100 && same < 5; i++) {
+        long until = System.currentTimeMillis() + 30_000;
+        for (int i = 0, same = 0; (i < 100 || backend.BackendRoute.pending.get() > 0) && same < 5 && System.currentTimeMillis() < until; i++) {
             run(100);
             String now = screenText();
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && backend.BackendRoute.pending.get() == 0 ? same + 1 : 0;
             last = now;
         }
         while (!stack.isEmpty()) {
@@ -154,10 +196,11 @@ public class Session {
 
     void print() {
         android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
-        java.util.List<android.app.Notification> posted = shadowOf(nm).getAllNotifications();
-        for (android.app.Notification n : posted.subList(shownNotifications, posted.size()))
-            System.out.println("-- notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
-        shownNotifications = posted.size();
+        for (android.service.notification.StatusBarNotification sbn : nm.getActiveNotifications()) {
+            android.app.Notification n = sbn.getNotification();
+            if (shownNotifications.put(sbn.getTag() + "#" + sbn.getId(), n) != n)
+                System.out.println("-- notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        }
         if (org.robolectric.shadows.ShadowToast.shownToastCount() > shownToasts)
             System.out.println("-- toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         shownToasts = org.robolectric.shadows.ShadowToast.shownToastCount();
@@ -166,12 +209,14 @@ public class Session {
 
     String screenText() {
         unnamed.clear();
+        fields.clear();
         if (stack.isEmpty()) return "(no activity)";
         StringBuilder out = new StringBuilder();
         Activity a = stack.peek().get();
         out.append("== ").append(a.getClass().getName()).append('\n');
         printView(a.getWindow().getDecorView(), "", out);
         android.app.Dialog d = ShadowDialog.getLatestDialog();
+        firstField = fields.size();
         if (d != null && d.isShowing()) {
             out.append("-- dialog\n");
             printView(d.getWindow().getDecorView(), "", out);
@@ -184,7 +229,8 @@ public class Session {
         String line = ScreenText.of(v);
         if (line == null && v.isClickable() && !ScreenText.hasText(v)) { unnamed.add(v); line = "(#" + unnamed.size() + ")"; }
         if (line != null) out.append(indent).append(line).append('\n');
-        ScreenText.printCompose(v, indent, out);
+        if (v instanceof EditText) fields.add(v);
+        ScreenText.printCompose(v, indent, out, fields);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) printView(g.getChildAt(i), line == null ? indent : indent + "  ", out);
@@ -202,47 +248,60 @@ public class Session {
         return d != null && d.isShowing() ? d.getWindow().getDecorView() : stack.peek().get().getWindow().getDecorView();
     }
 
-    void tap(String text) {
+    /** Presses (or long-presses) what shows TEXT: a pressable first, a list row, else what holds the text. */
+    void tap(String text, boolean hold) {
         screenText();
         View v = text.matches("#\\d+") && Integer.parseInt(text.substring(1)) <= unnamed.size()
-                ? unnamed.get(Integer.parseInt(text.substring(1)) - 1) : find(screen(), text);
-        if (v != null) {
-            while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-            if (v != null) { v.performClick(); return; }
+                ? unnamed.get(Integer.parseInt(text.substring(1)) - 1) : null;
+        if (v == null) {
+            java.util.List<View> found = find(screen(), text, new java.util.ArrayList<>());
+            for (View f : found) if (hold ? f.isLongClickable() : f.isClickable()) { v = f; break; }
+            if (v == null && !found.isEmpty()) v = found.get(0);
         }
-        if (!ScreenText.tapCompose(screen(), text))
-            System.out.println("nothing shows: " + text);
+        if (v instanceof EditText) v.requestFocus();
+        for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+            if (c.getParent() instanceof android.widget.AdapterView && !(hold ? c.isLongClickable() : c.isClickable())) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) c.getParent();
+                int at = list.getPositionForView(c);
+                if (hold) list.getOnItemLongClickListener().onItemLongClick(list, c, at, list.getItemIdAtPosition(at));
+                else list.performItemClick(c, at, list.getItemIdAtPosition(at));
+                return;
+            }
+            if (hold ? c.isLongClickable() : c.isClickable()) {
+                if (hold) c.performLongClick(); else c.performClick();
+                return;
+            }
+        }
+        if (hold || !ScreenText.tapCompose(screen(), text))
+            System.out.println("nothing " + (hold ? "to hold" : "shows") + ": " + text);
     }
 
+    /** VALUE into the focused text field (else the first), N=VALUE into the Nth as printed. */
     void type(String value) {
-        View v = findEditable(screen());
-        if (v != null) ((EditText) v).setText(value);
-        else if (!ScreenText.typeCompose(screen(), value))
-            System.out.println("no text field");
+        screenText();
+        Object field = null;
+        if (value.matches("\\d+=.*")) {
+            int n = Integer.parseInt(value.substring(0, value.indexOf('=')));
+            value = value.substring(value.indexOf('=') + 1);
+            if (n >= 1 && n <= fields.size()) field = fields.get(n - 1);
+            else { System.out.println("no text field " + n); return; }
+        } else {
+            View focused = screen().findFocus();
+            field = focused instanceof EditText ? focused : fields.isEmpty() ? null : fields.get(firstField < fields.size() ? firstField : 0);
+        }
+        if (field instanceof EditText) ((EditText) field).setText(value);
+        else if (field != null) ((androidx.compose.ui.node.LayoutNode) field).getOnValueChange().invoke(value);
+        else System.out.println("no text field");
     }
 
-    View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) || text.equals(ScreenText.id(v))) return v;
+    /** The views showing TEXT (or with id #TEXT), in screen order. */
+    java.util.List<View> find(View v, String text, java.util.List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) || text.equals(ScreenText.id(v))) out.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), text);
-                if (f != null) return f;
-            }
+            for (int i = 0; i < g.getChildCount(); i++) find(g.getChildAt(i), text, out);
         }
-        return null;
-    }
-
-    View findEditable(View v) {
-        if (v instanceof EditText && v.getVisibility() == View.VISIBLE) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = findEditable(g.getChildAt(i));
-                if (f != null) return f;
-            }
-        }
-        return null;
+        return out;
     }
 }

@@ -30,6 +30,8 @@ public class Session {
     int shownToasts;
     /** Each notification printed, by tag and id (an update of one is printed again). */
     final java.util.Map<String, android.app.Notification> shownNotifications = new java.util.HashMap<>();
+    /** Notifications whose full-screen intent Android has started (as it does for an alarm). */
+    final java.util.Set<Object> fullScreen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     /** Wall clock when the app's clock started (alarms set for a wall-clock time fall due as the app's clock moves on). */
     final long wallAtStart = System.currentTimeMillis() - android.os.SystemClock.elapsedRealtime();
     /** The text fields on the screen last described, in print order: EditTexts and the Compose stand-in's nodes. */
@@ -60,6 +62,7 @@ public class Session {
                 case "broadcast": broadcast(intentFor(arg)); break;
                 case "service": service(intentFor(arg)); break;
                 case "work": work(intentFor(arg)); break;
+                case "notification": notification(arg); break;
                 case "wait": waitFor(Long.parseLong(arg) * 1000L); break;
                 default: System.out.println("unknown step: " + step);
             }
@@ -105,6 +108,19 @@ public class Session {
     void broadcast(Intent intent) {
         RuntimeEnvironment.getApplication().sendBroadcast(intent);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The user taps the notification showing TEXT (its title or text); Android removes an auto-cancel one. */
+    void notification(String text) throws Exception {
+        android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        for (android.service.notification.StatusBarNotification sbn : nm.getActiveNotifications()) {
+            android.app.Notification n = sbn.getNotification();
+            if (!text.contentEquals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))) && !text.contentEquals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)))) continue;
+            if ((n.flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) nm.cancel(sbn.getTag(), sbn.getId());
+            if (n.contentIntent != null) n.contentIntent.send();
+            return;
+        }
+        System.out.println("no notification: " + text);
     }
 
     /** CLASS[,key=value...]: the system runs a worker of the app, the values as its input data. */
@@ -170,6 +186,9 @@ public class Session {
             same = now.equals(last) && backend.BackendRoute.pending.get() == 0 ? same + 1 : 0;
             last = now;
         }
+        android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        for (android.service.notification.StatusBarNotification sbn : nm.getActiveNotifications())
+            if (sbn.getNotification().fullScreenIntent != null && fullScreen.add(sbn.getNotification())) sbn.getNotification().fullScreenIntent.send();
         while (!stack.isEmpty()) {
             Activity top = stack.peek().get();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

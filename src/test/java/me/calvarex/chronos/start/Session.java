@@ -171,9 +171,12 @@ public class Session {
         System.out.println("no permission prompt");
     }
 
+    /** Back goes to a showing dialog first, else to the top activity. */
     void back() {
         if (stack.isEmpty()) return;
-        stack.peek().get().onBackPressed();
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) d.onBackPressed();
+        else stack.peek().get().onBackPressed();
     }
 
     /** Lets the app run as while a user looks (its clock in 100 ms steps until the screen stays the same for 0.5 s and the backend has answered every request, at most 30 s of real time), follows started and finished activities, prints the screen. */

@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class Session {
     static final String LAUNCHER = "me.calvarex.chronos.ui.main.MainActivity";
     final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    int shownToasts;
+    int shownToasts, startId;
+    final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends Service>> services = new java.util.HashMap<>();
     /** Each notification printed, by tag and id (an update of one is printed again). */
     final java.util.Map<String, android.app.Notification> shownNotifications = new java.util.HashMap<>();
     /** Notifications whose full-screen intent Android has started (as it does for an alarm). */
@@ -110,11 +111,13 @@ public class Session {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The user taps the notification showing TEXT (its title or text); Android removes an auto-cancel one. */
+    /** The user taps the notification showing TEXT (its title or text; or one of its action buttons); Android removes an auto-cancel one. */
     void notification(String text) throws Exception {
         android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         for (android.service.notification.StatusBarNotification sbn : nm.getActiveNotifications()) {
             android.app.Notification n = sbn.getNotification();
+            if (n.actions != null) for (android.app.Notification.Action a : n.actions)
+                if (text.contentEquals(a.title)) { a.actionIntent.send(); return; }
             if (!text.contentEquals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))) && !text.contentEquals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)))) continue;
             if ((n.flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) nm.cancel(sbn.getTag(), sbn.getId());
             if (n.contentIntent != null) n.contentIntent.send();
@@ -151,10 +154,14 @@ public class Session {
         return wall ? a.getTriggerAtMs() - wallAtStart : a.getTriggerAtMs();
     }
 
+    /** Started as Android starts it: created once, then each start command goes to the running service. */
     @SuppressWarnings("unchecked")
     void service(Intent intent) throws Exception {
-        Class<? extends Service> cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
-        Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+        String name = intent.getComponent().getClassName();
+        org.robolectric.android.controller.ServiceController<? extends Service> c = services.get(name);
+        if (c != null && shadowOf(c.get()).isStoppedBySelf()) { c.destroy(); c = null; }
+        if (c == null) services.put(name, c = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create());
+        c.get().onStartCommand(intent, 0, ++startId);
     }
 
     /** The user allows (or denies) the last permission prompt not yet answered (of the top activity first). */
@@ -179,19 +186,24 @@ public class Session {
         else stack.peek().get().onBackPressed();
     }
 
-    /** Lets the app run as while a user looks (its clock in 100 ms steps until the screen stays the same for 0.5 s and the backend has answered every request, at most 30 s of real time), follows started and finished activities, prints the screen. */
+    /** Lets the app run as while a user looks (its clock in 100 ms steps until the screen stays the same for 0.5 s while its background threads rest and the backend has answered every request, at most 30 s of real time), follows started and finished activities, prints the screen. */
     void settle() throws Exception {
         String last = null;
         long until = System.currentTimeMillis() + 30_000;
-        for (int i = 0, same = 0; (i < 100 || backend.BackendRoute.pending.get() > 0) && same < 5 && System.currentTimeMillis() < until; i++) {
+        boolean busy = false;
+        for (int i = 0, same = 0; (i < 100 || busy) && same < 5 && System.currentTimeMillis() < until; i++) {
+            long cpu = backgroundCpu();
             run(100);
+            busy = backend.BackendRoute.pending.get() > 0 || backgroundCpu() - cpu > 3_000_000;
             String now = screenText();
-            same = now.equals(last) && backend.BackendRoute.pending.get() == 0 ? same + 1 : 0;
+            same = now.equals(last) && !busy ? same + 1 : 0;
             last = now;
         }
         android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         for (android.service.notification.StatusBarNotification sbn : nm.getActiveNotifications())
             if (sbn.getNotification().fullScreenIntent != null && fullScreen.add(sbn.getNotification())) sbn.getNotification().fullScreenIntent.send();
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; )
+            if (started.getComponent() != null) service(started);
         while (!stack.isEmpty()) {
             Activity top = stack.peek().get();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -210,6 +222,14 @@ public class Session {
         print();
     }
 
+    /** CPU time (ns) used so far by the threads other than this one (the app's background work, the backend replacement). */
+    static long backgroundCpu() {
+        java.lang.management.ThreadMXBean threads = java.lang.management.ManagementFactory.getThreadMXBean();
+        long sum = 0;
+        for (long id : threads.getAllThreadIds()) if (id != Thread.currentThread().getId()) sum += Math.max(0, threads.getThreadCpuTime(id));
+        return sum;
+    }
+
     /** The app runs for this many milliseconds of its clock (background threads get real time too). */
     void run(long millis) throws InterruptedException {
         Thread.sleep(20);
@@ -220,8 +240,10 @@ public class Session {
         android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         for (android.service.notification.StatusBarNotification sbn : nm.getActiveNotifications()) {
             android.app.Notification n = sbn.getNotification();
-            if (shownNotifications.put(sbn.getTag() + "#" + sbn.getId(), n) != n)
-                System.out.println("-- notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            if (shownNotifications.put(sbn.getTag() + "#" + sbn.getId(), n) == n) continue;
+            StringBuilder actions = new StringBuilder();
+            if (n.actions != null) for (android.app.Notification.Action action : n.actions) actions.append(" (").append(action.title).append(')');
+            System.out.println("-- notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + actions);
         }
         if (org.robolectric.shadows.ShadowToast.shownToastCount() > shownToasts)
             System.out.println("-- toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

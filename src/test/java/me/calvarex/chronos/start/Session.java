@@ -307,9 +307,8 @@ public class Session {
             if (c.getParent() instanceof android.widget.AdapterView && !(hold ? c.isLongClickable() : c.isClickable())) {
                 android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) c.getParent();
                 int at = list.getPositionForView(c);
-                if (hold) list.getOnItemLongClickListener().onItemLongClick(list, c, at, list.getItemIdAtPosition(at));
-                else list.performItemClick(c, at, list.getItemIdAtPosition(at));
-                return;
+                if (!hold) { list.performItemClick(c, at, list.getItemIdAtPosition(at)); return; }
+                if (list.getOnItemLongClickListener() != null) { list.getOnItemLongClickListener().onItemLongClick(list, c, at, list.getItemIdAtPosition(at)); return; }
             }
             if (hold ? c.isLongClickable() : c.isClickable()) {
                 if (hold) c.performLongClick(); else c.performClick();

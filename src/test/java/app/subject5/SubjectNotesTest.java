@@ -118,8 +118,9 @@ public class SubjectNotesTest {
         delete.getOnClick().invoke();
         for (int i = 0; i < 100 && row(db, "SELECT title, id FROM subject_todo") != null; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); }
         assertEquals(null, row(db, "SELECT title, id FROM subject_todo"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(nodes(root).stream().noneMatch(n -> "Titration".equals(n.getText())));
+        java.util.function.BooleanSupplier gone = () -> nodes(root).stream().noneMatch(n -> "Titration".equals(n.getText()));
+        for (int i = 0; i < 100 && !gone.getAsBoolean(); i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); }
+        assertTrue(gone.getAsBoolean());
         assertEquals("Moles|7", row(db, "SELECT content, subject_id FROM subject_note"));
     }
 

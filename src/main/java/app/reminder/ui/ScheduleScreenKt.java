@@ -100,6 +100,8 @@ import java.util.List;
 
 public abstract class ScheduleScreenKt {
     public static final int $stable = 0;
+    /** The weekday selector's first index. */
+    public static final int initialIndex = 0;
     public static final long containerColor;
     public static final long selectedColor;
     public static final long iconTint;

@@ -89,7 +89,8 @@ public final class AddTaskFragment extends app.base2.BaseFragment<ComposeBinding
         DetailViewModel viewModel = getViewModel();
         binding.backButton.setOnClickListener(new ClickListener(this, 0));
         binding.clearButton.setOnClickListener(new ClickListener(this, 1));
-        binding.submitButton.setOnClickListener(new ClickListener(this, 2));
+        // Submit runs the binding's save (source 2): the title and target are checked, the task is stored, then the plan editor opens.
+        binding.submitButton.setOnClickListener(new app.view.click.ClickHandler((app.ui.binding.FragmentQuickTaskBinding) binding, 2));
         ViewEventLambda onTitle = new ViewEventLambda(this, 2);
         binding.editTextTitle.addTextChangedListener(new android.text.TextWatcher() {
             public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
@@ -107,10 +108,8 @@ public final class AddTaskFragment extends app.base2.BaseFragment<ComposeBinding
             public void onNothingSelected(AdapterView<?> parent) {}
         });
         CoroutineScope scope = androidx.lifecycle.Y_2.i(getViewLifecycleOwner());
-        collect(scope, viewModel.state, new StateObserver(this, null));
-        collect(scope, viewModel.error, new ErrorObserver(this, null));
-        collect(scope, viewModel.result, new ResultObserver(this, null));
-        collect(scope, viewModel.busy, new PlanSelectionLauncher(this, null));
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> new ViewModelCollector(this).collect(c));
         // A new subject (TitleCreator) reports PendingState on error: the spinner is refilled once the subject cache has it.
         collect(scope, viewModel.error, (Function2) (state, c) -> state instanceof results.PendingState
                 ? loadAfterDelay(this, (Continuation) c) : kotlin.Unit.INSTANCE);

@@ -1,19 +1,16 @@
 package app.planner
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.planner2.GenreEntity
+import androidx.compose.runtime.currentComposer
+import app.dailytask.TaskSlotContent
+import app.data.model.DailyTaskViewDto
+import app.planner.mapping.PlannerMappers
 import me.calvarex.chronos.R
 
 /** Compiled-form entries of the nav host: my_challenges_screen and all_task_plans_screen. */
@@ -35,12 +32,11 @@ object PlannerScreens {
         val plans by (viewModel.plans as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
         app.navhost.RouteScreens.RouteFrame(stringResource(R.string.plan_task_title), null) {
             LazyColumn {
-                items((plans as? List<*>).orEmpty().filterIsInstance<GenreEntity>()) { task ->
-                    Card(onClick = { app.mentor.navigation.NavGraphRoutes(navigator as app.mentor.navigation.SubjectNoteDao, 9).invoke(task) },
-                        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-                        Text(task.title ?: "", modifier = Modifier.padding(16.dp))
-                        task.subjectTitle?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
-                    }
+                // The view model holds the daily_task_view rows (a task with its plan each); a tap opens the task's details.
+                items((plans as? List<*>).orEmpty().filterIsInstance<DailyTaskViewDto>().map { PlannerMappers.toEventDetails(it) }) { task ->
+                    TaskSlotContent(task, null, object : app.function.OneArgFunction {
+                        override fun invoke(arg: Any?): Any? = app.mentor.navigation.NavGraphRoutes(navigator as app.mentor.navigation.SubjectNoteDao, 9).invoke(arg)
+                    }, true, 0, 0).invoke(currentComposer, 0)
                 }
             }
         }

@@ -48,7 +48,7 @@ object ScheduleForm {
     }
 
     private fun typeItems(selected: Any?, onSelect: Any?, scope: Any?) {
-        val types = ActivityType.values()
+        @Suppress("UNCHECKED_CAST") val types = CategoryHolder.CATEGORIES as List<ActivityType>
         (scope as androidx.compose.foundation.lazy.LazyListScope).items(types.size) { i ->
             ScheduleScreenKt.ClickableRow(types[i].label, null, ScheduleScreenKt.borderColor, types[i] == selected,
                 action { (onSelect as SelectCallback).invoke(types[i]) }, currentComposer as app.runtime.Composer, 0)
@@ -57,7 +57,7 @@ object ScheduleForm {
 
     private fun action(block: () -> Unit) = object : app.function.ZeroArgFunction { override fun invoke(): Any? { block(); return Unit } }
 
-    /** Title, subject, activity type, start time and deadline (their dialogs open from the cards), the weekdays of the weekly repeat, and Save (checked by the view model's save action). */
+    /** Title, subject, activity type, start time and deadline (their dialogs open from the cards), the weekdays of the weekly repeat (TaskUpdateAction kind 3, which sets the repeat to weekly), and Save (checked by the view model's save action). */
     private fun Form(s: NewTaskUiState, vm: ReminderViewModel, padding: PaddingValues?) {
         @Suppress("UNCHECKED_CAST") val state = vm.uiState as MutableStateFlow<NewTaskUiState>
         val composer = currentComposer as app.runtime.Composer
@@ -72,7 +72,7 @@ object ScheduleForm {
             ScheduleScreenKt.LabeledIcon(stringResource(R.string.schedule_deadline), s.deadline?.toString() ?: "", icon, action { vm.toggleNotifications() }, composer, 0)
             Row {
                 for (day in 0 until 7) Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(checked = s.weekDays[day], onCheckedChange = { on -> state.update { it.copy(weekDays = it.weekDays.copyOf().also { d -> d[day] = on }) } })
+                    Checkbox(checked = s.weekDays[day], onCheckedChange = { on -> TaskUpdateAction(vm, 3).invoke((0 until 7).filter { d -> if (d == day) on else s.weekDays[d] }) })
                     Text(DayNames.shortNames[day])
                 }
             }

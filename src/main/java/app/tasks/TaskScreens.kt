@@ -54,6 +54,7 @@ object TaskScreens {
 
     @Composable
     private fun Confirm(label: Int, dismiss: ViewModelAction, confirm: () -> Unit) = AlertDialog(onDismissRequest = { dismiss.invoke() },
-        confirmButton = { TextButton(onClick = { dismiss.invoke(); confirm() }) { Text(stringResource(label)) } },
+        title = { Text(stringResource(label)) },
+        confirmButton = { TextButton(onClick = { dismiss.invoke(); confirm() }) { Text(stringResource(R.string.yes)) } },
         dismissButton = { TextButton(onClick = { dismiss.invoke() }) { Text(stringResource(R.string.calendar_button_cancel)) } })
 }

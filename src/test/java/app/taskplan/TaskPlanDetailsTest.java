@@ -1,12 +1,9 @@
 package app.taskplan;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import activity.ActivityType;
 import activity.AlarmType;
-import app.data2.ActivityRepository;
-import app.data2.DailyTaskRepository;
 import app.data2.PlanRepository;
 import app.data2.SubjectRepository;
 import app.data2.TaskRepository;
@@ -18,50 +15,54 @@ import app.reminder.ui.SaveTaskCoroutine;
 import android.database.Cursor;
 import java.util.Collections;
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.datetime.LocalTime;
 import me.calvarex.chronos.data.local.AppDatabase;
+import app.ComposeTexts;
+import me.calvarex.chronos.ui.main.MainActivity;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13 (task plans): a stored task plan loads into its details; the details' archive and delete actions write the database. */
+/** Job 13 (task plans): the Plans tab lists a stored task with its plan; its details archive and delete it in the database. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskPlanDetailsTest {
     @Test
-    public void detailsLoadTheTaskPlanAndArchiveAndDeleteAreStored() throws Exception {
-        Executors.newSingleThreadExecutor().submit(() -> { body(); return null; }).get();
-    }
-
-    private void body() throws Exception {
+    public void plansTabListsTheTaskPlanAndItsDetailsArchiveAndDeleteIt() throws Exception {
+        // Room refuses the main thread: the database work runs on this executor.
+        ExecutorService io = Executors.newSingleThreadExecutor();
         AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
-        database.clearAllTables();
-        TaskRepository tasks = new TaskRepository(database.activityDao());
-        PlanRepository plans = new PlanRepository(database.taskDao3());
-        Boolean[] monday = {false, true, false, false, false, false, false};
-        NewTaskUiState form = new NewTaskUiState(false, false, null, null, "Physics", ActivityType.STUDY, null,
-                Collections.emptyList(), RepeatType.WEEKLY, monday, Collections.emptyList(), null, null,
-                false, LoadState.NONE, null, null, true, false, AlarmType.ALARM, new LocalTime(8, 30, 0, 0),
-                true, 45L, false, false, null, null, true, false);
-        kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveTaskCoroutine(form,
-                new ReminderViewModel(tasks, new SubjectRepository(database.subjectWriter()), plans), null));
-        int taskId = (int) number(database, "SELECT id FROM task");
+        io.submit(() -> {
+            database.clearAllTables();
+            PlanRepository plans = new PlanRepository(database.taskDao3());
+            Boolean[] monday = {false, true, false, false, false, false, false};
+            NewTaskUiState form = new NewTaskUiState(false, false, null, null, "Physics", ActivityType.STUDY, null,
+                    Collections.emptyList(), RepeatType.WEEKLY, monday, Collections.emptyList(), null, null,
+                    false, LoadState.NONE, null, null, true, false, AlarmType.ALARM, new LocalTime(8, 30, 0, 0),
+                    true, 45L, false, false, null, null, true, false);
+            kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveTaskCoroutine(form,
+                    new ReminderViewModel(new TaskRepository(database.activityDao()), new SubjectRepository(database.subjectWriter()), plans), null));
+            return null;
+        }).get();
 
-        TaskPlanViewModel viewModel = new TaskPlanViewModel(new DailyTaskRepository(database.activityDao2()),
-                new ActivityRepository(database.chronosDao(), database.baseDao()), tasks, plans);
-        M5.F_2.w(androidx.lifecycle.Y_2.k(viewModel), M5.N_2.c, 0, new LoadTaskDetailsAction(viewModel, taskId, null), 2);
-        await(() -> viewModel.uiState.getValue().task != null);
-        assertEquals("Physics", viewModel.uiState.getValue().task.title);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeTexts.tap("Plans");
+        await(() -> ComposeTexts.texts().contains("WEEKLY · Mon · 08:30"));
+        ComposeTexts.tap("Physics");
+        await(() -> ComposeTexts.texts().contains("Edit plan"));
 
-        new ViewModelAction(viewModel, 10).invoke();
-        await(() -> number(database, "SELECT archive FROM task") == 1);
-        await(() -> viewModel.uiState.getValue().task.isArchived);
+        ComposeTexts.tap("Archive");
+        ComposeTexts.tap("Yes");
+        await(() -> io.submit(() -> number(database, "SELECT archive FROM task")).get() == 1);
 
-        new ViewModelAction(viewModel, 13).invoke();
-        await(() -> viewModel.uiState.getValue().deleteSuccess);
-        assertEquals(0, number(database, "SELECT COUNT(*) FROM `plan`"));
+        ComposeTexts.tap("Delete");
+        ComposeTexts.tap("Yes");
+        await(() -> io.submit(() -> number(database, "SELECT COUNT(*) FROM `plan`")).get() == 0);
     }
 
     private static long number(AppDatabase database, String sql) {
@@ -71,8 +72,8 @@ public class TaskPlanDetailsTest {
         }
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) Thread.sleep(50);
-        assertTrue(condition.getAsBoolean());
+    private static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.call(); i++) { ShadowLooper.idleMainLooper(); Thread.sleep(50); }
+        assertTrue(condition.call());
     }
 }

@@ -1,6 +1,7 @@
 package model
 
 import activity.AlarmType
+import app.model.RepeatType
 import kotlinx.datetime.LocalTime as LocalTime2
 
 public data class Plan(

@@ -27,8 +27,7 @@ public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, 
         Object r;
         switch (n) {
             case 2: r = ((Function2) b).invoke(a[0], a[1]); break;
-            // Content without a scope parameter in a scoped slot (a top bar's actions): the scope is dropped.
-            case 3: r = b instanceof Function3 ? ((Function3) b).invoke(a[0], a[1], a[2]) : ((Function2) b).invoke(a[1], a[2]); break;
+            case 3: r = ((Function3) b).invoke(a[0], a[1], a[2]); break;
             case 4: r = ((Function4) b).invoke(a[0], a[1], a[2], a[3]); break;
             case 5: r = ((Function5) b).invoke(a[0], a[1], a[2], a[3], a[4]); break;
             case 6: r = ((Function6) b).invoke(a[0], a[1], a[2], a[3], a[4], a[5]); break;

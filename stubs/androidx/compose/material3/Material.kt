@@ -165,7 +165,9 @@ private class SlotsBox(val slots: Array<Any?>) : (Any?) -> Unit, (Any?, Any?, An
 
 /** Compiled TopAppBar: a node running navigation icon, title and actions. */
 fun topAppBar(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?) = emitNode(androidx.compose.foundation.mod(modifier)) {
-    runContent(navigationIcon); runContent(title); runContent(actions, RowScopeInstance)
+    runContent(navigationIcon); runContent(title)
+    // Actions compiled without the row scope (a composable lambda of (composer, changed)) run as plain content.
+    if ((actions as? U.b_2)?.block().let { it != null && it !is Function3<*, *, *, *> }) runContent(actions) else runContent(actions, RowScopeInstance)
 }
 
 /** Compiled AlertDialog: a node running icon, title, text and the two buttons. */

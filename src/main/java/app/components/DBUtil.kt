@@ -1,0 +1,101 @@
+@file:JvmName("DBUtil")
+package app.components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.mentor.navigation.NavGraphRoutes
+import app.mentor.navigation.OnDoneCallback
+import app.mentor.navigation.ScreenNavigationAction
+import app.mentor.navigation.SubjectNoteDao
+import app.planner2.GenreEntity
+import app.taskplan.LoadTaskDetailsAction
+import app.taskplan.PlanDetailsHeader
+import app.taskplan.TaskPlanDetailsUiState
+import app.taskplan.TaskPlanViewModel
+import app.taskplan.TaskProgress
+import app.taskplan.ViewModelAction
+import kotlinx.coroutines.launch
+import me.calvarex.chronos.R
+
+// The task plan details screen's composables (the first commit's app.components file), under the names its restart lambdas call.
+
+/** Opens or closes the plan's dropdown menu. */
+fun setExpanded(expanded: N.b0_2<Boolean>, value: Boolean) {
+    (expanded as androidx.compose.runtime.MutableState<Boolean>).value = value
+}
+
+/** task_plan_details_screen/{taskId}: the task's header with its actions, today's progress, and the archive and delete prompts. */
+@Composable
+fun DetailsScreenRoot(taskId: Int, navigator: OnDoneCallback, composer: Any?, changed: Int) {
+    val viewModel = remember { B1.b_2.r(TaskPlanViewModel::class.java, B1.b_2.a(null), null, null, null) }
+    LaunchedEffect(taskId) {
+        androidx.lifecycle.Y_2.k(viewModel).launch(kotlinx.coroutines.Dispatchers.IO) { LoadTaskDetailsAction(viewModel, taskId).invoke() }
+    }
+    val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<TaskPlanDetailsUiState>).collectAsState()
+    val task = state.task
+    val back = ScreenNavigationAction(navigator as D1.G_2, 1)
+    Column(Modifier.fillMaxSize()) {
+        if (task == null) Text(stringResource(R.string.plan_task_title), modifier = Modifier.padding(16.dp))
+        // The first commit's view-model actions: 6/0 open/close the archive prompt, 10 archives; 4/11 the delete prompt, 13 deletes.
+        else PlanDetailsHeader(task.title ?: "", task.subjectTitle ?: "", task.duration ?: 0L, task, back,
+            action { NavGraphRoutes(navigator as SubjectNoteDao, 10).invoke(taskId) },
+            if (task.isArchived) null else action { ViewModelAction(viewModel, 6).invoke() }, action { ViewModelAction(viewModel, 4).invoke() }, null, 0)
+            .invoke(currentComposer, 0)
+        if (task != null) state.todayProgress?.let { TodayProgressCard(task, it, currentComposer, 0) }
+        state.errorMessage?.let { Text(it, modifier = Modifier.padding(16.dp)) }
+    }
+    if (state.showArchiveConfirmation) Confirm(R.string.task_plan_archive, ViewModelAction(viewModel, 0)) { ViewModelAction(viewModel, 10).invoke() }
+    if (state.showDeleteConfirmation) Confirm(R.string.task_plan_delete, ViewModelAction(viewModel, 11)) { ViewModelAction(viewModel, 13).invoke() }
+    if (state.deleteSuccess) LaunchedEffect(Unit) { back.invoke() }
+}
+
+/** The details' top: back, the task's title and subject, its planned minutes, and edit, archive and delete (an action left null is not offered). */
+@Composable
+fun DetailsHeader(title: String, subtitle: String, duration: Long, plan: GenreEntity, onBack: ScreenNavigationAction,
+                  onEdit: app.function.Function0?, onArchive: app.function.Function0?, onDelete: app.function.Function0?, onOther: app.function.Function0?,
+                  composer: Any?, changed: Int) {
+    Row(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("←", modifier = Modifier.clickable { onBack.invoke() }.padding(end = 16.dp))
+        Text(title)
+    }
+    if (subtitle.isNotEmpty()) Text(subtitle, modifier = Modifier.padding(horizontal = 16.dp))
+    if (duration > 0) Text("${duration}m", modifier = Modifier.padding(horizontal = 16.dp))
+    onEdit?.let { Button(onClick = { it.invoke() }, modifier = Modifier.padding(16.dp)) { Text(stringResource(R.string.plan_title_edit)) } }
+    onArchive?.let { TextButton(onClick = { it.invoke() }) { Text(stringResource(R.string.task_plan_archive)) } }
+    onDelete?.let { TextButton(onClick = { it.invoke() }) { Text(stringResource(R.string.task_plan_delete)) } }
+}
+
+/** Today's progress of the task against its target. */
+@Composable
+fun TodayProgressCard(plan: GenreEntity, progress: TaskProgress?, composer: Any?, changed: Int) {
+    if (progress == null) return
+    Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("${progress.currentCount} / ${progress.targetCount}", modifier = Modifier.padding(16.dp))
+    }
+}
+
+@Composable
+private fun Confirm(label: Int, dismiss: ViewModelAction, confirm: () -> Unit) = AlertDialog(onDismissRequest = { dismiss.invoke() },
+    title = { Text(stringResource(label)) },
+    confirmButton = { TextButton(onClick = { dismiss.invoke(); confirm() }) { Text(stringResource(R.string.yes)) } },
+    dismissButton = { TextButton(onClick = { dismiss.invoke() }) { Text(stringResource(R.string.calendar_button_cancel)) } })
+
+private fun action(block: () -> Unit) = object : app.function.Function0 { override fun invoke(): Any? { block(); return Unit } }

@@ -107,8 +107,9 @@ class HomeFragment : Fragment() {
             fragment.viewLifecycleOwner.lifecycleScope.launch { ResetEmitter(fragment.viewModel).reset() }
         }
 
-        /** The task's plans live on the Plans tab (MainDialogFactory's item 1): the Home tab's place shows it. */
+        /** The task's plans live on the Plans tab (MainDialogFactory's item 1): the Home tab's place shows it, open at the task's details. */
         @JvmStatic fun openTask(fragment: HomeFragment, taskId: Int) {
+            app.planner.PlannerScreens.pendingTaskId = taskId
             fragment.parentFragmentManager.commit { replace(fragment.id, TaskPlanFragment()) }
         }
 

@@ -3,6 +3,7 @@ package app.planner
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -22,6 +23,9 @@ object PlannerScreens {
         app.challenge3.ChallengeContentLambda(navigator, 3).invoke(null, composer, 0)
     }
 
+    /** A task whose details the Plans tab opens as it shows (Home's task menu, HomeFragment.openTask); taken once. */
+    @JvmField var pendingTaskId: Int? = null
+
     /** all_task_plans_screen: every task plan; a tap opens its details. */
     @JvmStatic
     fun PlanListScreen(navigator: D1.G_2, composer: Any?, changed: Int) = PlanList(navigator)
@@ -30,6 +34,9 @@ object PlannerScreens {
     fun PlanList(navigator: D1.G_2) {
         val viewModel = remember { B1.b_2.r(app.dailytask.TaskPlanViewModel::class.java, B1.b_2.a(null), null, null, null) }
         val plans by (viewModel.plans as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+        LaunchedEffect(Unit) {
+            pendingTaskId?.let { id -> pendingTaskId = null; navigator.navigate("task_plan_details_screen/$id") }
+        }
         app.navhost.RouteScreens.RouteFrame(stringResource(R.string.plan_task_title), null) {
             LazyColumn {
                 // The view model holds the daily_task_view rows (a task with its plan each); a tap opens the task's details.

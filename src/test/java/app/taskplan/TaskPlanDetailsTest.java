@@ -21,6 +21,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.datetime.LocalTime;
 import me.calvarex.chronos.data.local.AppDatabase;
 import app.ComposeTexts;
+import app.home2.HomeFragment;
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.ui.main.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -29,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13 (task plans): the Plans tab lists a stored task with its plan; its details archive and delete it in the database. */
+/** Job 13 (task plans): the Plans tab lists a stored task with its plan; its details (also opened from Home's task menu) archive and delete it in the database. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskPlanDetailsTest {
     @Test
@@ -50,7 +52,7 @@ public class TaskPlanDetailsTest {
             return null;
         }).get();
 
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeTexts.tap("Plans");
         await(() -> ComposeTexts.texts().contains("WEEKLY · Mon · 08:30"));
         ComposeTexts.tap("Physics");
@@ -59,6 +61,12 @@ public class TaskPlanDetailsTest {
         ComposeTexts.tap("Archive");
         ComposeTexts.tap("Yes");
         await(() -> io.submit(() -> number(database, "SELECT archive FROM task")).get() == 1);
+
+        // Home's task menu opens the same details on the Plans tab's place.
+        ComposeTexts.tap("Home");
+        int taskId = (int) (long) io.submit(() -> number(database, "SELECT id FROM task")).get();
+        HomeFragment.openTask((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_placeholder), taskId);
+        await(() -> ComposeTexts.texts().contains("Edit plan"));
 
         ComposeTexts.tap("Delete");
         ComposeTexts.tap("Yes");

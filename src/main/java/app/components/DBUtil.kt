@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -17,6 +18,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -28,6 +30,8 @@ import app.mentor.navigation.SubjectNoteDao
 import app.planner2.GenreEntity
 import app.taskplan.LoadTaskDetailsAction
 import app.taskplan.PlanDetailsHeader
+import app.taskplan.PlanDetailsProgressItem
+import app.taskplan.WeeklyStats
 import app.taskplan.TaskPlanDetailsUiState
 import app.taskplan.TaskPlanViewModel
 import app.taskplan.TaskProgress
@@ -59,7 +63,13 @@ fun DetailsScreenRoot(taskId: Int, navigator: OnDoneCallback, composer: Any?, ch
             action { NavGraphRoutes(navigator as SubjectNoteDao, 10).invoke(taskId) },
             if (task.isArchived) null else action { ViewModelAction(viewModel, 6).invoke() }, action { ViewModelAction(viewModel, 4).invoke() }, null, 0)
             .invoke(currentComposer, 0)
-        if (task != null) state.todayProgress?.let { TodayProgressCard(task, it, currentComposer, 0) }
+        // The first commit's list items: today's progress (0) and the week's stats (1), read from the state.
+        val current = remember { mutableStateOf(state) }
+        current.value = state
+        if (task != null) LazyColumn {
+            item { PlanDetailsProgressItem(task, current as N.b0_2<*>, 0).invoke(this, currentComposer, 0) }
+            item { PlanDetailsProgressItem(task, current as N.b0_2<*>, 1).invoke(this, currentComposer, 0) }
+        }
         state.errorMessage?.let { Text(it, modifier = Modifier.padding(16.dp)) }
     }
     if (state.showArchiveConfirmation) Confirm(R.string.task_plan_archive, ViewModelAction(viewModel, 0)) { ViewModelAction(viewModel, 10).invoke() }
@@ -89,6 +99,18 @@ fun TodayProgressCard(plan: GenreEntity, progress: TaskProgress?, composer: Any?
     if (progress == null) return
     Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Text("${progress.currentCount} / ${progress.targetCount}", modifier = Modifier.padding(16.dp))
+    }
+}
+
+/** The task's week: its activities, the time spent on it and the average a day, the days done and the streak. */
+@Composable
+fun WeeklyStatsCard(plan: GenreEntity, stats: WeeklyStats?, composer: Any?, changed: Int) {
+    if (stats == null) return
+    Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(R.string.calendar_weekday), modifier = Modifier.padding(16.dp))
+        Text("${stats.totalActivities} · ${stringResource(R.string.daily_task_progress_time_spent)} ${stats.totalTimeSpent}m · " +
+            "${stringResource(R.string.stats_chart_average)} ${stats.averageTimePerDay}m", modifier = Modifier.padding(horizontal = 16.dp))
+        Text("${stats.completedDays} / 7 · ${stats.streak}", modifier = Modifier.padding(16.dp))
     }
 }
 

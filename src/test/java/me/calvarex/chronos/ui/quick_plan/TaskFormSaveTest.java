@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12 (quick add task): saving the task form writes the task and, for a weekly repeat with an alarm, its plan; editing loads both back. */
+/** Job 13 (edit a task plan): saving the plan editor's form writes the task and, for a weekly repeat with an alarm, its plan; editing loads both back. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskFormSaveTest {
     @Test

@@ -17,7 +17,7 @@ class EmitNoneCoroutine(private val viewModel: DetailViewModel, c: Continuation<
     }
 }
 
-/** Footer: carry on to the plan of the task saved last (busy emits as after a save). */
+/** ClickListener kind 2: carry on to the plan of the task saved last (busy emits as after a save); the footer saves through the binding. */
 class SaveTaskCoroutine(private val viewModel: DetailViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (viewModel.pendingIndex >= 0) viewModel.mutableBusy.emit(results.CancelledState())

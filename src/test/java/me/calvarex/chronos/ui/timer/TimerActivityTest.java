@@ -136,7 +136,8 @@ public class TimerActivityTest {
         clock(Duration.ofMinutes(1));
         stopwatch.btnStart.performClick();
         await(() -> one(db, "SELECT passed_millis FROM timer_state") / 1000 == 180);
-        assertEquals("00:03:00", stopwatch.txtTime.getText().toString());
+        DefaultEmitContinuation resumed = stopwatch;
+        await(() -> "00:03:00".equals(resumed.txtTime.getText().toString()));
     }
 
     /** Rule: cancelling a running pomodoro keeps the activity's minutes and drops the saved session. */

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import me.calvarex.chronos.data.local.AppDatabase
+import me.calvarex.chronos.prefs.TimerStatePrefs
 import me.calvarex.chronos.prefs.UserSessionPrefs
 import results.ErrorState
 import results.IdleState
@@ -24,7 +25,7 @@ import results.UiState
  * The focus session of one activity: its saved timer state (table timer_state), the save into the activity row,
  * and the subject's note and to-dos shown in the bottom menu. Event flows emit an ErrorState to fire.
  */
-class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSessionPrefs) : ViewModel() {
+class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSessionPrefs, private val timerPrefs: TimerStatePrefs) : ViewModel() {
     class TaskInfo(val id: Int, val title: String?, val subjectId: Long?)
 
     var activity: Activity2? = null
@@ -127,9 +128,14 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
             passedMillis ?: s.passedMillis, s.mode, ArrayList<Any?>(completed ?: s.completedMillis), isPaused ?: s.isPaused, isRest ?: s.isRestStage))
     }
 
+    /** A pomodoro's length; a focus period stopped before it failed. */
+    val pomodoroFocusMillis: Long get() = timerPrefs.pomodoroMillis
+
+    /** Each focus period of a session starts here; the periods the session already finished stay in its state. */
     fun onStartTimer(startMillis: Long, mode: String) {
         val a = activity ?: return
-        writeTimerState(TimerState(a.id.toLong(), a.date, a.time, 1L, startMillis, 0L, mode, ArrayList<Any?>(), false, false))
+        val done = timerState.value?.takeIf { it.activityId == a.id.toLong() && it.mode == mode }?.completedMillis.orEmpty()
+        writeTimerState(TimerState(a.id.toLong(), a.date, a.time, 1L, startMillis, 0L, mode, ArrayList<Any?>(done), false, false))
     }
 
     fun savePauseState(runningMillis: Long) = update(isPaused = true, passedMillis = runningMillis)
@@ -140,10 +146,10 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
         update(completed = timerState.value?.completedMillis.orEmpty().map { (it as Number).toLong() } + completedMillis, clearStart = true)
     fun saveClearState() = writeTimerState(null)
 
-    /** Pomodoro sessions with finished pomodoros first show the reward (its dialog calls [saveMillis]); others save at once. */
+    /** Pomodoro sessions with completed pomodoros (full length) first show the reward (its dialog calls [saveMillis]); others save at once. */
     fun saveActivity(runningMillis: Long) {
         pendingSaveMillis = runningMillis
-        val done = timerState.value?.takeIf { it.mode == "pomodoro" }?.completedMillis?.size ?: 0
+        val done = timerState.value?.takeIf { it.mode == "pomodoro" }?.completedMillis?.count { (it as Number).toLong() >= pomodoroFocusMillis } ?: 0
         if (done > 0) pomoRewardStateFlow.value = done else saveMillis()
     }
 
@@ -172,11 +178,20 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
         }
     }
 
+    /** Drops the session; an activity this session started (nothing recorded on it yet) goes with it, so Home no longer shows its task done. */
     fun cancel() {
         timerState.value = null
+        val a = activity
         io {
             sql.execSQL("DELETE FROM timer_state")
-            changed("timer_state")
+            if (a != null && a.minuteSpent == 0L && a.count == 0) {
+                val dao = db.chronosDao()
+                val statement = dao.clearStatement.a()
+                statement.bindLong(1, a.id.toLong())
+                try { statement.executeUpdateDelete() } finally { dao.clearStatement.g(statement) }
+                activity = null
+            }
+            changed("timer_state", "activity")
             canceledSuccessfullyState.value = ErrorState()
         }
     }

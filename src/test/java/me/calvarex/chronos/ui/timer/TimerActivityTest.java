@@ -158,6 +158,56 @@ public class TimerActivityTest {
         assertEquals(-1, new TimerStatePrefs(RuntimeEnvironment.getApplication()).getInProgressActivityId());
     }
 
+    /** Job 8: two completed pomodoros in a row reward 2; a focus period stopped before its length (failed) adds none. */
+    @Test
+    @Config(instrumentedPackages = {"ext", "me.calvarex.focusoperation.ui.pomodoro", "me.calvarex.chronos.ui.stopwatch"})
+    public void rewardCountsCompletedPomodorosOnly() throws Exception {
+        SupportSQLiteDatabase db = setUp(null);
+        TimerStatePrefs prefs = new TimerStatePrefs(RuntimeEnvironment.getApplication());
+        prefs.setPomodoroMillis(60_000L);
+        prefs.setPomodoroBreakMillis(30_000L);
+        TimerActivity activity = Robolectric.buildActivity(TimerActivity.class).setup().get();
+        FragmentPomodoroBinding pomodoro = fragment(activity, PomodoroFragment.class).getBinding();
+        for (int i = 0; i < 2; i++) {
+            pomodoro.buttonPomodoro.performClick();
+            clock(Duration.ofSeconds(61));
+            pomodoro.buttonPomodoro.performClick();
+            pomodoro.buttonPomodoro.performClick();
+            clock(Duration.ofSeconds(31));
+            pomodoro.buttonPomodoro.performClick();
+            pomodoro.buttonPomodoro.performClick();
+        }
+        pomodoro.buttonPomodoro.performClick();
+        clock(Duration.ofSeconds(10));
+        pomodoro.buttonPomodoro.performClick();
+        clock(Duration.ofMillis(100));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        assertEquals(activity.getString(R.string.review_failed), pomodoro.textPomodoroReviewTitle.getText().toString());
+        await(() -> one(db, "SELECT LENGTH(completed_millis) - LENGTH(REPLACE(completed_millis, ',', '')) FROM timer_state") == 2);
+
+        activity.onSave(130_000L);
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("PomoCollect_Dialog") != null);
+        assertEquals(2, activity.getViewModel().getPomoRewardStateFlow().getValue().intValue());
+    }
+
+    /** Rule: cancelling the session a Home start opened (its activity holds nothing yet) drops that activity, so Home no longer shows the task done. */
+    @Test
+    @Config(instrumentedPackages = {"ext", "me.calvarex.focusoperation.ui.pomodoro", "me.calvarex.chronos.ui.stopwatch"})
+    public void cancelDropsTheActivityTheSessionStarted() throws Exception {
+        SupportSQLiteDatabase db = setUp(null);
+        db.execSQL("UPDATE activity SET minute_spent = 0 WHERE id = 7");
+        TimerActivity activity = Robolectric.buildActivity(TimerActivity.class).setup().get();
+        FragmentPomodoroBinding pomodoro = fragment(activity, PomodoroFragment.class).getBinding();
+        pomodoro.buttonPomodoro.performClick();
+        clock(Duration.ofMinutes(1));
+        pomodoro.buttonBack.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+
+        await(activity::isFinishing);
+        assertEquals(0, one(db, "SELECT COUNT(*) FROM activity WHERE id = 7"));
+        assertEquals(0, one(db, "SELECT COUNT(*) FROM timer_state"));
+    }
+
     /** Rule: a completed pomodoro is followed by its rest, saved as the rest stage until the rest ends. */
     @Test
     @Config(instrumentedPackages = {"ext", "me.calvarex.focusoperation.ui.pomodoro", "me.calvarex.chronos.ui.stopwatch"})

@@ -1,4 +1,4 @@
 package model;
 
 /** Where a pomo reward (row of pomo) came from; stored by name. */
-public enum ResourceType { STARTER, ACHIEVEMENT, CHALLENGE }
+public enum ResourceType { STARTER, ACHIEVEMENT, CHALLENGE, POMODORO }

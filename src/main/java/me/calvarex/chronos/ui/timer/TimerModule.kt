@@ -1,5 +1,6 @@
 package me.calvarex.chronos.ui.timer
 
+import app.pomo.session.PomoRepositories
 import me.calvarex.chronos.ui.stopwatch.StopwatchViewModel
 import me.calvarex.focusoperation.ui.pomodoro.PomodoroViewModel
 import org.koin.dsl.module
@@ -8,5 +9,5 @@ import org.koin.dsl.module
 val timerModule = module {
     factory { TimerViewModel(get(), get(), get()) }
     factory { StopwatchViewModel() }
-    factory { PomodoroViewModel(get()) }
+    factory { PomodoroViewModel(get(), PomoRepositories(get(), get())) }
 }

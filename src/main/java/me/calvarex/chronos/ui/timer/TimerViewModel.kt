@@ -7,6 +7,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dailytask2.PropertyDelegates
+import app.dto.PomoDto
 import app.model.Activity2
 import app.model.SubjectNote
 import app.model.SubjectToDo
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
 import me.calvarex.chronos.data.local.AppDatabase
 import me.calvarex.chronos.prefs.TimerStatePrefs
 import me.calvarex.chronos.prefs.UserSessionPrefs
+import model.ResourceType
 import results.ErrorState
 import results.IdleState
 import results.UiState
@@ -153,15 +155,18 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
         if (done > 0) pomoRewardStateFlow.value = done else saveMillis()
     }
 
+    /** Saves the session's time into its activity; a collected reward is stored as that many pomos (table pomo, counted by Achievements). */
     fun saveMillis() {
         val a = activity ?: return
         val millis = pendingSaveMillis
+        val reward = pomoRewardStateFlow.value
         pomoRewardStateFlow.value = 0
         timerState.value = null
         io {
             sql.execSQL("UPDATE activity SET minute_spent = minute_spent + ? WHERE id = ?", arrayOf(millis / 60000, a.id))
             sql.execSQL("DELETE FROM timer_state")
-            changed("activity", "timer_state")
+            if (reward > 0) db.subjectDao3().insertAdapter.insertAndReturnId(PomoDto(reward, ResourceType.POMODORO, todayDate()))
+            changed("activity", "timer_state", "pomo")
             activity = Activity2(a.id, a.planId, a.count, a.date, a.time, a.minuteSpent + millis / 60000, a.isManually)
             savedSuccessfullyState.value = ErrorState()
         }
@@ -216,6 +221,7 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
     }
 
     private fun today() = java.time.LocalDate.now().toString()
+    private fun todayDate() = java.time.LocalDate.now().let { kotlinx.datetime.LocalDate(it.year, it.monthValue, it.dayOfMonth) }
 
     fun updateSubjectNote(content: String) {
         val subjectId = task?.subjectId ?: return

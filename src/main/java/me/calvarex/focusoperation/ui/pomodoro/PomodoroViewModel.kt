@@ -1,10 +1,15 @@
 package me.calvarex.focusoperation.ui.pomodoro
 
 import android.content.Context
+import app.pomo.session.PomoRepositories
+import app.pomo.session.PomoSession
+import app.pomo.session.PomodoroEntry
+import app.pomo.session.SessionSaver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ext.durationMillis
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -15,7 +20,6 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import me.calvarex.focusoperation.data.PomodoroDatabase
-import schedule.TitledDateTime
 import state.BreakStage
 import state.BreakState
 import state.FocusStage
@@ -27,7 +31,7 @@ import state.PomodoroState
  * then a break (ready, running, failed when over-long, ended). [newPomodoroState] reports each step to the host,
  * [runningPomodoro] drives the screen, [pomodoroMillis] is the time left (negative past the length).
  */
-class PomodoroViewModel(private val db: PomodoroDatabase) : ViewModel() {
+class PomodoroViewModel(private val db: PomodoroDatabase, private val repositories: PomoRepositories) : ViewModel() {
     val pomodoroMillis = MutableLiveData<Long>()
     val pomodoroProgress = MutableLiveData<Float>()
     val newPomodoroState = MutableSharedFlow<PomodoroState>(extraBufferCapacity = 16)
@@ -126,10 +130,19 @@ class PomodoroViewModel(private val db: PomodoroDatabase) : ViewModel() {
         return history.filterIsInstance<FocusState>().sumOf { it.durationMillis() } + current
     }
 
-    /** Plants the session in the pomodoro history (table pomo_plant): its title, focus and break lengths, date and time. */
+    /**
+     * Plants the session in the pomodoro history: [SessionSaver] writes its pomo_plant row (start, end, focus time, date and time),
+     * then each completed pomodoro into pomo. It runs in a scope of its own, which it closes when done.
+     */
     fun save(title: String, date: LocalDate, time: LocalTime) {
-        val plant = TitledDateTime(title, focusLength, breakLength, 0L, date, time)
-        viewModelScope.launch(Dispatchers.IO) { db.pomoDao().insertAdapter.insertAndReturnId(plant) }
+        val now = System.currentTimeMillis()
+        val focuses = history.filterIsInstance<FocusState>()
+        val log = focuses.filter { it.stage == FocusStage.COMPLETED }.mapTo(ArrayList()) { PomodoroEntry(it.millis, it.endMillis ?: now) }
+        val focusTime = calculateAllFocusTime()
+        // Periods rebuilt on a resume carry no start time (see setupAsResume).
+        val start = focuses.map { it.millis }.filter { it > 1 }.minOrNull() ?: (now - focusTime)
+        val session = PomoSession(start, now, focusTime, log)
+        CoroutineScope(Dispatchers.IO).launch { SessionSaver(title, session, date, time, repositories)(this) }
     }
 
     /** Stops the clock; the session itself stays until [reset]. */

@@ -10,6 +10,11 @@ import java.time.Duration;
 import java.util.concurrent.Executors;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalTime;
+import app.pomo.PomoDaoHolder;
+import app.pomo.PomoPlantDaoHolder;
+import app.pomo.session.PomoRepositories;
+import app.pomo.session.SavedSession;
+import java.util.List;
 import me.calvarex.focusoperation.data.PomodoroDatabase;
 import me.calvarex.focusoperation.ui.pomodoro.PomodoroViewModel;
 import org.junit.Test;
@@ -20,13 +25,13 @@ import org.robolectric.RuntimeEnvironment;
 import state.FocusStage;
 import state.FocusState;
 
-/** Job 8: a pomodoro started with the pot button runs past its length, is completed and saved; the session lands in pomo_plant. */
+/** Job 8: a pomodoro started with the pot button runs past its length, is completed and saved through SessionSaver; the session (pomo_plant) and its pomodoro (pomo) read back. */
 @RunWith(RobolectricTestRunner.class)
 public class FocusSessionTest {
     @Test
     public void completedPomodoroIsSavedInPomodoroDatabase() throws Exception {
         PomodoroDatabase db = KoinJavaComponent.get(PomodoroDatabase.class);
-        PomodoroViewModel vm = new PomodoroViewModel(db);
+        PomodoroViewModel vm = new PomodoroViewModel(db, new PomoRepositories(KoinJavaComponent.get(PomoDaoHolder.class), KoinJavaComponent.get(PomoPlantDaoHolder.class)));
         vm.connectPomodoroService(RuntimeEnvironment.getApplication());
         vm.applySeedMillis(1000L, 500L);
 
@@ -40,21 +45,21 @@ public class FocusSessionTest {
         assertEquals(1, vm.getAllFocuses().size());
         assertTrue(vm.calculateAllFocusTime() >= 1000L);
 
+        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM pomo_plant");
         vm.save("Math", new LocalDate(2026, 12, 14), new LocalTime(9, 5, 0, 0));
-        Object[] row = Executors.newSingleThreadExecutor().submit(() -> {
+        List<SavedSession> saved = Executors.newSingleThreadExecutor().submit(() -> {
             for (int i = 0; i < 100; i++) {
-                try (Cursor c = db.query("SELECT title, pomo_millis, break_millis, simpleDate, simpleTime FROM pomo_plant", new Object[0])) {
-                    if (c.moveToFirst()) return new Object[]{c.getString(0), c.getLong(1), c.getLong(2), c.getString(3), c.getString(4), c.getCount()};
-                }
+                List<SavedSession> all = db.pomoDao().getAll();
+                if (!all.isEmpty() && all.get(0).getPomodoros() > 0) return all;
                 Thread.sleep(50);
             }
-            return null;
+            return db.pomoDao().getAll();
         }).get();
-        assertEquals("Math", row[0]);
-        assertEquals(1000L, row[1]);
-        assertEquals(500L, row[2]);
-        assertEquals("2026-12-14", row[3]);
-        assertEquals("09:05", row[4]);
-        assertEquals(1, row[5]);
+        assertEquals(1, saved.size());
+        assertEquals("Math", saved.get(0).getTitle());
+        assertEquals("2026-12-14", saved.get(0).getDate());
+        assertEquals("09:05", saved.get(0).getTime());
+        assertEquals(1, saved.get(0).getPomodoros());
+        assertTrue(saved.get(0).getFocusMillis() >= 1000L);
     }
 }

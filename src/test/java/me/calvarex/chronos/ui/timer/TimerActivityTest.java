@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import app.ComposeTexts;
 import app.plan.ui2.PlanDialogFragment;
 import binding.DefaultEmitContinuation;
 import java.time.Duration;
@@ -20,6 +21,7 @@ import me.calvarex.chronos.data.local.AppDatabase;
 import me.calvarex.chronos.prefs.AppPrefs;
 import me.calvarex.chronos.prefs.TimerStatePrefs;
 import me.calvarex.chronos.ui.stopwatch.StopwatchFragment;
+import me.calvarex.focusoperation.data.PomodoroDatabase;
 import me.calvarex.focusoperation.databinding.FragmentPomodoroBinding;
 import me.calvarex.focusoperation.ui.pomodoro.PomodoroFragment;
 import org.junit.Test;
@@ -188,6 +190,37 @@ public class TimerActivityTest {
         activity.onSave(130_000L);
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("PomoCollect_Dialog") != null);
         assertEquals(2, activity.getViewModel().getPomoRewardStateFlow().getValue().intValue());
+    }
+
+    /** Job 33: a saved pomodoro session is planted in the pomodoro database; the reward's History lists it, and the collected reward is counted by Achievements (pomo). */
+    @Test
+    @Config(instrumentedPackages = {"ext", "me.calvarex.focusoperation.ui.pomodoro", "me.calvarex.chronos.ui.stopwatch"})
+    public void savedSessionIsListedByHistoryAndCounted() throws Exception {
+        SupportSQLiteDatabase db = setUp(null);
+        db.execSQL("DELETE FROM pomo");
+        ((PomodoroDatabase) KoinJavaComponent.get(PomodoroDatabase.class)).getOpenHelper().getWritableDatabase().execSQL("DELETE FROM pomo_plant");
+        TimerStatePrefs prefs = new TimerStatePrefs(RuntimeEnvironment.getApplication());
+        prefs.setPomodoroMillis(60_000L);
+        TimerActivity activity = Robolectric.buildActivity(TimerActivity.class).setup().get();
+        FragmentPomodoroBinding pomodoro = fragment(activity, PomodoroFragment.class).getBinding();
+        pomodoro.buttonPomodoro.performClick();
+        clock(Duration.ofSeconds(61));
+        pomodoro.buttonPomodoro.performClick();
+        clock(Duration.ofMillis(300));
+        pomodoro.buttonSave.performClick();
+        pomodoro.buttonSave.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("PomoCollect_Dialog") != null);
+
+        String row = "Algebra  2026-12-14 09:00  " + activity.getString(R.string.planning_pomos, 1) + "  " + activity.getString(R.string.task_detail_minutes, 1);
+        for (int i = 0; i < 50 && !ComposeTexts.texts().contains(row); i++) {
+            ComposeTexts.tap(activity.getString(R.string.to_history));
+            Thread.sleep(100);
+            clock(Duration.ofMillis(100));
+        }
+        assertTrue(ComposeTexts.texts(), ComposeTexts.texts().contains(row));
+        ComposeTexts.tap(activity.getString(R.string.save_pomodoro));
+        await(() -> one(db, "SELECT SUM(pomos) FROM pomo WHERE pomos > 0") == 1);
     }
 
     /** Rule: cancelling the session a Home start opened (its activity holds nothing yet) drops that activity, so Home no longer shows the task done. */

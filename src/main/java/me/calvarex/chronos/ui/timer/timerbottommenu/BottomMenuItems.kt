@@ -9,11 +9,17 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.model.SubjectNote
 import app.model.SubjectToDo
+import app.pomo.session.SavedSession
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import me.calvarex.focusoperation.data.PomodoroDatabase
+import org.koin.core.context.GlobalContext
 import me.calvarex.chronos.R
 
 /** A subject to-do row (the first commit's bodies are missing): done box, title, delete; [onClick] opens it when given. */
@@ -54,11 +60,22 @@ fun ConfirmDialog(title: String, message: String, confirmText: String, dismissTe
         dismissButton = { TextButton(onClick = { onDismiss() }) { Text(dismissText ?: stringResource(R.string.cancel)) } },
     )
 
-/** The pomodoro reward: how many pomodoros this session finished, and the button that saves it. */
+/** The pomodoro reward: how many pomodoros this session finished, the button that saves it, and History, which lists the saved sessions. */
 @Composable
-fun PomoRewardContent(pomodoros: Int, onSave: () -> Any?) =
+fun PomoRewardContent(pomodoros: Int, onSave: () -> Any?) {
+    val showHistory = remember { mutableStateOf(false) }
+    val history = remember { mutableStateOf<List<SavedSession>>(emptyList()) }
+    LaunchedEffect(showHistory.value) {
+        if (showHistory.value) history.value = withContext(Dispatchers.IO) { GlobalContext.get().get<PomodoroDatabase>().pomoDao().getAll() }
+    }
     Column {
         Text(stringResource(R.string.review_completed))
         Text(stringResource(R.string.planning_pomos, pomodoros))
         TextButton(onClick = { onSave() }) { Text(stringResource(R.string.save_pomodoro)) }
+        TextButton(onClick = { showHistory.value = true }) { Text(stringResource(R.string.to_history)) }
+        history.value.forEach {
+            Text("${it.title}  ${it.date} ${it.time}  ${stringResource(R.string.planning_pomos, it.pomodoros)}  " +
+                stringResource(R.string.task_detail_minutes, (it.focusMillis / 60_000).toInt()))
+        }
     }
+}

@@ -45,12 +45,24 @@ final class ScreenText {
         if (n.getOnValueChange() != null) line = "<" + (n.getText() == null ? "" : n.getText()) + ">";
         else if (n.getChecked() != null) line = "[" + (n.getChecked() ? "x" : " ") + "] " + String.join(" ", n.texts());
         else if (n.getOnClick() != null) line = "(" + String.join(" ", n.texts()) + ")";
-        if (line != null) { out.append(indent).append(line).append('\n'); return; }
+        if (line != null) { out.append(indent).append(line).append('\n'); if (n.getOnClick() != null) for (LayoutNode c : n.getChildren()) printInner(c, indent + "  ", out); return; }
         if (n.getText() != null) out.append(indent).append(n.getText()).append('\n');
         for (LayoutNode c : n.getChildren()) printNode(c, indent, out);
     }
 
+    /** Text-less buttons inside a pressable (an icon button in a clickable row) on the screen last described: (#c1), (#c2)... */
+    static final java.util.List<LayoutNode> unnamedCompose = new java.util.ArrayList<>();
+
+    static void printInner(LayoutNode n, String indent, StringBuilder out) {
+        if (n.getOnClick() != null && n.texts().isEmpty()) { unnamedCompose.add(n); out.append(indent).append("(#c").append(unnamedCompose.size()).append(")\n"); }
+        else for (LayoutNode c : n.getChildren()) printInner(c, indent, out);
+    }
+
     static boolean tapCompose(View root, String text) {
+        if (text.matches("#c\\d+") && Integer.parseInt(text.substring(2)) <= unnamedCompose.size()) {
+            unnamedCompose.get(Integer.parseInt(text.substring(2)) - 1).getOnClick().invoke();
+            return true;
+        }
         for (AbstractComposeView v : composeViews(root, new java.util.ArrayList<>())) {
             LayoutNode[] hit = {null};
             v.getRootNode().walk(n -> {

@@ -23,11 +23,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** One run of the app for the start command: launch, print the screen, take the steps. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(instrumentedPackages = {"ext", "me.calvarex.focusoperation.ui.pomodoro"})
+@org.robolectric.annotation.Config(instrumentedPackages = {"ext", "me.calvarex.focusoperation.ui.pomodoro", "me.calvarex.chronos.ui.timer.TimerStripKt"})
 public class Session {
     static final String LAUNCHER = "me.calvarex.chronos.ui.main.MainActivity";
     final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    int shownNotifications, shownToasts;
+    final java.util.Set<android.app.Notification> shownNotifications = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    int shownToasts;
     final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     /** Pressable views with neither text nor id on the screen last described, shown as (#1), (#2)... */
     final java.util.List<View> unnamed = new java.util.ArrayList<>();
@@ -155,9 +156,9 @@ public class Session {
     void print() {
         android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         java.util.List<android.app.Notification> posted = shadowOf(nm).getAllNotifications();
-        for (android.app.Notification n : posted.subList(shownNotifications, posted.size()))
-            System.out.println("-- notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
-        shownNotifications = posted.size();
+        for (android.app.Notification n : posted)
+            if (shownNotifications.add(n))
+                System.out.println("-- notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
         if (org.robolectric.shadows.ShadowToast.shownToastCount() > shownToasts)
             System.out.println("-- toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         shownToasts = org.robolectric.shadows.ShadowToast.shownToastCount();
@@ -166,6 +167,7 @@ public class Session {
 
     String screenText() {
         unnamed.clear();
+        ScreenText.unnamedCompose.clear();
         if (stack.isEmpty()) return "(no activity)";
         StringBuilder out = new StringBuilder();
         Activity a = stack.peek().get();

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dailytask2.PropertyDelegates
 import app.dto.PomoDto
+import app.dto.ReminderDto
 import app.model.Activity2
 import app.model.SubjectNote
 import app.model.SubjectToDo
@@ -15,10 +16,12 @@ import app.model.TimerState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalTime
 import me.calvarex.chronos.data.local.AppDatabase
 import me.calvarex.chronos.prefs.TimerStatePrefs
 import me.calvarex.chronos.prefs.UserSessionPrefs
 import model.ResourceType
+import org.koin.core.context.GlobalContext
 import results.ErrorState
 import results.IdleState
 import results.UiState
@@ -28,6 +31,9 @@ import results.UiState
  * and the subject's note and to-dos shown in the bottom menu. Event flows emit an ErrorState to fire.
  */
 class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSessionPrefs, private val timerPrefs: TimerStatePrefs) : ViewModel() {
+    /** The Compose timer's viewModel() builds it without a factory: its parts come from Koin. */
+    constructor() : this(GlobalContext.get().get(), GlobalContext.get().get(), GlobalContext.get().get())
+
     class TaskInfo(val id: Int, val title: String?, val subjectId: Long?)
 
     var activity: Activity2? = null
@@ -132,6 +138,25 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
 
     /** A pomodoro's length; a focus period stopped before it failed. */
     val pomodoroFocusMillis: Long get() = timerPrefs.pomodoroMillis
+    val pomodoroBreakDurationMillis: Long get() = timerPrefs.pomodoroBreakMillis
+    /** A countdown runs a pomodoro's length. */
+    val timerCountdownMillis: Long get() = timerPrefs.pomodoroMillis
+    /** A period past its length waits for the user (the pomodoro's over-cook); the timer never moves on by itself. */
+    val autoAdvance: Boolean get() = false
+    /** When the user last worked the timer's controls. */
+    var lastInteractionMillis = 0L
+        private set
+
+    fun touchInteraction() { lastInteractionMillis = System.currentTimeMillis() }
+
+    /** An unplanned session (no task): a new activity now, which becomes the session in progress; allDataLoadedState fires when it is loaded. */
+    fun startFreeformSession() = io {
+        val now = java.time.LocalTime.now()
+        val id = db.chronosDao().insertAdapter.insertAndReturnId(ReminderDto(0, null, 0, todayDate(), LocalTime(now.hour, now.minute, now.second), 0L, false)).toInt()
+        changed("activity")
+        timerPrefs.inProgressActivityId = id
+        if (loadActivity(id)) allDataLoadedState.value = ErrorState()
+    }
 
     /** Each focus period of a session starts here; the periods the session already finished stay in its state. */
     fun onStartTimer(startMillis: Long, mode: String) {
@@ -142,6 +167,8 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
 
     fun savePauseState(runningMillis: Long) = update(isPaused = true, passedMillis = runningMillis)
     fun saveResumeState(startMillis: Long) = update(isPaused = false, startMillis = startMillis)
+    /** Resumes from [startMillis] with the time banked before the pause. */
+    fun saveResumeStateKeepProgress(startMillis: Long) = saveResumeState(startMillis)
     fun saveStartRestingState(startMillis: Long) = update(isRest = true, startMillis = startMillis)
     fun saveStopRestingState() = update(isRest = false, clearStart = true)
     fun saveStopRunningState(completedMillis: Long) =

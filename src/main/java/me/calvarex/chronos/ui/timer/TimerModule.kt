@@ -10,5 +10,5 @@ val timerModule = module {
     factory { TimerViewModel(get(), get(), get()) }
     single { ObjectsSession() }
     factory { StopwatchViewModel() }
-    factory { PomodoroViewModel(get(), PomoRepositories(get(), get())) }
+    factory { PomodoroViewModel(PomoRepositories(get(), get())) }
 }

@@ -19,7 +19,6 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
-import me.calvarex.focusoperation.data.PomodoroDatabase
 import state.BreakStage
 import state.BreakState
 import state.FocusStage
@@ -31,7 +30,7 @@ import state.PomodoroState
  * then a break (ready, running, failed when over-long, ended). [newPomodoroState] reports each step to the host,
  * [runningPomodoro] drives the screen, [pomodoroMillis] is the time left (negative past the length).
  */
-class PomodoroViewModel(private val db: PomodoroDatabase, private val repositories: PomoRepositories) : ViewModel() {
+class PomodoroViewModel(private val repositories: PomoRepositories) : ViewModel() {
     val pomodoroMillis = MutableLiveData<Long>()
     val pomodoroProgress = MutableLiveData<Float>()
     val newPomodoroState = MutableSharedFlow<PomodoroState>(extraBufferCapacity = 16)
@@ -137,9 +136,10 @@ class PomodoroViewModel(private val db: PomodoroDatabase, private val repositori
     fun save(title: String, date: LocalDate, time: LocalTime) {
         val now = System.currentTimeMillis()
         val focuses = history.filterIsInstance<FocusState>()
-        val log = focuses.filter { it.stage == FocusStage.COMPLETED }.mapTo(ArrayList()) { PomodoroEntry(it.millis, it.endMillis ?: now) }
+        // Periods rebuilt on a resume carry only their length (see setupAsResume): they count as finished now.
+        val log = focuses.filter { it.stage == FocusStage.COMPLETED && it.durationMillis() >= focusLength }
+            .mapTo(ArrayList()) { PomodoroEntry(it.millis, if (it.millis > 1) it.endMillis ?: now else now) }
         val focusTime = calculateAllFocusTime()
-        // Periods rebuilt on a resume carry no start time (see setupAsResume).
         val start = focuses.map { it.millis }.filter { it > 1 }.minOrNull() ?: (now - focusTime)
         val session = PomoSession(start, now, focusTime, log)
         CoroutineScope(Dispatchers.IO).launch { SessionSaver(title, session, date, time, repositories)(this) }

@@ -31,7 +31,7 @@ public class FocusSessionTest {
     @Test
     public void completedPomodoroIsSavedInPomodoroDatabase() throws Exception {
         PomodoroDatabase db = KoinJavaComponent.get(PomodoroDatabase.class);
-        PomodoroViewModel vm = new PomodoroViewModel(db, new PomoRepositories(KoinJavaComponent.get(PomoDaoHolder.class), KoinJavaComponent.get(PomoPlantDaoHolder.class)));
+        PomodoroViewModel vm = new PomodoroViewModel(new PomoRepositories(KoinJavaComponent.get(PomoDaoHolder.class), KoinJavaComponent.get(PomoPlantDaoHolder.class)));
         vm.connectPomodoroService(RuntimeEnvironment.getApplication());
         vm.applySeedMillis(1000L, 500L);
 

@@ -7,6 +7,4 @@ object ScreenTracker {
     @JvmStatic @Synchronized fun enter(screen: String) { visible.add(screen) }
 
     @JvmStatic @Synchronized fun leave(screen: String) { visible.remove(screen) }
-
-    @JvmStatic @Synchronized fun isVisible(screen: String): Boolean = screen in visible
 }

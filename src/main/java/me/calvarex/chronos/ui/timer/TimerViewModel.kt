@@ -144,8 +144,7 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
     /** A period past its length waits for the user (the pomodoro's over-cook); the timer never moves on by itself. */
     val autoAdvance: Boolean get() = false
     /** When the user last worked the timer's controls. */
-    var lastInteractionMillis = 0L
-        private set
+    private var lastInteractionMillis = 0L
 
     fun touchInteraction() { lastInteractionMillis = System.currentTimeMillis() }
 

@@ -67,7 +67,7 @@ class TimerForegroundService : Service() {
                 if (countdown) builder.setChronometerCountDown(true).setWhen(now + target - elapsed) else builder.setWhen(now - elapsed)
             } else {
                 val shown = (if (countdown) target - elapsed else elapsed) / 1000
-                builder.setContentText("$phase · ${context.getString(R.string.timer_pause)} %02d:%02d".format(shown / 60, shown % 60))
+                builder.setContentText("$phase · ${context.getString(R.string.timer_paused)} %02d:%02d".format(shown / 60, shown % 60))
             }
             return builder.build()
         }

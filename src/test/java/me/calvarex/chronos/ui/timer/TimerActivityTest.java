@@ -237,7 +237,7 @@ public class TimerActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
 
         await(activity::isFinishing);
-        assertEquals(0, one(db, "SELECT COUNT(*) FROM activity WHERE id = 7"));
+        await(() -> one(db, "SELECT COUNT(*) FROM activity WHERE id = 7") == 0);
         assertEquals(0, one(db, "SELECT COUNT(*) FROM timer_state"));
     }
 

@@ -7,6 +7,8 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dailytask2.PropertyDelegates
+import app.dto.PomoDto
+import app.dto.ReminderDto
 import app.model.Activity2
 import app.model.SubjectNote
 import app.model.SubjectToDo
@@ -14,8 +16,12 @@ import app.model.TimerState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalTime
 import me.calvarex.chronos.data.local.AppDatabase
+import me.calvarex.chronos.prefs.TimerStatePrefs
 import me.calvarex.chronos.prefs.UserSessionPrefs
+import model.ResourceType
+import org.koin.core.context.GlobalContext
 import results.ErrorState
 import results.IdleState
 import results.UiState
@@ -24,7 +30,10 @@ import results.UiState
  * The focus session of one activity: its saved timer state (table timer_state), the save into the activity row,
  * and the subject's note and to-dos shown in the bottom menu. Event flows emit an ErrorState to fire.
  */
-class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSessionPrefs) : ViewModel() {
+class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSessionPrefs, private val timerPrefs: TimerStatePrefs) : ViewModel() {
+    /** The Compose timer's viewModel() builds it without a factory: its parts come from Koin. */
+    constructor() : this(GlobalContext.get().get(), GlobalContext.get().get(), GlobalContext.get().get())
+
     class TaskInfo(val id: Int, val title: String?, val subjectId: Long?)
 
     var activity: Activity2? = null
@@ -127,35 +136,63 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
             passedMillis ?: s.passedMillis, s.mode, ArrayList<Any?>(completed ?: s.completedMillis), isPaused ?: s.isPaused, isRest ?: s.isRestStage))
     }
 
+    /** A pomodoro's length; a focus period stopped before it failed. */
+    val pomodoroFocusMillis: Long get() = timerPrefs.pomodoroMillis
+    val pomodoroBreakDurationMillis: Long get() = timerPrefs.pomodoroBreakMillis
+    /** A countdown runs a pomodoro's length. */
+    val timerCountdownMillis: Long get() = timerPrefs.pomodoroMillis
+    /** A period past its length waits for the user (the pomodoro's over-cook); the timer never moves on by itself. */
+    val autoAdvance: Boolean get() = false
+    /** When the user last worked the timer's controls. */
+    private var lastInteractionMillis = 0L
+
+    fun touchInteraction() { lastInteractionMillis = System.currentTimeMillis() }
+
+    /** An unplanned session (no task): a new activity now, which becomes the session in progress; allDataLoadedState fires when it is loaded. */
+    fun startFreeformSession() = io {
+        val now = java.time.LocalTime.now()
+        val id = db.chronosDao().insertAdapter.insertAndReturnId(ReminderDto(0, null, 0, todayDate(), LocalTime(now.hour, now.minute, now.second), 0L, false)).toInt()
+        changed("activity")
+        timerPrefs.inProgressActivityId = id
+        if (loadActivity(id)) allDataLoadedState.value = ErrorState()
+    }
+
+    /** Each focus period of a session starts here; the periods the session already finished stay in its state. */
     fun onStartTimer(startMillis: Long, mode: String) {
         val a = activity ?: return
-        writeTimerState(TimerState(a.id.toLong(), a.date, a.time, 1L, startMillis, 0L, mode, ArrayList<Any?>(), false, false))
+        val done = timerState.value?.takeIf { it.activityId == a.id.toLong() && it.mode == mode }?.completedMillis.orEmpty()
+        writeTimerState(TimerState(a.id.toLong(), a.date, a.time, 1L, startMillis, 0L, mode, ArrayList<Any?>(done), false, false))
     }
 
     fun savePauseState(runningMillis: Long) = update(isPaused = true, passedMillis = runningMillis)
     fun saveResumeState(startMillis: Long) = update(isPaused = false, startMillis = startMillis)
+    /** Resumes from [startMillis] with the time banked before the pause. */
+    fun saveResumeStateKeepProgress(startMillis: Long) = saveResumeState(startMillis)
     fun saveStartRestingState(startMillis: Long) = update(isRest = true, startMillis = startMillis)
     fun saveStopRestingState() = update(isRest = false, clearStart = true)
     fun saveStopRunningState(completedMillis: Long) =
         update(completed = timerState.value?.completedMillis.orEmpty().map { (it as Number).toLong() } + completedMillis, clearStart = true)
     fun saveClearState() = writeTimerState(null)
 
-    /** Pomodoro sessions with finished pomodoros first show the reward (its dialog calls [saveMillis]); others save at once. */
+    /** Pomodoro sessions with completed pomodoros (full length) first show the reward (its dialog calls [saveMillis]); others save at once. */
     fun saveActivity(runningMillis: Long) {
         pendingSaveMillis = runningMillis
-        val done = timerState.value?.takeIf { it.mode == "pomodoro" }?.completedMillis?.size ?: 0
+        val done = timerState.value?.takeIf { it.mode == "pomodoro" }?.completedMillis?.count { (it as Number).toLong() >= pomodoroFocusMillis } ?: 0
         if (done > 0) pomoRewardStateFlow.value = done else saveMillis()
     }
 
+    /** Saves the session's time into its activity; a collected reward is stored as that many pomos (table pomo, counted by Achievements). */
     fun saveMillis() {
         val a = activity ?: return
         val millis = pendingSaveMillis
+        val reward = pomoRewardStateFlow.value
         pomoRewardStateFlow.value = 0
         timerState.value = null
         io {
             sql.execSQL("UPDATE activity SET minute_spent = minute_spent + ? WHERE id = ?", arrayOf(millis / 60000, a.id))
             sql.execSQL("DELETE FROM timer_state")
-            changed("activity", "timer_state")
+            if (reward > 0) db.subjectDao3().insertAdapter.insertAndReturnId(PomoDto(reward, ResourceType.POMODORO, todayDate()))
+            changed("activity", "timer_state", "pomo")
             activity = Activity2(a.id, a.planId, a.count, a.date, a.time, a.minuteSpent + millis / 60000, a.isManually)
             savedSuccessfullyState.value = ErrorState()
         }
@@ -172,11 +209,20 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
         }
     }
 
+    /** Drops the session; an activity this session started (nothing recorded on it yet) goes with it, so Home no longer shows its task done. */
     fun cancel() {
         timerState.value = null
+        val a = activity
         io {
             sql.execSQL("DELETE FROM timer_state")
-            changed("timer_state")
+            if (a != null && a.minuteSpent == 0L && a.count == 0) {
+                val dao = db.chronosDao()
+                val statement = dao.clearStatement.a()
+                statement.bindLong(1, a.id.toLong())
+                try { statement.executeUpdateDelete() } finally { dao.clearStatement.g(statement) }
+                activity = null
+            }
+            changed("timer_state", "activity")
             canceledSuccessfullyState.value = ErrorState()
         }
     }
@@ -201,6 +247,7 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
     }
 
     private fun today() = java.time.LocalDate.now().toString()
+    private fun todayDate() = java.time.LocalDate.now().let { kotlinx.datetime.LocalDate(it.year, it.monthValue, it.dayOfMonth) }
 
     fun updateSubjectNote(content: String) {
         val subjectId = task?.subjectId ?: return

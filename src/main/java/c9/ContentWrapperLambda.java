@@ -57,7 +57,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
                     ((y_2) $composer).Q();
                 } else {
                     U0_2.j(
-                            app.topbar.TopBarTitle.content, null, app.topbar.TopBarActions.content,
+                            ui.DefaultColorScheme.colors, null, app.topbar.TopBarActions.content,
                             f2.e_2.w($composer, -1660361856, new ContentWrapperLambda(owner, 1)),
                             $composer, 3462, 2);
                 }

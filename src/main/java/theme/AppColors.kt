@@ -1,8 +1,7 @@
 package theme
 
 import androidx.compose.material3.Typography
-import androidx.compose.material3.lightColorScheme
 
-/** The timer screen's Compose theme values. */
-val appColorScheme = lightColorScheme()
+/** The app's Compose theme values: the color scheme the first commit builds from its palette (ui.DefaultColorScheme). */
+val appColorScheme: androidx.compose.material3.ColorScheme = ui.DefaultColorScheme.colors
 val appTypography = Typography()

@@ -2,7 +2,7 @@ package ui;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.graphics.ColorWrapper;
+import app.graphics.ColorValue;
 import app.runtime.Composables;
 import app.runtime.CompositionLocal;
 import app.runtime.Empty;
@@ -46,39 +46,39 @@ public abstract class DefaultColorScheme {
         long j27 = ColorTokens.tokenD;
         long j28 = ColorTokens.tokenE;
         Empty empty = Empty.DEFAULT;
-        // Each entry gets a fresh ColorWrapper and the shared Empty.DEFAULT. j (swatch24) is
+        // Each entry gets a fresh ColorValue and the shared Empty.DEFAULT. j (swatch24) is
         // registered twice: here and again after j18.
-        Composables.addEntry(new ColorWrapper(j), empty);
-        Composables.addEntry(new ColorWrapper(j4), empty);
-        Composables.addEntry(new ColorWrapper(j5), empty);
-        Composables.addEntry(new ColorWrapper(j6), empty);
-        Composables.addEntry(new ColorWrapper(j24), empty);
-        Composables.addEntry(new ColorWrapper(j2), empty);
-        Composables.addEntry(new ColorWrapper(j7), empty);
-        Composables.addEntry(new ColorWrapper(j8), empty);
-        Composables.addEntry(new ColorWrapper(j9), empty);
-        Composables.addEntry(new ColorWrapper(j3), empty);
-        Composables.addEntry(new ColorWrapper(j10), empty);
-        Composables.addEntry(new ColorWrapper(j12), empty);
-        Composables.addEntry(new ColorWrapper(j11), empty);
-        Composables.addEntry(new ColorWrapper(j13), empty);
-        Composables.addEntry(new ColorWrapper(j14), empty);
-        Composables.addEntry(new ColorWrapper(j15), empty);
-        Composables.addEntry(new ColorWrapper(j16), empty);
-        Composables.addEntry(new ColorWrapper(j17), empty);
-        Composables.addEntry(new ColorWrapper(j18), empty);
-        Composables.addEntry(new ColorWrapper(j), empty);
-        Composables.addEntry(new ColorWrapper(j25), empty);
-        Composables.addEntry(new ColorWrapper(j26), empty);
-        Composables.addEntry(new ColorWrapper(j19), empty);
-        Composables.addEntry(new ColorWrapper(j20), empty);
-        Composables.addEntry(new ColorWrapper(j21), empty);
-        Composables.addEntry(new ColorWrapper(j22), empty);
-        Composables.addEntry(new ColorWrapper(j23), empty);
-        Composables.addEntry(new ColorWrapper(j27), empty);
-        Composables.addEntry(new ColorWrapper(j28), empty);
+        Composables.mutableStateOf(new ColorValue(j), empty);
+        Composables.mutableStateOf(new ColorValue(j4), empty);
+        Composables.mutableStateOf(new ColorValue(j5), empty);
+        Composables.mutableStateOf(new ColorValue(j6), empty);
+        Composables.mutableStateOf(new ColorValue(j24), empty);
+        Composables.mutableStateOf(new ColorValue(j2), empty);
+        Composables.mutableStateOf(new ColorValue(j7), empty);
+        Composables.mutableStateOf(new ColorValue(j8), empty);
+        Composables.mutableStateOf(new ColorValue(j9), empty);
+        Composables.mutableStateOf(new ColorValue(j3), empty);
+        Composables.mutableStateOf(new ColorValue(j10), empty);
+        Composables.mutableStateOf(new ColorValue(j12), empty);
+        Composables.mutableStateOf(new ColorValue(j11), empty);
+        Composables.mutableStateOf(new ColorValue(j13), empty);
+        Composables.mutableStateOf(new ColorValue(j14), empty);
+        Composables.mutableStateOf(new ColorValue(j15), empty);
+        Composables.mutableStateOf(new ColorValue(j16), empty);
+        Composables.mutableStateOf(new ColorValue(j17), empty);
+        Composables.mutableStateOf(new ColorValue(j18), empty);
+        Composables.mutableStateOf(new ColorValue(j), empty);
+        Composables.mutableStateOf(new ColorValue(j25), empty);
+        Composables.mutableStateOf(new ColorValue(j26), empty);
+        Composables.mutableStateOf(new ColorValue(j19), empty);
+        Composables.mutableStateOf(new ColorValue(j20), empty);
+        Composables.mutableStateOf(new ColorValue(j21), empty);
+        Composables.mutableStateOf(new ColorValue(j22), empty);
+        Composables.mutableStateOf(new ColorValue(j23), empty);
+        Composables.mutableStateOf(new ColorValue(j27), empty);
+        Composables.mutableStateOf(new ColorValue(j28), empty);
         // The scheme below uses swatches 01 to 23 only. Swatches 24 to 46 and the tokens go only
-        // through addEntry above.
+        // through mutableStateOf above.
         long j29 = ColorPalette.swatch01;
         long j30 = ColorPalette.swatch05;
         long j31 = ColorPalette.swatch09;

@@ -14,7 +14,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import app.url.UrlBuilder;
 import app.topbar.TopBarActions;
-import app.topbar.TopBarTitle;
 import planui.PlanComponents;
 
 import me.calvarex.chronos.ui.plan.add_edit.AlarmTypeController;
@@ -91,7 +90,7 @@ public final class PlanScreenContent extends Lambda implements TwoArgFunction {
                         return Unit.INSTANCE;
                     }
                 }
-                U0_2.j(TopBarTitle.content, null, TopBarActions.content, ComposableLambdas.composableLambda(composer3, -416035652, new PlanScreenContent(owner, 2)), composer3, 3462, 2);
+                U0_2.j(ui.DefaultColorScheme.colors, null, TopBarActions.content, ComposableLambdas.composableLambda(composer3, -416035652, new PlanScreenContent(owner, 2)), composer3, 3462, 2);
                 return Unit.INSTANCE;
         }
     }

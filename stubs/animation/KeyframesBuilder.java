@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.animation.core.KeyframesBuilder (made-up name; used as a type only)
+// Stands in for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig (made-up name): the keyframes
+// block's receiver, its length in milliseconds (300 by default)
 package animation;
 
-public interface KeyframesBuilder {
+public class KeyframesBuilder {
+    public int durationMillis = 300;
 }

@@ -8,6 +8,8 @@ public final class MapBuilder implements java.io.Serializable {
 
     final java.util.LinkedHashMap map = new java.util.LinkedHashMap();
     public int size;
+    /** The values by key index, as the map views read them; kept in step with the map (the keys-only builder holds nulls). */
+    public Object[] values = new Object[0];
     private boolean isReadOnly;
 
     public boolean isEmpty() { return size == 0; }
@@ -27,6 +29,7 @@ public final class MapBuilder implements java.io.Serializable {
         if (index >= 0) return -index - 1;
         map.put(key, null);
         size = map.size();
+        values = map.values().toArray();
         return size - 1;
     }
 
@@ -45,9 +48,10 @@ public final class MapBuilder implements java.io.Serializable {
         it.next();
         it.remove();
         size = map.size();
+        values = map.values().toArray();
     }
 
-    public void clear() { checkIsMutable(); map.clear(); size = 0; }
+    public void clear() { checkIsMutable(); map.clear(); size = 0; values = new Object[0]; }
 
     /** Freezes the builder; an empty one gives the shared empty builder's map. */
     public java.util.Map build() {

@@ -44,4 +44,9 @@ public final class SheetContentBinding implements Binding {
     this.quinaryIcon = quinaryIcon;
     this.title = title;
   }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return root;
+  }
 }

@@ -33,4 +33,9 @@ public final class SheetRootBinding implements Binding {
     this.container = container;
     this.contentBinding = contentBinding;
   }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootLayout;
+  }
 }

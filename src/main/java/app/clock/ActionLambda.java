@@ -53,9 +53,9 @@ public final class ActionLambda extends Lambda implements Function1 {
          t.i scope = (t.i)arg;
          Intrinsics.f("$this$AnimatedContent", scope);
          h0_2 enterSpec = o5.b_2.t(300, 0, null, 6);
-         t.v_2 enter = t.u_2.e(new SlideOffsetLambda(scope, 0), enterSpec).a(t.u_2.a(o5.b_2.t(300, 0, null, 6), 2));
+         t.v_2 enter = t.u_2.e(new AnchorOffsetLambda(scope, 0), enterSpec).a(t.u_2.a(o5.b_2.t(300, 0, null, 6), 2));
          h0_2 exitSpec = o5.b_2.t(300, 0, null, 6);
-         t.w_2 exit = t.u_2.f(new SlideOffsetLambda(scope, 1), exitSpec).a(t.u_2.b(o5.b_2.t(300, 0, null, 6), 2));
+         t.w_2 exit = t.u_2.f(new AnchorOffsetLambda(scope, 1), exitSpec).a(t.u_2.b(o5.b_2.t(300, 0, null, 6), 2));
          return new t.p_2(enter, exit);
       }
       case 5:

@@ -10,9 +10,9 @@ public final class AnchorOffsetLambda extends B5.m_2 implements A5.c_2 {
     public final int variant;
 
     public AnchorOffsetLambda(t.i scope, int i) {
+        super(1);
         this.variant = i;
         this.scope = scope;
-        super(1);
     }
 
     @Override

@@ -82,7 +82,6 @@ import app.ui.node.NodeFactory;
 import app.ui.node.NodeUpdater;
 import app.ui.paint.ColorFactoryValue;
 import app.ui.remember.IntegerEmitContinuation;
-import app.ui.state.StateActionLambda;
 import app.ui.state.StateLambda;
 import app.ui.unit.TextUnits;
 import app.ui.util.ValueLambda;
@@ -546,7 +545,7 @@ public abstract class ScheduleScreenKt {
         MutableValue endTime = (MutableValue) rememberedEnd;
         composerImpl2.endReplaceableGroup(false);
         MathKt.showDialog(z, StringResources.text(composerImpl2, 2131886888), new ViewModelActionLambda(reminderViewModel, 11),
-                new StateActionLambda(reminderViewModel, startTime, endTime, 16), null, null, null, null, false, false, 0L, null, null,
+                new app.ui.state.MultiLambda(reminderViewModel, (N.b0_2) startTime, (N.b0_2) endTime, 16), null, null, null, null, false, false, 0L, null, null,
                 ComposableLambdas.composableLambda(composerImpl2, -215937689, new StateLambda(newTaskUiState, startTime, endTime, 5)), composerImpl2,
                 i >> 6 & 0xe, 3072);
         ScopeUpdate scopeUpdateEndRestartGroup = composerImpl2.endRestartGroup();

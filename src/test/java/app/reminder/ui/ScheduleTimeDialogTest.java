@@ -1,0 +1,58 @@
+package app.reminder.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import activity.ActivityType;
+import activity.AlarmType;
+import android.app.Activity;
+import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
+import app.ComposeTexts;
+import app.data2.PlanRepository;
+import app.data2.SubjectRepository;
+import app.data2.TaskRepository;
+import app.model.LoadState;
+import app.model.RepeatType;
+import java.util.Collections;
+import kotlinx.datetime.LocalTime;
+import me.calvarex.chronos.data.local.AppDatabase;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 12 (quick add task): OK on the schedule form's time dialog stores the start time and the span to the end time (past midnight it wraps) and turns the alarm on. */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleTimeDialogTest {
+    @Test
+    public void confirmingTheTimeSpanSetsStartDurationAndAlarm() {
+        AppDatabase database = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
+        ReminderViewModel viewModel = new ReminderViewModel(new TaskRepository(database.activityDao()),
+                new SubjectRepository(database.subjectWriter()), new PlanRepository(database.taskDao3()));
+        NewTaskUiState form = new NewTaskUiState(false, false, null, null, "Physics", ActivityType.STUDY, null,
+                Collections.emptyList(), RepeatType.WEEKLY, new Boolean[7], Collections.emptyList(), null, null,
+                false, LoadState.NONE, null, null, false, true, AlarmType.ALARM, new LocalTime(23, 30, 0, 0),
+                false, 45L, false, false, null, null, false, false);
+        viewModel.state.setValue(form);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView host = new ComposeView(activity);
+        host.setContent((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            ScheduleScreenKt.showDatePicker(viewModel, form, true, (app.runtime.Composer) androidx.compose.runtime.ComposablesKt.getCurrentComposer(), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ComposeTexts.tap("OK");
+
+        NewTaskUiState after = viewModel.state.getValue();
+        assertEquals(new LocalTime(23, 30, 0, 0), after.startTime);
+        assertEquals(Long.valueOf(45L), after.duration);
+        assertTrue(after.setAlarm);
+        assertFalse(after.showTimePicker);
+    }
+}

@@ -47,4 +47,11 @@ public final class UiUtils {
             throw new IllegalStateException("app.screen.UiUtilsKt.formatClockTime is not in the build", e);
         }
     }
+    public static kotlinx.datetime.LocalDate normalizeDate(kotlinx.datetime.LocalDate date) {
+        try {
+            return (kotlinx.datetime.LocalDate) Class.forName("app.screen.UiUtilsKt").getMethod("normalizeDate", Object.class).invoke(null, date);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("app.screen.UiUtilsKt.normalizeDate is not in the build", e);
+        }
+    }
 }

@@ -7,4 +7,6 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey contentDescriptionKey = new Key("ContentDescription");
     public static final SemanticsPropertyKey editableTextKey = new Key("EditableText");
     public static final SemanticsPropertyKey textKey = new Key("Text");
+    /** The delegated properties array the compiled setters read (and leave unused). */
+    public static final app.reflect.StatisticsPageProperty[] properties = new app.reflect.StatisticsPageProperty[0];
 }

@@ -2,7 +2,7 @@ package app.compose
 
 import androidx.compose.runtime.MutableState
 
-/** Writes a remembered Boolean state of the schedule screen: 14 toggles it, 15 sets it, 16 and 17 clear it. */
+/** Writes a remembered Boolean state of the schedule screen: 14 toggles it, 15 sets it, 16 to 18 clear it (18: ComposeContentLambda's cancel). */
 class ComposeValueLambda(val state: Any?, val kind: Int) : app.function.ZeroArgFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {

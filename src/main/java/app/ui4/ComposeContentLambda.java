@@ -11,7 +11,7 @@ import app.calendar.ui.CallAwaiter;
 import app.clock.CalendarType;
 import app.collections2.Intrinsics;
 import app.collections2.Lambda;
-import app.compose.StateCallback;
+import app.compose.ComposeValueLambda;
 import app.core.ComposableLambdas;
 import app.data.dao.AppUtilsKt;
 import kotlinx.datetime.LocalDate;
@@ -245,7 +245,7 @@ public final class ComposeContentLambda extends Lambda implements TwoArgFunction
                         return unit;
                     }
                 }
-                int initialIndex = ScheduleScreenKt.initialIndex;
+                int initialIndex = ScheduleScreenKt.$stable;
                 boolean editing = ((NewTaskUiState) mutableValue.getValue()).isEditing;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Both integer arguments switch together on the editing flag, picking one of two
@@ -272,7 +272,7 @@ public final class ComposeContentLambda extends Lambda implements TwoArgFunction
                 if (rememberedValue == empty) {
                     // The click callback is created once and captures the same state, so later
                     // clicks see the current value.
-                    rememberedValue = new StateCallback(mutableValue, 18);
+                    rememberedValue = new ComposeValueLambda(mutableValue, 18);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ZeroArgFunction onClick = (ZeroArgFunction) rememberedValue;

@@ -85,6 +85,7 @@ import app.ui.remember.IntegerEmitContinuation;
 import app.ui.state.StateLambda;
 import app.ui.unit.TextUnits;
 import app.ui.util.ValueLambda;
+import app.ui4.ComposeContentLambda;
 import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
 import app.ui.vector.LineTo;
@@ -161,7 +162,7 @@ public abstract class ScheduleScreenKt {
         // showDialog, where its leading boolean argument expects them.
         MathKt.showDialog(z, StringResources.text(composerImpl, 2131886888), new ViewModelActionLambda(reminderViewModel, 0),
                 new ActionLambda(reminderViewModel, 7, selectedDate), null, null, null, null, false, false, 0L, null, null,
-                ComposableLambdas.composableLambda(composerImpl, 416005647, new ValueLambda(selectedDate, 6)), composerImpl,
+                ComposableLambdas.composableLambda(composerImpl, 416005647, new ComposeContentLambda(selectedDate, 6)), composerImpl,
                 i >> 6 & 0xe, 3072);
         ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -506,8 +507,8 @@ public abstract class ScheduleScreenKt {
             // The confirm slot receives selectCallback2, the text state and the visibility state,
             // so confirming can pass the name on and close the dialog.
             androidx.compose.material3.k_2.b(closeDialog, ComposableLambdas.composableLambda(composerImpl, -635910648, new StateLambda(selectCallback2, newSubjectName, dialogVisible, 4)), null,
-                    ComposableLambdas.composableLambda(composerImpl, -2041102326, new ValueLambda(dialogVisible, 8)), null, ComposableSingletons.pickerLambda,
-                    ComposableLambdas.composableLambda(composerImpl, 146077453, new ValueLambda(newSubjectName, 9)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0);
+                    ComposableLambdas.composableLambda(composerImpl, -2041102326, new ComposeContentLambda(dialogVisible, 8)), null, ComposableSingletons.pickerLambda,
+                    ComposableLambdas.composableLambda(composerImpl, 146077453, new ComposeContentLambda(newSubjectName, 9)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

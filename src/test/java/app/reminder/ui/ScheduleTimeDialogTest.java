@@ -25,27 +25,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12 (quick add task): OK on the schedule form's time dialog stores the start time and the span to the end time (past midnight it wraps) and turns the alarm on. */
+/** Job 12 (quick add task): the schedule form's dialogs. OK on the time dialog stores the start time and the span to the end time (past
+ * midnight it wraps) and turns the alarm on; a day tapped on the date dialog's calendar becomes the dead line. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTimeDialogTest {
     @Test
     public void confirmingTheTimeSpanSetsStartDurationAndAlarm() {
-        AppDatabase database = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
-        ReminderViewModel viewModel = new ReminderViewModel(new TaskRepository(database.activityDao()),
-                new SubjectRepository(database.subjectWriter()), new PlanRepository(database.taskDao3()));
+        ReminderViewModel viewModel = viewModel();
         NewTaskUiState form = new NewTaskUiState(false, false, null, null, "Physics", ActivityType.STUDY, null,
                 Collections.emptyList(), RepeatType.WEEKLY, new Boolean[7], Collections.emptyList(), null, null,
                 false, LoadState.NONE, null, null, false, true, AlarmType.ALARM, new LocalTime(23, 30, 0, 0),
                 false, 45L, false, false, null, null, false, false);
         viewModel.state.setValue(form);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView host = new ComposeView(activity);
-        host.setContent((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            ScheduleScreenKt.showDatePicker(viewModel, form, true, (app.runtime.Composer) androidx.compose.runtime.ComposablesKt.getCurrentComposer(), 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        activity.setContentView(host);
-        shadowOf(Looper.getMainLooper()).idle();
+        show(host -> ScheduleScreenKt.showDatePicker(viewModel, form, true, host, 0));
 
         ComposeTexts.tap("OK");
 
@@ -54,5 +46,38 @@ public class ScheduleTimeDialogTest {
         assertEquals(Long.valueOf(45L), after.duration);
         assertTrue(after.setAlarm);
         assertFalse(after.showTimePicker);
+    }
+
+    @Test
+    public void aDayPickedOnTheCalendarBecomesTheDeadline() {
+        ReminderViewModel viewModel = viewModel();
+        NewTaskUiState form = viewModel.state.getValue();
+        show(host -> ScheduleScreenKt.showTimePicker(viewModel, form, true, host, 0));
+        // The calendar opens on the month a week from today.
+        java.time.LocalDate inAWeek = java.time.LocalDate.now().plusDays(7);
+
+        ComposeTexts.tap("1");
+        ComposeTexts.tap("OK");
+
+        NewTaskUiState after = viewModel.state.getValue();
+        assertEquals(new kotlinx.datetime.LocalDate(inAWeek.getYear(), inAWeek.getMonthValue(), 1), after.deadline);
+        assertTrue(after.setDeadline);
+    }
+
+    private static ReminderViewModel viewModel() {
+        AppDatabase database = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
+        return new ReminderViewModel(new TaskRepository(database.activityDao()),
+                new SubjectRepository(database.subjectWriter()), new PlanRepository(database.taskDao3()));
+    }
+
+    private static void show(java.util.function.Consumer<app.runtime.Composer> dialog) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView host = new ComposeView(activity);
+        host.setContent((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            dialog.accept((app.runtime.Composer) androidx.compose.runtime.ComposablesKt.getCurrentComposer());
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -68,7 +68,7 @@ public class LateActivityTest {
         for (int i = 0; i < 100 && rocketTitle(activityId) == null; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(50); }
         assertEquals(ActivityType.REST, page.getViewModel().category);
         assertEquals(" Rest", rocketTitle(activityId));
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(50); }
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -5,7 +5,6 @@ import app.binder.PlanBinder;
 import app.binder.ProfileBinder;
 import app.binder.TaskProgressBinder;
 import app.binder.TripBinder;
-import app.cache.CacheAdapter;
 import app.data.dao.ActivityDao;
 import app.data.dao.ActivityWriter;
 import app.data.dao.DatabaseHolder;
@@ -28,13 +27,14 @@ import app.dailytask2.PreferencesHolder;
 import app.dailytask2.PropertyDelegates;
 import app.dailytask2.ReminderNotifier;
 import app.lazylist.HashHelper;
-import app.media.MediaAdapter;
-import app.profile.ProfileAdapter;
+import app.tasks2.ProfileAdapter;
 import app.sdk.SdkUtils;
 import app.settings.SettingsFacade;
 import app.subject.ItemFinder;
 import app.tasks.TaskViewModelHolder;
 import app.trip.TripAdapter;
+import subjectnote.CacheAdapter;
+import subjecttodo.MediaAdapter;
 import kotlin.jvm.functions.Function2;
 import B5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -114,7 +114,7 @@ public final class DefinitionFactories extends Lambda implements Function2 {
                 // The Android context is fetched and null-checked, but it is not passed on;
                 // PropertyDelegates is built with 0 regardless. Resolution still fails here if no
                 // Android context is bound to the scope.
-                Intrinsics.f("context", SdkUtils.androidContext((Scope) scopeArg));
+                Intrinsics.f("context", SdkUtils.androidContext((injection.DependencyScope) scopeArg));
                 return new PropertyDelegates(0);
             case 2:
                 // HashHelper.requireClass combines the null checks on both arguments with building

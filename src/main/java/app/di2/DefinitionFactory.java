@@ -1,14 +1,13 @@
 package app.di2;
 
-import app.activity.presenter.ActivityViewPresenter;
+import achievements.AchievementHolder;
 import app.activity.query.ActivityInteractorHolder;
-import app.activity.service.ActivityService;
 import app.activity.service.ActivityServiceHolder;
-import app.activity.view.ActivityViewInteractor;
-import app.activity.view.ActivityViewMapper;
+import app.binder.UnplannedInteractor;
+import app.interactor.ActivityInteractor;
 import app.interactor.AlarmInteractor;
 import app.alarm.AlarmInteractorHolder;
-import app.data.dao.ActivityViewDao;
+import app.data.dao.PlaceholderHolder;
 import app.data.dao.AppDao;
 import app.data.dao.BaseDao;
 import app.data.dao.ChallengeIntervalDao;
@@ -18,7 +17,7 @@ import app.data.dao.DatabaseHolder5;
 import app.data2.AchievementProgressRepository;
 import app.data2.ActivityRepository;
 import app.data2.AlarmRepository;
-import app.data2.LocalActivityRepository;
+import app.data2.UnplannedStore;
 import app.data2.RocketActivityRepository;
 import app.di.ParameterList;
 import app.function.TwoArgFunction;
@@ -26,10 +25,10 @@ import app.lazylist.HashHelper;
 import app.planholder.PlanInteractorHolder;
 import app.planner.PlannerFactories;
 import app.screen.TextBindingAdapter;
-import app.screen.UiUtils;
 import app.tasks.TaskViewModelHolder;
-import app.time.DateKt;
-import app.time.TimeProvider;
+import app.unplanned.UnplannedInteractorImpl;
+import app.util2.DateKt;
+import kotlin.time.Clock;
 import alarm.AlarmScheduler;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineScopes;
@@ -87,7 +86,7 @@ public final class DefinitionFactory extends LambdaBase implements TwoArgFunctio
     /**
      * Indices must stay 0 through 29 with no gaps or repeats, because invoke maps each one to a
      * switch case. Any index outside 0 to 28 falls through to the default branch and returns
-     * DateKt.instance rather than failing.
+     * DateKt.INSTANCE rather than failing.
      */
     static
     {
@@ -178,7 +177,7 @@ public final class DefinitionFactory extends LambdaBase implements TwoArgFunctio
                 // case 5, not by the ACTIVITY_REPOSITORY-looking names elsewhere, so changing case
                 // 5 changes this service's input.
                 AchievementProgressRepository achievementProgressRepository = ((AchievementProgressRepository) $this$single.get(null, ClassReferences.getOrCreateKotlinClass(AchievementProgressRepository.class), null));
-                return new ActivityService(achievementProgressRepository);
+                return new AchievementHolder(achievementProgressRepository);
             }
             case 3: { // APP_DAO
                 Scope $this$single = (Scope) p1;
@@ -237,14 +236,14 @@ public final class DefinitionFactory extends LambdaBase implements TwoArgFunctio
                 NullChecks.checkNotNullParameter("$this$single", $this$single);
                 NullChecks.checkNotNullParameter("it", it);
                 ActivityRepository activityRepository = ((ActivityRepository) $this$single.get(null, ClassReferences.getOrCreateKotlinClass(ActivityRepository.class), null));
-                return new ActivityViewMapper(activityRepository);
+                return new ActivityInteractor(activityRepository);
             }
             case 10: { // ACTIVITY_VIEW_ADAPTER
                 Scope $this$single = (Scope) p1;
                 ParameterList it = (ParameterList) p2;
                 NullChecks.checkNotNullParameter("$this$single", $this$single);
                 NullChecks.checkNotNullParameter("it", it);
-                ActivityViewMapper activityViewMapper = ((ActivityViewMapper) $this$single.get(null, ClassReferences.getOrCreateKotlinClass(ActivityViewMapper.class), null));
+                ActivityInteractor activityViewMapper = ((ActivityInteractor) $this$single.get(null, ClassReferences.getOrCreateKotlinClass(ActivityInteractor.class), null));
                 return new ActivityInteractorHolder(activityViewMapper);
             }
             case 11: { // ACTIVITY_SERVICE_HOLDER
@@ -260,41 +259,41 @@ public final class DefinitionFactory extends LambdaBase implements TwoArgFunctio
                 ParameterList it = (ParameterList) p2;
                 AppDatabase database = (AppDatabase) $this$single.get(null, HashHelper.qualifiedType($this$single, "$this$single", it, "it", AppDatabase.class), null);
                 NullChecks.checkNotNullParameter("database", database);
-                return database.activityViewDao();
+                return database.placeholderHolder();
             }
             case 13: { // ACTIVITY_VIEW_LOCAL_REPOSITORY
                 Scope $this$single = (Scope) p1;
                 ParameterList it = (ParameterList) p2;
                 NullChecks.checkNotNullParameter("$this$single", $this$single);
                 NullChecks.checkNotNullParameter("it", it);
-                ActivityViewDao activityViewDao = ((ActivityViewDao) $this$single.get(null, ClassReferences.getOrCreateKotlinClass(ActivityViewDao.class), null));
+                PlaceholderHolder activityViewDao = ((PlaceholderHolder) $this$single.get(null, ClassReferences.getOrCreateKotlinClass(PlaceholderHolder.class), null));
                 // The DAO is resolved and null-checked but not passed to the constructor.
-                // Resolution still fails here if ActivityViewDao is absent or null, so case 12
+                // Resolution still fails here if PlaceholderHolder is absent or null, so case 12
                 // stays a prerequisite.
                 NullChecks.checkNotNullParameter("activityViewDao", activityViewDao);
-                return new LocalActivityRepository();
+                return new UnplannedStore();
             }
             case 14: { // ACTIVITY_VIEW_INTERACTOR
                 Scope $this$single = (Scope) p1;
                 ParameterList it = (ParameterList) p2;
                 NullChecks.checkNotNullParameter("$this$single", $this$single);
                 NullChecks.checkNotNullParameter("it", it);
-                LocalActivityRepository localActivityRepository = ((LocalActivityRepository) $this$single.get(null, ClassReferences.getOrCreateKotlinClass(LocalActivityRepository.class), null));
+                UnplannedStore localActivityRepository = ((UnplannedStore) $this$single.get(null, ClassReferences.getOrCreateKotlinClass(UnplannedStore.class), null));
                 // The same pattern applies as above. The repository must resolve to a non-null
                 // value even though the interactor is built without it.
                 NullChecks.checkNotNullParameter("localRepository", localActivityRepository);
-                return new ActivityViewInteractor();
+                return new UnplannedInteractor();
             }
             case 15: { // ACTIVITY_VIEW_PRESENTER
                 Scope $this$single = (Scope) p1;
                 ParameterList it = (ParameterList) p2;
                 NullChecks.checkNotNullParameter("$this$single", $this$single);
                 NullChecks.checkNotNullParameter("it", it);
-                ActivityViewInteractor activityViewInteractor = ((ActivityViewInteractor) $this$single.get(null, ClassReferences.getOrCreateKotlinClass(ActivityViewInteractor.class), null));
+                UnplannedInteractor activityViewInteractor = ((UnplannedInteractor) $this$single.get(null, ClassReferences.getOrCreateKotlinClass(UnplannedInteractor.class), null));
                 // The presenter is likewise created with no arguments. Resolving the interactor
                 // still forces cases 13 and 14, and transitively case 12, to succeed first.
                 NullChecks.checkNotNullParameter("activityViewInteractor", activityViewInteractor);
-                return new ActivityViewPresenter();
+                return new UnplannedInteractorImpl();
             }
             case 16: { // CHALLENGE_INTERVAL_DAO
                 Scope $this$single = (Scope) p1;
@@ -372,7 +371,7 @@ public final class DefinitionFactory extends LambdaBase implements TwoArgFunctio
                 NullChecks.checkNotNullParameter("it", it);
                 // The same static instance is returned on every call, so the single definition and
                 // the class-level instance are one object.
-                return TimeProvider.instance;
+                return Clock.System.INSTANCE;
             }
             case 24: { // COROUTINE_SCOPE
                 Scope $this$single = (Scope) p1;
@@ -381,7 +380,7 @@ public final class DefinitionFactory extends LambdaBase implements TwoArgFunctio
                 NullChecks.checkNotNullParameter("it", it);
                 // A supervisor job keeps one failing child coroutine from cancelling its siblings
                 // in this scope. The default dispatcher runs that work off the main thread.
-                return CoroutineScopes.create(UiUtils.plusContext(CoroutineScopes.supervisorJob(), CoroutineDispatchers.defaultDispatcher));
+                return CoroutineScopes.create(CoroutineScopes.supervisorJob().plus(CoroutineDispatchers.defaultDispatcher));
             }
             case 25: { // APP_PREFS
                 Scope $this$single = (Scope) p1;
@@ -416,14 +415,14 @@ public final class DefinitionFactory extends LambdaBase implements TwoArgFunctio
                 return TextBindingAdapter.create(context);
             }
             // This catches every index not listed above, not just 29. It therefore returns
-            // DateKt.instance for any unexpected index instead of throwing.
+            // DateKt.INSTANCE for any unexpected index instead of throwing.
             default: { // DEFAULT_CONTEXT_SINGLETON
                 Scope $this$single = (Scope) p1;
                 ParameterList it = (ParameterList) p2;
                 NullChecks.checkNotNullParameter("$this$single", $this$single);
                 NullChecks.checkNotNullParameter("it", it);
                 // This returns a shared static instance, like case 23.
-                return DateKt.instance;
+                return DateKt.INSTANCE;
             }
         }
     }

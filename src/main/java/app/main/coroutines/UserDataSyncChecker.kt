@@ -1,6 +1,9 @@
 package app.main.coroutines
 
 import app.auth.MentorService
+import app.data2.ActivityRepository
+import app.data2.DaoHolder
+import app.data2.SubjectRepository
 import app.mentor2.MentorSyncUserHistory
 
 class UserDataSyncChecker(
@@ -16,10 +19,10 @@ class UserDataSyncChecker(
 
         val mentorAnswer = remoteRepo.submitMentor(
             MentorSyncUserHistory(
-                id = currentUserId,
-                userSubjects = oldUserId.userSubjects,
-                userTasks = oldUserId.userTasks,
-                userActivities = oldUserId.userActivities
+                currentUserId,
+                oldUserId.userSubjects,
+                oldUserId.userTasks,
+                oldUserId.userActivities
             )
         )
         // A null answer or null success flag counts as failure, so sync is requested.

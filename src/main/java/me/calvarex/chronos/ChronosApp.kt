@@ -3,7 +3,45 @@ package me.calvarex.chronos
 import Aa.a_2
 import alarm.AlarmScheduler
 import android.app.Application
+import achievements.AchievementHolder
 import android.content.Context
+import android.content.SharedPreferences
+import app.activity.service.ActivityServiceHolder
+import app.binder.TaskProgressBinder
+import app.binder.TripBinder
+import app.binder.UnplannedInteractor
+import app.dailytask2.DailyTaskNotifier
+import app.dailytask2.PropertyDelegates
+import app.data.dao.ActivityDao
+import app.data.dao.ActivityWriter
+import app.data.dao.AppDao
+import app.data.dao.BaseDao
+import app.data.dao.ChallengeIntervalDao
+import app.data.dao.ChronosDao
+import app.data.dao.DatabaseHolder
+import app.data.dao.DatabaseHolder2
+import app.data.dao.DatabaseHolder4
+import app.data.dao.DatabaseHolder5
+import app.data.dao.DatabaseLockHolder
+import app.data.dao.NoteDao
+import app.data.dao.PlaceholderHolder
+import app.data.dao.SubjectWriter
+import app.data.dao.TaskDao
+import app.data2.DaoHolder
+import app.data2.SubjectNoteRepository
+import app.data2.SubjectToDoRepository
+import app.data2.TaskPlanViewRepository
+import app.data2.TaskProgressViewRepository
+import app.data2.UnplannedStore
+import app.lazylist.HashHelper
+import app.screen.o_2
+import app.trip.TripAdapter
+import app.unplanned.UnplannedInteractorImpl
+import app.util2.DateKt
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import subjectnote.CacheAdapter
+import subjecttodo.MediaAdapter
 import app.achievements2.ModuleDefinition as AchievementsModule
 import app.activity.query.ActivityInteractorHolder
 import app.activityview.ActivityViewInteractorHolder
@@ -38,6 +76,9 @@ import app.data2.RocketRepository
 import app.data2.SubjectRepository
 import app.data2.TaskCountRepository
 import app.data2.TaskRepository
+import app.di2.DefinitionFactories
+import app.di2.DefinitionFactory
+import app.di2.LocalDefinitionFactories
 import app.di2.ModuleRegistrar
 import app.domain.AppUserInteractor
 import app.epoxy.models.PreloadCacheJob
@@ -101,7 +142,7 @@ open class ChronosApp : Application(), KoinComponent {
                 single<Context> { app }
                 single<Application> { app }
             })
-            modules(appDefinitions)
+            modules(definitionFactoriesModule, appDefinitions)
             modules(appModules())
             modules(BackgroundModule.module, timerModule)
         }
@@ -120,42 +161,43 @@ open class ChronosApp : Application(), KoinComponent {
     ).map { a_2.module(false, it) }
 }
 
-/** The app's single definitions that no module lambda of the build registers, with the bodies of app/di2's definition factories. */
+/** The classes app/di2's definition factories build, in the order of their indexes (DefinitionFactories, DefinitionFactory). */
+private val definitionFactoriesTypes = listOf(DailyTaskNotifier::class, PropertyDelegates::class, SubjectWriter::class, SubjectRepository::class,
+    CacheBinder::class, SettingsFacade::class, ItemFinder::class, NoteDao::class, SubjectNoteRepository::class, CacheAdapter::class, TaskDao::class,
+    SubjectToDoRepository::class, MediaAdapter::class, ActivityWriter::class, TaskCountRepository::class, ProfileBinder::class, ProfileAdapter::class,
+    DatabaseLockHolder::class, DaoHolder::class, ActivityDao::class, TaskRepository::class, PlanBinder::class, TaskViewModelHolder::class,
+    DatabaseHolder::class, TaskPlanViewRepository::class, TripBinder::class, TripAdapter::class, DatabaseHolder2::class,
+    TaskProgressViewRepository::class, TaskProgressBinder::class)
+@OptIn(kotlin.time.ExperimentalTime::class)
+private val definitionFactoryTypes = listOf(DatabaseHolder5::class, RocketActivityRepository::class, AchievementHolder::class, AppDao::class,
+    DatabaseHolder4::class, AchievementProgressRepository::class, ChronosDao::class, BaseDao::class, ActivityRepository::class,
+    ActivityInteractor::class, ActivityInteractorHolder::class, ActivityServiceHolder::class, PlaceholderHolder::class, UnplannedStore::class,
+    UnplannedInteractor::class, UnplannedInteractorImpl::class, ChallengeIntervalDao::class, AlarmRepository::class, AlarmInteractor::class,
+    AlarmInteractorHolder::class, PlannerFactories::class, AlarmScheduler::class, AppDatabase::class, kotlin.time.Clock::class,
+    CoroutineScope::class, AppPrefs::class, UserSessionPrefs::class, TimerStatePrefs::class, SharedPreferences::class, DateKt::class)
+
+/** Registers each definition factory lambda of app/di2 under the class it builds, as DiModule's groups register them. */
+private val definitionFactoriesModule: Module = a_2.module(false) { m ->
+    val root = Da.a_2.c
+    fun declare(type: KClass<*>, definition: Function2<*, *, *>) {
+        HashHelper.create(wa.b_2(root, type, definition, "Singleton"), m as Aa.a_2, o_2.g(type, null, root), false)
+    }
+    definitionFactoriesTypes.forEachIndexed { i, type -> declare(type, DefinitionFactories(2, i)) }
+    definitionFactoryTypes.forEachIndexed { i, type -> declare(type, DefinitionFactory(2, i)) }
+    declare(app.profile.ProfileSource::class, LocalDefinitionFactories.PROFILE_SOURCE)
+    Unit
+}
+
+/** The app's single definitions that no first-commit module or factory of the build registers. */
 private val appDefinitions = module {
-    single { AppDatabase.lock.getInstance(get()) }
-    single { AppPrefs(get()) }
-    single { UserSessionPrefs(get()) }
-    single { TimerStatePrefs(get()) }
-    single { get<AppDatabase>().subjectWriter() }
-    single { SubjectRepository(get()) }
-    single { CacheBinder(get()) }
-    single { ItemFinder(get()) }
-    single { get<AppDatabase>().challengeIntervalDao() }
-    single { AlarmRepository(get()) }
-    single { AlarmInteractor(get()) }
-    single { AlarmInteractorHolder(get()) }
     single { get<AppDatabase>().taskDao3() }
     single { PlanRepository(get()) }
     single { LessonMapper(get()) }
     single { PlanInteractorHolder(get()) }
-    single { get<AppDatabase>().activityDao() }
-    single { TaskRepository(get()) }
-    single { PlanBinder(get()) }
-    single { TaskViewModelHolder(get()) }
-    single { PlannerFactories(get(), get(), get()) }
-    single { AlarmScheduler(get(), get()) }
-    single { get<AppDatabase>().appDao() }
-    single { get<AppDatabase>().databaseHolder4() }
-    single { AchievementProgressRepository(get(), get()) }
     single { get<AppDatabase>().subjectDao3() }
     single { PomoRepository(get()) }
     single { PomoFactory(get()) }
-    single { SettingsFacade(get()) }
     single { SubjectFactoryHolder(get()) }
-    single { get<AppDatabase>().activityWriter() }
-    single { TaskCountRepository(get()) }
-    single { ProfileBinder(get()) }
-    single { ProfileAdapter(get()) }
     factory { PlanUseCase(get(), get()) }
     single {
         val prefs = get<UserSessionPrefs>()
@@ -173,13 +215,9 @@ private val appDefinitions = module {
     single { PlanningRepository(get()) }
     single { get<AppDatabase>().remotePlanningDao() }
     single { PlanSyncRepository(get(), get(), get(), get()) }
-    single { ActivityRepository(get<AppDatabase>().chronosDao(), get<AppDatabase>().baseDao()) }
-    single { ActivityInteractorHolder(ActivityInteractor(get())) }
     single { DailyMinutesQueryFactory(DailyMinutesRepository(get<AppDatabase>().databaseHolder3())) }
     factory { app.flow.DashboardRepository(get(), get(), get()) }
-    single { app.profile.ProfileSource(app.binder.TaskProgressBinder(app.data2.TaskProgressViewRepository(get<AppDatabase>().databaseHolder2()))) }
     single { AppUserHolder(AppUserInteractor(AppUserRepository(get<AppDatabase>().challengeDao()))) }
-    single { RocketActivityRepository(get<AppDatabase>().databaseHolder5()) }
     single { RocketInteractorHolder(RocketInteractor(RocketRepository(get<AppDatabase>().converterDao()))) }
     single { WeeklyStatsLoader(ScheduleInteractorHolder(), ActivityViewInteractorHolder(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     single { MentorClientSync(UserMessageRepository(UnreceivedMessageFetcher(get<HttpClientHolder>().client)), MentorService(MentorApi(get<HttpClientHolder>().client)), get()) }

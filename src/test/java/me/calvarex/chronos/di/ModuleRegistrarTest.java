@@ -3,10 +3,15 @@ package me.calvarex.chronos.di;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import alarm.AlarmScheduler;
+import app.alarm.AlarmInteractorHolder;
 import app.di2.ModuleRegistrar;
+import app.subject.ItemFinder;
+import app.settings.SettingsFacade;
 import app.timer.state.TimerStateHolder;
 import app.unplanned.UnplannedInteractorImpl;
 import kotlin.jvm.JvmClassMappingKt;
+import me.calvarex.chronos.ChronosApp;
 import me.calvarex.chronos.data.local.AppDatabase;
 import me.calvarex.chronos.notifs.KoinForTests;
 import org.junit.Test;
@@ -35,5 +40,15 @@ public class ModuleRegistrarTest {
         assertSame(database.subjectDao2(), holder.repository.timerStateHistoryDao);
         assertSame(holder, get(koin, TimerStateHolder.class));
         assertNotNull(get(koin, UnplannedInteractorImpl.class));
+    }
+
+    /** ChronosApp's koin builds the startup jobs' classes through app/di2's definition factories, one singleton per class along each chain. */
+    @Test
+    public void definitionFactoriesBuildTheStartupJobsClasses() {
+        Koin koin = GlobalContext.INSTANCE.get();
+        AlarmScheduler scheduler = get(koin, AlarmScheduler.class);
+        assertSame(scheduler, ((ChronosApp) RuntimeEnvironment.getApplication()).getAnalyticsLazy().getValue());
+        assertSame(get(koin, AlarmInteractorHolder.class), scheduler.getPresentation().alarmFactory);
+        assertSame(get(koin, ItemFinder.class).getSubjectInteractor(), get(koin, SettingsFacade.class).subjectFactory);
     }
 }

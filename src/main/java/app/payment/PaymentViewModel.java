@@ -33,6 +33,7 @@ public final class PaymentViewModel extends f0_2 {
     public final MutableStateFlow eventState;
     public final ReadOnlyStateFlow eventFlow;
     public PaymentSession session;
+    public app.model.User currentUser;
     public final MentorService mentorRepository;
     public final PaymentService paymentRepository;
     public final AppUserRepository userLocalRepo;

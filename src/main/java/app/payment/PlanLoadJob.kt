@@ -10,15 +10,15 @@ class PlanLoadJob(
         viewModel.errorState.value = null
             try {
                 // Get mentor service details to fetch plan information
-                val mentor = viewModel.mentorService.getMentor(mentorId)
+                val mentor = viewModel.mentorRepository.getMentorContact(mentorId)
                 // The mentor is set before plans load, so it stays set even if plan lookup fails.
-                viewModel.mentorFlow.value = mentor
+                viewModel.loadJob.value = mentor
 
-                val plans = viewModel.mentorService.getMentorAvailability(mentorId)
+                val plans = viewModel.mentorRepository.getMentorBadges(mentorId)
                 // When ids repeat, the first matching plan wins.
                 val plan = plans.firstOrNull { it.id == planId }
                 if (plan != null) {
-                    viewModel.planFlow.value = plan
+                    viewModel.eventState.value = plan
                 } else {
                     viewModel.errorState.value = "Plan not found"
                 }

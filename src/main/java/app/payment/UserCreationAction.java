@@ -73,7 +73,7 @@ public final class UserCreationAction extends app.ui.state.Lambda implements Zer
                 int month = dateArray[1]; // month
                 int day = dateArray[2];   // day
 
-                app.calendar.LocalDate2 localDate2 = new app.calendar.LocalDate2(year, month, day);
+                kotlinx.datetime.LocalDate localDate2 = new kotlinx.datetime.LocalDate(year, month, day);
 
                 ((AlarmActionHandler) owner).invoke(localDate2);
                 return Unit.INSTANCE;

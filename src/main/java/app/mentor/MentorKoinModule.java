@@ -30,16 +30,16 @@ public final class MentorKoinModule extends Lambda implements OneArgFunction {
         // than sharing one.
         BindingScope factory = BindingScope.Factory;
         Qualifier rootQualifier = Qualifiers.rootQualifier;
-        KClassRef kClassRefA = Reflection.classOf(MentorService.class);
+        KClassRef kClassRefA = Reflection.classOf(MentorHomeViewModel.class);
         // Names come from class and root qualifier with no extra qualifier, so registering the
         // same class twice here would collide on the same name.
-        RenderUtils.addCallback(new BeanDefinition(rootQualifier, kClassRefA, MentorScreenLambdas.serviceFactory, factory), singleFunction, TextBindingAdapter.definitionName(kClassRefA, null, rootQualifier), false);
+        RenderUtils.addCallback(new BeanDefinition(rootQualifier, kClassRefA, ViewModelFactories.HOME_VIEW_MODEL_FACTORY, factory), singleFunction, TextBindingAdapter.definitionName(kClassRefA, null, rootQualifier), false);
         KClassRef kClassRefA2 = Reflection.classOf(PlanViewModel.class);
-        RenderUtils.addCallback(new BeanDefinition(rootQualifier, kClassRefA2, MentorScreenLambdas.planViewModelFactory, factory), singleFunction, TextBindingAdapter.definitionName(kClassRefA2, null, rootQualifier), false);
+        RenderUtils.addCallback(new BeanDefinition(rootQualifier, kClassRefA2, ViewModelFactories.PROGRESS_VIEW_MODEL_FACTORY, factory), singleFunction, TextBindingAdapter.definitionName(kClassRefA2, null, rootQualifier), false);
         KClassRef kClassRefA3 = Reflection.classOf(PaymentViewModel.class);
-        RenderUtils.addCallback(new BeanDefinition(rootQualifier, kClassRefA3, MentorScreenLambdas.paymentViewModelFactory, factory), singleFunction, TextBindingAdapter.definitionName(kClassRefA3, null, rootQualifier), false);
+        RenderUtils.addCallback(new BeanDefinition(rootQualifier, kClassRefA3, ViewModelFactories.ITEMS_VIEW_MODEL_FACTORY, factory), singleFunction, TextBindingAdapter.definitionName(kClassRefA3, null, rootQualifier), false);
         KClassRef kClassRefA4 = Reflection.classOf(MentorViewModel.class);
-        RenderUtils.addCallback(new BeanDefinition(rootQualifier, kClassRefA4, MentorScreenLambdas.mentorViewModelFactory, factory), singleFunction, TextBindingAdapter.definitionName(kClassRefA4, null, rootQualifier), false);
+        RenderUtils.addCallback(new BeanDefinition(rootQualifier, kClassRefA4, ViewModelFactories.DEFAULT_VIEW_MODEL_FACTORY, factory), singleFunction, TextBindingAdapter.definitionName(kClassRefA4, null, rootQualifier), false);
         return Unit.instance;
     }
 

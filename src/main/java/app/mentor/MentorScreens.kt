@@ -2,20 +2,29 @@ package app.mentor
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.auth.MentorService
 import app.challenge2.MentorApi
+import app.mentor2.ApiMentorPlan
 import app.mentor2.ApiPrimeMentor
+import app.payment.PaymentViewModel
+import app.payment.PlanLoadJob
+import app.payment.UserCreationAction
 import app.navhost.RouteScreens
 import app.network.HttpClientHolder
 import kotlinx.coroutines.Dispatchers
@@ -50,6 +59,37 @@ object MentorScreens {
             for (variant in 0..2) Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
                 MentorCardContent(m, variant).invoke(this, currentComposer, 0)
             }
+        }
+    }
+
+    /** mentor_plan_verify_screen/{mentorId}/{planId}: the koin PaymentViewModel (MentorKoinModule) loads the mentor and the plan (PlanLoadJob) and the
+     *  signed-in user (UserLoadJob); the plan shows in EnumNameTextLambda's badge with its title, description, duration and price; Pay runs
+     *  UserCreationAction 0 (PaymentCreateJob: a payment on the backend, whose page then opens). */
+    @JvmStatic
+    fun PlanVerifyScreen(planId: Long, mentorId: Long, navigator: D1.G_2, composer: Any?) {
+        val viewModel = remember { B1.b_2.r(PaymentViewModel::class.java, B1.b_2.a(null), null, null, null) }
+        LaunchedEffect(mentorId, planId) { withContext(Dispatchers.IO) { PlanLoadJob(viewModel, mentorId, planId).run() } }
+        val loading by viewModel.isLoadingFlow.collectAsState()
+        val error by viewModel.errorFlow.collectAsState()
+        val mentor by viewModel.loadJobFlow.collectAsState()
+        val plan by viewModel.eventFlow.collectAsState()
+        val context = LocalContext.current
+        RouteScreens.RouteFrame(stringResource(R.string.mentor_all_title), navigator) {
+            (mentor as? ApiPrimeMentor)?.let { m -> Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) { MentorCardContent(m, 0).invoke(this, currentComposer, 0) } }
+            (plan as? ApiMentorPlan)?.let { p ->
+                Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+                    EnumNameTextLambda(p, 1).invoke(currentComposer, 0)
+                    Text(p.title)
+                    Text(p.description)
+                    Text("${p.durationMonth} month${if (p.durationMonth > 1) "s" else ""} duration")
+                    Text("${p.offerPrice ?: p.price} ${p.currency}")
+                }
+                Button(onClick = { UserCreationAction(viewModel, p.id, context, 0).invoke() }, enabled = !(loading as Boolean) && viewModel.currentUser != null,
+                    modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                    if (loading as Boolean) CircularProgressIndicator() else Text("Proceed to Payment")
+                }
+            }
+            (error as String?)?.let { Text(it, modifier = Modifier.padding(16.dp)) }
         }
     }
 }

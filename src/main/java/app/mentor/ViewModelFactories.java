@@ -13,7 +13,7 @@ import app.auth.MentorService;
 import app.auth.PaymentService;
 import app.data2.AppUserRepository;
 import app.payment.PaymentViewModel;
-import app.plan2.MentorPlanViewModel;
+import app.plan2.PlanViewModel;
 
 /**
  * One class serves six lambdas: variant picks the branch in invoke, and every instance passes 2 to
@@ -85,7 +85,7 @@ public final class ViewModelFactories extends B5.m_2 implements A5.e_2 {
                 B5.l_2.f("$this$viewModel", scope2);
                 B5.l_2.f("it", parameterList2);
                 MentorService mentorService = (MentorService) scope2.a(null, B5.w_2.a(MentorService.class), null);
-                return new MentorPlanViewModel(mentorService);
+                return new PlanViewModel(mentorService);
             case 4:
                 Ea.b_2 scope3 = (Ea.b_2) obj;
                 Ba.a_2 parameterList3 = (Ba.a_2) obj2;

@@ -1,70 +1,77 @@
 package app.payment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import api.response.CreatedPaymentDetailsResponse;
-import api.response.LoginResponse;
-import app.challenge2.PaymentClient;
-import app.challenge2.UserApi;
-import app.network.HttpClientHolder;
-import app.request.AppUserRequest;
-import app.request.CreatePaymentRequest;
-import app.request.LoginRequest;
+import android.content.Intent;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.node.LayoutNode;
+import app.OnlineTestSupport;
+import me.calvarex.chronos.data.local.AppDatabase;
 import backend.ChronosBackend;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.Before;
+import me.calvarex.chronos.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-/** Job 20: paying for a mentor plan creates a payment at the (stand-in) gateway through the app's PaymentClient; an unknown plan or a signed-out user gets no payment. */
+/** Job 20: the plan-verify route shows the mentor's plan; Pay creates a payment on the backend replacement, which stays pending, and opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class MentorPaymentTest {
-    static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
-    }
-
-    @Before
-    public void backend() {
-        System.setProperty("chronos.backend", "local");
-        ChronosBackend.reset();
+    static JsonObject json(Object... kv) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2)
+            m.put((String) kv[i], kv[i + 1] instanceof Number ? JsonElementKt.JsonPrimitive((Number) kv[i + 1])
+                : kv[i + 1] instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) kv[i + 1]) : JsonElementKt.JsonPrimitive((String) kv[i + 1]));
+        return new JsonObject(m);
     }
 
     @Test
-    public void createsAPaymentForAMentorPlan() throws Exception {
-        Map<String, JsonElement> plan = new LinkedHashMap<>();
-        plan.put("mentor", JsonElementKt.JsonPrimitive(3));
-        plan.put("title", JsonElementKt.JsonPrimitive("Konkur coaching"));
-        plan.put("price", JsonElementKt.JsonPrimitive(500000));
-        plan.put("offer_price", JsonElementKt.JsonPrimitive(400000));
-        plan.put("currency", JsonElementKt.JsonPrimitive("IRT"));
-        plan.put("is_active", JsonElementKt.JsonPrimitive(true));
-        long planId = ChronosBackend.add("mentor_plan", new JsonObject(plan));
-        UserApi users = new UserApi(new HttpClientHolder("", "").client);
-        run(c -> users.createUser(new AppUserRequest(null, "mina", "pw", "0936", "", "", 0, null, false, "", null, null), c));
-        LoginResponse tokens = run(c -> users.fetchToken(new LoginRequest("mina", "pw"), c));
-        PaymentClient payments = new PaymentClient(new HttpClientHolder(tokens.access, tokens.refresh).client);
+    public void payOnPlanVerifyCreatesAPendingPayment() throws Exception {
+        System.setProperty("chronos.backend", "local");
+        ChronosBackend.reset();
+        long mentorId = ChronosBackend.add("mentor", json("user", 99, "display_name", "Dr. Sadeghi", "title", "Physics mentor", "expertise", "Physics", "display_bio", "Coach", "education", "PhD", "languages_spoken", "Persian",
+            "is_verified", true, "is_available", true));
+        long planId = ChronosBackend.add("mentor_plan", json("mentor", mentorId, "title", "Konkur coaching", "description", "Weekly calls",
+            "duration_month", 3, "price", 500000, "offer_price", 400000, "currency", "IRT", "is_active", true));
+        OnlineTestSupport.signUpAndLogIn("mina", "pw");
+        AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
+            .execSQL("INSERT OR REPLACE INTO app_user (id, username, phone_number, first_name, last_name, birthday_year, is_mentor, bio) VALUES (?, 'mina', '0935', '', '', 0, 0, '')",
+                new Object[]{Long.parseLong(ChronosBackend.user("mina").get("id").toString())});
 
-        CreatedPaymentDetailsResponse created = run(c -> payments.createPayment(new CreatePaymentRequest("0936", "mina@example.com", planId), c));
-        assertTrue(created.success);
-        assertEquals("400000", created.data.amount);
-        assertTrue(created.data.paymentUrl.startsWith("https://api.example/"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView host = new ComposeView(activity);
+        host.setContent((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { app.util.DBUtil.INSTANCE.show("mentor_plan_verify_screen/" + mentorId + "/" + planId); return kotlin.Unit.INSTANCE; });
+        activity.setContentView(host);
+        List<String> texts = OnlineTestSupport.texts(activity, "Konkur coaching");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Dr. Sadeghi", "BASIC", "Weekly calls", "3 months duration", "Proceed to Payment")));
+
+        LayoutNode[] pay = {null};
+        for (int i = 0; i < 50 && pay[0] == null; i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            host.getRootNode().walk(n -> { if (pay[0] == null && n.getOnClick() != null && n.texts().contains("Proceed to Payment")) pay[0] = n; return kotlin.Unit.INSTANCE; });
+        }
+        pay[0].getOnClick().invoke();
+        Intent opened = null;
+        for (int i = 0; i < 50 && opened == null; i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         assertEquals(1, ChronosBackend.records("payment").size());
-
-        CreatedPaymentDetailsResponse unknown = run(c -> payments.createPayment(new CreatePaymentRequest("0936", "mina@example.com", planId + 100), c));
-        assertFalse(unknown != null && unknown.success);
-        PaymentClient signedOut = new PaymentClient(new HttpClientHolder("", "").client);
-        assertNull(run(c -> signedOut.createPayment(new CreatePaymentRequest("0936", "mina@example.com", planId), c)));
+        JsonObject payment = ChronosBackend.records("payment").get(0);
+        assertEquals("\"pending\"", payment.get("status").toString());
+        assertEquals(String.valueOf(planId), payment.get("plan").toString());
+        assertTrue(String.valueOf(opened), opened != null && opened.getDataString().startsWith("https://api.example/payment/start/"));
     }
 }

@@ -116,7 +116,7 @@ open class ChronosApp : Application(), KoinComponent {
         DataModuleDefinitions.databaseModule, DataModuleDefinitions.repositoryModule, DataModuleDefinitions.taskRepositoryModule, DataModuleDefinitions.timerRepositoryModule,
         AppKoinModule.INSTANCE, LoginModule.instance, ChallengeModule.module, PlanDiModule.INSTANCE, SelectTaskModule.INSTANCE,
         PlanDialogModule.INSTANCE, PlanScreenModule.instance, app.history.HistoryModule.module, TaskAddModule.INSTANCE,
-        ModuleRegistrar.TIMER_STATE_MODULE, ModuleRegistrar.UNPLANNED_MODULE, app.login2.AppModule.INSTANCE, app.login3.AppModule.instance,
+        ModuleRegistrar.TIMER_STATE_MODULE, ModuleRegistrar.UNPLANNED_MODULE, app.login2.AppModule.INSTANCE, app.login3.AppModule.instance, app.mentor.MentorKoinModule.moduleDefinition,
     ).map { a_2.module(false, it) }
 }
 
@@ -183,4 +183,7 @@ private val appDefinitions = module {
     single { RocketInteractorHolder(RocketInteractor(RocketRepository(get<AppDatabase>().converterDao()))) }
     single { WeeklyStatsLoader(ScheduleInteractorHolder(), ActivityViewInteractorHolder(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     single { MentorClientSync(UserMessageRepository(UnreceivedMessageFetcher(get<HttpClientHolder>().client)), MentorService(MentorApi(get<HttpClientHolder>().client)), get()) }
+    single { MentorService(MentorApi(get<HttpClientHolder>().client)) }
+    single { app.auth.PaymentService(app.challenge2.PaymentClient(get<HttpClientHolder>().client)) }
+    single { AppUserRepository(get<AppDatabase>().challengeDao()) }
 }

@@ -2,6 +2,7 @@ package app.mentor
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -74,7 +75,7 @@ object MentorScreens {
         val mentor by viewModel.loadJobFlow.collectAsState()
         val plan by viewModel.eventFlow.collectAsState()
         val context = LocalContext.current
-        RouteScreens.RouteFrame(stringResource(R.string.mentor_all_title), navigator) {
+        RouteScreens.RouteFrame(stringResource(R.string.mentor_choose_plan), navigator) {
             (mentor as? ApiPrimeMentor)?.let { m -> Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) { MentorCardContent(m, 0).invoke(this, currentComposer, 0) } }
             (plan as? ApiMentorPlan)?.let { p ->
                 Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
@@ -90,6 +91,23 @@ object MentorScreens {
                 }
             }
             (error as String?)?.let { Text(it, modifier = Modifier.padding(16.dp)) }
+        }
+    }
+
+    /** mentor_planning_list_screen: the plannings of the user's mentor (PlanningRepository.fetchAllPlanning, the mentor subscriptions) in the first
+     *  commit's planning cards (ListItemLambda 0); a tap opens the planning's details (NavGraphRoutes 6). */
+    @JvmStatic
+    fun MentorPlanningListScreen(navigator: D1.G_2, composer: Any?) {
+        var plannings by remember { mutableStateOf<List<app.planning.remote.RemotePlanningData>>(emptyList()) }
+        LaunchedEffect(Unit) {
+            plannings = withContext(Dispatchers.IO) { GlobalContext.get().get<app.auth.PlanningRepository>(app.auth.PlanningRepository::class).fetchAllPlanning() }
+        }
+        RouteScreens.RouteFrame(stringResource(R.string.pages_title), navigator) {
+            androidx.compose.foundation.lazy.LazyColumn {
+                items(plannings.size) { index ->
+                    app.planning.ListItemLambda(plannings, app.mentor.navigation.NavGraphRoutes(navigator as app.mentor.navigation.SubjectNoteDao, 6), 0).invoke(this, index, currentComposer, 0)
+                }
+            }
         }
     }
 }

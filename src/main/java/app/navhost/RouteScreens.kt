@@ -44,7 +44,7 @@ object RouteScreens {
     @JvmStatic fun challengeStatus(challengeId: Long, navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.challenge_my_title, navigator, "challengeId" to challengeId) }
     @JvmStatic fun mentorPage(mentorId: Long, navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.mentor_all_title, navigator, "mentorId" to mentorId) }
     @JvmStatic fun mentorPlanVerify(planId: Long, mentorId: Long, navigator: D1.G_2, composer: Any?) = app.mentor.MentorScreens.PlanVerifyScreen(planId, mentorId, navigator, composer)
-    @JvmStatic fun mentorPlanningList(navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.mentor_all_title, navigator) }
+    @JvmStatic fun mentorPlanningList(navigator: D1.G_2, composer: Any?) = app.mentor.MentorScreens.MentorPlanningListScreen(navigator, composer)
     @JvmStatic fun primeMentor(navigator: D1.G_2, composer: Any?) = app.mentor.MentorScreens.PrimeMentorScreen(navigator, composer)
     @JvmStatic fun subjectList(navigator: D1.G_2?, composer: Any?) = run(composer) { IdRoute(R.string.goals_title, navigator) }
     @JvmStatic fun subjectDetails(subjectId: Int, navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.goals_title, navigator, "subjectId" to subjectId) }

@@ -45,11 +45,11 @@ object MentorScreens {
 
     /** my_prime_mentor_details_screen: the mentor of the user's active prime subscription. */
     @JvmStatic
-    fun PrimeMentorScreen(navigator: D1.G_2, composer: Any?) = MentorPage(navigator) { it.getMentorDetails()?.mentor }
+    fun PrimeMentorScreen(navigator: D1.G_2, composer: Any?) = MentorPage(navigator, activeMentor = true) { it.getMentorDetails()?.mentor }
 
     /** A prime mentor in the first commit's mentor cards (MentorCardContent 0: name, title, availability and expertise; 1: about; 2: expertise and education). */
     @Composable
-    fun MentorPage(navigator: D1.G_2, load: suspend (MentorService) -> ApiPrimeMentor?) {
+    fun MentorPage(navigator: D1.G_2, activeMentor: Boolean = false, load: suspend (MentorService) -> ApiPrimeMentor?) {
         var mentor by remember { mutableStateOf<ApiPrimeMentor?>(null) }
         LaunchedEffect(Unit) {
             val service = MentorService(MentorApi(GlobalContext.get().get<HttpClientHolder>(HttpClientHolder::class).client))
@@ -60,6 +60,7 @@ object MentorScreens {
             for (variant in 0..2) Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
                 MentorCardContent(m, variant).invoke(this, currentComposer, 0)
             }
+            if (activeMentor) ActiveMentorCards(navigator)
         }
     }
 
@@ -109,5 +110,17 @@ object MentorScreens {
                 }
             }
         }
+    }
+
+    /** The active mentor's cards (ScreenLambda 5: Forms, whose button shows the forms dialog of MentorViewModel with the assessment form card,
+     *  ScreenLambda 4; ScreenLambda 6: Planning, whose button opens mentor_planning_list_screen through ScreenNavigationAction 2). */
+    @Composable
+    fun ActiveMentorCards(navigator: D1.G_2) {
+        val viewModel = remember { B1.b_2.r(MentorViewModel::class.java, B1.b_2.a(null), null, null, null) }
+        val formsShown by viewModel.dialogVisible.collectAsState()
+        val cardModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
+        Card(modifier = cardModifier) { app.ui.dashboard.ScreenLambda(5, MentorVisibilityLambda(viewModel, 2)).invoke(this, currentComposer, 0) }
+        if (formsShown) for (form in MentorFormItem.forms) Card(modifier = cardModifier) { app.ui.dashboard.ScreenLambda(4, form).invoke(this, currentComposer, 0) }
+        Card(modifier = cardModifier) { app.ui.dashboard.ScreenLambda(6, app.mentor.navigation.ScreenNavigationAction(navigator, 2)).invoke(this, currentComposer, 0) }
     }
 }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the my-prime-mentor route shows the mentor of the user's active subscription in the first commit's mentor cards. */
+/** Job 19: the my-prime-mentor route shows the mentor of the user's active subscription in the first commit's mentor cards, with its Forms and Planning cards. */
 @RunWith(RobolectricTestRunner.class)
 public class PrimeMentorTest {
     @Test
@@ -52,5 +52,21 @@ public class PrimeMentorTest {
         activity.setContentView(host);
         List<String> texts = OnlineTestSupport.texts(activity, "Dr. Sadeghi");
         assertTrue(texts.toString(), texts.containsAll(List.of("Dr. Sadeghi", "Physics mentor", "Available", "Physics", "Math", "+1", "Konkur coach for ten years", "PhD")));
+        // The active mentor's Forms button shows the assessment form; Planning opens the mentor planning list.
+        tap(host, "View Forms");
+        assertTrue(OnlineTestSupport.texts(activity, "Students assessment form").contains("Students assessment form"));
+        tap(host, "View Planning");
+        OnlineTestSupport.texts(activity, activity.getString(me.calvarex.chronos.R.string.pages_title));
+    }
+
+    static void tap(ComposeView host, String text) throws InterruptedException {
+        androidx.compose.ui.node.LayoutNode[] hit = {null};
+        for (int i = 0; i < 50 && hit[0] == null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            host.getRootNode().walk(n -> { if (hit[0] == null && n.getOnClick() != null && n.texts().contains(text)) hit[0] = n; return kotlin.Unit.INSTANCE; });
+            if (hit[0] == null) Thread.sleep(100);
+        }
+        hit[0].getOnClick().invoke();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

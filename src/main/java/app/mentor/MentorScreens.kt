@@ -1,5 +1,6 @@
 package app.mentor
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
@@ -41,7 +42,7 @@ object MentorScreens {
 
     /** mentor_page_screen/{mentorId}: the prime mentor's page. */
     @JvmStatic
-    fun MentorScreen(changed: Int, mentorId: Long, navigator: D1.G_2, composer: Any?) = MentorPage(navigator) { it.getMentorContact(mentorId) }
+    fun MentorScreen(changed: Int, mentorId: Long, navigator: D1.G_2, composer: Any?) = MentorPage(navigator, plansOf = mentorId) { it.getMentorContact(mentorId) }
 
     /** my_prime_mentor_details_screen: the mentor of the user's active prime subscription. */
     @JvmStatic
@@ -49,11 +50,13 @@ object MentorScreens {
 
     /** A prime mentor in the first commit's mentor cards (MentorCardContent 0: name, title, availability and expertise; 1: about; 2: expertise and education). */
     @Composable
-    fun MentorPage(navigator: D1.G_2, activeMentor: Boolean = false, load: suspend (MentorService) -> ApiPrimeMentor?) {
+    fun MentorPage(navigator: D1.G_2, activeMentor: Boolean = false, plansOf: Long? = null, load: suspend (MentorService) -> ApiPrimeMentor?) {
         var mentor by remember { mutableStateOf<ApiPrimeMentor?>(null) }
+        var plans by remember { mutableStateOf<List<ApiMentorPlan>>(emptyList()) }
         LaunchedEffect(Unit) {
             val service = MentorService(MentorApi(GlobalContext.get().get<HttpClientHolder>(HttpClientHolder::class).client))
             mentor = withContext(Dispatchers.IO) { runCatching { load(service) }.getOrNull() }
+            if (plansOf != null) plans = withContext(Dispatchers.IO) { runCatching { service.getMentorBadges(plansOf) }.getOrDefault(emptyList()) }
         }
         RouteScreens.RouteFrame(stringResource(R.string.mentor_all_title), navigator) {
             val m = mentor ?: return@RouteFrame
@@ -61,6 +64,13 @@ object MentorScreens {
                 MentorCardContent(m, variant).invoke(this, currentComposer, 0)
             }
             if (activeMentor) ActiveMentorCards(navigator)
+            // The mentor's plans; a plan opens its plan verify screen (NavGraphRoutes 4: mentor_plan_verify_screen/{mentor}/{plan}).
+            if (plans.isNotEmpty()) Text(stringResource(R.string.mentor_choose_plan), modifier = Modifier.padding(16.dp))
+            for (plan in plans) Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { app.mentor.navigation.NavGraphRoutes(navigator as app.mentor.navigation.SubjectNoteDao, 4).invoke(plan) }) {
+                EnumNameTextLambda(plan, 0).invoke(currentComposer, 0)
+                Text(plan.title)
+                Text("${plan.offerPrice ?: plan.price} ${plan.currency}")
+            }
         }
     }
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 20: the plan-verify route shows the mentor's plan; Pay creates a payment on the backend replacement, which stays pending, and opens its page. */
+/** Job 20: a plan on the mentor's page opens its plan-verify screen; Pay creates a payment on the backend replacement, which stays pending, and opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class MentorPaymentTest {
     static JsonObject json(Object... kv) {
@@ -50,18 +50,14 @@ public class MentorPaymentTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView host = new ComposeView(activity);
-        host.setContent((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { app.util.DBUtil.INSTANCE.show("mentor_plan_verify_screen/" + mentorId + "/" + planId); return kotlin.Unit.INSTANCE; });
+        host.setContent((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { app.util.DBUtil.INSTANCE.show("mentor_page_screen/" + mentorId); return kotlin.Unit.INSTANCE; });
         activity.setContentView(host);
-        List<String> texts = OnlineTestSupport.texts(activity, "Konkur coaching");
+        OnlineTestSupport.texts(activity, "Konkur coaching");
+        tap(host, "Konkur coaching");
+        List<String> texts = OnlineTestSupport.texts(activity, "Proceed to Payment");
         assertTrue(texts.toString(), texts.containsAll(List.of("Dr. Sadeghi", "BASIC", "Weekly calls", "3 months duration", "Proceed to Payment")));
 
-        LayoutNode[] pay = {null};
-        for (int i = 0; i < 50 && pay[0] == null; i++) {
-            Thread.sleep(100);
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            host.getRootNode().walk(n -> { if (pay[0] == null && n.getOnClick() != null && n.texts().contains("Proceed to Payment")) pay[0] = n; return kotlin.Unit.INSTANCE; });
-        }
-        pay[0].getOnClick().invoke();
+        tap(host, "Proceed to Payment");
         Intent opened = null;
         for (int i = 0; i < 50 && opened == null; i++) {
             Thread.sleep(100);
@@ -73,5 +69,15 @@ public class MentorPaymentTest {
         assertEquals("\"pending\"", payment.get("status").toString());
         assertEquals(String.valueOf(planId), payment.get("plan").toString());
         assertTrue(String.valueOf(opened), opened != null && opened.getDataString().startsWith("https://api.example/payment/start/"));
+    }
+
+    static void tap(ComposeView host, String text) throws InterruptedException {
+        LayoutNode[] hit = {null};
+        for (int i = 0; i < 50 && hit[0] == null; i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            host.getRootNode().walk(n -> { if (hit[0] == null && n.getOnClick() != null && n.texts().contains(text)) hit[0] = n; return kotlin.Unit.INSTANCE; });
+        }
+        hit[0].getOnClick().invoke();
     }
 }

@@ -1,21 +1,32 @@
 package app.mentor
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.auth.MentorService
 import app.challenge2.MentorApi
+import app.mentor2.ApiMentorPlan
 import app.mentor2.ApiPrimeMentor
+import app.payment.PaymentViewModel
+import app.payment.PlanLoadJob
+import app.payment.UserCreationAction
 import app.navhost.RouteScreens
 import app.network.HttpClientHolder
 import kotlinx.coroutines.Dispatchers
@@ -31,25 +42,95 @@ object MentorScreens {
 
     /** mentor_page_screen/{mentorId}: the prime mentor's page. */
     @JvmStatic
-    fun MentorScreen(changed: Int, mentorId: Long, navigator: D1.G_2, composer: Any?) = MentorPage(navigator) { it.getMentorContact(mentorId) }
+    fun MentorScreen(changed: Int, mentorId: Long, navigator: D1.G_2, composer: Any?) = MentorPage(navigator, plansOf = mentorId) { it.getMentorContact(mentorId) }
 
     /** my_prime_mentor_details_screen: the mentor of the user's active prime subscription. */
     @JvmStatic
-    fun PrimeMentorScreen(navigator: D1.G_2, composer: Any?) = MentorPage(navigator) { it.getMentorDetails()?.mentor }
+    fun PrimeMentorScreen(navigator: D1.G_2, composer: Any?) = MentorPage(navigator, activeMentor = true) { it.getMentorDetails()?.mentor }
 
     /** A prime mentor in the first commit's mentor cards (MentorCardContent 0: name, title, availability and expertise; 1: about; 2: expertise and education). */
     @Composable
-    fun MentorPage(navigator: D1.G_2, load: suspend (MentorService) -> ApiPrimeMentor?) {
+    fun MentorPage(navigator: D1.G_2, activeMentor: Boolean = false, plansOf: Long? = null, load: suspend (MentorService) -> ApiPrimeMentor?) {
         var mentor by remember { mutableStateOf<ApiPrimeMentor?>(null) }
+        var plans by remember { mutableStateOf<List<ApiMentorPlan>>(emptyList()) }
         LaunchedEffect(Unit) {
             val service = MentorService(MentorApi(GlobalContext.get().get<HttpClientHolder>(HttpClientHolder::class).client))
             mentor = withContext(Dispatchers.IO) { runCatching { load(service) }.getOrNull() }
+            if (plansOf != null) plans = withContext(Dispatchers.IO) { runCatching { service.getMentorBadges(plansOf) }.getOrDefault(emptyList()) }
         }
         RouteScreens.RouteFrame(stringResource(R.string.mentor_all_title), navigator) {
             val m = mentor ?: return@RouteFrame
             for (variant in 0..2) Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
                 MentorCardContent(m, variant).invoke(this, currentComposer, 0)
             }
+            if (activeMentor) ActiveMentorCards(navigator)
+            // The mentor's plans; a plan opens its plan verify screen (NavGraphRoutes 4: mentor_plan_verify_screen/{mentor}/{plan}).
+            if (plans.isNotEmpty()) Text(stringResource(R.string.mentor_choose_plan), modifier = Modifier.padding(16.dp))
+            for (plan in plans) Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { app.mentor.navigation.NavGraphRoutes(navigator as app.mentor.navigation.SubjectNoteDao, 4).invoke(plan) }) {
+                EnumNameTextLambda(plan, 0).invoke(currentComposer, 0)
+                Text(plan.title)
+                Text("${plan.offerPrice ?: plan.price} ${plan.currency}")
+            }
         }
+    }
+
+    /** mentor_plan_verify_screen/{mentorId}/{planId}: the koin PaymentViewModel (MentorKoinModule) loads the mentor and the plan (PlanLoadJob) and the
+     *  signed-in user (UserLoadJob); the plan shows in EnumNameTextLambda's badge with its title, description, duration and price; Pay runs
+     *  UserCreationAction 0 (PaymentCreateJob: a payment on the backend, whose page then opens). */
+    @JvmStatic
+    fun PlanVerifyScreen(planId: Long, mentorId: Long, navigator: D1.G_2, composer: Any?) {
+        val viewModel = remember { B1.b_2.r(PaymentViewModel::class.java, B1.b_2.a(null), null, null, null) }
+        LaunchedEffect(mentorId, planId) { withContext(Dispatchers.IO) { PlanLoadJob(viewModel, mentorId, planId).run() } }
+        val loading by viewModel.isLoadingFlow.collectAsState()
+        val error by viewModel.errorFlow.collectAsState()
+        val mentor by viewModel.loadJobFlow.collectAsState()
+        val plan by viewModel.eventFlow.collectAsState()
+        val context = LocalContext.current
+        RouteScreens.RouteFrame(stringResource(R.string.mentor_choose_plan), navigator) {
+            (mentor as? ApiPrimeMentor)?.let { m -> Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) { MentorCardContent(m, 0).invoke(this, currentComposer, 0) } }
+            (plan as? ApiMentorPlan)?.let { p ->
+                Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+                    EnumNameTextLambda(p, 1).invoke(currentComposer, 0)
+                    Text(p.title)
+                    Text(p.description)
+                    Text("${p.durationMonth} month${if (p.durationMonth > 1) "s" else ""} duration")
+                    Text("${p.offerPrice ?: p.price} ${p.currency}")
+                }
+                Button(onClick = { UserCreationAction(viewModel, p.id, context, 0).invoke() }, enabled = !(loading as Boolean) && viewModel.currentUser != null,
+                    modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                    if (loading as Boolean) CircularProgressIndicator() else Text("Proceed to Payment")
+                }
+            }
+            (error as String?)?.let { Text(it, modifier = Modifier.padding(16.dp)) }
+        }
+    }
+
+    /** mentor_planning_list_screen: the plannings of the user's mentor (PlanningRepository.fetchAllPlanning, the mentor subscriptions) in the first
+     *  commit's planning cards (ListItemLambda 0); a tap opens the planning's details (NavGraphRoutes 6). */
+    @JvmStatic
+    fun MentorPlanningListScreen(navigator: D1.G_2, composer: Any?) {
+        var plannings by remember { mutableStateOf<List<app.planning.remote.RemotePlanningData>>(emptyList()) }
+        LaunchedEffect(Unit) {
+            plannings = withContext(Dispatchers.IO) { GlobalContext.get().get<app.auth.PlanningRepository>(app.auth.PlanningRepository::class).fetchAllPlanning() }
+        }
+        RouteScreens.RouteFrame(stringResource(R.string.pages_title), navigator) {
+            androidx.compose.foundation.lazy.LazyColumn {
+                items(plannings.size) { index ->
+                    app.planning.ListItemLambda(plannings, app.mentor.navigation.NavGraphRoutes(navigator as app.mentor.navigation.SubjectNoteDao, 6), 0).invoke(this, index, currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /** The active mentor's cards (ScreenLambda 5: Forms, whose button shows the forms dialog of MentorViewModel with the assessment form card,
+     *  ScreenLambda 4; ScreenLambda 6: Planning, whose button opens mentor_planning_list_screen through ScreenNavigationAction 2). */
+    @Composable
+    fun ActiveMentorCards(navigator: D1.G_2) {
+        val viewModel = remember { B1.b_2.r(MentorViewModel::class.java, B1.b_2.a(null), null, null, null) }
+        val formsShown by viewModel.dialogVisible.collectAsState()
+        val cardModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
+        Card(modifier = cardModifier) { app.ui.dashboard.ScreenLambda(5, MentorVisibilityLambda(viewModel, 2)).invoke(this, currentComposer, 0) }
+        if (formsShown) for (form in MentorFormItem.forms) Card(modifier = cardModifier) { app.ui.dashboard.ScreenLambda(4, form).invoke(this, currentComposer, 0) }
+        Card(modifier = cardModifier) { app.ui.dashboard.ScreenLambda(6, app.mentor.navigation.ScreenNavigationAction(navigator, 2)).invoke(this, currentComposer, 0) }
     }
 }

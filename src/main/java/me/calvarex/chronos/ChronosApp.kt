@@ -218,10 +218,10 @@ private val appDefinitions = module {
     single { PlanSyncRepository(get(), get(), get(), get()) }
     single { DailyMinutesQueryFactory(DailyMinutesRepository(get<AppDatabase>().databaseHolder3())) }
     factory { app.flow.DashboardRepository(get(), get(), get()) }
-    single { AppUserHolder(AppUserInteractor(AppUserRepository(get<AppDatabase>().challengeDao()))) }
+    single { AppUserHolder(AppUserInteractor(get())) }
     single { RocketInteractorHolder(RocketInteractor(RocketRepository(get<AppDatabase>().converterDao()))) }
     single { WeeklyStatsLoader(ScheduleInteractorHolder(), ActivityViewInteractorHolder(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-    single { MentorClientSync(UserMessageRepository(UnreceivedMessageFetcher(get<HttpClientHolder>().client)), MentorService(MentorApi(get<HttpClientHolder>().client)), get()) }
+    single { MentorClientSync(UserMessageRepository(UnreceivedMessageFetcher(get<HttpClientHolder>().client)), get(), get()) }
     single { MentorService(MentorApi(get<HttpClientHolder>().client)) }
     single { app.auth.PaymentService(app.challenge2.PaymentClient(get<HttpClientHolder>().client)) }
     single { AppUserRepository(get<AppDatabase>().challengeDao()) }

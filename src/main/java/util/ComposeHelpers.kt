@@ -33,9 +33,9 @@ import cache.CacheConfig
 import callbacks.ClickForwarder
 import cards.LevelCardContent
 import app.challenge.model.Challenge
-import challenges.ChallengeCardContent
-import challenges.ChallengeCardRestart
-import challenges.ChallengeClick
+import app.challenge3.ChallengeContentLambda2
+import app.challenge3.ChallengeNavigationLambda
+import app.challenge3.ChallengeRecomposeLambda
 import challenges.ChallengeListContent
 import clock.TimeMark
 import common.ComposeHelpers
@@ -370,13 +370,13 @@ public abstract class ErrorHelper
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-514290519)
             // The whole padded card is clickable, not only its content.
-            val padding = Clicks.clickable(Paddings.paddingAll(Sizes.fillMaxWidth(BaseModifier, 1.0f), 8f), false, ChallengeClick(navController, challenge, 0), 7)
+            val padding = Clicks.clickable(Paddings.paddingAll(Sizes.fillMaxWidth(BaseModifier, 1.0f), 8f), false, ChallengeNavigationLambda(navController, challenge, 0), 7)
             U0_2.c(padding, null, null, null, null,
-                LambdaFactory.composable(composerImpl, 1289594779, ChallengeCardContent(challenge, 0)), composerImpl, 196608, 30)
+                LambdaFactory.composable(composerImpl, 1289594779, ChallengeContentLambda2(challenge, 0)), composerImpl, 196608, 30)
             val scope = composerImpl.endRestartGroup()
             if (scope != null)
             {
-                scope.block = ChallengeCardRestart(challenge, navController, changed, 0)
+                scope.block = ChallengeRecomposeLambda(challenge, navController, changed, 0)
             }
         }
         public fun ActionButton(text: String, onClick: () -> Unit, composer: Composer, changed: Int)

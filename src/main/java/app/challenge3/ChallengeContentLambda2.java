@@ -46,7 +46,7 @@ import uigraphics.ColorUtils;
 
 import java.util.Arrays;
 
-import imaging.DtoMapper;
+import image.DtoMapper;
 
 import measurelayout.ContentScale;
 import measurelayout.ContentScales;
@@ -57,7 +57,7 @@ import uinode.ComposeUiNodeSetters;
 import uinode.NodeFactory;
 import uinode.NodeUpdater;
 
-import composelambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import fonts.FontWeight;
 

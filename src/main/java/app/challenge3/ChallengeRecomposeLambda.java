@@ -13,9 +13,7 @@ import app.screens.Unit;
 import composeruntime.Composables;
 import composeruntime.Composer;
 
-import textunits.TextUnits;
 
-import challengeui.ChallengeCards;
 
 /**
  * Restart lambda used to recompose a single card or row with the same challenge and navigator.
@@ -44,12 +42,12 @@ public final class ChallengeRecomposeLambda extends Lambda implements TwoArgFunc
                 // Setting bit 1 forces the call to recompose, not skip; the changed flags are then
                 // carried forward as they were.
                 int updatedChanged = Composables.updateChangedFlags(this.changed | 1);
-                ChallengeCards.challengeCard(this.challenge, this.navigator, composer, updatedChanged);
+                util.ErrorHelper.Companion.ChallengeCard(this.challenge, this.navigator, (runtime.Composer) composer, updatedChanged);
                 return Unit.a;
             default:
                 int updatedChanged2 = Composables.updateChangedFlags(this.changed | 1);
                 // Every kind other than 0 draws a row rather than a card.
-                TextUnits.challengeRow(this.challenge, this.navigator, composer, updatedChanged2);
+                ChallengeRows.challengeRow(this.challenge, this.navigator, (runtime.Composer) composer, updatedChanged2);
                 return Unit.a;
         }
     }

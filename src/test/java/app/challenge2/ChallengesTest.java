@@ -43,8 +43,8 @@ public class ChallengesTest {
     }
 
     static JsonObject challenge(String title, boolean isPrivate) {
-        return json("title", title, "owner", 1, "expiration_date", "2027-02-01", "description", "Study every day", "start_date", "2027-01-01",
-                "date_mode", "fixed", "frequency", "daily", "cycle", "week", "pomo_cost", 10, "pomo_price_per_user", null, "is_private", isPrivate,
+        return json("title", title, "owner", 1, "expiration_date", "2027-02-01T00:00:00Z", "description", "Study every day", "start_date", "2027-01-01T00:00:00Z",
+                "date_mode", "fixed", "frequency", "daily", "cycle", "weekly", "pomo_cost", 10, "pomo_price_per_user", null, "is_private", isPrivate,
                 "allow_manual_tracking", false, "image", null, "power_index", 3, "participants", 12, "days", 30);
     }
 

@@ -32,6 +32,12 @@ public final class DateComparisons {
     public static void renderSellPlans(welravik.WelraVikViewModel viewModel, boolean highlighted, Object composer, int changed) { welravik.SellPlans.renderSellPlans(viewModel, highlighted); }
     public static boolean isSameDate(Object a, Object b) { return java.util.Objects.equals(a, b); }
 
+    /** Whether a flexible challenge has begun (its start date is today or past): its start day is then picked from today on. */
+    public static boolean check(app.challenge.model.Challenge challenge) {
+        java.time.LocalDate start = java.time.LocalDate.of(challenge.startDate.getYear(), challenge.startDate.getMonthNumber(), challenge.startDate.getDayOfMonth());
+        return !start.isAfter(java.time.LocalDate.now());
+    }
+
     /** The Pro offer dialog (job 24). */
     public static void showDialog(androidx.fragment.app.FragmentManager fragmentManager) { new ProDialog().show(fragmentManager, "pro_dialog"); }
 

@@ -1,12 +1,10 @@
 package app.calendar
 
-import app.model.LoadState as TargetType
+import model.ResourceType as TargetType
 import app.dto.PomoDto
-import app.util.CalendarUtils
 import kotlinx.datetime.LocalDate as LocalDate2
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.collect
 
 class CalendarStatsLoader(val viewModel: PresentationViewModel,
                           val offset: Int) : suspend (CoroutineScope) -> Unit {
@@ -17,8 +15,7 @@ class CalendarStatsLoader(val viewModel: PresentationViewModel,
         // gives 1.
         val parts = CalendarUtils.dateParts(calendar, 5, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1)
         val date = LocalDate2(parts[0], parts[1], parts[2])
-        presentation.repositories.pomoLocalRepository
+        presentation.pomoFactory.repository
             .insertPomo(PomoDto(-offset, TargetType.CHALLENGE, date))
-            .collect()
     }
 }

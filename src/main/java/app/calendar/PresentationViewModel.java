@@ -63,7 +63,7 @@ public final class PresentationViewModel extends ViewModel {
         this.flexibleAllowed = z_2.F(bool, policy);
         this.promptVisible = z_2.F(bool, policy);
         // Starts feeding count at construction, so count is 0 until the first emission.
-        BuildersKt.w(androidx.lifecycle.Y_2.k(this), Dispatchers.c, 0, new TotalPomosEmitter(this, null), 2);
+        BuildersKt.w(androidx.lifecycle.Y_2.k(this), Dispatchers.c, 0, new TotalPomosEmitter(this), 2);
     }
 
     /**
@@ -80,7 +80,7 @@ public final class PresentationViewModel extends ViewModel {
             return false;
         }
         // The price is passed to the launched loader, which handles it after this returns true.
-        BuildersKt.w(androidx.lifecycle.Y_2.k(this), Dispatchers.c, 0, new CalendarStatsLoader(this, price, null), 2);
+        BuildersKt.w(androidx.lifecycle.Y_2.k(this), Dispatchers.c, 0, new CalendarStatsLoader(this, price), 2);
         return true;
     }
 }

@@ -7,6 +7,6 @@ class RefreshDayEmitter(val viewModel: PresentationViewModel, val date: LocalDat
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is raised before saving. A null state throws here, before anything is saved.
         viewModel.loading.emit(true)
-        viewModel.state.value!!.saveChallenge(viewModel.presentation.userPrefs, date)
+        (viewModel.state.value as app.challenge.ChallengeSync).saveChallenge(viewModel.presentation.localRepository, date)
     }
 }

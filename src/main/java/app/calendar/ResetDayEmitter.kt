@@ -6,6 +6,6 @@ class ResetDayEmitter(val viewModel: PresentationViewModel) : suspend (Coroutine
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loading.emit(true)
         // Passing null instead of a date clears the saved challenge day. A null state throws.
-        viewModel.state.value!!.saveChallenge(viewModel.presentation.userPrefs, null)
+        (viewModel.state.value as app.challenge.ChallengeSync).saveChallenge(viewModel.presentation.localRepository, null)
     }
 }

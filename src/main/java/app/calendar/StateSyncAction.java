@@ -66,7 +66,7 @@ public final class StateSyncAction extends Lambda implements Function0 {
                             presentationViewModel.flexibleAllowed.setValue(Boolean.TRUE);
                         }
                     } else if (presentationViewModel.tryConsumeCount()) {
-                        BuildersKt.w(Y_2.k(presentationViewModel), Dispatchers.c, 0, new ResetDayEmitter(presentationViewModel, null), 2);
+                        BuildersKt.w(Y_2.k(presentationViewModel), Dispatchers.c, 0, new ResetDayEmitter(presentationViewModel), 2);
                     } else {
                         presentationViewModel.needsPermission.setValue(Boolean.TRUE);
                     }

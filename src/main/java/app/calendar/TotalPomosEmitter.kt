@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.onEach
  */
 class TotalPomosEmitter(val viewModel: PresentationViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val pomoLocalRepository = viewModel.presentation.repositories.pomoLocalRepository
+        val pomoLocalRepository = viewModel.presentation.pomoFactory.repository
         pomoLocalRepository.getTotalPomos()
-            .onEach(TotalPomosUpdater(viewModel))
+            .onEach { viewModel.count = it }
             .collect()
     }
 }

@@ -1,12 +1,12 @@
 package app.challenge;
 
-import room.RoomDatabaseHandle;
+import me.calvarex.chronos.data.local.AppDatabase_Impl;
 import room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
 import activity.ActivityType;
-import app.model.LoadState;
+import activity.RepetitionType;
 import app.challenge.model.Challenge;
 import app.challenge.model.ChallengeDateMode;
 import app.challenge.model.ChallengeInterval;
@@ -15,9 +15,9 @@ import app.challenge.model.ChallengeSubject;
 import app.challenge.model.ChallengeTask;
 import app.challenge.crossref.IntervalMissionCrossRef;
 import app.challenge.crossref.IntervalTaskCrossRef;
-import app.data.dao.ChallengeDao;
-import app.data.dao.ChallengeMissionDao;
+import app.data.dao.ChallengeSubjectDao;
 import app.data.dao.ChallengeTaskDao;
+import app.data.dao.IntervalTaskDao;
 import app.data.dao.IntervalMissionDao;
 import app.data.dao.SubjectWriter;
 import app.db.insert.InsertAdapter;
@@ -32,11 +32,11 @@ import app.screen.CollectionsKt;
 import app.screen.ListBuilders;
 import app.dto.ChallengeDto;
 import app.dto.ChallengeIntervalDto;
-import calendar.CourierApp;
+import app.calendar.CalendarUtils;
 import database.DBUtil;
 import kotlinx.datetime.LocalDate;
 import dbcursor.CursorColumns;
-import mappers.DbMappers;
+import app.dailytask2.PropertyDelegates;
 import ordering.OrderingComparator;
 import runtime.Intrinsics;
 import sqlite.SqliteStatement;
@@ -149,7 +149,7 @@ public final class ChallengeSync {
             } else {
                 statement.bindString(1, title);
             }
-            RoomDatabaseHandle subjectDb = subjectDao.db;
+            AppDatabase_Impl subjectDb = subjectDao.database;
             subjectDb.assertNotMainThread();
             Cursor cursor = DBUtil.query(subjectDb, statement, false);
             TitledItemDto existingSubject;
@@ -175,8 +175,8 @@ public final class ChallengeSync {
             }
             // The map key is subject.id here, while missions and tasks look it up by their
             // remoteSubjectId, so both must use the same id space for the lookup to succeed.
-            long subjectId = existingSubject != null ? existingSubject.id : subjectDao.insert(new TitledItemDto(0, title, null, 28));
-            long remoteSubjectId = subject.id;
+            long subjectId = existingSubject != null ? existingSubject.id : subjectDao.insertSubject(new TitledItemDto(0, title, null, 28));
+            long remoteSubjectId = subject.remoteId;
             subjectMap.put(Long.valueOf(remoteSubjectId), Long.valueOf(subjectId));
         }
         Challenge savedChallenge = challenge;
@@ -190,7 +190,7 @@ public final class ChallengeSync {
             int day = startDate.getDayOfMonth();
             // The sum goes through epoch days so month and year rollovers are handled, for example
             // 20 December plus 15 days gives 4 January of the next year.
-            int[] civilDate = CourierApp.toCivilDate(CourierApp.toEpochDay(startDate.getYear(), startDate.getMonthNumber(), day) + savedChallenge.durationDays);
+            int[] civilDate = CalendarUtils.epochDayToDate(CalendarUtils.dateToEpochDay(startDate.getYear(), startDate.getMonthNumber(), day) + savedChallenge.days);
             int endYear = civilDate[0];
             int endMonth = civilDate[1];
             int endDay = civilDate[2];
@@ -198,8 +198,8 @@ public final class ChallengeSync {
         }
         Intrinsics.checkNotNullParameter("challenge", savedChallenge);
         ChallengeDto challengeDto = PlannerMappers.toEntity(savedChallenge);
-        ChallengeDao challengeDao = localRepository.challengeDao;
-        RoomDatabaseHandle challengeDb = challengeDao.db;
+        IntervalTaskDao challengeDao = localRepository.challengeDao;
+        AppDatabase_Impl challengeDb = challengeDao.database;
         challengeDb.assertNotMainThread();
         challengeDb.beginTransaction();
         long challengeId;
@@ -233,8 +233,8 @@ public final class ChallengeSync {
             Intrinsics.checkNotNullParameter("<this>", mission);
             missionDtos.add(new ChallengeMissionDto(mission.id, mission.remoteId, mission.tag, mission.subjectId, mission.remoteSubjectId, mission.duration, mission.challengeId, mission.remoteChallengeId));
         }
-        ChallengeMissionDao missionDao = localRepository.missionDao;
-        RoomDatabaseHandle missionDb = missionDao.db;
+        ChallengeTaskDao missionDao = localRepository.challengeMissionDao;
+        AppDatabase_Impl missionDb = missionDao.database;
         missionDb.assertNotMainThread();
         missionDb.beginTransaction();
         try {
@@ -246,7 +246,7 @@ public final class ChallengeSync {
                 LongList insertedIds = new LongList();
                 Iterator iterator = missionDtos.iterator();
                 while (iterator.hasNext()) {
-                    insertAdapter.bind(insertStatement, iterator.next());
+                    insertAdapter.k((O1.i) insertStatement, iterator.next());
                     insertedIds.add(Long.valueOf(insertStatement.executeInsert()));
                 }
                 ListBuilders.build(insertedIds);
@@ -271,7 +271,7 @@ public final class ChallengeSync {
             Intrinsics.checkNotNullParameter("title", title);
             ActivityType tag = task.tag;
             Intrinsics.checkNotNullParameter("tag", tag);
-            LoadState targetType = task.targetType;
+            RepetitionType targetType = task.targetType;
             Intrinsics.checkNotNullParameter("targetType", targetType);
             linkedTasks.add(new ChallengeTask(task.id, task.remoteId, title, tag, subjectId, challengeId, task.remoteSubjectId, task.remoteChallengeId, targetType, task.targetValue, task.unitTitle));
         }
@@ -280,8 +280,8 @@ public final class ChallengeSync {
             Intrinsics.checkNotNullParameter("<this>", task);
             taskDtos.add(new ChallengeTaskDto(task.id, task.remoteId, task.title, task.tag, task.subjectId, task.challengeId, task.remoteSubjectId, task.remoteChallengeId, task.targetType, task.targetValue, task.unitTitle));
         }
-        ChallengeTaskDao taskDao = localRepository.taskDao;
-        RoomDatabaseHandle taskDb = taskDao.db;
+        ChallengeSubjectDao taskDao = localRepository.challengeTaskDao;
+        AppDatabase_Impl taskDb = taskDao.database;
         taskDb.assertNotMainThread();
         taskDb.beginTransaction();
         try {
@@ -299,9 +299,9 @@ public final class ChallengeSync {
             Intrinsics.checkNotNullParameter("remoteTaskIds", remoteTaskIds);
             List remoteMissionIds = interval.remoteMissionIds;
             Intrinsics.checkNotNullParameter("remoteMissionIds", remoteMissionIds);
-            ChallengeIntervalDto intervalDto = new ChallengeIntervalDto(interval.id, interval.remoteId, challengeId, interval.startDay, interval.enabled, interval.end, remoteTaskIds, remoteMissionIds);
-            IntervalMissionDao intervalDao = localRepository.intervalDao;
-            RoomDatabaseHandle intervalDb = intervalDao.db;
+            ChallengeIntervalDto intervalDto = new ChallengeIntervalDto(interval.id, interval.remoteId, challengeId, interval.remoteChallengeId, interval.isFullInterval, interval.intervalNumber, remoteTaskIds, remoteMissionIds);
+            IntervalMissionDao intervalDao = localRepository.challengeIntervalDao;
+            AppDatabase_Impl intervalDb = intervalDao.database;
             intervalDb.assertNotMainThread();
             intervalDb.beginTransaction();
             long intervalId;
@@ -320,7 +320,7 @@ public final class ChallengeSync {
                 long remoteTaskId = remoteId;
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM challenge_task WHERE remote_id = ?");
                 statement.bindLong(1, remoteTaskId);
-                RoomDatabaseHandle lookupDb = taskDao.db;
+                AppDatabase_Impl lookupDb = taskDao.database;
                 lookupDb.assertNotMainThread();
                 Cursor cursor = DBUtil.query(lookupDb, statement, false);
                 ChallengeTaskDto storedTask;
@@ -340,12 +340,12 @@ public final class ChallengeSync {
                         long id = cursor.getLong(idIndex);
                         Long storedRemoteId = cursor.isNull(remoteIdIndex) ? null : Long.valueOf(cursor.getLong(remoteIdIndex));
                         String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                        ActivityType tag = DbMappers.toActivityType(cursor.isNull(tagIndex) ? null : cursor.getString(tagIndex));
+                        ActivityType tag = PropertyDelegates.toActivityType(cursor.isNull(tagIndex) ? null : cursor.getString(tagIndex));
                         Integer subjectId = cursor.isNull(subjectIdIndex) ? null : Integer.valueOf(cursor.getInt(subjectIdIndex));
                         long storedChallengeId = cursor.getLong(challengeIdIndex);
                         Long remoteSubjectId = cursor.isNull(remoteSubjectIdIndex) ? null : Long.valueOf(cursor.getLong(remoteSubjectIdIndex));
                         long remoteChallengeId = cursor.getLong(remoteChallengeIdIndex);
-                        LoadState targetType = DbMappers.toTargetType(cursor.isNull(targetTypeIndex) ? null : cursor.getString(targetTypeIndex));
+                        RepetitionType targetType = PropertyDelegates.toRepetitionType(cursor.isNull(targetTypeIndex) ? null : cursor.getString(targetTypeIndex));
                         int targetValue = cursor.getInt(targetValueIndex);
                         String unitTitle = cursor.isNull(unitTitleIndex) ? null : cursor.getString(unitTitleIndex);
                         storedTask = new ChallengeTaskDto(id, storedRemoteId, title, tag, subjectId, storedChallengeId, remoteSubjectId, remoteChallengeId, targetType, targetValue, unitTitle);
@@ -368,7 +368,7 @@ public final class ChallengeSync {
                 lookupDb.assertNotMainThread();
                 lookupDb.beginTransaction();
                 try {
-                    taskDao.crossRefAdapter.insertAndReturnId(crossRef);
+                    CrossRefInserts.insert(lookupDb, crossRef);
                     lookupDb.setTransactionSuccessful();
                 } finally {
                     lookupDb.endTransaction();
@@ -382,7 +382,7 @@ public final class ChallengeSync {
                 long remoteMissionId = remoteId;
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM challenge_mission WHERE remote_id = ?");
                 statement.bindLong(1, remoteMissionId);
-                RoomDatabaseHandle lookupDb = missionDao.db;
+                AppDatabase_Impl lookupDb = missionDao.database;
                 lookupDb.assertNotMainThread();
                 Cursor cursor = DBUtil.query(lookupDb, statement, false);
                 ChallengeMissionDto storedMission;
@@ -398,7 +398,7 @@ public final class ChallengeSync {
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(idIndex);
                         Long storedRemoteId = cursor.isNull(remoteIdIndex) ? null : Long.valueOf(cursor.getLong(remoteIdIndex));
-                        ActivityType tag = DbMappers.toActivityType(cursor.isNull(tagIndex) ? null : cursor.getString(tagIndex));
+                        ActivityType tag = PropertyDelegates.toActivityType(cursor.isNull(tagIndex) ? null : cursor.getString(tagIndex));
                         Integer subjectId = cursor.isNull(subjectIdIndex) ? null : Integer.valueOf(cursor.getInt(subjectIdIndex));
                         Long remoteSubjectId = cursor.isNull(remoteSubjectIdIndex) ? null : Long.valueOf(cursor.getLong(remoteSubjectIdIndex));
                         int duration = cursor.getInt(durationIndex);
@@ -424,7 +424,7 @@ public final class ChallengeSync {
                 lookupDb.assertNotMainThread();
                 lookupDb.beginTransaction();
                 try {
-                    missionDao.crossRefAdapter.insertAndReturnId(crossRef);
+                    CrossRefInserts.insert(lookupDb, crossRef);
                     lookupDb.setTransactionSuccessful();
                 } finally {
                     lookupDb.endTransaction();

@@ -212,8 +212,21 @@ public final class AlarmActionHandler extends Lambda implements OneArgFunction {
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "value", DescriptorFactory.createSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.target).baseClass.getSimpleName() + ">", PolymorphicKind.OPEN, new SerialDescriptor[0], StructureKind.OBJECT));
                 return Unit.INSTANCE;
             }
-            case 8:
-                throw new IllegalStateException("the Challenges calendar (app.calendar.PresentationViewModel) is not in the build");
+            case 8: {
+                LocalDate localDate2 = (LocalDate) obj;
+                Intrinsics.checkNotNullParameter("date", localDate2);
+                app.calendar.PresentationViewModel presentationViewModel = (app.calendar.PresentationViewModel) this.target;
+                // If no count can be consumed, the permission flag is raised and no refresh is
+                // started; both prompt flags are cleared in either case.
+                if (!presentationViewModel.tryConsumeCount()) {
+                    presentationViewModel.needsPermission.setValue(Boolean.TRUE);
+                } else {
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(presentationViewModel), Dispatchers.IO, 0, new app.calendar.RefreshDayEmitter(presentationViewModel, localDate2), 2);
+                }
+                presentationViewModel.flexibleAllowed.setValue(Boolean.FALSE);
+                presentationViewModel.promptVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
             case 9: {
                 int intValue2 = ((Number) obj).intValue();
                 SerializerDescriptorImpl serializerDescriptorImpl = (SerializerDescriptorImpl) this.target;

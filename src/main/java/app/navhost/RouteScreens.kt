@@ -40,7 +40,7 @@ object RouteScreens {
     /** Runs a Kotlin-form composable from a compiled-form entry (the composer is the one composing). */
     inline fun <T> run(@Suppress("UNUSED_PARAMETER") composer: Any?, block: () -> T): T = block()
 
-    @JvmStatic fun challengeDetails(remoteId: Long, navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.challenge_title, navigator, "remoteId" to remoteId) }
+    @JvmStatic fun challengeDetails(remoteId: Long, navigator: D1.G_2, composer: Any?) = run(composer) { app.calendar.ChallengeDetailsScreen.Details(remoteId, navigator) }
     @JvmStatic fun challengeStatus(challengeId: Long, navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.challenge_my_title, navigator, "challengeId" to challengeId) }
     @JvmStatic fun mentorPage(mentorId: Long, navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.mentor_all_title, navigator, "mentorId" to mentorId) }
     @JvmStatic fun mentorPlanVerify(planId: Long, mentorId: Long, navigator: D1.G_2, composer: Any?) =

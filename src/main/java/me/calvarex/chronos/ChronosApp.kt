@@ -170,6 +170,8 @@ private val appDefinitions = module {
     single { PurchaseRepository(get()) }
     single { ChallengeRepository(get<HttpClientHolder>().client) }
     single { ChallengeService(get()) }
+    single { app.data2.ActivityMinutesRepository(get<AppDatabase>().intervalTaskDao(), get<AppDatabase>().challengeSubjectDao(), get<AppDatabase>().challengeTaskDao(), get<AppDatabase>().intervalMissionDao(), get(), get<AppDatabase>().baseDao()) }
+    single { challenge.data.ChallengeStore(get()) }
     single { RemotePlanningService(get()) }
     single { PlanningRepository(get()) }
     single { get<AppDatabase>().remotePlanningDao() }

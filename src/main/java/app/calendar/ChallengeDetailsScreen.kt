@@ -1,0 +1,81 @@
+package app.calendar
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.alarm.ui.AlarmActionHandler
+import app.challenge.ChallengeSync
+import app.challenge.model.ChallengeDateMode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
+import me.calvarex.chronos.R
+
+/**
+ * challenge_details_screen/{remoteId}: the challenge calendar through PresentationViewModel. The challenge is loaded from
+ * the backend (SessionSaver) and its joined state from the table (SessionLoader); Join runs StateSyncAction 0 (Pro gate,
+ * pomo price), a flexible challenge's start day is picked through AlarmActionHandler kind 8.
+ */
+object ChallengeDetailsScreen {
+    @Composable
+    fun Details(remoteId: Long, navigator: D1.G_2) {
+        val viewModel = remember { B1.b_2.r(PresentationViewModel::class.java, B1.b_2.a(null), null, null, null) as PresentationViewModel }
+        LaunchedEffect(remoteId) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) { SessionSaver(viewModel, remoteId).invoke(this) }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { SessionLoader(viewModel, remoteId).invoke(this) }
+        }
+        val sync by (viewModel.state as StateFlow<*>).collectAsState()
+        val joined by (viewModel.loading as StateFlow<*>).collectAsState()
+        val challenge = (sync as? ChallengeSync)?.challenge
+        app.navhost.RouteScreens.RouteFrame(challenge?.title ?: stringResource(R.string.challenge_title), navigator) {
+            if (challenge != null) {
+                challenge.description?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
+                Text(stringResource(R.string.challenge_power) + ": " + challenge.powerIndex, modifier = Modifier.padding(horizontal = 16.dp))
+                val start = challenge.startDate
+                val end = challenge.expirationDate
+                Text("$start – $end (" + String.format(stringResource(R.string.challenge_day), challenge.days) + ")", modifier = Modifier.padding(16.dp))
+                if (joined == true) Text(stringResource(R.string.challenge_joined), modifier = Modifier.padding(16.dp))
+                else Button(onClick = { StateSyncAction(viewModel, 0).invoke() }, modifier = Modifier.padding(16.dp)) { Text(stringResource(R.string.challenge_join)) }
+                if (challenge.dateMode == ChallengeDateMode.FLEXIBLE && (viewModel.flexibleAllowed.value == true || viewModel.promptVisible.value == true)) StartDayPicker(viewModel)
+            }
+        }
+        if (viewModel.needsPermission.value == true) {
+            AlertDialog(onDismissRequest = { StateSyncAction(viewModel, 2).invoke() },
+                confirmButton = { TextButton(onClick = { StateSyncAction(viewModel, 2).invoke() }) { Text(stringResource(R.string.screen_ok)) } },
+                text = { Text(stringResource(R.string.challenge_no_pomos)) })
+        }
+        val activity = LocalContext.current as? AppCompatActivity
+        if (viewModel.showRationale.value == true) {
+            LaunchedEffect(Unit) {
+                activity?.let { app.cache.DateComparisons.showDialog(it.supportFragmentManager) }
+                StateSyncAction(viewModel, 3).invoke()
+            }
+        }
+    }
+
+    /** The start-day pick of a flexible challenge: the next seven days, a tap joins from that day. */
+    @Composable
+    fun StartDayPicker(viewModel: PresentationViewModel) {
+        Text(stringResource(R.string.challenge_start_day), modifier = Modifier.padding(horizontal = 16.dp))
+        val today = java.time.LocalDate.now()
+        for (i in 0L until 7L) {
+            val day = today.plusDays(i)
+            TextButton(onClick = { AlarmActionHandler(8, viewModel).invoke(LocalDate(day.year, day.monthValue, day.dayOfMonth)) }) { Text(day.toString()) }
+        }
+        TextButton(onClick = { StateSyncAction(viewModel, 1).invoke() }) { Text(stringResource(R.string.cancel)) }
+    }
+}

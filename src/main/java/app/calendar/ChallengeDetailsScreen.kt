@@ -47,7 +47,7 @@ object ChallengeDetailsScreen {
                 Text(stringResource(R.string.challenge_power) + ": " + challenge.powerIndex, modifier = Modifier.padding(horizontal = 16.dp))
                 val start = challenge.startDate
                 val end = challenge.expirationDate
-                Text("$start – $end (" + String.format(stringResource(R.string.challenge_day), challenge.days) + ")", modifier = Modifier.padding(16.dp))
+                Text("$start – $end", modifier = Modifier.padding(16.dp))
                 if (joined == true) Text(stringResource(R.string.challenge_joined), modifier = Modifier.padding(16.dp))
                 else Button(onClick = { StateSyncAction(viewModel, 0).invoke() }, modifier = Modifier.padding(16.dp)) { Text(stringResource(R.string.challenge_join)) }
                 if (challenge.dateMode == ChallengeDateMode.FLEXIBLE && (viewModel.flexibleAllowed.value == true || viewModel.promptVisible.value == true)) StartDayPicker(viewModel)

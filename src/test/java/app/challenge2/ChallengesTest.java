@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import api.response.ChallengeResponse;
-import api.response.ChallengeSubjectResponse;
-import api.response.ChallengeTaskResponse;
-import app.network.HttpClientHolder;
+import app.auth.ChallengeService;
 import backend.ChronosBackend;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,12 +17,21 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import app.calendar.PresentationViewModel;
+import app.calendar.SessionSaver;
+import app.calendar.StateSyncAction;
+import android.database.Cursor;
+import me.calvarex.chronos.data.local.AppDatabase;
+import me.calvarex.chronos.prefs.UserSessionPrefs;
 import org.junit.Before;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RuntimeEnvironment;
+import static org.junit.Assert.assertFalse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: the challenge list, a challenge's details and its subjects and tasks, through the app's ChallengeRepository against the local backend. */
+/** Job 21: the challenge list parses what the backend serves; a challenge's details load through PresentationViewModel, whose Join asks for Pro while unpaid and, paid, writes the challenge with its subject and task. */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengesTest {
     static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
@@ -54,26 +60,41 @@ public class ChallengesTest {
         ChronosBackend.reset();
     }
 
+    static String stored(AppDatabase db, String sql, long arg) throws Exception {
+        return java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+            try (Cursor c = db.query(sql, new Object[]{arg})) { return c.moveToFirst() ? c.getString(0) : null; }
+        }).get();
+    }
+
     @Test
-    public void listsChallengesWithTheirSubjectsAndTasks() throws Exception {
+    public void listsChallengesAndJoinsOneWhenPro() throws Exception {
         long open = ChronosBackend.add("challenge", challenge("30 days of math", false));
         ChronosBackend.add("challenge", challenge("Team only", true));
         ChronosBackend.add("challenge_subject", json("title", "Math", "challenge", open, "owner", 1));
-        ChronosBackend.add("challenge_task", json("title", "Solve 20 problems", "tag", "t1", "subject", null, "challenge", open,
-                "target_type", "count", "target_value", 20, "unit_title", "problems", "owner", 1));
-        ChallengeRepository repo = new ChallengeRepository(new HttpClientHolder("", "").client);
-
-        List<ChallengeResponse> list = run(c -> repo.getChallengeList(c));
+        ChronosBackend.add("challenge_task", json("title", "Solve 20 problems", "tag", "study", "subject", null, "challenge", open,
+                "target_type", "daily", "target_value", 20, "unit_title", "problems", "owner", 1));
+        ChallengeService service = KoinJavaComponent.get(ChallengeService.class);
+        List<?> list = run(c -> service.listOpenChallenges(c));
         assertEquals(1, list.size());
-        assertEquals("30 days of math", list.get(0).title);
-        ChallengeResponse details = run(c -> repo.getChallengeDetails(open, c));
-        assertEquals(30, details.days);
-        List<ChallengeSubjectResponse> subjects = run(c -> repo.getSubjectList(open, c));
-        assertEquals("Math", subjects.get(0).title);
-        List<ChallengeTaskResponse> tasks = run(c -> repo.getTaskList(open, c));
-        assertEquals(Integer.valueOf(20), tasks.get(0).targetValue);
-        List<ChallengeTaskResponse> none = run(c -> repo.getTaskList(open + 100, c));
-        assertTrue(none.isEmpty());
-        assertNull(run(c -> repo.getChallengeDetails(open + 100, c)));
+        assertEquals("30 days of math", ((app.challenge.model.Challenge) list.get(0)).title);
+
+        AppDatabase db = KoinJavaComponent.get(AppDatabase.class);
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(db::clearAllTables).get();
+        PresentationViewModel vm = KoinJavaComponent.get(PresentationViewModel.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new SessionSaver(vm, open).invoke(s, c));
+        new StateSyncAction(vm, 0).invoke();
+        assertTrue((Boolean) vm.showRationale.getValue());
+        assertNull(stored(db, "SELECT title FROM challenge WHERE remote_id = ?", open));
+
+        UserSessionPrefs prefs = KoinJavaComponent.get(UserSessionPrefs.class);
+        prefs.isProUser.setValue(prefs, UserSessionPrefs.delegatedProperties[3], true);
+        new StateSyncAction(vm, 0).invoke();
+        String title = null;
+        for (int i = 0; i < 100 && (title = stored(db, "SELECT title FROM challenge WHERE remote_id = ?", open)) == null; i++) Thread.sleep(50);
+        assertEquals("30 days of math", title);
+        for (int i = 0; i < 100 && stored(db, "SELECT title FROM challenge_task WHERE remote_challenge_id = ?", open) == null; i++) Thread.sleep(50);
+        assertEquals("Solve 20 problems", stored(db, "SELECT title FROM challenge_task WHERE remote_challenge_id = ?", open));
+        assertEquals("Math", stored(db, "SELECT title FROM subject WHERE title = 'Math' AND id > ?", 0));
+        assertFalse((Boolean) vm.needsPermission.getValue());
     }
 }

@@ -150,8 +150,8 @@ internal suspend fun loadChallenges(repository: ChallengeRepository) {
     }
     // Challenges are replaced only after the whole cursor has been read. If an exception happens
     // first, the earlier list stays.
-    boss.challenges = challengeDtos.map { PlannerMappers.toSessionSnapshot(it) }
-    val localDao2 = dao.intervalDao
+    boss.challenges = ArrayList(challengeDtos.map { PlannerMappers.toSessionSnapshot(it) })
+    val localDao2 = dao.challengeIntervalDao
     localDao2.converters
     val acquire2 = RoomSQLiteQuery.acquire("SELECT * FROM challenge_interval", 0)
     localDao2.database.assertNotSuspendingTransaction()
@@ -204,8 +204,8 @@ internal suspend fun loadChallenges(repository: ChallengeRepository) {
                                 if (query2.isNull(remoteMissionIdsIndex)) null else query2.getString(remoteMissionIdsIndex)
                             )
                         ),
-                        tasksById.get(query2.getLong(idIndex)) ?: ArrayList(),
-                        missionsById.get(query2.getLong(idIndex)) ?: ArrayList()
+                        tasksById.get(query2.getLong(idIndex)) ?: ArrayList<Any>(),
+                        missionsById.get(query2.getLong(idIndex)) ?: ArrayList<Any>()
                     )
                 )
             }
@@ -220,7 +220,7 @@ internal suspend fun loadChallenges(repository: ChallengeRepository) {
     } finally {
         localDao2.database.endTransaction()
     }
-    boss.intervals = intervalGroups.map { PlannerMappers.toWeekPlan(it) }
+    boss.tasks = ArrayList(intervalGroups.mapNotNull { PlannerMappers.toChallengeInterval(it) })
     // Emitted last, so collectors see the challenges and the intervals both updated.
     repository.challengesFlow.emit(boss.challenges)
 }

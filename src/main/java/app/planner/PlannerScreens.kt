@@ -18,10 +18,11 @@ import me.calvarex.chronos.R
 
 /** Compiled-form entries of the nav host: my_challenges_screen and all_task_plans_screen. */
 object PlannerScreens {
-    /** my_challenges_screen: the section's title row and its prompt towards the challenge list (slots 0 and 3). */
+    /** my_challenges_screen: the section's title row, the joined challenges and the prompt towards the challenge list (slots 0 and 3). */
     @JvmStatic
     fun PlannerScreen(navigator: D1.G_2, composer: Any?, changed: Int) {
         app.challenge3.ChallengeContentLambda(navigator, 0).invoke(null, composer, 0)
+        app.challenge4.MyChallenges.JoinedList(navigator)
         app.challenge3.ChallengeContentLambda(navigator, 3).invoke(null, composer, 0)
     }
 

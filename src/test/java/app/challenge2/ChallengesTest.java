@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: the challenge list parses what the backend serves; a challenge's details load through PresentationViewModel, whose Join asks for Pro while unpaid and, paid, writes the challenge with its subject and task. */
+/** Job 21: the challenge list parses what the backend serves; a challenge's details load through PresentationViewModel, whose Join asks for Pro while unpaid and, paid, writes the challenge with its subject and task; my challenges lists it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengesTest {
     static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
@@ -96,5 +96,10 @@ public class ChallengesTest {
         assertEquals("Solve 20 problems", stored(db, "SELECT title FROM challenge_task WHERE remote_challenge_id = ?", open));
         assertEquals("Math", stored(db, "SELECT title FROM subject WHERE title = 'Math' AND id > ?", 0));
         assertFalse((Boolean) vm.needsPermission.getValue());
+
+        app.challenge4.ChallengeRepository mine = KoinJavaComponent.get(app.challenge4.ChallengeRepository.class);
+        mine.load();
+        for (int i = 0; i < 100 && mine.getChallengesFlow().getValue().isEmpty(); i++) Thread.sleep(50);
+        assertEquals("30 days of math", ((app.challenge.model.Challenge) mine.getChallengesFlow().getValue().get(0)).title);
     }
 }

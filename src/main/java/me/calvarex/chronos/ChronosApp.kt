@@ -172,6 +172,7 @@ private val appDefinitions = module {
     single { ChallengeService(get()) }
     single { app.data2.ActivityMinutesRepository(get<AppDatabase>().intervalTaskDao(), get<AppDatabase>().challengeSubjectDao(), get<AppDatabase>().challengeTaskDao(), get<AppDatabase>().intervalMissionDao(), get(), get<AppDatabase>().baseDao()) }
     single { challenge.data.ChallengeStore(get()) }
+    factory { app.challenge4.ChallengeRepository(app.challenge.ChallengeBossHolder(app.challenge.ChallengeSelector(get()))) }
     single { RemotePlanningService(get()) }
     single { PlanningRepository(get()) }
     single { get<AppDatabase>().remotePlanningDao() }

@@ -41,7 +41,7 @@ object RouteScreens {
     inline fun <T> run(@Suppress("UNUSED_PARAMETER") composer: Any?, block: () -> T): T = block()
 
     @JvmStatic fun challengeDetails(remoteId: Long, navigator: D1.G_2, composer: Any?) = run(composer) { app.calendar.ChallengeDetailsScreen.Details(remoteId, navigator) }
-    @JvmStatic fun challengeStatus(challengeId: Long, navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.challenge_my_title, navigator, "challengeId" to challengeId) }
+    @JvmStatic fun challengeStatus(challengeId: Long, navigator: D1.G_2, composer: Any?) = run(composer) { app.progress.ChallengeStatusScreen.Status(challengeId, navigator) }
     @JvmStatic fun mentorPage(mentorId: Long, navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.mentor_all_title, navigator, "mentorId" to mentorId) }
     @JvmStatic fun mentorPlanVerify(planId: Long, mentorId: Long, navigator: D1.G_2, composer: Any?) =
         run(composer) { IdRoute(R.string.mentor_all_title, navigator, "mentorId" to mentorId, "planId" to planId) }

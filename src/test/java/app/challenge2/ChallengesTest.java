@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: the challenge list parses what the backend serves; a challenge's details load through PresentationViewModel, whose Join asks for Pro while unpaid and, paid, writes the challenge with its subject and task; my challenges lists it. */
+/** Job 21: the challenge list parses what the backend serves; a challenge's details load through PresentationViewModel, whose Join asks for Pro while unpaid and, paid, writes the challenge with its subject and task; my challenges lists it and its status loads its calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengesTest {
     static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
@@ -101,5 +101,10 @@ public class ChallengesTest {
         mine.load();
         for (int i = 0; i < 100 && mine.getChallengesFlow().getValue().isEmpty(); i++) Thread.sleep(50);
         assertEquals("30 days of math", ((app.challenge.model.Challenge) mine.getChallengesFlow().getValue().get(0)).title);
+
+        app.progress.TaskViewModel status = KoinJavaComponent.get(app.progress.TaskViewModel.class);
+        status.loadTask(((app.challenge.model.Challenge) mine.getChallengesFlow().getValue().get(0)).id);
+        for (int i = 0; i < 100 && status.calendarState.getValue() == null; i++) Thread.sleep(50);
+        assertEquals(30, ((app.challenge.ChallengeCalendar) status.calendarState.getValue()).challenge.days);
     }
 }

@@ -159,6 +159,7 @@ open class ChronosApp : Application(), KoinComponent {
         PlanDialogModule.INSTANCE, PlanScreenModule.instance, app.history.HistoryModule.module, TaskAddModule.INSTANCE,
         ModuleRegistrar.TIMER_STATE_MODULE, ModuleRegistrar.UNPLANNED_MODULE, app.login2.AppModule.INSTANCE, app.login3.AppModule.instance,
         app.dailytask.TaskPlanConfig.moduleDefinition, app.mentor.MentorKoinModule.moduleDefinition,
+        app.calendar.AppModule.module, app.progress.ModuleDefinitionLambda.MODULE,
     ).map { a_2.module(false, it) }
 }
 
@@ -212,6 +213,9 @@ private val appDefinitions = module {
     single { PurchaseRepository(get()) }
     single { ChallengeRepository(get<HttpClientHolder>().client) }
     single { ChallengeService(get()) }
+    single { app.data2.ActivityMinutesRepository(get<AppDatabase>().intervalTaskDao(), get<AppDatabase>().challengeSubjectDao(), get<AppDatabase>().challengeTaskDao(), get<AppDatabase>().intervalMissionDao(), get(), get<AppDatabase>().baseDao()) }
+    single { challenge.data.ChallengeStore(get()) }
+    factory { app.challenge4.ChallengeRepository(app.challenge.ChallengeBossHolder(app.challenge.ChallengeSelector(get()))) }
     single { RemotePlanningService(get()) }
     single { PlanningRepository(get()) }
     single { get<AppDatabase>().remotePlanningDao() }

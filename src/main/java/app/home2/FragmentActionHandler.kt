@@ -6,6 +6,7 @@ import app.cache.DateComparisons as DateUtils
 import kotlinx.datetime.LocalDate as SimpleDate
 import dialogs.DialogBuilder
 import dialogs.showDialog
+import donedialog.IsDoneDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -90,8 +91,14 @@ internal class FragmentActionHandler(
             }
             6 -> {
                 val p1 = p1 as DisplayTaskItem
-                val onDone = ActionHandler(fragment, p1, 2)
-                onDone.invoke(true)
+                val isDoneDialog = IsDoneDialog()
+                val supportFragmentManager = fragment.requireActivity().supportFragmentManager
+                // The row is marked done by a record of the time given, on the selected date (TimeWindowLoader).
+                val onDone = { seconds: Long -> fragment.markDone(p1, seconds) }
+                isDoneDialog.taskItem.value = p1
+                isDoneDialog.onDone = onDone
+                // The tag identifies this dialog in the support fragment manager.
+                isDoneDialog.show(supportFragmentManager, "is_done_dialog")
             }
             else -> {
                 val p1 = p1 as DialogBuilder

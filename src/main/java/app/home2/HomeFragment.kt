@@ -11,6 +11,9 @@ import app.dailytask.TaskPlanFragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.function.OneArgFunction
 import app.ui.binding.FragmentHomeBinding
 import dialogs.showDialog
@@ -60,8 +63,19 @@ class HomeFragment : Fragment() {
         c.setOnEditRequest(action(5))
         c.setOnDeleteRequest(action(3))
         c.setSelectedDate(taskViewModel.today)
-        binding!!.itemsView.setController(c)
         val vm = taskViewModel
+        // Quick focus: a session on no task, pomodoro or stopwatch as the settings say (ActionHandler kind 2's chain without a row).
+        c.setOnQuickFocusClick {
+            val idFlow = MutableStateFlow<Int?>(null)
+            vm.viewModelScope.launch { EmitLauncher(idFlow, GlobalContext.get().get<AppPrefs>().usePomodoro, vm).launch() }
+            vm.viewModelScope.launch { runInContextCollector(vm, idFlow) }
+        }
+        c.setOnAddTimeClick { addActivity() }
+        binding!!.fabAdd.setOnClickListener { addActivity() }
+        root(view, R.id.btn_home_help).setOnClickListener(NavigationClickListener(this, 0))
+        root(view, R.id.btn_home_challenges).setOnClickListener(NavigationClickListener(this, 1))
+        binding!!.itemsView.setController(c)
+        viewLifecycleOwner.lifecycleScope.launch { runQueueStepFive(this@HomeFragment) }
         // scheduleFlow starts as EmptyState; ActivityDateLoader puts the day's items in it.
         viewLifecycleOwner.lifecycleScope.launch { vm.scheduleFlow.filterIsInstance<List<*>>().collect(UiEventCollector(this@HomeFragment, 0)) }
         viewLifecycleOwner.lifecycleScope.launch { vm.userState.collect { ListSizeObserver(this@HomeFragment, null).invoke(it, null) } }
@@ -71,6 +85,20 @@ class HomeFragment : Fragment() {
         // greetingFlow's ErrorState asks to start the selected item (FragmentActionHandler case 2): a new activity in the chosen mode.
         viewLifecycleOwner.lifecycleScope.launch { vm.greetingFlow.collect { state ->
             if (state is ErrorState) vm.selectedTaskItem?.let { ActionHandler(this@HomeFragment, it, 2).invoke(GlobalContext.get().get<AppPrefs>().usePomodoro) } } }
+    }
+
+    private fun root(view: View, id: Int): View = view.findViewById<View>(id)!!
+
+    /** A record on the selected day, on no task, opened on the late-activity page (dueFlow, SelectedItemEffect). */
+    private fun addActivity() {
+        val vm = taskViewModel
+        vm.viewModelScope.launch(Dispatchers.IO) { ActivityTimestampUpdater(vm, 0L).update() }
+    }
+
+    /** IsDoneDialog's answer: the row's plan gets a record of the given time on the selected day. */
+    fun markDone(item: DisplayTaskItem, seconds: Long) {
+        val vm = taskViewModel
+        item.planId?.let { vm.viewModelScope.launch(Dispatchers.IO) { TimeWindowLoader(it, vm, seconds).load() } }
     }
 
     override fun onDestroyView() {
@@ -101,6 +129,8 @@ class HomeFragment : Fragment() {
         @JvmStatic fun editItem(fragment: HomeFragment, item: DisplayTaskItem) {
             item.activityId?.let { openActivityById(fragment, it) } ?: item.taskId?.let { openTask(fragment, it) }
         }
+
+        @JvmStatic fun onSelectedItem(fragment: HomeFragment, activityId: Int) = openActivityById(fragment, activityId)
 
         @JvmStatic fun openItem(fragment: HomeFragment, item: DisplayTaskItem) {
             fragment.viewModel.selectedTaskItem = item

@@ -8,12 +8,12 @@ import kotlinx.coroutines.withContext
  * Builds a TaskCollector with no source item, off the caller's thread; the caller resumes on its
  * own dispatcher afterwards.
  */
-private suspend fun runInContextCollector(repository: HomeViewModel, flow: MutableStateFlow<*>) {
+internal suspend fun runInContextCollector(repository: HomeViewModel, flow: MutableStateFlow<*>) {
     withContext(Dispatchers.IO) {
         TaskCollector(
-            flow = flow,
-            source = null,
+            idFlow = flow as MutableStateFlow<Int>,
+            activity = null,
             viewModel = repository
-        )
+        ).collect()
     }
 }

@@ -5,6 +5,6 @@ package app.home2
  */
 internal class SelectedIdEmitter(private val viewModel: HomeViewModel, private val id: Int) {
     suspend fun emit() {
-        viewModel.editingActivityIdFlow.emit(id)
+        viewModel.currentDueFlow.emit(id)
     }
 }

@@ -9,7 +9,7 @@ class TimeWindowLoader(private val id: Int, private val viewModel: HomeViewModel
   private val durationSeconds: Long) {
 
   suspend fun load() {
-    val date = viewModel.selectedDate.value
+    val date = viewModel.selectedDate.value as kotlinx.datetime.LocalDate
     // The time of day comes from the device clock while the date comes from the selection, so they
     // can belong to different days.
     val calendar = Calendar.getInstance()
@@ -21,7 +21,8 @@ class TimeWindowLoader(private val id: Int, private val viewModel: HomeViewModel
     )
     // Duration is stored in whole minutes, truncated: 150 seconds becomes 2.
     val reference = Activity2(0, id, 0, date, time, durationSeconds / 60, false)
-    viewModel.repository.save(reference).toFlow()
-      .collect(SavedActivityCollector(viewModel))
+    val work = viewModel.presentation.createActivityRecord(reference)
+    (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> work.execute(r5.d_2.of(c)) } as kotlinx.coroutines.flow.Flow<Int>)
+      .collect {}
   }
 }

@@ -98,8 +98,33 @@ public class HomeAgendaTest {
         assertTrue(home.displayTaskItemsState().isUndone(item));
 
         home.displayTaskItemsState().getOnDoneRequest().invoke(item);
+        ShadowLooper.idleMainLooper();
+        donedialog.IsDoneDialog dialog = (donedialog.IsDoneDialog) home.requireActivity().getSupportFragmentManager().findFragmentByTag("is_done_dialog");
+        withText(dialog.getView(), "Done").performClick();
 
-        await(() -> { try { return count("SELECT id FROM activity WHERE plan_id = " + planId) == 1; } catch (Exception e) { throw new RuntimeException(e); } });
+        await(() -> { try { return count("SELECT id FROM activity WHERE plan_id = " + planId + " AND minute_spent = 50") == 1; } catch (Exception e) { throw new RuntimeException(e); } });
+        await(() -> !home.displayTaskItemsState().isUndone(home.displayTaskItemsState().getDisplayTaskItems().get(0)));
+        assertEquals(0, count("SELECT id FROM activity WHERE plan_id IS NULL"));
+    }
+
+    /** Home's fab records an activity on the shown day and opens it on the late-activity page; help opens from Home. */
+    @Test
+    public void fabOpensANewRecordAndHelpOpensFromHome() throws Exception {
+        planToday();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = home(main);
+        home.getBinding().fabAdd.performClick();
+        Intent[] started = {null};
+        await(() -> { for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; )
+            if ("late_task_activity".equals(i.getStringExtra("page"))) started[0] = i;
+            return started[0] != null; });
+        try (Cursor c = (Cursor) io(() -> AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication()).query("SELECT id FROM activity WHERE plan_id IS NULL", new Object[0]))) {
+            c.moveToFirst();
+            assertEquals(c.getInt(0), started[0].getIntExtra("activity_id", -1));
+        }
+
+        withText(home.getView(), main.getString(R.string.home_help)).performClick();
+        assertEquals("help", shadowOf(main).getNextStartedActivity().getStringExtra("page"));
     }
 
     @Test

@@ -1,12 +1,15 @@
 package whatsnew
 
+import android.content.Context
+import org.koin.core.context.GlobalContext
+
 /** The app's version name and its numeric form: two decimal digits a part, "2.46.12" -> 2461200. */
 object WhatsNewCanon {
-    /** The build's version name (the project version; the manifest names none). */
-    const val VERSION_NAME = "1.0"
-
+    /** The build's version name, as the manifest gives it. */
     @JvmStatic
-    fun currentVersion(): String = VERSION_NAME
+    fun currentVersion(): String = GlobalContext.get().get<Context>().let {
+        it.packageManager.getPackageInfo(it.packageName, 0).versionName.orEmpty()
+    }
 
     @JvmStatic
     fun versionToInt(version: String): Long {

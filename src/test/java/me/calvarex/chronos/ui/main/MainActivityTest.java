@@ -55,6 +55,18 @@ public class MainActivityTest {
         assertEquals(app.getString(R.string.rate_title), shadowOf(dialog).getTitle().toString());
     }
 
+    /** The manifest's version (2.46.12) passes the gate: the exit confirm shows on start and its yes closes the app. */
+    @Test
+    public void startAsksToExitAndYesFinishes() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        AlertDialog exit = ShadowAlertDialog.getShownDialogs().stream().map(d -> (AlertDialog) d)
+                .filter(d -> activity.getString(R.string.exit_title).equals(shadowOf(d).getTitle().toString())).findFirst().get();
+        exit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void bottomBarOpensPlansAchievementsProfileAndQuickPlan() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -78,10 +78,10 @@ class HomeFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch { runQueueStepFive(this@HomeFragment) }
         // scheduleFlow starts as EmptyState; ActivityDateLoader puts the day's items in it.
         viewLifecycleOwner.lifecycleScope.launch { vm.scheduleFlow.filterIsInstance<List<*>>().collect(UiEventCollector(this@HomeFragment, 0)) }
-        viewLifecycleOwner.lifecycleScope.launch { vm.userState.collect { ListSizeObserver(this@HomeFragment, null).invoke(it, null) } }
-        viewLifecycleOwner.lifecycleScope.launch { vm.currentTimerFlow.collect(UiEventCollector(this@HomeFragment, 1)) }
-        viewLifecycleOwner.lifecycleScope.launch { vm.currentTasksFlow.collect(UiEventCollector(this@HomeFragment, 2)) }
-        viewLifecycleOwner.lifecycleScope.launch { vm.currentClassesFlow.collect(UiEventCollector(this@HomeFragment, 3)) }
+        viewLifecycleOwner.lifecycleScope.launch { StateObserver(this@HomeFragment).observe() }
+        viewLifecycleOwner.lifecycleScope.launch { runStartStepOne(this@HomeFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { runStepEightAction(this@HomeFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { runStepNineAction(this@HomeFragment) }
         // greetingFlow's ErrorState asks to start the selected item (FragmentActionHandler case 2): a new activity in the chosen mode.
         viewLifecycleOwner.lifecycleScope.launch { vm.greetingFlow.collect { state ->
             if (state is ErrorState) vm.selectedTaskItem?.let { ActionHandler(this@HomeFragment, it, 2).invoke(GlobalContext.get().get<AppPrefs>().usePomodoro) } } }

@@ -1,6 +1,6 @@
 package app.home2
 
-private suspend fun runStepEightAction(owner: HomeFragment) {
+internal suspend fun runStepEightAction(owner: HomeFragment) {
     // Suspends while the flow emits; tag 2 sets this apart from tags 1 and 3.
     owner.viewModel.currentTasksFlow
         .collect(UiEventCollector(owner, 2))

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.onEach
  */
 internal class StateObserver(private val fragment: HomeFragment) {
     suspend fun observe() {
-        fragment.viewModel().taskStateFlow.onEach(ListSizeObserver(fragment)).collect()
+        fragment.viewModel().currentUserState.onEach { ListSizeObserver(fragment, null).invoke(it, null) }.collect()
     }
 }

@@ -107,7 +107,7 @@ public class HomeAgendaTest {
         assertEquals(0, count("SELECT id FROM activity WHERE plan_id IS NULL"));
     }
 
-    /** Home's fab records an activity on the shown day and opens it on the late-activity page; help opens from Home. */
+    /** Home's fab records an activity on the shown day and opens it on the late-activity page; help opens from Home; quick focus records a session on no task. */
     @Test
     public void fabOpensANewRecordAndHelpOpensFromHome() throws Exception {
         planToday();
@@ -125,6 +125,9 @@ public class HomeAgendaTest {
 
         withText(home.getView(), main.getString(R.string.home_help)).performClick();
         assertEquals("help", shadowOf(main).getNextStartedActivity().getStringExtra("page"));
+
+        home.displayTaskItemsState().getOnQuickFocusClick().onIndexChanged(0);
+        await(() -> { try { return count("SELECT id FROM activity WHERE plan_id IS NULL") == 2; } catch (Exception e) { throw new RuntimeException(e); } });
     }
 
     @Test

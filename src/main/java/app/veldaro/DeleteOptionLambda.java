@@ -6,7 +6,6 @@ import androidx.fragment.app.H_2;
 import me.calvarex.chronos.ui.dialog.plan_delete.PlanDeleteOptionsController;
 
 import app.cache.DateComparisons;
-import app.home2.ActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,10 +64,10 @@ public final class DeleteOptionLambda extends Lambda implements Function0 {
                 // shows a message.
                 switch ($controller.getSelected()) {
                     case 0:
-                        ((ActionLambda) this.$onFirst).invoke(this.$index);
+                        ((Function1) this.$onFirst).invoke(this.$index);
                         break;
                     case 1:
-                        ((ActionLambda) this.$onSecond).invoke(this.$index);
+                        ((Function1) this.$onSecond).invoke(this.$index);
                         break;
                     default:
                         DateComparisons.showMessage((H_2) this.$activity, 2131886765);
@@ -80,7 +79,7 @@ public final class DeleteOptionLambda extends Lambda implements Function0 {
         }
     }
 
-    public DeleteOptionLambda(PlanDeleteOptionsController controller, ActionLambda onFirst, int index, ActionLambda onSecond, H_2 activity) {
+    public DeleteOptionLambda(PlanDeleteOptionsController controller, Function1 onFirst, int index, Function1 onSecond, H_2 activity) {
         super(0);
         this.variant = 1;
         this.$controller = controller;

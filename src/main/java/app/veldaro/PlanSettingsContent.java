@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.repeat.CallAwaiter;
+import planui.PlanComponents;
 import app.util.MeasureHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +92,7 @@ public final class PlanSettingsContent extends Lambda implements Function2 {
                 final RepeatSettings veldaRoData = new RepeatSettings(0, o5.p_2.s(new Integer[]{1, 3, 5}), null, 0, 1, 28);
                 // The mappers passed here only check or unbox their argument and return Unit, so
                 // the picker's callbacks have no effect.
-                CallAwaiter.RepeatSettingsPicker(IndexMapper.zeroMapper, IndexMapper.oneMapper, IndexMapper.twoMapper, IndexMapper.threeMapper, IndexMapper.fourMapper, veldaRoData, 1, $composer, 1863094, 0);
+                PlanComponents.TabPanels(IndexMapper.zeroMapper, IndexMapper.oneMapper, IndexMapper.twoMapper, IndexMapper.threeMapper, IndexMapper.fourMapper, veldaRoData, 1, $composer, 1863094, 0);
                 // Closes the groups opened above; changing the group calls above requires matching
                 // changes here.
                 MeasureHelpers.writeBooleans($composer, false, true, false, false);

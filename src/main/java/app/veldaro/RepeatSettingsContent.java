@@ -2,7 +2,7 @@ package app.veldaro;
 
 import androidx.compose.runtime.Composer;
 
-import app.repeat.CallAwaiter;
+import planui.PlanComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class RepeatSettingsContent extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The low bit is forced on so the restarted call is treated as needing recomposition.
         int changed = N.z_2.P(this.$$changed | 1);
-        CallAwaiter.DayToggle(this.$selected, this.$enabled, this.$toggle, this.$showDays, $composer, changed);
+        PlanComponents.DayToggle(this.$selected, this.$enabled, this.$toggle, this.$showDays, $composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class TabPanelWrapper extends Lambda implements Function2 {
     public final Lambda thirdCallback;
     public final Lambda fourthCallback;
     public final Lambda fifthCallback;
-    public final PanelState panelState;
+    public final RepeatSettings panelState;
     public final int position;
     public final int changedFlags;
 
-    public TabPanelWrapper(Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, PanelState panelState, int position, int changedFlags, int defaultFlags) {
+    public TabPanelWrapper(Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, RepeatSettings panelState, int position, int changedFlags, int defaultFlags) {
         super(2);
         this.firstCallback = (Lambda) firstCallback;
         this.secondCallback = (Lambda) secondCallback;

@@ -56,7 +56,7 @@ public final class TabSelectionHandler extends Lambda implements Function1 {
             if (index != 1) {
                 if (index != 2) {
                     if (index == 3) {
-                        K6.a_2 dateRange = (K6.a_2) this.fourthTabState.getValue();
+                        kotlinx.datetime.LocalDate dateRange = (kotlinx.datetime.LocalDate) this.fourthTabState.getValue();
                         // The fourth tab's callback is skipped while no date range is set.
                         if (dateRange != null) {
                             ((Function1) this.onFourthTab).invoke(dateRange);

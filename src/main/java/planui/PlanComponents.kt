@@ -9,13 +9,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.Composer
+import app.veldaro.ContentWrapper
 import app.veldaro.DeleteOptionLambda
 import app.veldaro.ProgressContent
+import app.veldaro.RepeatSettingsContent
 import app.veldaro.RepeatSettings
 import app.veldaro.SelectedIndexEffect
 import app.veldaro.TabEntry
 import app.veldaro.TabIndicatorContent
 import app.veldaro.TabItemRenderer
+import app.veldaro.TabPanelWrapper
 import app.veldaro.TabRowContent
 import app.veldaro.TabSelectionHandler
 import app.veldaro.ToggleSelectionLambda
@@ -29,13 +33,21 @@ import kotlinx.datetime.LocalDate
 object PlanComponents {
     private val repeatTabs = listOf("Weekly", "Every X days", "Monthly", "Specific date")
     private val weekDays = listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
-    private val intervals = listOf("Every day", "Every other day", "Every X days")
+    private val intervals = listOf("Every day", "Every other day", "Every n days")
 
     /** A row of [tabs] (TabEntry); tab [selected] is the checked one and tapping tab i calls onSelect(i). */
     @JvmStatic
     fun PlanTabRow(selected: Int, tabs: List<*>, onSelect: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         val scope = object : z.r {}
+        currentComposer.startRestartGroup(-1913748046)
         emitNode { TabRowContent(tabs, selected, onSelect).invoke(scope, currentComposer, 0) }
+        restartWith(ContentWrapper(selected, tabs, onSelect, changed))
+    }
+
+    /** Closes the restart group opened by a composable here; recomposing it runs [restart] (composer, changed). */
+    private fun restartWith(restart: Function2<*, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        currentComposer.endRestartGroup()?.updateScope(restart as (Composer, Int) -> Unit)
     }
 
     /** One tab: its title, checked when [selected]. */
@@ -56,6 +68,7 @@ object PlanComponents {
         onDate: Function1<Any?, Any?>, onEveryXDays: Function1<Any?, Any?>, settings: RepeatSettings?, firstDayOfWeek: Int,
         composer: Any?, changed: Int, defaults: Int,
     ) {
+        currentComposer.startRestartGroup(1209530340)
         val start = if (defaults and 32 != 0 || settings == null) RepeatSettings(0, null, null, 0, 0, 47) else settings
         val week = remember { mutableStateOf(start.weekDays) } as N.b0_2<*>
         val every = remember { mutableStateOf(start.dayInterval) } as N.b0_2<*>
@@ -65,7 +78,7 @@ object PlanComponents {
         val coroutineScope = rememberCoroutineScope()
         val scope = remember { R5.e_2(coroutineScope.coroutineContext) }
         val dateField = { _: Any?, _: Any? ->
-            emitNode(text = repeatTabs[3], onValueChange = { s ->
+            emitNode(text = date.value?.toString() ?: "", onValueChange = { s ->
                 runCatching { LocalDate.parse(s.trim()) }.getOrNull()?.let { (date as N.b0_2<Any?>).value = it; onDate(it) }
             })
         }
@@ -80,6 +93,7 @@ object PlanComponents {
             PlanTabRow(pager.currentPage, tabs, onSelect, composer, 0)
             HorizontalPager(tabs.size, null, pager, TabItemRenderer(tabs, 0))
         }
+        restartWith(TabPanelWrapper(onType, onWeekDays, onMonthDays, onDate, onEveryXDays, settings, firstDayOfWeek, changed, defaults))
     }
 
     /** The week days from [firstDayOfWeek], each toggling its day in [days] (colors [selectedColor], [color]). */
@@ -102,10 +116,12 @@ object PlanComponents {
     /** Day [day] (a week day's name when [weekDay], else its number), checked when [selected]; tapping it runs [toggle]. */
     @JvmStatic
     fun DayToggle(day: Int, selected: Boolean, toggle: ToggleSelectionLambda, weekDay: Boolean, composer: Any?, changed: Int) {
+        currentComposer.startRestartGroup(-310672532)
         emitNode(text = if (weekDay) weekDays[day] else day.toString(), onClick = { toggle.invoke() }, checked = selected)
+        restartWith(RepeatSettingsContent(day, selected, toggle, weekDay, changed))
     }
 
-    /** Every day, every other day, or every X days (the count typed in the field); the chosen count goes to onChange. */
+    /** Every day, every other day, or every n days (the count typed in the field); the chosen count goes to onChange. */
     @JvmStatic
     fun NumberSelector(value: Int, onChange: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         val label = remember { mutableStateOf(intervals[0]) }

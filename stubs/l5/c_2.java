@@ -1,13 +1,18 @@
-// Stand-in for Myket's IabHelper (ir.myket.billingclient.IabHelper, minified), a plain one: the Myket app is never there, so setup finds no service, the user owns nothing and every purchase flow ends cancelled. Only a test may grant a purchase (setTestPurchase).
+// Stand-in for Myket's IabHelper (ir.myket.billingclient.IabHelper, minified): sets up through the app's ConnectionPair (the Myket app's broadcast receiver first; else its billing service, bound through BillingServiceHelper and BillingServiceConnection) and asks the connected helper for owned items and purchase flows. What the Myket app answers is its stand-in's (ir.mservices.market.MyketBillingService): unpaid.
 package l5;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.util.Log;
+import app.billing.iab.BillingServiceHelper;
+import app.billing.iab.IabException;
+import app.billing.iab.IabLogger;
+import app.billing.iab.IabResult;
+import app.core.ConnectionPair;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
+import listeners.OnPurchaseFinishedListener;
 
 public class c_2 {
     public static final int BILLING_RESPONSE_RESULT_OK = 0;
@@ -24,10 +29,9 @@ public class c_2 {
         void onPurchaseFinished(int responseCode, String sku, String purchaseToken);
     }
 
-    private static final Map<String, String> TEST_PURCHASES = new LinkedHashMap<>();
-
     public final Context c;
     public final Logger a = new Logger();
+    /** The connection in use: the Myket broadcast channel (m5.e_2) or the service helper. */
     public Object b;
     public final String d;
 
@@ -53,25 +57,45 @@ public class c_2 {
         }
     }
 
+    /** Starts the setup; [onConnected] (a one-argument function) gets this helper once the market answers that billing is supported. */
+    public void startSetup(Object onConnected) {
+        ConnectionPair pair = new ConnectionPair(8, this, new OnPurchaseFinishedListener(this, onConnected), false);
+        pair.connect();
+        if (b != null) return;
+        BillingServiceHelper helper = new BillingServiceHelper(new IabLogger(), d, d(), c());
+        b = helper;
+        try {
+            helper.startSetup(c, pair);
+        } catch (IabException e) {
+            b = null;
+            a.c(e.getMessage());
+        }
+    }
+
     public boolean isSetupDone() {
-        return b != null;
+        return b instanceof BillingServiceHelper && ((BillingServiceHelper) b).service != null;
     }
 
     public List<String> queryPurchasedSkus() {
-        synchronized (TEST_PURCHASES) {
-            return new ArrayList<>(TEST_PURCHASES.keySet());
+        if (!isSetupDone()) return new ArrayList<>();
+        try {
+            ArrayList<String> skus = ((BillingServiceHelper) b).parseBundle(null, null).getStringArrayList("INAPP_PURCHASE_ITEM_LIST");
+            return skus == null ? new ArrayList<>() : skus;
+        } catch (android.os.RemoteException e) {
+            return new ArrayList<>();
         }
     }
 
     public void launchPurchaseFlow(Activity activity, String sku, PurchaseListener listener) {
-        a.c("launchPurchaseFlow " + sku + ": no Myket app, cancelled");
-        if (listener != null) listener.onPurchaseFinished(BILLING_RESPONSE_RESULT_USER_CANCELED, sku, null);
-    }
-
-    public static void setTestPurchase(String sku, String purchaseToken) {
-        synchronized (TEST_PURCHASES) {
-            if (purchaseToken == null) TEST_PURCHASES.remove(sku);
-            else TEST_PURCHASES.put(sku, purchaseToken);
+        if (!isSetupDone()) {
+            a.c("launchPurchaseFlow " + sku + ": billing not set up");
+            if (listener != null) listener.onPurchaseFinished(BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE, sku, null);
+            return;
         }
+        kotlin.jvm.functions.Function1<IabResult, kotlin.Unit> finished = result -> {
+            if (listener != null) listener.onPurchaseFinished(result.responseCode, sku, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((BillingServiceHelper) b).launchPurchaseFlow(c, activity, sku, new OnPurchaseFinishedListener(this, finished), "");
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.datetime.LocalDate
 import me.calvarex.chronos.prefs.UserSessionPrefs
 
 /**
- * The buy-Pro purchase through the Myket billing client: the market runs the purchase flow and reports what the user
+ * The buy-Pro purchase through the Myket billing client (set up when this is made): the market runs the purchase flow and reports what the user
  * owns; a plan the market reports owned becomes a pending purchase (expiry left to the purchase server, which confirms it).
  */
 class PurchaseHandler(
@@ -19,6 +19,11 @@ class PurchaseHandler(
     private val userPrefs: UserSessionPrefs,
 ) {
     private val plans = HashMap<String, WelraVik>()
+
+    init {
+        // The market's setup runs through ConnectionPair.connect (the Myket receiver), else binds the Myket app's billing service.
+        billing.startSetup { _: l5.c_2 -> }
+    }
 
     /** Starts the market's purchase flow for [welraVik]; a flow that does not end in a purchase hands the plan to [onError]. */
     fun launchPurchase(welraVik: WelraVik, activity: Activity, onError: (BillingPlan) -> Unit) {

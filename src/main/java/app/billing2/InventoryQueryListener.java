@@ -1,7 +1,5 @@
 package app.billing2;
 
-import app.lazylist.DispatchLambda;
-
 import listeners.OnPurchaseFinishedListener;
 
 import android.util.Log;
@@ -19,12 +17,12 @@ public final class InventoryQueryListener {
      */
     public final void onSetupFinished(int responseCode) {
         OnPurchaseFinishedListener params = this.params;
-        // params.session must be a ResponseCodes and params.callback a DispatchLambda, otherwise
+        // params.session must be the Myket helper (l5.c_2) and params.callback a one-argument function, otherwise
         // these casts throw ClassCastException.
-        ResponseCodes session = (ResponseCodes) params.session;
-        DispatchLambda callback = (DispatchLambda) params.callback;
+        l5.c_2 session = (l5.c_2) params.session;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) params.callback;
         if (responseCode != 0) {
-            ResponseCodes.describe(responseCode);
+            l5.c_2.e(responseCode);
             Log.d("chronos_deb_tag", "IAB Setup finished.");
             if (responseCode == 0) {
                 callback.invoke(session);
@@ -32,7 +30,7 @@ public final class InventoryQueryListener {
             }
             return;
         }
-        ResponseCodes.describe(0);
+        l5.c_2.e(0);
         Log.d("chronos_deb_tag", "IAB Setup finished.");
         callback.invoke(session);
     }

@@ -2,14 +2,10 @@ package app.core;
 
 import B.K;
 
-import D1.I_2;
 
 import I1.l0_2;
 import I1.w0_2;
 
-import W1.t_2;
-import W1.u_2;
-import W1.v_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -33,17 +29,10 @@ import androidx.fragment.app.P_2;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.i0_2;
-import androidx.work.impl.WorkDatabase_Impl;
 
-import c6.L_2;
-import c6.U_2;
-import c6.a0_2;
-import c6.b0_2;
 
 import com.yandex.metrica.uiaccessor.FragmentLifecycleCallback;
 
-import app.core.g_2;
-import app.core.l_2;
 
 import ir.myket.billingclient.util.IABReceiver;
 
@@ -62,7 +51,7 @@ import app.planner.mapping.o1_2;
  * the types of the role it serves, so calling it on a holder of another kind throws
  * ClassCastException.
  */
-public class ConnectionPair implements A4.b_2, u_2, androidx.emoji2.text.o_2, b0_2, n1.j_2, i0_2, t2.h_2 {
+public class ConnectionPair implements A4.b_2, androidx.emoji2.text.o_2, i0_2, t2.h_2 {
     // Selects which role this shared holder plays; primary and secondary are typed by it.
     public final int kind;
     public Object primary;
@@ -95,44 +84,11 @@ public class ConnectionPair implements A4.b_2, u_2, androidx.emoji2.text.o_2, b0
 
     @Override
     public f0_2 b(Class cls) {
-        l_2 factoryArgs = (l_2) this.secondary;
-        B5.f_2 kClassRef = (B5.f_2) factoryArgs.b;
-        Ea.b_2 scope = (Ea.b_2) this.primary;
-        Ca.a_2 qualifier = (Ca.a_2) factoryArgs.c;
-        return (f0_2) scope.a((A5.a_2) factoryArgs.d, kClassRef, qualifier);
+        throw new IllegalStateException("koin's ViewModel factory arguments (app.core.l_2) is not in the build");
     }
 
-    @Override
     public Object c(I5.c_2 kClass, ArrayList list) {
-        Object obj = ((c6.r) this.secondary).get(o1_2.v(kClass));
-        B5.l_2.e("get(...)", obj);
-        U_2 cacheEntry = (U_2) obj;
-        Object cached = cacheEntry.a.get();
-        // When the entry holds no value yet, one is created through cacheEntry.a and used for this
-        // lookup.
-        a0_2 serializers = (a0_2) (cached == null ? cacheEntry.a(new c6.q_2(0)) : cached);
-        ArrayList arrayList = new ArrayList(o5.q_2.x(list, 10));
-        for (kotlin.reflect.KType type : (ArrayList<kotlin.reflect.KType>) list) {
-            arrayList.add(new L_2(type));
-        }
-        ConcurrentHashMap concurrentHashMap = serializers.a;
-        // The result is cached per list of argument types. A thrown failure is wrapped and cached
-        // too, so later calls get the same failure without invoking the factory again.
-        Object obj3 = concurrentHashMap.get(arrayList);
-        if (obj3 == null) {
-            Object apply;
-            try {
-                apply = (Y5.a_2) ((A5.e_2) (B5.m_2) this.primary).invoke(kClass, list);
-            } catch (Throwable th) {
-                apply = n5.l_2.i(th);
-            }
-            n5.k_2 result = new n5.k_2(apply);
-            // If two threads compute at once, putIfAbsent keeps the first stored result. Both
-            // callers then return that one, and the other value is dropped.
-            Object putIfAbsent = concurrentHashMap.putIfAbsent(arrayList, result);
-            obj3 = putIfAbsent == null ? result : putIfAbsent;
-        }
-        return ((n5.k_2) obj3).a;
+        throw new IllegalStateException("kotlinx.serialization's serializer cache (c6) is not in the build");
     }
 
     @Override
@@ -156,20 +112,7 @@ public class ConnectionPair implements A4.b_2, u_2, androidx.emoji2.text.o_2, b0
      */
     @Override
     public void e(int i) {
-        int b;
-        if (i >= 40) {
-            ((t2.f_2) this.secondary).g(-1);
-            return;
-        }
-        if (10 <= i && i < 20) {
-            s.j_2 cache = (t2.f_2) this.secondary;
-            synchronized (cache) {
-                // The size is read under the cache's lock, and the trim runs after the lock is
-                // released.
-                b = cache.b;
-            }
-            cache.g(b / 2);
-        }
+        throw new IllegalStateException("coil's strong memory cache (t2.f_2) is not in the build");
     }
 
     @Override
@@ -178,20 +121,7 @@ public class ConnectionPair implements A4.b_2, u_2, androidx.emoji2.text.o_2, b0
             // A kind-2 holder equals an i1.c_2 only when its a and b match primary and secondary.
             // Other kinds use identity.
             case 2:
-                boolean z2 = false;
-                if (obj instanceof i1.c_2) {
-                    i1.c_2 rectPair = (i1.c_2) obj;
-                    Rect rect = rectPair.a;
-                    Object obj2 = (String) this.primary;
-                    if (rect == obj2 || rect.equals(obj2)) {
-                        Rect rect2 = rectPair.b;
-                        Object obj3 = (String) this.secondary;
-                        if (rect2 == obj3 || rect2.equals(obj3)) {
-                            z2 = true;
-                        }
-                    }
-                }
-                return z2;
+                throw new IllegalStateException("androidx.core's Pair (i1.c_2) is not in the build");
             default:
                 return super.equals(obj);
         }
@@ -199,42 +129,16 @@ public class ConnectionPair implements A4.b_2, u_2, androidx.emoji2.text.o_2, b0
 
     @Override
     public t2.c_2 f(t2.b_2 key) {
-        // A miss returns null.
-        t2.e_2 value = (t2.e_2) ((t2.f_2) this.secondary).b(key);
-        if (value != null) {
-            return new t2.c_2(value.a, value.b);
-        }
-        return null;
+        throw new IllegalStateException("coil's strong memory cache (t2.f_2) is not in the build");
     }
 
     @Override
     public void g(t2.b_2 key, Bitmap bitmap, Map map) {
-        int bitmapSize = n5.g_2.n(bitmap);
-        s.j_2 cache = (t2.f_2) this.secondary;
-        int maxSize;
-        synchronized (cache) {
-            maxSize = cache.c;
-        }
-        // An entry larger than the strong cache's maximum is dropped from that cache and handed to
-        // the K in primary.
-        if (bitmapSize <= maxSize) {
-            ((t2.f_2) this.secondary).c(key, new t2.e_2(bitmap, map, bitmapSize));
-        } else {
-            ((t2.f_2) this.secondary).d(key);
-            ((K) this.primary).g(key, bitmap, map, bitmapSize);
-        }
+        throw new IllegalStateException("coil's strong memory cache (t2.f_2) is not in the build");
     }
 
-    public void setPostAction(l0_2 holder, I_2 info) {
-        s.k_2 records = (s.k_2) this.primary;
-        w0_2 record = (w0_2) records.getOrDefault(holder, null);
-        // A record is created on first use. The post info is stored and flag 8 is set.
-        if (record == null) {
-            record = w0_2.a();
-            records.put(holder, record);
-        }
-        record.c = info;
-        record.a |= 8;
+    public void setPostAction(l0_2 holder, Object info) {
+        throw new IllegalStateException("RecyclerView's view info store (s.k_2, D1.I_2) is not in the build");
     }
 
     @Override
@@ -260,8 +164,8 @@ public class ConnectionPair implements A4.b_2, u_2, androidx.emoji2.text.o_2, b0
 
     public void connect() {
         l5.c_2 responseCodes = (l5.c_2) this.secondary;
-        Q7.e_2 onPurchaseFinishedListener = (Q7.e_2) this.primary;
-        l5.a_2 billingPair = new l5.a_2(responseCodes, onPurchaseFinishedListener);
+        listeners.OnPurchaseFinishedListener onPurchaseFinishedListener = (listeners.OnPurchaseFinishedListener) this.primary;
+        app.billing2.BillingPair billingPair = new app.billing2.BillingPair(responseCodes, onPurchaseFinishedListener);
         m5.e_2 broadcastIab = new m5.e_2(responseCodes.c, responseCodes.a, responseCodes.d(), responseCodes.c(), responseCodes.d);
         boolean z = false;
         try {
@@ -295,27 +199,7 @@ public class ConnectionPair implements A4.b_2, u_2, androidx.emoji2.text.o_2, b0
     }
 
     public ArrayList getTags(String str) {
-        ArrayList arrayList;
-        J1.u_2 query = J1.u_2.a(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
-        // A null id binds NULL. That matches no row, so the result is an empty list.
-        if (str == null) {
-            query.k(1);
-        } else {
-            query.g(1, str);
-        }
-        WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl) this.primary;
-        workDatabase_Impl.b();
-        Cursor rawQueryCompat = Ka.e_2.k0(workDatabase_Impl, query, false);
-        try {
-            arrayList = new ArrayList(rawQueryCompat.getCount());
-            while (rawQueryCompat.moveToNext()) {
-                arrayList.add(rawQueryCompat.isNull(0) ? null : rawQueryCompat.getString(0));
-            }
-            return arrayList;
-        } finally {
-            rawQueryCompat.close();
-            query.e();
-        }
+        throw new IllegalStateException("WorkManager's database (androidx.work.impl.WorkDatabase_Impl) is not in the build");
     }
 
     public Object getResult(O2.b_2 frameInfo) {
@@ -342,15 +226,8 @@ public class ConnectionPair implements A4.b_2, u_2, androidx.emoji2.text.o_2, b0
      * The state always goes to primary first. Only t_2 completes the future and only W1.r fails
      * it; any other state leaves the future pending.
      */
-    public void onEvent(v_2 state) {
-        ((G_2) this.primary).h(state);
-        h2.j_2 future = (h2.j_2) this.secondary;
-        if (state instanceof t_2) {
-            future.j((t_2) state);
-        } else if (state instanceof W1.r) {
-            W1.r failure = (W1.r) state;
-            future.k(failure.k);
-        }
+    public void onEvent(Object state) {
+        throw new IllegalStateException("WorkManager's operation states (W1.u_2, h2.j_2) is not in the build");
     }
 
     /**
@@ -358,38 +235,8 @@ public class ConnectionPair implements A4.b_2, u_2, androidx.emoji2.text.o_2, b0
      * flag is cleared, and once neither 4 nor 8 remains (mask 12), the record is removed, reset
      * and returned to the w0_2.d pool.
      */
-    public I_2 takeAction(l0_2 holder, int i) {
-        s.k_2 records = (s.k_2) this.primary;
-        int f = records.f(holder);
-        if (f < 0) {
-            return null;
-        }
-        w0_2 record = (w0_2) records.k(f);
-        if (record == null) {
-            return null;
-        }
-        int i2 = record.a;
-        if ((i2 & i) == 0) {
-            return null;
-        }
-        int i3 = i2 & (~i);
-        record.a = i3;
-        I_2 info;
-        if (i == 4) {
-            info = record.b;
-        } else if (i == 8) {
-            info = record.c;
-        } else {
-            throw new IllegalArgumentException("Must provide flag PRE or POST");
-        }
-        if ((i3 & 12) == 0) {
-            records.j(f);
-            record.a = 0;
-            record.b = null;
-            record.c = null;
-            w0_2.d.c(record);
-        }
-        return info;
+    public Object takeAction(l0_2 holder, int i) {
+        throw new IllegalStateException("RecyclerView's view info store (s.k_2, D1.I_2) is not in the build");
     }
 
     @Override
@@ -401,10 +248,7 @@ public class ConnectionPair implements A4.b_2, u_2, androidx.emoji2.text.o_2, b0
      * -2 clears only bit 1; for example, 9 becomes 8.
      */
     public void clearPreFlag(l0_2 holder) {
-        w0_2 record = (w0_2) ((s.k_2) this.primary).getOrDefault(holder, null);
-        if (record != null) {
-            record.a &= -2;
-        }
+        throw new IllegalStateException("RecyclerView's view info store (s.k_2) is not in the build");
     }
 
     /**
@@ -412,31 +256,7 @@ public class ConnectionPair implements A4.b_2, u_2, androidx.emoji2.text.o_2, b0
      * = true instead of being removed right away.
      */
     public void remove2(l0_2 holder) {
-        s.i changedHolders = (s.i) this.secondary;
-        int i = changedHolders.h() - 1;
-        while (true) {
-            if (i < 0) {
-                break;
-            } else if (holder == changedHolders.i(i)) {
-                Object obj = changedHolders.c[i];
-                Object obj2 = s.i.e;
-                if (obj != obj2) {
-                    changedHolders.c[i] = obj2;
-                    changedHolders.a = true;
-                }
-                break;
-            } else {
-                i--;
-            }
-        }
-        s.k_2 records = (s.k_2) this.primary;
-        w0_2 record = (w0_2) records.remove(holder);
-        if (record != null) {
-            record.a = 0;
-            record.b = null;
-            record.c = null;
-            w0_2.d.c(record);
-        }
+        throw new IllegalStateException("RecyclerView's view info store (s.k_2, s.i) is not in the build");
     }
 
     /**
@@ -478,7 +298,7 @@ public class ConnectionPair implements A4.b_2, u_2, androidx.emoji2.text.o_2, b0
         this.primary = fragmentAttachedListener;
     }
 
-    public ConnectionPair(Ea.b_2 scope, l_2 factoryArgs) {
+    public ConnectionPair(Ea.b_2 scope, Object factoryArgs) {
         this.kind = 14;
         B5.l_2.f("scope", scope);
         this.primary = scope;
@@ -493,11 +313,9 @@ public class ConnectionPair implements A4.b_2, u_2, androidx.emoji2.text.o_2, b0
         this.secondary = motionEvent;
     }
 
-    public ConnectionPair(WorkDatabase_Impl workDatabase_Impl) {
+    public ConnectionPair(Object workDatabase_Impl) {
         this.kind = 0;
-        this.primary = workDatabase_Impl;
-        this.secondary = new D9.a_2(workDatabase_Impl, 8);
-        new g_2(workDatabase_Impl, 15);
+        throw new IllegalStateException("WorkManager's database (androidx.work.impl.WorkDatabase_Impl) is not in the build");
     }
 
     public ConnectionPair(B2.K value) {
@@ -514,9 +332,7 @@ public class ConnectionPair implements A4.b_2, u_2, androidx.emoji2.text.o_2, b0
         this.kind = i;
         switch (i) {
             case 3:
-                this.primary = new s.k_2();
-                this.secondary = new s.i();
-                return;
+                throw new IllegalStateException("RecyclerView's view info store (s.k_2, s.i) is not in the build");
             case 4:
                 this.primary = new LinkedHashMap();
                 this.secondary = new LinkedHashMap();
@@ -526,10 +342,7 @@ public class ConnectionPair implements A4.b_2, u_2, androidx.emoji2.text.o_2, b0
                 this.secondary = null;
                 return;
             case 6:
-                this.primary = new G_2();
-                this.secondary = new h2.j_2();
-                onEvent(u_2.j0);
-                return;
+                throw new IllegalStateException("WorkManager's operation states (W1.u_2, h2.j_2) is not in the build");
             default:
                 return;
         }
@@ -537,14 +350,12 @@ public class ConnectionPair implements A4.b_2, u_2, androidx.emoji2.text.o_2, b0
 
     public ConnectionPair(int maxSize, K weakMemoryCache) {
         this.kind = 15;
-        this.primary = weakMemoryCache;
-        this.secondary = new t2.f_2(maxSize, this);
+        throw new IllegalStateException("coil's strong memory cache (t2.f_2) is not in the build");
     }
 
     public ConnectionPair(A5.e_2 factory) {
         this.kind = 10;
-        this.primary = (B5.m_2) factory;
-        this.secondary = new c6.r();
+        throw new IllegalStateException("kotlinx.serialization's serializer cache (c6) is not in the build");
     }
 
     /**

@@ -8,8 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import app.billing.listener.OnPurchaseFinishedListener;
-import app.billing.support.InventoryQueryListener;
+import app.billing2.InventoryQueryListener;
+import app.core.ConnectionPair;
+import listeners.OnPurchaseFinishedListener;
 
 public abstract class BillingHelper {
     /**
@@ -88,7 +89,7 @@ public abstract class BillingHelper {
      */
     public void onError(String message) { }
 
-    public abstract void startSetup(Context context, ChallengeDao svcConnection) throws IabException;
+    public abstract void startSetup(Context context, ConnectionPair svcConnection) throws IabException;
 
     public abstract void initialize(String key, InventoryQueryListener callback);
     public abstract void launchPurchaseFlow(Context context, Activity activity,

@@ -4,10 +4,9 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import app.billing.listener.OnPurchaseFinishedListener;
-import app.billing.support.InventoryQueryListener;
-import app.billing.support.ResponseCodes;
+import app.billing2.InventoryQueryListener;
 import app.core.ConnectionPair;
+import listeners.OnPurchaseFinishedListener;
 
 import com.android.vending.billing.IInAppBillingService;
 
@@ -28,14 +27,14 @@ public final class BillingServiceConnection implements ServiceConnection {
         // Connected stays true after a disconnect. Only the service reference is cleared.
         helper.connected = true;
         helper.service = IInAppBillingService.Stub.asInterface(service);
-        // The pair must hold a ResponseCodes in second and an OnPurchaseFinishedListener in first.
+        // The pair must hold the Myket helper (l5.c_2) in secondary and an OnPurchaseFinishedListener in primary.
         // Any other types throw ClassCastException here.
-        ResponseCodes obj = (ResponseCodes) this.callbacks.second;
-        OnPurchaseFinishedListener listener = (OnPurchaseFinishedListener) this.callbacks.first;
+        l5.c_2 obj = (l5.c_2) this.callbacks.secondary;
+        OnPurchaseFinishedListener listener = (OnPurchaseFinishedListener) this.callbacks.primary;
         // Initialization happens only after the service stub is assigned, so initialize can call
         // the service immediately.
-        obj.helper.initialize(
-                obj.context.getPackageName(), new InventoryQueryListener(listener)
+        ((BillingHelper) obj.b).initialize(
+                obj.c.getPackageName(), new InventoryQueryListener(listener)
         );
     }
 

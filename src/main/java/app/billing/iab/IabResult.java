@@ -1,6 +1,5 @@
 package app.billing.iab;
 
-import app.billing.support.ResponseCodes;
 
 public final class IabResult {
     public final int responseCode;
@@ -12,9 +11,9 @@ public final class IabResult {
         // description is appended in parentheses, e.g. "Timeout (response: <description of
         // code>)".
         if (message != null && message.trim().length() != 0) {
-            this.message = message + " (response: " + ResponseCodes.describe(responseCode) + ")";
+            this.message = message + " (response: " + l5.c_2.e(responseCode) + ")";
         } else {
-            this.message = ResponseCodes.describe(responseCode);
+            this.message = l5.c_2.e(responseCode);
         }
 
     }

@@ -6,6 +6,11 @@ import org.koin.core.context.stopKoin
 class TestChronosApp : ChronosApp() {
     override fun onCreate() {
         stopKoin()
+        // The Myket app's billing service (its stand-in) answers the app's bind as Android would.
+        org.robolectric.Shadows.shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(
+            android.content.Intent(ir.mservices.market.MyketBillingService.BIND_ACTION).setPackage(ir.mservices.market.MyketBillingService.PACKAGE),
+            android.content.ComponentName(ir.mservices.market.MyketBillingService.PACKAGE, "ir.mservices.market.InAppBillingService"),
+            ir.mservices.market.MyketBillingService())
         super.onCreate()
     }
 }

@@ -3,7 +3,7 @@ package app.billing.iab;
 import android.os.Handler;
 
 /**
- * The billing helper's main-thread handler: results of the market's service are posted through it.
+ * The billing helper's main-thread handler (the helper and the main looper's Handler).
  */
 public final class BillingHandler {
     public final BillingHelper helper;
@@ -12,9 +12,5 @@ public final class BillingHandler {
     public BillingHandler(BillingHelper helper, Handler handler) {
         this.helper = helper;
         this.handler = handler;
-    }
-
-    public void post(Runnable r) {
-        handler.post(r);
     }
 }

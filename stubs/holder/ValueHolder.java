@@ -3,5 +3,7 @@ package holder;
 
 public class ValueHolder implements y.l_2 {
     public final java.util.List<Object> interactions = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public ValueHolder() {}
+    public ValueHolder(Object a, Object b, Object c) {}
     public boolean tryEmit(Object interaction) { return interactions.add(interaction); }
 }

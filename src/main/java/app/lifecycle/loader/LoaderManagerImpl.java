@@ -5,7 +5,7 @@ import androidx.lifecycle.y_2;
 
 import collection.SparseObjectArray;
 
-import support.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.io.PrintWriter;
 
@@ -17,7 +17,7 @@ public final class LoaderManagerImpl extends LoaderManagers {
         this.owner = lifecycleOwner;
         // Loaders live in a ViewModel from the owner's store, so they outlive a configuration
         // change of the owner.
-        this.viewModel = (LoaderViewModel) new ViewModelResolver(store, LoaderViewModel.FACTORY).get(LoaderViewModel.class);
+        this.viewModel = (LoaderViewModel) new ViewModelProvider(store, LoaderViewModel.FACTORY).get(LoaderViewModel.class);
     }
 
     public final void dump(String prefix, PrintWriter printWriter) {

@@ -8,7 +8,7 @@ import app.layout.LayoutItem;
 import app.layout.PlacementArea;
 import app.screens.Unit;
 import app.unit.LayoutDirection;
-import app.unit.Offsets;
+import geometry.Offsets;
 
 /**
  * Layout callback whose behaviour is fixed by caseIndex at construction; every branch places the

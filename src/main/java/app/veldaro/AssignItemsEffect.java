@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that copies the captured list into the target state once when it runs; it never suspends.
  */
-public final class AssignItemsEffect extends SuspendLambda implements Function2 {
+public final class AssignItemsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $items;
     public final MutableState $target;
 
@@ -26,7 +26,7 @@ public final class AssignItemsEffect extends SuspendLambda implements Function2 
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AssignItemsEffect(this.$items, this.$target, continuation);
     }
 

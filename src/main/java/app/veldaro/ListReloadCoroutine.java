@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Replaces the contents of items with newItems in one step, with no suspension point in between.
  */
-public final class ListReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ListReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W.q_2 items;
     public final List newItems;
 

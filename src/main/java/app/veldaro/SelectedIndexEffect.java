@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that sets a label from the selected value and stores that value as text.
  */
-public final class SelectedIndexEffect extends SuspendLambda implements Function2 {
+public final class SelectedIndexEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $items;
     public final int $selectedIndex;
     public final MutableState $labelState;
@@ -30,7 +30,7 @@ public final class SelectedIndexEffect extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SelectedIndexEffect(this.$items, this.$selectedIndex, this.$labelState, this.$valueState, continuation);
     }
 

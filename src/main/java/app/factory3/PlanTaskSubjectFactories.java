@@ -2,7 +2,7 @@ package app.factory3;
 
 import B5.l_2;
 import app.planholder.PlanInteractorHolder;
-import app.subjects.SettingsFacade;
+import app.settings.SettingsFacade;
 import app.tasks.TaskViewModelHolder;
 
 public final class PlanTaskSubjectFactories {

@@ -62,7 +62,7 @@ public final class ActionItemBinding extends BaseTextBinding implements ClickCal
     public final void _internalCallbackOnClick(int i, View view) {
         // Reads the fields at click time, so the latest listener and count are used; a null count
         // is still passed on to the listener.
-        IndexListener indexListener = this.action;
+        IndexListener indexListener = this.handler;
         Integer num = this.count;
         if (indexListener != null) {
             indexListener.onIndexChanged(num);
@@ -102,7 +102,7 @@ public final class ActionItemBinding extends BaseTextBinding implements ClickCal
         String str = this.subtitle;
         String str2 = this.label;
         String str3 = this.caption;
-        TaskItemHolder taskItemHolder = this.handler;
+        TaskItemHolder taskItemHolder = this.itemHandler;
         int r9 = 0;
         // Mask 129 covers the primary flag (1) and the full-invalidate flag (128); each view is
         // updated on its own bit or on 128.
@@ -158,7 +158,7 @@ public final class ActionItemBinding extends BaseTextBinding implements ClickCal
     }
 
     public final void setClickHandler(@Nullable IndexListener indexListener) {
-        this.action = indexListener;
+        this.handler = indexListener;
         synchronized (this) {
             this.dirtyFlags |= 32L;
         }
@@ -167,7 +167,7 @@ public final class ActionItemBinding extends BaseTextBinding implements ClickCal
     }
 
     public final void setLongClickHandler(@Nullable TaskItemHolder taskItemHolder) {
-        this.handler = taskItemHolder;
+        this.itemHandler = taskItemHolder;
         synchronized (this) {
             this.dirtyFlags |= 64L;
         }

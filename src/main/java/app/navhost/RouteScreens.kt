@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import me.calvarex.chronos.R
 
@@ -32,22 +31,14 @@ object RouteScreens {
         }
     }
 
-    /** A route given only its title and the ids in its path. */
-    @Composable
-    fun IdRoute(titleRes: Int, navigator: D1.G_2?, vararg ids: Pair<String, Any?>) =
-        RouteFrame(stringResource(titleRes), navigator) { ids.forEach { (k, v) -> Text("$k: $v", modifier = Modifier.padding(horizontal = 16.dp)) } }
-
     /** Runs a Kotlin-form composable from a compiled-form entry (the composer is the one composing). */
     inline fun <T> run(@Suppress("UNUSED_PARAMETER") composer: Any?, block: () -> T): T = block()
 
     @JvmStatic fun challengeDetails(remoteId: Long, navigator: D1.G_2, composer: Any?) = run(composer) { app.calendar.ChallengeDetailsScreen.Details(remoteId, navigator) }
     @JvmStatic fun challengeStatus(challengeId: Long, navigator: D1.G_2, composer: Any?) = run(composer) { app.progress.ChallengeStatusScreen.Status(challengeId, navigator) }
-    @JvmStatic fun mentorPage(mentorId: Long, navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.mentor_all_title, navigator, "mentorId" to mentorId) }
     @JvmStatic fun mentorPlanVerify(planId: Long, mentorId: Long, navigator: D1.G_2, composer: Any?) = app.mentor.MentorScreens.PlanVerifyScreen(planId, mentorId, navigator, composer)
     @JvmStatic fun mentorPlanningList(navigator: D1.G_2, composer: Any?) = app.mentor.MentorScreens.MentorPlanningListScreen(navigator, composer)
     @JvmStatic fun primeMentor(navigator: D1.G_2, composer: Any?) = app.mentor.MentorScreens.PrimeMentorScreen(navigator, composer)
-    @JvmStatic fun subjectList(navigator: D1.G_2?, composer: Any?) = run(composer) { IdRoute(R.string.goals_title, navigator) }
-    @JvmStatic fun subjectDetails(subjectId: Int, navigator: D1.G_2, composer: Any?) = run(composer) { IdRoute(R.string.goals_title, navigator, "subjectId" to subjectId) }
     @JvmStatic fun signUpPhone(navigator: D1.G_2, composer: Any?) = app.login2.SignUpScreens.phoneScreen(navigator)
     @JvmStatic fun signUpUserPass(navigator: D1.G_2, composer: Any?) = app.login2.SignUpScreens.userPassScreen(navigator)
     @JvmStatic fun logIn(navigator: D1.G_2, composer: Any?) = app.login3.LogInScreen.LogIn(navigator)

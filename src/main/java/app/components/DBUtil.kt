@@ -29,6 +29,7 @@ import app.mentor.navigation.ScreenNavigationAction
 import app.mentor.navigation.SubjectNoteDao
 import app.planner2.GenreEntity
 import app.taskplan.LoadTaskDetailsAction
+import app.taskplan.PlanDetailsActionsContent
 import app.taskplan.PlanDetailsHeader
 import app.taskplan.PlanDetailsProgressItem
 import app.taskplan.WeeklyStats
@@ -56,12 +57,18 @@ fun DetailsScreenRoot(taskId: Int, navigator: OnDoneCallback, composer: Any?, ch
     val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<TaskPlanDetailsUiState>).collectAsState()
     val task = state.task
     val back = ScreenNavigationAction(navigator as D1.G_2, 1)
+    // The prompts' buttons are the first commit's PlanDetailsActionsContent (cases 0/1 restore, 2/3 archive, 4/5 delete: dismiss, confirm).
+    // Its results close them: the archive's closes showRestoreConfirmation (opened by action 5), the restore's showArchiveConfirmation
+    // (action 6), so the archive prompt stands on the former. They come before the screen as a dialog sits above it.
+    if (state.showRestoreConfirmation) Prompt(R.string.task_plan_archive, ViewModelAction(viewModel, 3), PlanDetailsActionsContent(viewModel, 3), PlanDetailsActionsContent(viewModel, 2))
+    if (state.showArchiveConfirmation) Prompt(R.string.task_plan_label_repeat, ViewModelAction(viewModel, 0), PlanDetailsActionsContent(viewModel, 1), PlanDetailsActionsContent(viewModel, 0))
+    if (state.showDeleteConfirmation) Prompt(R.string.task_plan_delete, ViewModelAction(viewModel, 11), PlanDetailsActionsContent(viewModel, 5), PlanDetailsActionsContent(viewModel, 4))
     Column(Modifier.fillMaxSize()) {
         if (task == null) Text(stringResource(R.string.plan_task_title), modifier = Modifier.padding(16.dp))
-        // The first commit's view-model actions: 6/0 open/close the archive prompt, 10 archives; 4/11 the delete prompt, 13 deletes.
+        // The first commit's view-model actions: 5 opens the archive prompt, 4 the delete prompt.
         else PlanDetailsHeader(task.title ?: "", task.subjectTitle ?: "", task.duration ?: 0L, task, back,
             action { NavGraphRoutes(navigator as SubjectNoteDao, 10).invoke(taskId) },
-            if (task.isArchived) null else action { ViewModelAction(viewModel, 6).invoke() }, action { ViewModelAction(viewModel, 4).invoke() }, null, 0)
+            if (task.isArchived) null else action { ViewModelAction(viewModel, 5).invoke() }, action { ViewModelAction(viewModel, 4).invoke() }, null, 0)
             .invoke(currentComposer, 0)
         // The first commit's list items: today's progress (0) and the week's stats (1), read from the state.
         val current = remember { mutableStateOf(state) }
@@ -72,8 +79,6 @@ fun DetailsScreenRoot(taskId: Int, navigator: OnDoneCallback, composer: Any?, ch
         }
         state.errorMessage?.let { Text(it, modifier = Modifier.padding(16.dp)) }
     }
-    if (state.showArchiveConfirmation) Confirm(R.string.task_plan_archive, ViewModelAction(viewModel, 0)) { ViewModelAction(viewModel, 10).invoke() }
-    if (state.showDeleteConfirmation) Confirm(R.string.task_plan_delete, ViewModelAction(viewModel, 11)) { ViewModelAction(viewModel, 13).invoke() }
     if (state.deleteSuccess) LaunchedEffect(Unit) { back.invoke() }
 }
 
@@ -115,9 +120,9 @@ fun WeeklyStatsCard(plan: GenreEntity, stats: WeeklyStats?, composer: Any?, chan
 }
 
 @Composable
-private fun Confirm(label: Int, dismiss: ViewModelAction, confirm: () -> Unit) = AlertDialog(onDismissRequest = { dismiss.invoke() },
+private fun Prompt(label: Int, dismiss: ViewModelAction, confirm: PlanDetailsActionsContent, cancel: PlanDetailsActionsContent) = AlertDialog(onDismissRequest = { dismiss.invoke() },
     title = { Text(stringResource(label)) },
-    confirmButton = { TextButton(onClick = { dismiss.invoke(); confirm() }) { Text(stringResource(R.string.yes)) } },
-    dismissButton = { TextButton(onClick = { dismiss.invoke() }) { Text(stringResource(R.string.calendar_button_cancel)) } })
+    confirmButton = { confirm.invoke(currentComposer, 0) },
+    dismissButton = { cancel.invoke(currentComposer, 0) })
 
 private fun action(block: () -> Unit) = object : app.function.Function0 { override fun invoke(): Any? { block(); return Unit } }

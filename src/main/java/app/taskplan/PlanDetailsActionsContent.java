@@ -38,7 +38,7 @@ public final class PlanDetailsActionsContent extends Lambda implements Function2
                     // The content lambda sits in the tenth argument, and 805306368 and 510 are the
                     // flag and default-mask values passed with it; they must stay in step with
                     // that argument list.
-                    U0_2.o(new ViewModelAction(this.viewModel, 0), null, false, null, null, null, null, null, null, LambdaCache.ConfirmLambda, composer, 805306368, 510);
+                    U0_2.o(new ViewModelAction(this.viewModel, 0), null, false, null, null, null, null, null, null, LambdaCache.ProgressLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class PlanDetailsActionsContent extends Lambda implements Function2
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).A()) {
                     composerImpl.Q();
                 } else {
-                    U0_2.o(new ViewModelAction(this.viewModel, 2), null, false, null, null, null, null, null, null, LambdaCache.DeleteLambda, composer, 805306368, 510);
+                    U0_2.o(new ViewModelAction(this.viewModel, 2), null, false, null, null, null, null, null, null, LambdaCache.ListItemLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class PlanDetailsActionsContent extends Lambda implements Function2
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).A()) {
                     composerImpl.Q();
                 } else {
-                    U0_2.o(new ViewModelAction(this.viewModel, 3), null, false, null, null, null, null, null, null, LambdaCache.CancelDeleteLambda, composer, 805306368, 510);
+                    U0_2.o(new ViewModelAction(this.viewModel, 3), null, false, null, null, null, null, null, null, LambdaCache.DialogLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class PlanDetailsActionsContent extends Lambda implements Function2
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).A()) {
                     composerImpl.Q();
                 } else {
-                    U0_2.o(new ViewModelAction(this.viewModel, 10), null, false, null, null, null, null, null, null, LambdaCache.ArchiveLambda, composer, 805306368, 510);
+                    U0_2.o(new ViewModelAction(this.viewModel, 10), null, false, null, null, null, null, null, null, LambdaCache.RadioLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class PlanDetailsActionsContent extends Lambda implements Function2
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).A()) {
                     composerImpl.Q();
                 } else {
-                    U0_2.o(new ViewModelAction(this.viewModel, 11), null, false, null, null, null, null, null, null, LambdaCache.CancelArchiveLambda, composer, 805306368, 510);
+                    U0_2.o(new ViewModelAction(this.viewModel, 11), null, false, null, null, null, null, null, null, LambdaCache.IconButtonLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class PlanDetailsActionsContent extends Lambda implements Function2
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).A()) {
                     composerImpl.Q();
                 } else {
-                    U0_2.o(new ViewModelAction(this.viewModel, 13), null, false, null, null, null, null, null, null, LambdaCache.RestoreLambda, composer, 805306368, 510);
+                    U0_2.o(new ViewModelAction(this.viewModel, 13), null, false, null, null, null, null, null, null, LambdaCache.HeaderLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

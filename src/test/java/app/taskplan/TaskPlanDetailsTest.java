@@ -58,8 +58,9 @@ public class TaskPlanDetailsTest {
         ComposeTexts.tap("Physics");
         await(() -> ComposeTexts.texts().contains("Edit plan"));
 
+        // The prompt's buttons show before the screen's (a dialog sits above it): Archive confirms.
         ComposeTexts.tap("Archive");
-        ComposeTexts.tap("Yes");
+        ComposeTexts.tap("Archive");
         await(() -> io.submit(() -> number(database, "SELECT archive FROM task")).get() == 1);
 
         // Home's task menu opens the same details on the Plans tab's place.
@@ -69,7 +70,7 @@ public class TaskPlanDetailsTest {
         await(() -> ComposeTexts.texts().contains("Edit plan"));
 
         ComposeTexts.tap("Delete");
-        ComposeTexts.tap("Yes");
+        ComposeTexts.tap("Delete");
         await(() -> io.submit(() -> number(database, "SELECT COUNT(*) FROM `plan`")).get() == 0);
     }
 

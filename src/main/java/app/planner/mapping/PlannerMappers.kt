@@ -37,6 +37,10 @@ object PlannerMappers {
     @JvmStatic fun ContentSection(viewModel: app.subject5.TaskViewModel, onAction: Any?, composer: Any?, changed: Int) =
         app.subject5.SubjectScreens.ContentSection(viewModel, onAction)
 
+    /** The other root PlanDetailsRetryContent restarts beside the details (index 1): the task's plan editor (edit_task_plan_screen/{taskId}). */
+    @JvmStatic fun ScreenRoot(taskId: Int, navigator: app.mentor.navigation.OnDoneCallback, composer: Any?, changed: Int) =
+        app.taskedit.TaskEditScreens.TaskEditScreen(taskId, navigator as D1.G_2, composer, changed)
+
     // The DTO's fields are named out of step with the task table; they map by position (see ActivityQuery and InsertAdapter).
     @JvmStatic
     fun toTaskDto(task: Task2): RepeatingActivityDto = RepeatingActivityDto(

@@ -23,6 +23,8 @@ abstract class ComposableLambdas {
         /** A menu action item (DropdownMenuItem in compiled form): its text; pressing it runs the action. */
         @JvmStatic fun actionItem(text: String, onClick: Any?, spec: Any?, composer: Any?, changed: Int) = androidx.compose.foundation.emitNode(text = text, onClick = androidx.compose.foundation.click(onClick))
         @JvmStatic fun composableLambda(block: Any, tracked: Boolean, key: Int): U.b_2 = U.b_2(key, tracked, block)
+        /** The task plans list's task content (ScreenContentLambda kind 0); the app's body is app.dbutil.taskContent. */
+        @JvmStatic fun taskContent(task: app.planner2.GenreEntity, composer: Any?, changed: Int) = app.dbutil.taskContent(task, composer, changed)
         @JvmStatic fun composableLambda(composer: Composer, key: Int, block: Any): U.b_2 = U.b_2.remember(composer, key, block)
         @JvmStatic fun composableLambdaInstance(block: Any, tracked: Boolean, key: Int): U.b_2 = U.b_2(key, tracked, block)
         @JvmStatic fun rememberComposableLambda(composer: Composer, key: Int, block: Any): U.b_2 = U.b_2.remember(composer, key, block)

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -31,15 +32,11 @@ fun repeatToggle(checked: Boolean, onToggle: Function0<Any?>, modifier: Modifier
     }
 }
 
-/** A task plan's slot in the task plans list: its title, subject and plan (repeat, weekdays, start time); a tap hands the task to [onClick]. */
+/** A task plan's slot in the task plans list: the task's card (the first commit's ScreenContentLambda, kind 2: taskCard); a tap hands the task to [onClick]. */
 @Composable
 fun taskSlot(task: app.planner2.GenreEntity, modifier: app.modifier.Modifier?, onClick: app.function.OneArgFunction, enabled: Boolean, composer: app.composer.Composer?, changed: Int, defaults: Int) {
     androidx.compose.material3.Card(onClick = { onClick.invoke(task) }, enabled = enabled,
         modifier = ((modifier as Modifier?) ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-        Text(task.title ?: "", modifier = Modifier.padding(16.dp))
-        task.subjectTitle?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
-        val days = task.weekDays?.withIndex()?.filter { it.value == true }?.joinToString { calendar.DayNames.shortNames[it.index] }
-        Text(listOfNotNull(task.repeatType?.name, days?.ifEmpty { null }, task.startTime?.toString()).joinToString(" · "),
-            modifier = Modifier.padding(16.dp))
+        app.dailytask.ScreenContentLambda(task, changed, 2).invoke(currentComposer, 0)
     }
 }

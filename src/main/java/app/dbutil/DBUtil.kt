@@ -63,3 +63,27 @@ fun genreItem(task: GenreEntity, selected: Boolean, modifier: Modifier?, onClick
         task.subjectTitle?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
     }
 }
+
+/** A task plan's card in the task plans list: its row (ScreenContentLambda kind 1) above its plan (kind 0). */
+@Composable
+fun taskCard(task: GenreEntity, composer: Any?, changed: Int) {
+    Column {
+        app.dailytask.ScreenContentLambda(task, changed, 1).invoke(androidx.compose.runtime.currentComposer, 0)
+        app.dailytask.ScreenContentLambda(task, changed, 0).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** A task plan's row: the task's title and its subject. */
+@Composable
+fun taskRow(task: GenreEntity, composer: Any?, changed: Int) {
+    Text(task.title ?: "", modifier = Modifier.padding(16.dp))
+    task.subjectTitle?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
+}
+
+/** A task plan's plan: its repeat, week days and start time (app.core.ComposableLambdas.taskContent forwards here). */
+@Composable
+fun taskContent(task: GenreEntity, composer: Any?, changed: Int) {
+    val days = task.weekDays?.withIndex()?.filter { it.value == true }?.joinToString { calendar.DayNames.shortNames[it.index] }
+    Text(listOfNotNull(task.repeatType?.name, days?.ifEmpty { null }, task.startTime?.toString()).joinToString(" · "),
+        modifier = Modifier.padding(16.dp))
+}

@@ -1,6 +1,7 @@
 @file:JvmName("CallAwaiter")
 package app.calls
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -38,5 +39,23 @@ fun taskSlot(task: app.planner2.GenreEntity, modifier: app.modifier.Modifier?, o
     androidx.compose.material3.Card(onClick = { onClick.invoke(task) }, enabled = enabled,
         modifier = ((modifier as Modifier?) ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
         app.dailytask.ScreenContentLambda(task, changed, 2).invoke(currentComposer, 0)
+    }
+}
+
+/** The task plans list's day header: how many of the tasks are planned for today. */
+@Composable
+fun dayHeader(items: java.util.ArrayList<*>, routes: app.mentor.navigation.NavGraphRoutes, composer: Any?, changed: Int) {
+    Text(stringResource(R.string.calendar_today), modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+    Text(stringResource(R.string.reminder_tasks_many, items.size), modifier = Modifier.padding(horizontal = 16.dp))
+}
+
+/** Today's tasks by start time (a task without one last): its time and title; a tap opens it through [routes]. */
+@Composable
+fun dayTimeline(items: java.util.ArrayList<*>, routes: app.mentor.navigation.NavGraphRoutes, composer: Any?, changed: Int) {
+    for (task in items.filterIsInstance<app.planner2.GenreEntity>().sortedWith(compareBy(nullsLast()) { it.startTime })) {
+        Row(Modifier.fillMaxWidth().clickable { routes.invoke(task) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(task.startTime?.toString() ?: "", modifier = Modifier.padding(end = 16.dp))
+            Text(task.title ?: "")
+        }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.currentComposer
+import app.dailytask.DayScheduleContent
 import app.dailytask.TaskSlotContent
 import app.data.model.DailyTaskViewDto
 import app.planner.mapping.PlannerMappers
@@ -34,15 +35,23 @@ object PlannerScreens {
     fun PlanList(navigator: D1.G_2) {
         val viewModel = remember { B1.b_2.r(app.dailytask.TaskPlanViewModel::class.java, B1.b_2.a(null), null, null, null) }
         val plans by (viewModel.plans as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+        val schedule by (viewModel.schedule as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+        val routes = app.mentor.navigation.NavGraphRoutes(navigator as app.mentor.navigation.SubjectNoteDao, 9)
         LaunchedEffect(Unit) {
             pendingTaskId?.let { id -> pendingTaskId = null; navigator.navigate("task_plan_details_screen/$id") }
         }
         app.navhost.RouteScreens.RouteFrame(stringResource(R.string.plan_task_title), null) {
             LazyColumn {
+                // Today's tasks (the view model's schedule, daily_task_view rows planned for today) through the first commit's DayScheduleContent: header, then timeline.
+                val today = ArrayList((schedule as? List<*>).orEmpty().filterIsInstance<DailyTaskViewDto>().map { PlannerMappers.toEventDetails(it) })
+                if (today.isNotEmpty()) item {
+                    DayScheduleContent(today, routes, 0, 0).invoke(currentComposer, 0)
+                    DayScheduleContent(today, routes, 0, 1).invoke(currentComposer, 0)
+                }
                 // The view model holds the daily_task_view rows (a task with its plan each); a tap opens the task's details.
                 items((plans as? List<*>).orEmpty().filterIsInstance<DailyTaskViewDto>().map { PlannerMappers.toEventDetails(it) }) { task ->
                     TaskSlotContent(task, null, object : app.function.OneArgFunction {
-                        override fun invoke(arg: Any?): Any? = app.mentor.navigation.NavGraphRoutes(navigator as app.mentor.navigation.SubjectNoteDao, 9).invoke(arg)
+                        override fun invoke(arg: Any?): Any? = routes.invoke(arg)
                     }, true, 0, 0).invoke(currentComposer, 0)
                 }
             }

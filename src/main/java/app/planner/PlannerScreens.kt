@@ -42,8 +42,8 @@ object PlannerScreens {
         }
         app.navhost.RouteScreens.RouteFrame(stringResource(R.string.plan_task_title), null) {
             LazyColumn {
-                // Today's tasks (the view model's schedule, daily_task_view rows planned for today) through the first commit's DayScheduleContent: header, then timeline.
-                val today = ArrayList((schedule as? List<*>).orEmpty().filterIsInstance<DailyTaskViewDto>().map { PlannerMappers.toEventDetails(it) })
+                // Today's tasks (the view model's schedule: the tasks planned for today) through the first commit's DayScheduleContent: header, then timeline.
+                val today = ArrayList((schedule as? List<*>).orEmpty().filterIsInstance<app.planner2.GenreEntity>())
                 if (today.isNotEmpty()) item {
                     DayScheduleContent(today, routes, 0, 0).invoke(currentComposer, 0)
                     DayScheduleContent(today, routes, 0, 1).invoke(currentComposer, 0)

@@ -79,12 +79,12 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 return new app.auth.UserMessageRepository(unreceivedMessageFetcher);
             }
             case 1: {
-                // single { get<AppDatabase>().databaseDao() }
+                // single { get<AppDatabase>().taskDao3() }
                 Ea.b_2 single = (Ea.b_2) p1; // The Scope receiver
                 // Cases 1, 7, 8, 17, 20 and 24 do not construct anything themselves. They hand
                 // back whatever the resolved AppDatabase returns from its accessor.
                 AppDatabase database = (AppDatabase) single.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
-                return database.databaseDao();
+                return database.taskDao3();
             }
             case 2: {
                 // PlanRepository(get())
@@ -122,16 +122,16 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 return new app.data2.PomoRepository(subjectDao3);
             }
             case 7: {
-                // single { get<AppDatabase>().enrollmentDao() }
+                // single { get<AppDatabase>().subjectDao3() }
                 Ea.b_2 single = (Ea.b_2) p1; // The Scope receiver
                 AppDatabase database = (AppDatabase) single.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
-                return database.enrollmentDao();
+                return database.subjectDao3();
             }
             case 8: {
-                // single { get<AppDatabase>().attendanceDao() }
+                // single { get<AppDatabase>().subjectDao() }
                 Ea.b_2 single = (Ea.b_2) p1; // The Scope receiver
                 AppDatabase database = (AppDatabase) single.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
-                return database.attendanceDao();
+                return database.subjectDao();
             }
             case 9: {
                 // WelraVikRepository(get())
@@ -194,10 +194,10 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 return new app.data2.PlanSyncRepository(taskDao3,activityDao,subjectWriter,remotePlanningDao);
             }
             case 17: {
-                // single { get<AppDatabase>().noteDao() }
+                // single { get<AppDatabase>().remotePlanningDao() }
                 Ea.b_2 single = (Ea.b_2) p1; // The Scope receiver
                 AppDatabase database = (AppDatabase) single.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
-                return database.noteDao();
+                return database.remotePlanningDao();
             }
             case 18: {
                 // UserAuthService(get())
@@ -212,10 +212,10 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 return new app.challenge2.UserApi(client.client);
             }
             case 20: {
-                // single { get<AppDatabase>().reminderDao() }
+                // single { get<AppDatabase>().converterDao() }
                 Ea.b_2 single = (Ea.b_2) p1; // The Scope receiver
                 AppDatabase database = (AppDatabase) single.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
-                return database.reminderDao();
+                return database.converterDao();
             }
             case 21: {
                 // RocketRepository(get())
@@ -236,35 +236,35 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 return new app.rocket.RocketInteractorHolder(rocketInteractor);
             }
             case 24: {
-                // single { get<AppDatabase>().examDao() }
+                // single { get<AppDatabase>().databaseHolder6() }
                 Ea.b_2 single = (Ea.b_2) p1; // The Scope receiver
                 AppDatabase database = (AppDatabase) single.a(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
-                return database.examDao();
+                return database.databaseHolder6();
             }
             case 25: {
-                // The ScheduleClassDao is resolved but not passed to LocalScheduleRepository
+                // The DatabaseHolder6 is resolved but not passed to LocalScheduleRepository
                 Ea.b_2 single = (Ea.b_2) p1; // The Scope receiver
                 // The result is discarded, yet the lookup still runs. Removing it would stop a
-                // missing ScheduleClassDao binding from failing here, and would skip any creation
+                // missing DatabaseHolder6 binding from failing here, and would skip any creation
                 // side effect that lookup has.
-                single.a(null, Reflection.getOrCreateKotlinClass(app.data.dao.ScheduleClassDao.class), null);
+                single.a(null, Reflection.getOrCreateKotlinClass(dao.DatabaseHolder6.class), null);
                 return new app.data2.LocalScheduleRepository();
             }
             case 26: {
-                // The LocalScheduleRepository is resolved but not passed to ScheduleClassInteractor
+                // The LocalScheduleRepository is resolved but not passed to ScheduleInteractorHolder
                 Ea.b_2 single = (Ea.b_2) p1; // The Scope receiver
                 // As in case 25, the lookup result is dropped. The lookup still forces
                 // LocalScheduleRepository, and through it case 25's dependency, to resolve first.
                 single.a(null, Reflection.getOrCreateKotlinClass(app.data2.LocalScheduleRepository.class), null);
-                return new app.schedule.ScheduleClassInteractor();
+                return new app.schedule.ScheduleInteractorHolder();
             }
             case 27: {
-                // The ScheduleClassInteractor is resolved but not passed to SettingsFactory
+                // The ScheduleInteractorHolder is resolved but not passed to SettingsFactory
                 Ea.b_2 $this$single = (Ea.b_2) p1; // The Scope receiver
 
-                // The lookup result is dropped. It only makes ScheduleClassInteractor, and through
+                // The lookup result is dropped. It only makes ScheduleInteractorHolder, and through
                 // it the chain in cases 25 and 26, resolve before SettingsFactory is created.
-                $this$single.a(null, Reflection.getOrCreateKotlinClass(app.schedule.ScheduleClassInteractor.class), null);
+                $this$single.a(null, Reflection.getOrCreateKotlinClass(app.schedule.ScheduleInteractorHolder.class), null);
                 return new app.settings.SettingsFactory();
             }
             case 28: {
@@ -277,7 +277,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 Ea.b_2 $this$single = (Ea.b_2) p1; // The Scope receiver
                 // The Context is obtained through the SdkUtils helper rather than from a lookup by
                 // type, unlike every other branch.
-                android.content.Context context = app.sdk.SdkUtils.resolveAndroidContext($this$single);
+                android.content.Context context = app.sdk.SdkUtils.androidContext((injection.DependencyScope) $this$single);
                 return new app.dailytask2.ReminderNotifier(context);
         }
     }

@@ -32,12 +32,12 @@ import app.data2.DailyTaskRepository;
 import app.data2.DaoHolder;
 import app.data2.SubjectRepository;
 
-import app.main.coroutines.DashboardLoader;
+import app.main.coroutines.UserDataSyncChecker;
 import app.sync.MentorClientSync;
 import app.user.AppUserHolder;
 import app.challenge.ChallengeSelector;
 import app.network.HttpClientHolder;
-import app.util.DefinitionChecks;
+import app.lazylist.HashHelper;
 
 import B5.l_2;
 import B5.m_2;
@@ -49,7 +49,7 @@ import Ba.a_2;
 import Ea.b_2;
 
 import app.domain.AppUserInteractor;
-import app.domain.PlanRepository;
+import app.dailyminutes.DailyMinutesQueryFactory;
 import app.plans.PlanStore;
 
 import challenge.data.ChallengeStore;
@@ -135,9 +135,9 @@ final public class ServiceDefinitions extends m_2 implements A5.e_2
             case 1:
                 // Database-backed cases (1, 5, 6, 7, 8, 14, 18) fetch AppDatabase and return one
                 // of its DAO getters. They create nothing themselves.
-                AppDatabase appDatabase = (AppDatabase)((b_2)obj).a(null, DefinitionChecks.checkedClass((b_2)obj, "$this$single", (a_2)obj2, "it", AppDatabase.class), null);
+                AppDatabase appDatabase = (AppDatabase)((b_2)obj).a(null, HashHelper.qualifiedType((b_2)obj, "$this$single", (a_2)obj2, "it", AppDatabase.class), null);
                 l_2.f("database", appDatabase);
-                return appDatabase.getChallengeDao();
+                return appDatabase.challengeDao();
             case 2:
                 b_2 scope2 = (b_2)obj;
                 a_2 parameterList2 = (a_2)obj2;
@@ -163,21 +163,21 @@ final public class ServiceDefinitions extends m_2 implements A5.e_2
                 AppUserInteractor interactor = (AppUserInteractor)scope4.a(null, w_2.a(AppUserInteractor.class), null);
                 return new AppUserHolder(interactor);
             case 5:
-                AppDatabase appDatabase2 = (AppDatabase)((b_2)obj).a(null, DefinitionChecks.checkedClass((b_2)obj, "$this$single", (a_2)obj2, "it", AppDatabase.class), null);
+                AppDatabase appDatabase2 = (AppDatabase)((b_2)obj).a(null, HashHelper.qualifiedType((b_2)obj, "$this$single", (a_2)obj2, "it", AppDatabase.class), null);
                 l_2.f("database", appDatabase2);
-                return appDatabase2.getPlanDao();
+                return appDatabase2.intervalMissionDao();
             case 6:
-                AppDatabase appDatabase3 = (AppDatabase)((b_2)obj).a(null, DefinitionChecks.checkedClass((b_2)obj, "$this$single", (a_2)obj2, "it", AppDatabase.class), null);
+                AppDatabase appDatabase3 = (AppDatabase)((b_2)obj).a(null, HashHelper.qualifiedType((b_2)obj, "$this$single", (a_2)obj2, "it", AppDatabase.class), null);
                 l_2.f("database", appDatabase3);
-                return appDatabase3.getActivityDao();
+                return appDatabase3.challengeTaskDao();
             case 7:
-                AppDatabase appDatabase4 = (AppDatabase)((b_2)obj).a(null, DefinitionChecks.checkedClass((b_2)obj, "$this$single", (a_2)obj2, "it", AppDatabase.class), null);
+                AppDatabase appDatabase4 = (AppDatabase)((b_2)obj).a(null, HashHelper.qualifiedType((b_2)obj, "$this$single", (a_2)obj2, "it", AppDatabase.class), null);
                 l_2.f("database", appDatabase4);
-                return appDatabase4.getIntervalDao();
+                return appDatabase4.intervalTaskDao();
             case 8:
-                AppDatabase appDatabase5 = (AppDatabase)((b_2)obj).a(null, DefinitionChecks.checkedClass((b_2)obj, "$this$single", (a_2)obj2, "it", AppDatabase.class), null);
+                AppDatabase appDatabase5 = (AppDatabase)((b_2)obj).a(null, HashHelper.qualifiedType((b_2)obj, "$this$single", (a_2)obj2, "it", AppDatabase.class), null);
                 l_2.f("database", appDatabase5);
-                return appDatabase5.getSubjectDao();
+                return appDatabase5.challengeSubjectDao();
             case 9:
                 b_2 scope5 = (b_2)obj;
                 a_2 parameterList5 = (a_2)obj2;
@@ -213,7 +213,7 @@ final public class ServiceDefinitions extends m_2 implements A5.e_2
                 // Network cases (12, 22, 23, 24 and default) all take the client field of the
                 // HttpClientHolder requested from obj. That holder is the one case 0 builds from
                 // the stored tokens.
-                HttpClientHolder httpClientHolder = (HttpClientHolder)((b_2)obj).a(null, DefinitionChecks.checkedClass((b_2)obj, "$this$single", (a_2)obj2, "it", HttpClientHolder.class), null);
+                HttpClientHolder httpClientHolder = (HttpClientHolder)((b_2)obj).a(null, HashHelper.qualifiedType((b_2)obj, "$this$single", (a_2)obj2, "it", HttpClientHolder.class), null);
                 l_2.f("client", httpClientHolder);
                 io.ktor.client.HttpClient client = httpClientHolder.client;
                 return new ChallengeRepository(client);
@@ -225,16 +225,16 @@ final public class ServiceDefinitions extends m_2 implements A5.e_2
                 ChallengeRepository challengeRepository = (ChallengeRepository)scope8.a(null, w_2.a(ChallengeRepository.class), null);
                 return new ChallengeService(challengeRepository);
             case 14:
-                AppDatabase appDatabase6 = (AppDatabase)((b_2)obj).a(null, DefinitionChecks.checkedClass((b_2)obj, "$this$single", (a_2)obj2, "it", AppDatabase.class), null);
+                AppDatabase appDatabase6 = (AppDatabase)((b_2)obj).a(null, HashHelper.qualifiedType((b_2)obj, "$this$single", (a_2)obj2, "it", AppDatabase.class), null);
                 l_2.f("database", appDatabase6);
-                return appDatabase6.getSessionDao();
+                return appDatabase6.databaseHolder3();
             case 15:
                 b_2 scope9 = (b_2)obj;
                 a_2 parameterList9 = (a_2)obj2;
                 l_2.f("$this$single", scope9);
                 l_2.f("it", parameterList9);
                 // Case 15 feeds case 16, which feeds case 17: DailyMinutesRepository, then
-                // PlanRepository, then PlanStore.
+                // DailyMinutesQueryFactory, then PlanStore.
                 DatabaseHolder3 databaseHolder3 = (DatabaseHolder3)scope9.a(null, w_2.a(DatabaseHolder3.class), null);
                 return new DailyMinutesRepository(databaseHolder3);
             case 16:
@@ -243,18 +243,18 @@ final public class ServiceDefinitions extends m_2 implements A5.e_2
                 l_2.f("$this$single", scope10);
                 l_2.f("it", parameterList10);
                 DailyMinutesRepository repository4 = (DailyMinutesRepository)scope10.a(null, w_2.a(DailyMinutesRepository.class), null);
-                return new PlanRepository(repository4);
+                return new DailyMinutesQueryFactory(repository4);
             case 17:
                 b_2 scope11 = (b_2)obj;
                 a_2 parameterList11 = (a_2)obj2;
                 l_2.f("$this$single", scope11);
                 l_2.f("it", parameterList11);
-                PlanRepository repository5 = (PlanRepository)scope11.a(null, w_2.a(PlanRepository.class), null);
+                DailyMinutesQueryFactory repository5 = (DailyMinutesQueryFactory)scope11.a(null, w_2.a(DailyMinutesQueryFactory.class), null);
                 return new PlanStore(repository5);
             case 18:
-                AppDatabase appDatabase7 = (AppDatabase)((b_2)obj).a(null, DefinitionChecks.checkedClass((b_2)obj, "$this$single", (a_2)obj2, "it", AppDatabase.class), null);
+                AppDatabase appDatabase7 = (AppDatabase)((b_2)obj).a(null, HashHelper.qualifiedType((b_2)obj, "$this$single", (a_2)obj2, "it", AppDatabase.class), null);
                 l_2.f("database", appDatabase7);
-                return appDatabase7.getDailyTaskDao();
+                return appDatabase7.activityDao2();
             case 19:
                 b_2 scope12 = (b_2)obj;
                 a_2 parameterList12 = (a_2)obj2;
@@ -279,19 +279,19 @@ final public class ServiceDefinitions extends m_2 implements A5.e_2
                 GuestRemoteService remoteService = (GuestRemoteService)scope14.a(null, w_2.a(GuestRemoteService.class), null);
                 return new GuestService(remoteService);
             case 22:
-                HttpClientHolder httpClientHolder2 = (HttpClientHolder)((b_2)obj).a(null, DefinitionChecks.checkedClass((b_2)obj, "$this$single", (a_2)obj2, "it", HttpClientHolder.class), null);
+                HttpClientHolder httpClientHolder2 = (HttpClientHolder)((b_2)obj).a(null, HashHelper.qualifiedType((b_2)obj, "$this$single", (a_2)obj2, "it", HttpClientHolder.class), null);
                 l_2.f("client", httpClientHolder2);
                 io.ktor.client.HttpClient client2 = httpClientHolder2.client;
                 return new GuestRemoteService(client2);
             case 23:
-                HttpClientHolder httpClientHolder3 = (HttpClientHolder)((b_2)obj).a(null, DefinitionChecks.checkedClass((b_2)obj, "$this$single", (a_2)obj2, "it", HttpClientHolder.class), null);
+                HttpClientHolder httpClientHolder3 = (HttpClientHolder)((b_2)obj).a(null, HashHelper.qualifiedType((b_2)obj, "$this$single", (a_2)obj2, "it", HttpClientHolder.class), null);
                 l_2.f("client", httpClientHolder3);
                 io.ktor.client.HttpClient client3 = httpClientHolder3.client;
                 return new MentorApi(client3);
             // Index 24 is NOTICE_SOURCE, yet it builds a PaymentClient. Cases are tied to
             // constants by index only, not by name.
             case 24:
-                HttpClientHolder httpClientHolder4 = (HttpClientHolder)((b_2)obj).a(null, DefinitionChecks.checkedClass((b_2)obj, "$this$single", (a_2)obj2, "it", HttpClientHolder.class), null);
+                HttpClientHolder httpClientHolder4 = (HttpClientHolder)((b_2)obj).a(null, HashHelper.qualifiedType((b_2)obj, "$this$single", (a_2)obj2, "it", HttpClientHolder.class), null);
                 l_2.f("client", httpClientHolder4);
                 io.ktor.client.HttpClient client4 = httpClientHolder4.client;
                 return new PaymentClient(client4);
@@ -317,12 +317,12 @@ final public class ServiceDefinitions extends m_2 implements A5.e_2
                 l_2.f("$this$single", scope17);
                 l_2.f("it", parameterList17);
                 // Index 27 (ROUTING_CLIENT) requests four dependencies, including MentorService
-                // from case 25, in DashboardLoader's constructor order.
+                // from case 25, in UserDataSyncChecker's constructor order.
                 DaoHolder daoHolder = (DaoHolder)scope17.a(null, w_2.a(DaoHolder.class), null);
                 SubjectRepository subjectRepository = (SubjectRepository)scope17.a(null, w_2.a(SubjectRepository.class), null);
                 ActivityRepository activityRepository = (ActivityRepository)scope17.a(null, w_2.a(ActivityRepository.class), null);
                 MentorService mentorService = (MentorService)scope17.a(null, w_2.a(MentorService.class), null);
-                return new DashboardLoader(daoHolder, subjectRepository, activityRepository, mentorService);
+                return new UserDataSyncChecker(daoHolder, subjectRepository, activityRepository, mentorService);
             case 28:
                 b_2 scope18 = (b_2)obj;
                 a_2 parameterList18 = (a_2)obj2;
@@ -337,7 +337,7 @@ final public class ServiceDefinitions extends m_2 implements A5.e_2
             default:
                 // Reached by index 29 (DEFAULT_CLIENT) and by any index with no case, so an
                 // unmatched index still returns an UnreceivedMessageFetcher rather than failing.
-                HttpClientHolder httpClientHolder5 = (HttpClientHolder)((b_2)obj).a(null, DefinitionChecks.checkedClass((b_2)obj, "$this$single", (a_2)obj2, "it", HttpClientHolder.class), null);
+                HttpClientHolder httpClientHolder5 = (HttpClientHolder)((b_2)obj).a(null, HashHelper.qualifiedType((b_2)obj, "$this$single", (a_2)obj2, "it", HttpClientHolder.class), null);
                 l_2.f("client", httpClientHolder5);
                 io.ktor.client.HttpClient client5 = httpClientHolder5.client;
                 return new UnreceivedMessageFetcher(client5);

@@ -16,7 +16,30 @@ import app.data.dao.ActivityDao
 import app.data.dao.ActivityWriter
 import app.data.dao.AppDao
 import app.data.dao.BaseDao
+import app.data.dao.ActivityDao2
+import app.data.dao.ChallengeDao
 import app.data.dao.ChallengeIntervalDao
+import app.data.dao.ChallengeSubjectDao
+import app.data.dao.ChallengeTaskDao
+import app.data.dao.ConverterDao
+import app.data.dao.DatabaseHolder3
+import app.data.dao.IntervalMissionDao
+import app.data.dao.IntervalTaskDao
+import app.data.dao.RemotePlanningDao
+import app.data.dao.SubjectDao
+import app.data.dao.SubjectDao3
+import app.data.dao.TaskDao3
+import app.auth.GuestService
+import app.auth.PaymentService
+import app.challenge.ChallengeSelector
+import app.challenge2.GuestRemoteService
+import app.challenge2.PaymentClient
+import app.coroutine.GuestBalanceService
+import app.data2.ActivityMinutesRepository
+import app.data2.DailyTaskRepository
+import app.main.coroutines.UserDataSyncChecker
+import app.plans.PlanStore
+import challenge.data.ChallengeStore
 import app.data.dao.ChronosDao
 import app.data.dao.DatabaseHolder
 import app.data.dao.DatabaseHolder2
@@ -80,6 +103,8 @@ import app.di2.DefinitionFactories
 import app.di2.DefinitionFactory
 import app.di2.LocalDefinitionFactories
 import app.di2.ModuleRegistrar
+import app.di2.ServiceDefinition
+import app.di2.ServiceDefinitions
 import app.domain.AppUserInteractor
 import app.epoxy.models.PreloadCacheJob
 import app.epoxy.models.StartupJob
@@ -176,6 +201,22 @@ private val definitionFactoryTypes = listOf(DatabaseHolder5::class, RocketActivi
     UnplannedInteractor::class, UnplannedInteractorImpl::class, ChallengeIntervalDao::class, AlarmRepository::class, AlarmInteractor::class,
     AlarmInteractorHolder::class, PlannerFactories::class, AlarmScheduler::class, AppDatabase::class, kotlin.time.Clock::class,
     CoroutineScope::class, AppPrefs::class, UserSessionPrefs::class, TimerStatePrefs::class, SharedPreferences::class, DateKt::class)
+/** The classes app/di2's service definitions build, in the order of their indexes (ServiceDefinitions, ServiceDefinition). */
+private val serviceDefinitionsTypes = listOf(HttpClientHolder::class, ChallengeDao::class, AppUserRepository::class, AppUserInteractor::class,
+    AppUserHolder::class, IntervalMissionDao::class, ChallengeTaskDao::class, IntervalTaskDao::class, ChallengeSubjectDao::class,
+    ActivityMinutesRepository::class, ChallengeStore::class, ChallengeSelector::class, ChallengeRepository::class, ChallengeService::class,
+    DatabaseHolder3::class, DailyMinutesRepository::class, DailyMinutesQueryFactory::class, PlanStore::class, ActivityDao2::class,
+    DailyTaskRepository::class, GuestBalanceService::class, GuestService::class, GuestRemoteService::class, MentorApi::class,
+    PaymentClient::class, MentorService::class, PaymentService::class, UserDataSyncChecker::class, MentorClientSync::class,
+    UnreceivedMessageFetcher::class)
+private val serviceDefinitionTypes = listOf(UserMessageRepository::class, TaskDao3::class, PlanRepository::class, LessonMapper::class,
+    PlanInteractorHolder::class, PomoFactory::class, PomoRepository::class, SubjectDao3::class, SubjectDao::class,
+    app.data2.WelraVikRepository::class, PurchaseApi::class, PurchaseRepository::class, app.welravik.WelraVikRepositoryHolder::class,
+    app.billing.plans.PlanDependencies::class, RemotePlanningService::class, PlanningRepository::class, PlanSyncRepository::class,
+    RemotePlanningDao::class, app.auth.UserAuthService::class, app.challenge2.UserApi::class, ConverterDao::class, RocketRepository::class,
+    RocketInteractor::class, RocketInteractorHolder::class, dao.DatabaseHolder6::class, app.data2.LocalScheduleRepository::class,
+    ScheduleInteractorHolder::class, app.settings.SettingsFactory::class, app.dailytask2.PreferencesHolder::class,
+    app.dailytask2.ReminderNotifier::class)
 
 /** Registers each definition factory lambda of app/di2 under the class it builds, as DiModule's groups register them. */
 private val definitionFactoriesModule: Module = a_2.module(false) { m ->
@@ -185,41 +226,17 @@ private val definitionFactoriesModule: Module = a_2.module(false) { m ->
     }
     definitionFactoriesTypes.forEachIndexed { i, type -> declare(type, DefinitionFactories(2, i)) }
     definitionFactoryTypes.forEachIndexed { i, type -> declare(type, DefinitionFactory(2, i)) }
+    serviceDefinitionsTypes.forEachIndexed { i, type -> declare(type, ServiceDefinitions(2, i)) }
+    serviceDefinitionTypes.forEachIndexed { i, type -> declare(type, ServiceDefinition(2, i)) }
     declare(app.profile.ProfileSource::class, LocalDefinitionFactories.PROFILE_SOURCE)
     Unit
 }
 
-/** The app's single definitions that no first-commit module or factory of the build registers. */
+/** The app's definitions that no first-commit module or factory of the build registers. */
 private val appDefinitions = module {
-    single { get<AppDatabase>().taskDao3() }
-    single { PlanRepository(get()) }
-    single { LessonMapper(get()) }
-    single { PlanInteractorHolder(get()) }
-    single { get<AppDatabase>().subjectDao3() }
-    single { PomoRepository(get()) }
-    single { PomoFactory(get()) }
     single { SubjectFactoryHolder(get()) }
     factory { PlanUseCase(get(), get()) }
-    single {
-        val prefs = get<UserSessionPrefs>()
-        HttpClientHolder(prefs.accessesToken.getValue(prefs, UserSessionPrefs.delegatedProperties[5]) as String?,
-            prefs.refreshToken.getValue(prefs, UserSessionPrefs.delegatedProperties[6]) as String?)
-    }
-    single { PurchaseApi(get<HttpClientHolder>().client) }
-    single { app.auth.UserAuthService(app.challenge2.UserApi(get<HttpClientHolder>().client)) }
-    factory { welravik.WelraVikViewModel(app.billing.plans.PlanDependencies(app.welravik.WelraVikRepositoryHolder(app.data2.WelraVikRepository(get<AppDatabase>().subjectDao())), get()),
-        get(), purchase.PurchaseHandler(l5.c_2(get(), ""), get(), get())) }
-    single { PurchaseRepository(get()) }
-    single { ChallengeRepository(get<HttpClientHolder>().client) }
-    single { ChallengeService(get()) }
-    single { RemotePlanningService(get()) }
-    single { PlanningRepository(get()) }
-    single { get<AppDatabase>().remotePlanningDao() }
-    single { PlanSyncRepository(get(), get(), get(), get()) }
-    single { DailyMinutesQueryFactory(DailyMinutesRepository(get<AppDatabase>().databaseHolder3())) }
+    factory { welravik.WelraVikViewModel(get(), get(), purchase.PurchaseHandler(l5.c_2(get(), ""), get(), get())) }
     factory { app.flow.DashboardRepository(get(), get(), get()) }
-    single { AppUserHolder(AppUserInteractor(AppUserRepository(get<AppDatabase>().challengeDao()))) }
-    single { RocketInteractorHolder(RocketInteractor(RocketRepository(get<AppDatabase>().converterDao()))) }
-    single { WeeklyStatsLoader(ScheduleInteractorHolder(), ActivityViewInteractorHolder(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-    single { MentorClientSync(UserMessageRepository(UnreceivedMessageFetcher(get<HttpClientHolder>().client)), MentorService(MentorApi(get<HttpClientHolder>().client)), get()) }
+    single { WeeklyStatsLoader(get(), ActivityViewInteractorHolder(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }

@@ -51,4 +51,15 @@ public class ModuleRegistrarTest {
         assertSame(get(koin, AlarmInteractorHolder.class), scheduler.getPresentation().alarmFactory);
         assertSame(get(koin, ItemFinder.class).getSubjectInteractor(), get(koin, SettingsFacade.class).subjectFactory);
     }
+
+    /** ServiceDefinitions builds the challenge store over the main database's challenge DAOs, sharing one repository. */
+    @Test
+    public void serviceDefinitionsBuildTheChallengeStore() {
+        Koin koin = GlobalContext.INSTANCE.get();
+        AppDatabase database = get(koin, AppDatabase.class);
+        challenge.data.ChallengeStore store = get(koin, challenge.data.ChallengeStore.class);
+        assertSame(get(koin, app.data2.ActivityMinutesRepository.class), store.challengeRepository);
+        assertSame(database.intervalTaskDao(), store.challengeRepository.challengeDao);
+        assertSame(database.intervalMissionDao(), store.challengeRepository.challengeIntervalDao);
+    }
 }

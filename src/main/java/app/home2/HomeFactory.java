@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.dailyminutes.DailyMinutesQueryFactory;
 import app.activity.query.ActivityInteractorHolder;
-import app.daily.DailyMinutesFactory;
 import app.data2.ActivityRepository;
 import app.data2.DailyTaskRepository;
 import app.data2.RocketActivityRepository;
 import app.flow2.WeeklyStatsLoader;
-import app.plan.PlanFactory;
+import app.activityview.ActivityViewInteractorHolder;
+import app.schedule.ScheduleInteractorHolder;
 import app.planholder.PlanInteractorHolder;
 import app.subject.ItemFinder;
 import app.sync.MentorClientSync;
@@ -50,7 +50,7 @@ public final class HomeFactory extends Lambda implements Function2 {
                 return new HomeViewModel((WeeklyStatsLoader) scope.a(null, Reflection.getOrCreateKotlinClass(WeeklyStatsLoader.class), null), (UserSessionPrefs) scope.a(null, Reflection.getOrCreateKotlinClass(UserSessionPrefs.class), null), (MentorClientSync) scope.a(null, Reflection.getOrCreateKotlinClass(MentorClientSync.class), null));
             case 1:
                 Scope scope2 = (Scope) obj;
-                return new WeeklyStatsLoader((DailyMinutesFactory) scope2.a(null, Reflection.getOrCreateKotlinClass(DailyMinutesFactory.class), null), (PlanFactory) scope2.a(null, Reflection.getOrCreateKotlinClass(PlanFactory.class), null), (DailyMinutesQueryFactory) scope2.a(null, Reflection.getOrCreateKotlinClass(DailyMinutesQueryFactory.class), null), (PlanInteractorHolder) scope2.a(null, Reflection.getOrCreateKotlinClass(PlanInteractorHolder.class), null), (ActivityInteractorHolder) scope2.a(null, Reflection.getOrCreateKotlinClass(ActivityInteractorHolder.class), null), (TaskViewModelHolder) scope2.a(null, Reflection.getOrCreateKotlinClass(TaskViewModelHolder.class), null), (AppUserHolder) scope2.a(null, Reflection.getOrCreateKotlinClass(AppUserHolder.class), null), (TimerStateHolder) scope2.a(null, Reflection.getOrCreateKotlinClass(TimerStateHolder.class), null), (DailyTaskRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(DailyTaskRepository.class), null), (RocketActivityRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(RocketActivityRepository.class), null), (ActivityRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ActivityRepository.class), null));
+                return new WeeklyStatsLoader((ScheduleInteractorHolder) scope2.a(null, Reflection.getOrCreateKotlinClass(ScheduleInteractorHolder.class), null), (ActivityViewInteractorHolder) scope2.a(null, Reflection.getOrCreateKotlinClass(ActivityViewInteractorHolder.class), null), (DailyMinutesQueryFactory) scope2.a(null, Reflection.getOrCreateKotlinClass(DailyMinutesQueryFactory.class), null), (PlanInteractorHolder) scope2.a(null, Reflection.getOrCreateKotlinClass(PlanInteractorHolder.class), null), (ActivityInteractorHolder) scope2.a(null, Reflection.getOrCreateKotlinClass(ActivityInteractorHolder.class), null), (TaskViewModelHolder) scope2.a(null, Reflection.getOrCreateKotlinClass(TaskViewModelHolder.class), null), (AppUserHolder) scope2.a(null, Reflection.getOrCreateKotlinClass(AppUserHolder.class), null), (TimerStateHolder) scope2.a(null, Reflection.getOrCreateKotlinClass(TimerStateHolder.class), null), (DailyTaskRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(DailyTaskRepository.class), null), (RocketActivityRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(RocketActivityRepository.class), null), (ActivityRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ActivityRepository.class), null));
             case 2:
                 Scope scope3 = (Scope) obj;
                 return new ScheduleClassController((ItemFinder) scope3.a(null, Reflection.getOrCreateKotlinClass(ItemFinder.class), null));

@@ -27,11 +27,11 @@ import results.ErrorState
 
 /** The Home tab: the day's list (fragment_home: date, daily progress, list, empty state, add button). */
 class HomeFragment : Fragment() {
-    /** HomeFactory case 0's view model, built in this fragment's store from koin's three definitions. */
+    /** HomeFactory case 0's view model, built in this fragment's store by koin. */
     val taskViewModel: HomeViewModel by lazy {
         ViewModelProvider(this, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                GlobalContext.get().let { modelClass.cast(HomeViewModel(it.get(), it.get(), it.get())) }
+                modelClass.cast(GlobalContext.get().get<HomeViewModel>())
         })[HomeViewModel::class.java]
     }
     val viewModel: HomeViewModel get() = taskViewModel
@@ -51,7 +51,7 @@ class HomeFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val c = TaskItemController(GlobalContext.get().get(), requireContext())
+        val c = GlobalContext.get().get<TaskItemController>()
         controller = c
         c.setOnGoToUndoneItemRequest(action(2))
         c.setOnGoToDoneItemRequest(action(1))

@@ -109,6 +109,10 @@ import app.domain.AppUserInteractor
 import app.epoxy.models.PreloadCacheJob
 import app.epoxy.models.StartupJob
 import app.flow2.WeeklyStatsLoader
+import app.home2.HomeFactory
+import app.home2.HomeViewModel
+import me.calvarex.chronos.ui.home.ScheduleClassController
+import me.calvarex.chronos.ui.home.TaskItemController
 import app.interactor.ActivityInteractor
 import app.interactor.AlarmInteractor
 import app.interactor.RocketInteractor
@@ -229,6 +233,10 @@ private val definitionFactoriesModule: Module = a_2.module(false) { m ->
     serviceDefinitionsTypes.forEachIndexed { i, type -> declare(type, ServiceDefinitions(2, i)) }
     serviceDefinitionTypes.forEachIndexed { i, type -> declare(type, ServiceDefinition(2, i)) }
     declare(app.profile.ProfileSource::class, LocalDefinitionFactories.PROFILE_SOURCE)
+    declare(WeeklyStatsLoader::class, HomeFactory.PRESENTATION)
+    for ((type, definition) in listOf(HomeViewModel::class to HomeFactory.HOME_VIEW_MODEL, ScheduleClassController::class to HomeFactory.SCHEDULE_CLASS,
+            TaskItemController::class to HomeFactory.TASK_ITEM))
+        Aa.a_2.factory(wa.b_2(root, type, definition, "Factory"), m as Aa.a_2, o_2.g(type, null, root), false)
     Unit
 }
 
@@ -238,5 +246,5 @@ private val appDefinitions = module {
     factory { PlanUseCase(get(), get()) }
     factory { welravik.WelraVikViewModel(get(), get(), purchase.PurchaseHandler(l5.c_2(get(), ""), get(), get())) }
     factory { app.flow.DashboardRepository(get(), get(), get()) }
-    single { WeeklyStatsLoader(get(), ActivityViewInteractorHolder(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { ActivityViewInteractorHolder() }
 }

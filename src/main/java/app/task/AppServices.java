@@ -9,7 +9,7 @@ import J1.o_2;
 
 import P3.k_2;
 
-import W9.Protocol;
+import okhttp3.Protocol;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -27,7 +27,7 @@ import com.yandex.metrica.network.Response;
 
 import app.ui.util.Preconditions;
 
-import ja.Buffer;
+import okio.Buffer;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class AppServices implements r5.h_2, androidx.databinding.e_2, x_2 {
         }
         ArrayList names = new ArrayList<>(q_2.x(filtered, 10));
         for (Protocol protocol : (ArrayList<Protocol>) filtered) {
-            names.add(protocol.a);
+            names.add(protocol.toString());
         }
         return names;
     }
@@ -85,10 +85,10 @@ public class AppServices implements r5.h_2, androidx.databinding.e_2, x_2 {
         Buffer buffer = new Buffer();
         for (String name : (ArrayList<String>) alpnProtocolNames(list)) {
             // For example, the names "h2" and "http/1.1" give 12 bytes: 2, "h2", 8, "http/1.1".
-            buffer.N(name.length());
-            buffer.Q(name);
+            buffer.writeByte(name.length());
+            buffer.writeUtf8(name);
         }
-        return buffer.t(buffer.b);
+        return buffer.readByteArray();
     }
 
     /**

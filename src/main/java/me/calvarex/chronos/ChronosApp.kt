@@ -187,7 +187,7 @@ open class ChronosApp : Application(), KoinComponent {
         AppKoinModule.INSTANCE, LoginModule.instance, ChallengeModule.module, PlanDiModule.INSTANCE, SelectTaskModule.INSTANCE,
         PlanDialogModule.INSTANCE, PlanScreenModule.instance, app.history.HistoryModule.module, TaskAddModule.INSTANCE,
         ModuleRegistrar.TIMER_STATE_MODULE, ModuleRegistrar.UNPLANNED_MODULE, app.login2.AppModule.INSTANCE, app.login3.AppModule.instance,
-        app.dailytask.TaskPlanConfig.moduleDefinition,
+        app.dailytask.TaskPlanConfig.moduleDefinition, app.task.AppModule.instance,
     ).map { a_2.module(false, it) }
 }
 

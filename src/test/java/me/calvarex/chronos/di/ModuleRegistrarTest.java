@@ -62,4 +62,13 @@ public class ModuleRegistrarTest {
         assertSame(database.intervalTaskDao(), store.challengeRepository.challengeDao);
         assertSame(database.intervalMissionDao(), store.challengeRepository.challengeIntervalDao);
     }
+
+    /** app/task's module builds the task list's presenter over LocalDefinitionFactories' profile source; AppServices opens the one database koin hands out. */
+    @Test
+    public void taskModuleAndAppServicesDatabase() {
+        Koin koin = GlobalContext.INSTANCE.get();
+        app.task.TaskListPresenter presenter = get(koin, app.task.TaskListPresenter.class);
+        assertSame(get(koin, app.profile.ProfileSource.class), presenter.presentation.taskProgressFactory);
+        assertSame(get(koin, AppDatabase.class), new app.task.AppServices().getDatabase(RuntimeEnvironment.getApplication()));
+    }
 }

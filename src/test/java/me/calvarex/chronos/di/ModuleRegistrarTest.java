@@ -51,4 +51,24 @@ public class ModuleRegistrarTest {
         assertSame(get(koin, AlarmInteractorHolder.class), scheduler.getPresentation().alarmFactory);
         assertSame(get(koin, ItemFinder.class).getSubjectInteractor(), get(koin, SettingsFacade.class).subjectFactory);
     }
+
+    /** ServiceDefinitions builds the challenge store over the main database's challenge DAOs, sharing one repository. */
+    @Test
+    public void serviceDefinitionsBuildTheChallengeStore() {
+        Koin koin = GlobalContext.INSTANCE.get();
+        AppDatabase database = get(koin, AppDatabase.class);
+        challenge.data.ChallengeStore store = get(koin, challenge.data.ChallengeStore.class);
+        assertSame(get(koin, app.data2.ActivityMinutesRepository.class), store.challengeRepository);
+        assertSame(database.intervalTaskDao(), store.challengeRepository.challengeDao);
+        assertSame(database.intervalMissionDao(), store.challengeRepository.challengeIntervalDao);
+    }
+
+    /** app/task's module builds the task list's presenter over LocalDefinitionFactories' profile source; AppServices opens the one database koin hands out. */
+    @Test
+    public void taskModuleAndAppServicesDatabase() {
+        Koin koin = GlobalContext.INSTANCE.get();
+        app.task.TaskListPresenter presenter = get(koin, app.task.TaskListPresenter.class);
+        assertSame(get(koin, app.profile.ProfileSource.class), presenter.presentation.taskProgressFactory);
+        assertSame(get(koin, AppDatabase.class), new app.task.AppServices().getDatabase(RuntimeEnvironment.getApplication()));
+    }
 }

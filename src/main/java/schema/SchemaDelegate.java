@@ -10,7 +10,7 @@ public class SchemaDelegate extends RoomOpenHelper.Delegate {
         "interval_task_cross_ref", "interval_mission_cross_ref", "challenge_task_activity_cross_ref", "achievement_progress", "sell_plan", "timer_state", "timer_state_history", "subject_todo", "subject_note", "remote_planning_data"};
     static final String[] VIEWS = {"activity_history_view", "daily_minutes_view", "rocket_activity_view", "daily_task_view"};
     static final String[] CREATE = {
-        "CREATE TABLE IF NOT EXISTS `schedule_class` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS `schedule_class` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `subject_id` INTEGER, `start_time` TEXT, `end_time` TEXT)",
         "CREATE TABLE IF NOT EXISTS `plan` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `task_id` INTEGER NOT NULL, `week_days` TEXT, `start_time` TEXT, `duration` INTEGER, `archive` INTEGER NOT NULL, `alarm_type` TEXT NOT NULL, `month_days` TEXT, `repeat_every_x_days` INTEGER, `repeat_type` TEXT)",
         "CREATE TABLE IF NOT EXISTS `subject` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `subject_group_id` INTEGER, `color` INTEGER, `archive` INTEGER NOT NULL)",
         "CREATE TABLE IF NOT EXISTS `rocket` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `subject_id` INTEGER, `activity_id` INTEGER NOT NULL, `activity_type` TEXT)",

@@ -24,7 +24,12 @@ import me.calvarex.chronos.prefs.AppPrefs
 import me.calvarex.chronos.prefs.TimerStatePrefs
 import me.calvarex.chronos.prefs.UserSessionPrefs
 import me.calvarex.chronos.ui.SingleStandActivity
+import me.calvarex.chronos.ui.home.ScheduleClassController
 import me.calvarex.chronos.ui.home.TaskItemController
+import me.calvarex.chronos.data.local.AppDatabase
+import app.data.dao.ScheduleClassDao
+import com.airbnb.epoxy.EpoxyRecyclerView
+import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 import results.ErrorState
 
@@ -75,6 +80,12 @@ class HomeFragment : Fragment() {
         root(view, R.id.btn_home_help).setOnClickListener(NavigationClickListener(this, 0))
         root(view, R.id.btn_home_challenges).setOnClickListener(NavigationClickListener(this, 1))
         binding!!.itemsView.setController(c)
+        // The day's classes: one carousel of ScheduleClassController's cards over the task list.
+        val classes = ScheduleClassController(GlobalContext.get().get())
+        (root(view, R.id.recycler_schedule_class) as EpoxyRecyclerView).setController(classes)
+        viewLifecycleOwner.lifecycleScope.launch {
+            classes.scheduleClasses = withContext(Dispatchers.IO) { ScheduleClassDao(GlobalContext.get().get<AppDatabase>()).getAll() }
+        }
         viewLifecycleOwner.lifecycleScope.launch { runQueueStepFive(this@HomeFragment) }
         // scheduleFlow starts as EmptyState; ActivityDateLoader puts the day's items in it.
         viewLifecycleOwner.lifecycleScope.launch { vm.scheduleFlow.filterIsInstance<List<*>>().collect(UiEventCollector(this@HomeFragment, 0)) }

@@ -200,4 +200,22 @@ public class HomeAgendaTest {
         assertEquals(1, count("SELECT id FROM activity WHERE plan_id = " + planId + " AND minute_spent = 1"));
         await(() -> withText(days, "00h:01m") != null);
     }
+
+    /** Home shows the stored classes as ScheduleClassController's cards: the subject's title and the class's hours. */
+    @Test
+    public void storedClassShowsOnHome() throws Exception {
+        planToday();
+        io(() -> {
+            AppDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
+            db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO subject (id, title, archive) VALUES (7, 'Chemistry', 0)");
+            db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO schedule_class (subject_id, start_time, end_time) VALUES (7, '10:00', '11:30')");
+            return null;
+        });
+        app.subject.ItemFinder subjects = org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.subject.ItemFinder.class), null, null);
+        await(() -> subjects.findItemById(7) != null);
+        HomeFragment home = home(Robolectric.buildActivity(MainActivity.class).setup().get());
+        View classes = home.getView().findViewById(R.id.recycler_schedule_class);
+        await(() -> withText(classes, "10:00 - 11:30") != null);
+        assertNotNull(withText(classes, "Chemistry"));
+    }
 }

@@ -16,6 +16,29 @@ import com.airbnb.epoxy.GeneratedModel;
  */
 public final class ScheduleClassBindingModel extends DataBindingEpoxyModel
                                              implements GeneratedModel {
+  private String title;
+
+  private String startEnd;
+
+  public ScheduleClassBindingModel title(String title) {
+    onMutation();
+    this.title = title;
+    return this;
+  }
+
+  public String title() {
+    return title;
+  }
+
+  public ScheduleClassBindingModel startEnd(String startEnd) {
+    onMutation();
+    this.startEnd = startEnd;
+    return this;
+  }
+
+  public String startEnd() {
+    return startEnd;
+  }
 
   @Override
   public void a(int position, Object holder) {
@@ -35,14 +58,20 @@ public final class ScheduleClassBindingModel extends DataBindingEpoxyModel
   }
 
   /**
-   * With a previous model of this same class, nothing is rebound. Both variables were already set
-   * to null by the earlier full bind.
+   * With a previous model of this same class, only the variables that changed are rebound.
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding, @NonNull EpoxyModel previousModel) {
     if (!(previousModel instanceof ScheduleClassBindingModel)) {
       setDataBindingVariables(binding);
       return;
+    }
+    ScheduleClassBindingModel that = (ScheduleClassBindingModel) previousModel;
+    if (title != null ? !title.equals(that.title) : that.title != null) {
+      binding.setVariable(54, title);
+    }
+    if (startEnd != null ? !startEnd.equals(that.startEnd) : that.startEnd != null) {
+      binding.setVariable(45, startEnd);
     }
   }
 
@@ -52,16 +81,16 @@ public final class ScheduleClassBindingModel extends DataBindingEpoxyModel
   }
 
   /**
-   * Variables 54 and 45 are set to null. The bind throws if the layout lacks either of them.
+   * Variables 54 and 45 get title and startEnd. The bind throws if the layout lacks either of them.
    */
   @Override
   public void setDataBindingVariables(ViewDataBinding binding) {
     // The numbers are the layout's data binding variable ids.
-    if (!binding.setVariable(54, null)) {
+    if (!binding.setVariable(54, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable "
           + "of that name was not found in the layout.");
     }
-    if (!binding.setVariable(45, null)) {
+    if (!binding.setVariable(45, startEnd)) {
       throw new IllegalStateException("The attribute startEnd was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable "
           + "of that name was not found in the layout.");
     }
@@ -167,33 +196,32 @@ public final class ScheduleClassBindingModel extends DataBindingEpoxyModel
     return this;
   }
 
-  /**
-   * Both attributes are always printed as null.
-   */
   @Override
   public String toString() {
     return "ScheduleClassBindingModel_{"
-        + "title=" + null
-        + ", startEnd=" + null
+        + "title=" + title
+        + ", startEnd=" + startEnd
         + "}"
         + super.toString();
   }
 
-  /**
-   * With no fields, equality depends only on the type and the base-class state.
-   */
   @Override
   public boolean equals(Object o) {
     if (o == this) return true;
     if (!(o instanceof ScheduleClassBindingModel)) return false;
     if (!super.equals(o)) return false;
+    ScheduleClassBindingModel that = (ScheduleClassBindingModel) o;
+    if (title != null ? !title.equals(that.title) : that.title != null) return false;
+    if (startEnd != null ? !startEnd.equals(that.startEnd) : that.startEnd != null) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
-    // The hash is the base hash scaled by 31^6. No field terms follow.
+    // The hash is the base hash scaled by 31^6, then the two fields.
     int result = super.hashCode() * 887503681; // 31^6
+    result = 31 * result + (title != null ? title.hashCode() : 0);
+    result = 31 * result + (startEnd != null ? startEnd.hashCode() : 0);
     return result;
   }
 }

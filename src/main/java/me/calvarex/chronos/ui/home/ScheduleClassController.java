@@ -3,6 +3,8 @@ package me.calvarex.chronos.ui.home;
 import runtime.Intrinsics;
 
 import app.subject.ItemFinder;
+import app.model.NamedItem;
+import app.schedule.ScheduleClass;
 
 import com.airbnb.epoxy.Carousel;
 import com.airbnb.epoxy.CarouselModel_;
@@ -38,15 +40,16 @@ public final class ScheduleClassController extends EpoxyController {
         List<Object> list = this.scheduleClasses;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<Object> it = list.iterator();
-        // A non-empty list never yields models here: a null first element throws a
-        // NullPointerException and any other element throws ClassCastException, so only an empty
-        // list builds.
-        if (it.hasNext()) {
-            if (it.next() == null) {
-                new ScheduleClassBindingModel();
-                throw null;
-            }
-            throw new ClassCastException();
+        // One card a class: the subject's title and the class's start and end times.
+        while (it.hasNext()) {
+            ScheduleClass scheduleClass = (ScheduleClass) it.next();
+            ScheduleClassBindingModel model = new ScheduleClassBindingModel();
+            model.id(scheduleClass.getId());
+            Integer subjectId = scheduleClass.getSubjectId();
+            NamedItem subject = subjectId == null ? null : this.cacheSubject.findItemById(subjectId.intValue());
+            model.title(subject == null ? null : subject.title);
+            model.startEnd(scheduleClass.getStartTime() + " - " + scheduleClass.getEndTime());
+            arrayList.add(model);
         }
         // The carousel is still added when the list is empty, so the row always exists.
         CarouselModel_ carouselModel = new CarouselModel_();

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -24,6 +23,7 @@ import app.auth.MentorService
 import app.challenge2.MentorApi
 import app.mentor2.ApiMentorPlan
 import app.mentor2.ApiPrimeMentor
+import app.payment.PaymentButtonContent
 import app.payment.PaymentViewModel
 import app.payment.PlanLoadJob
 import app.payment.UserCreationAction
@@ -75,13 +75,14 @@ object MentorScreens {
     }
 
     /** mentor_plan_verify_screen/{mentorId}/{planId}: the koin PaymentViewModel (MentorKoinModule) loads the mentor and the plan (PlanLoadJob) and the
-     *  signed-in user (UserLoadJob); the plan shows in EnumNameTextLambda's badge with its title, description, duration and price; Pay runs
+     *  signed-in user (UserLoadJob); the plan shows in EnumNameTextLambda's badge with its title, description, duration and price; Pay (PaymentButtonContent 0) runs
      *  UserCreationAction 0 (PaymentCreateJob: a payment on the backend, whose page then opens). */
     @JvmStatic
     fun PlanVerifyScreen(planId: Long, mentorId: Long, navigator: D1.G_2, composer: Any?) {
         val viewModel = remember { B1.b_2.r(PaymentViewModel::class.java, B1.b_2.a(null), null, null, null) }
         LaunchedEffect(mentorId, planId) { withContext(Dispatchers.IO) { PlanLoadJob(viewModel, mentorId, planId).run() } }
-        val loading by viewModel.isLoadingFlow.collectAsState()
+        val loadingState = viewModel.isLoadingFlow.collectAsState()
+        val loading by loadingState
         val error by viewModel.errorFlow.collectAsState()
         val mentor by viewModel.loadJobFlow.collectAsState()
         val plan by viewModel.eventFlow.collectAsState()
@@ -98,7 +99,7 @@ object MentorScreens {
                 }
                 Button(onClick = { UserCreationAction(viewModel, p.id, context, 0).invoke() }, enabled = !(loading as Boolean) && viewModel.currentUser != null,
                     modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                    if (loading as Boolean) CircularProgressIndicator() else Text("Proceed to Payment")
+                    PaymentButtonContent(loadingState as N.MutableValue<*>, 0).invoke(this, currentComposer, 0)
                 }
             }
             (error as String?)?.let { Text(it, modifier = Modifier.padding(16.dp)) }

@@ -25,6 +25,7 @@ import app.mentor2.ApiMentorPlan
 import app.mentor2.ApiPrimeMentor
 import app.payment.PaymentButtonContent
 import app.payment.PaymentViewModel
+import app.payment.PlanCardContent
 import app.payment.PlanLoadJob
 import app.payment.UserCreationAction
 import app.navhost.RouteScreens
@@ -75,7 +76,7 @@ object MentorScreens {
     }
 
     /** mentor_plan_verify_screen/{mentorId}/{planId}: the koin PaymentViewModel (MentorKoinModule) loads the mentor and the plan (PlanLoadJob) and the
-     *  signed-in user (UserLoadJob); the plan shows in EnumNameTextLambda's badge with its title, description, duration and price; Pay (PaymentButtonContent 0) runs
+     *  signed-in user (UserLoadJob); the plan shows in its card (PlanCardContent 0: type badge, a special-offer badge when offered, title, description, duration) with its price; Pay (PaymentButtonContent 0) runs
      *  UserCreationAction 0 (PaymentCreateJob: a payment on the backend, whose page then opens). */
     @JvmStatic
     fun PlanVerifyScreen(planId: Long, mentorId: Long, navigator: D1.G_2, composer: Any?) {
@@ -91,12 +92,9 @@ object MentorScreens {
             (mentor as? ApiPrimeMentor)?.let { m -> Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) { MentorCardContent(m, 0).invoke(this, currentComposer, 0) } }
             (plan as? ApiMentorPlan)?.let { p ->
                 Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-                    EnumNameTextLambda(p, 1).invoke(currentComposer, 0)
-                    Text(p.title)
-                    Text(p.description)
-                    Text("${p.durationMonth} month${if (p.durationMonth > 1) "s" else ""} duration")
-                    Text("${p.offerPrice ?: p.price} ${p.currency}")
+                    PlanCardContent(p, p.offerPrice != null, 0).invoke(this, currentComposer, 0)
                 }
+                Text("${p.offerPrice ?: p.price} ${p.currency}", modifier = Modifier.padding(horizontal = 16.dp))
                 Button(onClick = { UserCreationAction(viewModel, p.id, context, 0).invoke() }, enabled = !(loading as Boolean) && viewModel.currentUser != null,
                     modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                     PaymentButtonContent(loadingState as N.MutableValue<*>, 0).invoke(this, currentComposer, 0)

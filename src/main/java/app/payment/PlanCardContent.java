@@ -5,7 +5,7 @@ import app.core.ComposableLambdas;
 import app.function.ThreeArgFunction;
 import lazylist.LazyItemScope;
 import app.mentor.EnumNameTextLambda;
-import app.model.User;
+import app.mentor2.ApiMentorPlan;
 import app.plan.RequestConfigurer;
 import app.planner.mapping.PaddingModifiers;
 import app.planner2.GenreEntity;
@@ -92,7 +92,7 @@ import java.text.DecimalFormat;
 
 /**
  * One lambda class serving four different card/item bodies; caseIndex picks which one runs, and
- * item must be the type that branch casts it to: a User for 0, a WelraVik for 1, a
+ * item must be the type that branch casts it to: an ApiMentorPlan for 0, a WelraVik for 1, a
  * WelraVikViewModel for 2, and a GenreEntity for any other index.
  */
 public final class PlanCardContent extends Lambda implements ThreeArgFunction {
@@ -144,7 +144,7 @@ public final class PlanCardContent extends Lambda implements ThreeArgFunction {
                         return unit;
                     }
                 }
-                User user2 = (User) obj4;
+                ApiMentorPlan user2 = (ApiMentorPlan) obj4;
                 // This 16 is reused below as the size of the duration icon, so changing the card
                 // padding also resizes that icon.
                 float cardPadding = 16;
@@ -461,7 +461,7 @@ public final class PlanCardContent extends Lambda implements ThreeArgFunction {
                 Composables.set(ComposeUiNodeSetters.setDensity, composerImpl7, density6);
                 Composables.set(ComposeUiNodeSetters.setLayoutDirection, composerImpl7, layoutDirection6);
                 MeasureHelpers.invokeWithIndex(0, modifierParameterNode6, MeasureHelpers.createSimpleNode(composerImpl7, viewConfiguration6, ComposeUiNodeSetters.setViewConfiguration, composerImpl7), composerImpl7, 2058660585);
-                String str4 = genreEntity.name;
+                String str4 = genreEntity.title;
                 long nameSize = TextUnits.sp(14);
                 FontWeights labelFontWeight = FontWeights.labelWeight;
                 CompositionLocal compositionLocal9 = r0_2.a;
@@ -470,7 +470,7 @@ public final class PlanCardContent extends Lambda implements ThreeArgFunction {
                 // Groups the optional count text so its presence does not shift the group
                 // structure.
                 composerImpl7.startReplaceGroup(2129057107);
-                Number number = genreEntity.count;
+                Number number = genreEntity.targetCount;
                 // A null count shows no count line at all. Any other Number is truncated to a long
                 // before it is printed.
                 if (number != null) {

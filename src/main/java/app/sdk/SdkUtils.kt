@@ -1,6 +1,7 @@
 package app.sdk
 
 import activities.ActivityType
+import androidx.compose.ui.draw.shadow
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
@@ -313,6 +314,11 @@ abstract class SdkUtils {
 
                 IntrinsicSize.Max -> then(IntrinsicModifiers.sizeMax)
             }
+
+        /** Compose's Modifier.shadow(elevation) merged under this name (the sell plan card's price panel). */
+        @JvmStatic
+        fun Modifier.decorate(elevation: Float): Modifier =
+            with(this as androidx.compose.ui.Modifier) { shadow(androidx.compose.ui.unit.Dp(elevation)) } as Modifier
 
         @JvmStatic
         fun options(sharedPreferences: SharedPreferences, defValue: Any?): PreferenceDelegate = PreferenceDelegate(sharedPreferences, defValue)

@@ -55,7 +55,7 @@ public class MentorPaymentTest {
         OnlineTestSupport.texts(activity, "Konkur coaching");
         tap(host, "Konkur coaching");
         List<String> texts = OnlineTestSupport.texts(activity, "Proceed to Payment");
-        assertTrue(texts.toString(), texts.containsAll(List.of("Dr. Sadeghi", "BASIC", "Weekly calls", "3 months duration", "Proceed to Payment")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Dr. Sadeghi", "BASIC", "Special Offer", "Weekly calls", "3 months duration", "Proceed to Payment")));
 
         tap(host, "Proceed to Payment");
         Intent opened = null;

@@ -11,7 +11,7 @@ class LifecycleResumeJob(
     suspend fun run() {
         // The job starts on each resume and is cancelled when the owner drops below RESUMED.
         lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            OnResumedJob(viewModel).run()
+            PlanCheckJob(viewModel).run()
         }
     }
 }

@@ -5,9 +5,9 @@ class PlanCheckJob(
 ) {
     suspend fun run() {
         try {
-            val mentorPlan = viewModel.mentorService.getMentorDetails()
+            val mentorPlan = viewModel.mentorRepository.getMentorDetails()
             // Only a missing plan or a "not_found" status counts as no subscription.
-            viewModel.hasActiveSubscriptionFlow.emit(
+            viewModel.flagState.emit(
                 mentorPlan != null && mentorPlan.status != "not_found"
             )
         } catch (e: Exception) {

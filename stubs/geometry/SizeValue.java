@@ -8,5 +8,7 @@ public final class SizeValue {
     public static float height(long size) { return androidx.compose.ui.geometry.Packed.second(size); }
     public static float getWidth(long size) { return androidx.compose.ui.geometry.Packed.first(size); }
     public static float getHeight(long size) { return androidx.compose.ui.geometry.Packed.second(size); }
+    /** DpSize.width of a packed size, under this name (the chart panel compares its offset with half the width). */
+    public static float sizeOf(long size) { return androidx.compose.ui.geometry.Packed.first(size); }
     public static long sizeOf(float width, float height) { return androidx.compose.ui.geometry.Packed.pack(width, height); }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -24,7 +23,9 @@ import app.auth.MentorService
 import app.challenge2.MentorApi
 import app.mentor2.ApiMentorPlan
 import app.mentor2.ApiPrimeMentor
+import app.payment.PaymentButtonContent
 import app.payment.PaymentViewModel
+import app.payment.PlanCardContent
 import app.payment.PlanLoadJob
 import app.payment.UserCreationAction
 import app.navhost.RouteScreens
@@ -75,13 +76,14 @@ object MentorScreens {
     }
 
     /** mentor_plan_verify_screen/{mentorId}/{planId}: the koin PaymentViewModel (MentorKoinModule) loads the mentor and the plan (PlanLoadJob) and the
-     *  signed-in user (UserLoadJob); the plan shows in EnumNameTextLambda's badge with its title, description, duration and price; Pay runs
+     *  signed-in user (UserLoadJob); the plan shows in its card (PlanCardContent 0: type badge, a special-offer badge when offered, title, description, duration) with its price; Pay (PaymentButtonContent 0) runs
      *  UserCreationAction 0 (PaymentCreateJob: a payment on the backend, whose page then opens). */
     @JvmStatic
     fun PlanVerifyScreen(planId: Long, mentorId: Long, navigator: D1.G_2, composer: Any?) {
         val viewModel = remember { B1.b_2.r(PaymentViewModel::class.java, B1.b_2.a(null), null, null, null) }
         LaunchedEffect(mentorId, planId) { withContext(Dispatchers.IO) { PlanLoadJob(viewModel, mentorId, planId).run() } }
-        val loading by viewModel.isLoadingFlow.collectAsState()
+        val loadingState = viewModel.isLoadingFlow.collectAsState()
+        val loading by loadingState
         val error by viewModel.errorFlow.collectAsState()
         val mentor by viewModel.loadJobFlow.collectAsState()
         val plan by viewModel.eventFlow.collectAsState()
@@ -90,15 +92,12 @@ object MentorScreens {
             (mentor as? ApiPrimeMentor)?.let { m -> Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) { MentorCardContent(m, 0).invoke(this, currentComposer, 0) } }
             (plan as? ApiMentorPlan)?.let { p ->
                 Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-                    EnumNameTextLambda(p, 1).invoke(currentComposer, 0)
-                    Text(p.title)
-                    Text(p.description)
-                    Text("${p.durationMonth} month${if (p.durationMonth > 1) "s" else ""} duration")
-                    Text("${p.offerPrice ?: p.price} ${p.currency}")
+                    PlanCardContent(p, p.offerPrice != null, 0).invoke(this, currentComposer, 0)
                 }
+                Text("${p.offerPrice ?: p.price} ${p.currency}", modifier = Modifier.padding(horizontal = 16.dp))
                 Button(onClick = { UserCreationAction(viewModel, p.id, context, 0).invoke() }, enabled = !(loading as Boolean) && viewModel.currentUser != null,
                     modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                    if (loading as Boolean) CircularProgressIndicator() else Text("Proceed to Payment")
+                    PaymentButtonContent(loadingState as N.MutableValue<*>, 0).invoke(this, currentComposer, 0)
                 }
             }
             (error as String?)?.let { Text(it, modifier = Modifier.padding(16.dp)) }

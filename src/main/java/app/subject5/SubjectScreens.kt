@@ -40,7 +40,7 @@ object SubjectScreens {
         }
         RouteScreens.RouteFrame(stringResource(R.string.notes), navigator) {
             Text(stringResource(R.string.no_subject), Modifier.clickable { ActionLambda(navigator, 12, null).invoke() }.padding(16.dp))
-            subjects.value.forEach { subject -> Text(subject.title ?: "", Modifier.clickable { ActionLambda(navigator, 12, subject).invoke() }.padding(16.dp)) }
+            subjects.value.forEach { subject -> app.screens.NamedItemScreen(subject, navigator) }
         }
     }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.LayoutKt / SpacerKt / painterResource / semantics under one made-up name, plus the app's UiUtils.kt formatters (called by name)
+// Stands in for androidx.compose.ui.layout.LayoutKt / SpacerKt / painterResource / semantics under one made-up name, plus forwards to the app's UiUtils.kt formatters
 package app.screen;
 
 import androidx.compose.runtime.Composer;
@@ -27,31 +27,12 @@ public final class UiUtils {
         return androidx.compose.ui.res.Resources_androidKt.painterResource(composer, id);
     }
 
-    /** The first-commit formatters live in UiUtils.kt (class UiUtilsKt), which is built after this stub: called by name. */
-    private static String app(String name, long value) {
-        try {
-            return (String) Class.forName("app.screen.UiUtilsKt").getMethod(name, long.class).invoke(null, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("app.screen.UiUtilsKt." + name + " is not in the build", e);
-        }
-    }
-    public static String padTwoDigits(long value) { return app("padTwoDigits", value); }
-    public static String formatHourMinute(long seconds) { return app("formatHourMinute", seconds); }
-    public static String formatHourMinuteSecond(long seconds) { return app("formatHourMinuteSecond", seconds); }
-    public static String formatHourMinuteLabel(long totalMinutes) { return app("formatHourMinuteLabel", totalMinutes); }
-    public static String formatHourMinuteLabel(Long totalMinutes) { return app("formatHourMinuteLabel", totalMinutes); }
-    public static String formatClockTime(kotlinx.datetime.LocalTime time) {
-        try {
-            return (String) Class.forName("app.screen.UiUtilsKt").getMethod("formatClockTime", kotlinx.datetime.LocalTime.class).invoke(null, time);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("app.screen.UiUtilsKt.formatClockTime is not in the build", e);
-        }
-    }
-    public static kotlinx.datetime.LocalDate normalizeDate(kotlinx.datetime.LocalDate date) {
-        try {
-            return (kotlinx.datetime.LocalDate) Class.forName("app.screen.UiUtilsKt").getMethod("normalizeDate", Object.class).invoke(null, date);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("app.screen.UiUtilsKt.normalizeDate is not in the build", e);
-        }
-    }
+    /** The app's formatters: first-commit UiUtils.kt (class UiUtilsKt). */
+    public static String padTwoDigits(long value) { return UiUtilsKt.padTwoDigits(value); }
+    public static String formatHourMinute(long seconds) { return UiUtilsKt.formatHourMinute(seconds); }
+    public static String formatHourMinuteSecond(long seconds) { return UiUtilsKt.formatHourMinuteSecond(seconds); }
+    public static String formatHourMinuteLabel(long totalMinutes) { return UiUtilsKt.formatHourMinuteLabel(totalMinutes); }
+    public static String formatHourMinuteLabel(Long totalMinutes) { return UiUtilsKt.formatHourMinuteLabel(totalMinutes); }
+    public static String formatClockTime(kotlinx.datetime.LocalTime time) { return UiUtilsKt.formatClockTime(time); }
+    public static kotlinx.datetime.LocalDate normalizeDate(kotlinx.datetime.LocalDate date) { return (kotlinx.datetime.LocalDate) UiUtilsKt.normalizeDate(date); }
 }

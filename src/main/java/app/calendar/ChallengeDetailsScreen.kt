@@ -2,6 +2,7 @@ package app.calendar
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -9,6 +10,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -50,6 +52,13 @@ object ChallengeDetailsScreen {
                 Text("$start – $end", modifier = Modifier.padding(16.dp))
                 if (joined == true) Text(stringResource(R.string.challenge_joined), modifier = Modifier.padding(16.dp))
                 else Button(onClick = { StateSyncAction(viewModel, 0).invoke() }, modifier = Modifier.padding(16.dp)) { Text(stringResource(R.string.challenge_join)) }
+                val sync0 = sync as ChallengeSync
+                val missions = ArrayList<Any?>(sync0.missions)
+                val tasks = ArrayList<Any?>(sync0.tasks)
+                LazyColumn {
+                    items(missions.size) { i -> ItemListRenderer(missions, sync0, 0).invoke(this, i, currentComposer, 0) }
+                    items(tasks.size) { i -> ItemListRenderer(tasks, sync0, 1).invoke(this, i, currentComposer, 0) }
+                }
                 if (challenge.dateMode == ChallengeDateMode.FLEXIBLE && (viewModel.flexibleAllowed.value == true || viewModel.promptVisible.value == true)) StartDayPicker(viewModel)
             }
         }
@@ -65,6 +74,19 @@ object ChallengeDetailsScreen {
                 StateSyncAction(viewModel, 3).invoke()
             }
         }
+    }
+
+    /** One mission row of the details list (ItemListRenderer kind 0): its subject or kind and its minutes. */
+    @Composable
+    fun MissionItem(mission: app.challenge.model.ChallengeMission, sync: ChallengeSync) {
+        val subject = mission.remoteSubjectId?.let { sync.findSubjectById(it) }
+        Text((subject?.title ?: mission.tag.label) + ": " + mission.duration, modifier = Modifier.padding(horizontal = 24.dp))
+    }
+
+    /** One task row of the details list (ItemListRenderer kind 1): its title and target. */
+    @Composable
+    fun TaskItem(task: app.challenge.model.ChallengeTask, sync: ChallengeSync) {
+        Text(task.title + ": " + task.targetValue + " " + (task.unitTitle ?: ""), modifier = Modifier.padding(horizontal = 24.dp))
     }
 
     /** The start-day pick of a flexible challenge: the next seven days, a tap joins from that day. */

@@ -68,7 +68,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                 }
                 ChallengeSync challengeSync = this.state;
                 // The index comes from the lazy list, so it must stay below items.size().
-                TextUnits.MissionItem((ChallengeMission) this.items.get(index), challengeSync, composer, 72);
+                ChallengeDetailsScreen.INSTANCE.MissionItem((ChallengeMission) this.items.get(index), challengeSync);
                 return Unit.a;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
@@ -90,7 +90,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                     }
                 }
                 ChallengeSync challengeSync2 = this.state;
-                TextUnits.TaskItem((ChallengeTask) this.items.get(index2), challengeSync2, composer2, 72);
+                ChallengeDetailsScreen.INSTANCE.TaskItem((ChallengeTask) this.items.get(index2), challengeSync2);
                 return Unit.a;
         }
     }

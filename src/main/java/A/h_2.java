@@ -1,11 +1,16 @@
 package A;
 
-/** R8 outline helpers: koin single registration, a hashCode step, a toString tail. */
+/** R8 outline helpers: koin single registration, a hashCode step, a toString tail, a lazy grid item. */
 public final class h_2 {
     private h_2() {}
 
     public static ya.c_2 z(wa.b_2 definition, Aa.a_2 module, String key, boolean allowOverride) {
         return Aa.a_2.single(definition, module, key, allowOverride);
+    }
+
+    /** LazyGridScope.item(content): the item composed at once in the grid's node. */
+    public static void l(B.H_2 scope, Object content) {
+        androidx.compose.foundation.ContentCalls.withScope(content, scope, androidx.compose.runtime.ComposablesKt.getCurrentComposer());
     }
 
     public static int n(String value, int hash, int factor) {

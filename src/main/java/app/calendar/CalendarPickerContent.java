@@ -23,8 +23,6 @@ import androidx.compose.ui.platform.V_2;
 
 import dateutil.DateKt;
 
-import model.PickerOwner;
-
 import app.screens.z_2;
 
 import app.planner.mapping.o1_2;
@@ -150,7 +148,7 @@ public final class CalendarPickerContent extends B5.m_2 implements A5.e_2 {
                 L_2.a(
                 ((p0_2) composerImpl2.k(compositionLocal)).n(), 0L, composerImpl2, 14);
             composerImpl2.W(-88395065);
-            PickerOwner pickerOwner = (PickerOwner) this.owner;
+            app.alarm.ui.AlarmActionHandler pickerOwner = (app.alarm.ui.AlarmActionHandler) this.owner;
             // The confirm action captures owner, base instant and selection holder; a change of
             // owner or instant replaces it.
             boolean ownerChanged =
@@ -175,13 +173,13 @@ public final class CalendarPickerContent extends B5.m_2 implements A5.e_2 {
                 L_2.a(
                 ((p0_2) composerImpl2.k(compositionLocal)).t(), 0L, composerImpl2, 14);
             composerImpl2.W(-88394212);
-            CalendarPickerHost host = (CalendarPickerHost) this.state;
+            A5.a_2 host = (A5.a_2) this.state;
             // The second action depends only on the host, so it is recreated only when the host
             // instance changes.
             boolean hostChanged = composerImpl2.g(host);
             Object rememberedValue5 = composerImpl2.C();
             if (hostChanged || rememberedValue5 == empty2) {
-              rememberedValue5 = new A.A_2(28, host);
+              rememberedValue5 = host;
               composerImpl2.h0(rememberedValue5);
             }
             A5.a_2 secondAction = (A5.a_2) rememberedValue5;
@@ -204,13 +202,13 @@ public final class CalendarPickerContent extends B5.m_2 implements A5.e_2 {
             K0_2 compositionLocal2 = r0_2.a;
             long surfaceColor =
                 ((p0_2) ((y_2) composer).k(compositionLocal2)).s();
-            CalendarPickerHost host2 = (CalendarPickerHost) this.state;
+            A5.a_2 host2 = (A5.a_2) this.state;
             // Kind 1 passes this instance's owner, state and expanded unchanged to a kind 0
             // instance placed inside the surface.
             M2_2.a(null, surfaceShape,
                 surfaceColor, 0L, 0.0f, 0.0f, null,
                 f2.e_2.w(
-                composer, 2058794404, new CalendarPickerContent(0, (PickerOwner) this.owner,
+                composer, 2058794404, new CalendarPickerContent(0, (app.alarm.ui.AlarmActionHandler) this.owner,
                 host2, this.expanded)), composer,
                 12582912, 121);
           }

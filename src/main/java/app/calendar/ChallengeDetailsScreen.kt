@@ -24,7 +24,6 @@ import app.challenge.model.ChallengeDateMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.datetime.LocalDate
 import me.calvarex.chronos.R
 
 /**
@@ -89,15 +88,9 @@ object ChallengeDetailsScreen {
         Text(task.title + ": " + task.targetValue + " " + (task.unitTitle ?: ""), modifier = Modifier.padding(horizontal = 24.dp))
     }
 
-    /** The start-day pick of a flexible challenge: the next seven days, a tap joins from that day. */
+    /** The start-day pick of a flexible challenge: the first commit's date picker, its OK joins from the chosen day (AlarmActionHandler kind 8), Cancel closes it (StateSyncAction 1). */
     @Composable
     fun StartDayPicker(viewModel: PresentationViewModel) {
-        Text(stringResource(R.string.challenge_start_day), modifier = Modifier.padding(horizontal = 16.dp))
-        val today = java.time.LocalDate.now()
-        for (i in 0L until 7L) {
-            val day = today.plusDays(i)
-            TextButton(onClick = { AlarmActionHandler(8, viewModel).invoke(LocalDate(day.year, day.monthValue, day.dayOfMonth)) }) { Text(day.toString()) }
-        }
-        TextButton(onClick = { StateSyncAction(viewModel, 1).invoke() }) { Text(stringResource(R.string.cancel)) }
+        CalendarPickerContent(1, AlarmActionHandler(8, viewModel), StateSyncAction(viewModel, 1), false).invoke(currentComposer, 0)
     }
 }

@@ -4,9 +4,6 @@ import N.b0_2;
 import N.y_2;
 
 import kotlinx.datetime.LocalDate;
-import date.DateBase;
-
-import datemath.DateMath;
 
 import dateutil.DateKt;
 
@@ -81,12 +78,12 @@ public final class DayCellItem extends B5.m_2 implements A5.f_2 {
           skippingComposer2.Q();
         } else {
           DateKt dateKt2 = DateKt.INSTANCE;
-          DateBase currentDate = date;
+          LocalDate currentDate = date;
           long dateMillis = dateKt2.toMillis(currentDate);
           // The step below adds a day count straight to a millisecond value.
-          int dayOfWeek = currentDate.dayOfWeek();
+          int dayOfWeek = DateKt.dayOfWeek(currentDate);
           // Moves the date forward to the next week boundary.
-          int[] ymd = DateMath.toYmd(dateMillis + (7 - (dayOfWeek + 1) % 7));
+          int[] ymd = f2.e_2.G(dateMillis + (7 - (dayOfWeek + 1) % 7));
           long millis2 = dateKt2.toMillis(
               new LocalDate(ymd[0], ymd[1], ymd[2])) - baseMillis;
           String string2 = n5.g_2.u(composer2, 2131886666);

@@ -107,4 +107,35 @@ public class ChallengesTest {
         for (int i = 0; i < 100 && status.calendarState.getValue() == null; i++) Thread.sleep(50);
         assertEquals(30, ((app.challenge.ChallengeCalendar) status.calendarState.getValue()).challenge.days);
     }
+
+    /** A flexible challenge's Join opens the first commit's start-day picker; its second chip (tomorrow) and OK write the challenge from that day. */
+    @Test
+    public void aFlexibleChallengeStartsOnThePickedDay() throws Exception {
+        JsonObject flexible = challenge("Reading month", false);
+        java.util.Map<String, JsonElement> m = new LinkedHashMap<>(flexible);
+        m.put("date_mode", JsonElementKt.JsonPrimitive("flexible"));
+        long id = ChronosBackend.add("challenge", new JsonObject(m));
+        AppDatabase db = KoinJavaComponent.get(AppDatabase.class);
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(db::clearAllTables).get();
+        UserSessionPrefs prefs = KoinJavaComponent.get(UserSessionPrefs.class);
+        prefs.isProUser.setValue(prefs, UserSessionPrefs.delegatedProperties[3], true);
+        PresentationViewModel vm = KoinJavaComponent.get(PresentationViewModel.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new SessionSaver(vm, id).invoke(s, c));
+        new StateSyncAction(vm, 0).invoke();
+
+        me.calvarex.chronos.ui.main.MainActivity activity = org.robolectric.Robolectric.buildActivity(me.calvarex.chronos.ui.main.MainActivity.class).setup().get();
+        androidx.compose.ui.platform.ComposeView host = new androidx.compose.ui.platform.ComposeView(activity);
+        host.setContent((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            if (Boolean.TRUE.equals(vm.flexibleAllowed.getValue()) || Boolean.TRUE.equals(vm.promptVisible.getValue())) app.calendar.ChallengeDetailsScreen.INSTANCE.StartDayPicker(vm);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        app.ComposeTexts.tap(activity.getString(me.calvarex.chronos.R.string.calendar_weekday));
+        app.ComposeTexts.tap(activity.getString(me.calvarex.chronos.R.string.screen_ok));
+        String start = null;
+        for (int i = 0; i < 100 && (start = stored(db, "SELECT start_date FROM challenge WHERE remote_id = ?", id)) == null; i++) Thread.sleep(50);
+        assertTrue(start, start.startsWith(java.time.LocalDate.now().plusDays(1).toString()));
+        assertFalse(app.ComposeTexts.texts(), app.ComposeTexts.texts().contains(activity.getString(me.calvarex.chronos.R.string.screen_ok)));
+    }
 }

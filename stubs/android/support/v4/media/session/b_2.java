@@ -16,6 +16,12 @@ public class b_2 {
     private static ImageVector cardIcon;
     private final CertificateChainCleaner cleaner;
 
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed): the grid's node, every item composed at once. */
+    public static void E(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
+        androidx.compose.foundation.FoundationNodes.container(modifier, content, new B.H_2());
+    }
+
     public b_2(CertificateChainCleaner cleaner) {
         this.cleaner = cleaner;
     }

@@ -30,6 +30,16 @@ public final class DateComparisons {
     public static void showInfo(Context context, int messageRes) { showShortToast(context, messageRes); }
 
     public static void renderSellPlans(welravik.WelraVikViewModel viewModel, boolean highlighted, Object composer, int changed) { welravik.SellPlans.renderSellPlans(viewModel, highlighted); }
+    /** A list section's title (my challenges' headers, ScreenButtonLambda 1 and 2). */
+    public static void titleText(String text, Object composer, int changed) {
+        androidx.compose.material3.E3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** My challenges' row (ItemsLambda, TaskListLambda): the joined challenge's card; a tap opens its status. */
+    public static void challengeItem(app.challenge.model.Challenge challenge, app.challenge4.ChallengeRepository repository, java.util.HashMap states,
+            app.mentor.navigation.OnDoneCallback navController, Object composer, int changed) {
+        app.challenge3.ChallengeRows.challengeRow(challenge, navController, (runtime.Composer) composer, changed);
+    }
     public static boolean isSameDate(Object a, Object b) { return java.util.Objects.equals(a, b); }
 
     /** Whether a flexible challenge has begun (its start date is today or past): its start day is then picked from today on. */

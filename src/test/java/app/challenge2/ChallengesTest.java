@@ -101,6 +101,12 @@ public class ChallengesTest {
         mine.load();
         for (int i = 0; i < 100 && mine.getChallengesFlow().getValue().isEmpty(); i++) Thread.sleep(50);
         assertEquals("30 days of math", ((app.challenge.model.Challenge) mine.getChallengesFlow().getValue().get(0)).title);
+        me.calvarex.chronos.ui.main.MainActivity activity = org.robolectric.Robolectric.buildActivity(me.calvarex.chronos.ui.main.MainActivity.class).setup().get();
+        androidx.compose.ui.platform.ComposeView host = new androidx.compose.ui.platform.ComposeView(activity);
+        host.setContent((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { app.challenge4.MyChallenges.INSTANCE.JoinedList(new D1.G_2(activity)); return kotlin.Unit.INSTANCE; });
+        activity.setContentView(host);
+        for (int i = 0; i < 100 && !app.ComposeTexts.texts().contains("30 days of math"); i++) { Thread.sleep(50); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); }
+        assertTrue(app.ComposeTexts.texts(), app.ComposeTexts.texts().contains("30 days of math"));
 
         app.progress.TaskViewModel status = KoinJavaComponent.get(app.progress.TaskViewModel.class);
         status.loadTask(((app.challenge.model.Challenge) mine.getChallengesFlow().getValue().get(0)).id);

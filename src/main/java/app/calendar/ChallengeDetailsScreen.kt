@@ -2,6 +2,7 @@ package app.calendar
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -9,6 +10,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -22,7 +24,6 @@ import app.challenge.model.ChallengeDateMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.datetime.LocalDate
 import me.calvarex.chronos.R
 
 /**
@@ -50,6 +51,13 @@ object ChallengeDetailsScreen {
                 Text("$start – $end", modifier = Modifier.padding(16.dp))
                 if (joined == true) Text(stringResource(R.string.challenge_joined), modifier = Modifier.padding(16.dp))
                 else Button(onClick = { StateSyncAction(viewModel, 0).invoke() }, modifier = Modifier.padding(16.dp)) { Text(stringResource(R.string.challenge_join)) }
+                val sync0 = sync as ChallengeSync
+                val missions = ArrayList<Any?>(sync0.missions)
+                val tasks = ArrayList<Any?>(sync0.tasks)
+                LazyColumn {
+                    items(missions.size) { i -> ItemListRenderer(missions, sync0, 0).invoke(this, i, currentComposer, 0) }
+                    items(tasks.size) { i -> ItemListRenderer(tasks, sync0, 1).invoke(this, i, currentComposer, 0) }
+                }
                 if (challenge.dateMode == ChallengeDateMode.FLEXIBLE && (viewModel.flexibleAllowed.value == true || viewModel.promptVisible.value == true)) StartDayPicker(viewModel)
             }
         }
@@ -67,15 +75,22 @@ object ChallengeDetailsScreen {
         }
     }
 
-    /** The start-day pick of a flexible challenge: the next seven days, a tap joins from that day. */
+    /** One mission row of the details list (ItemListRenderer kind 0): its subject or kind and its minutes. */
+    @Composable
+    fun MissionItem(mission: app.challenge.model.ChallengeMission, sync: ChallengeSync) {
+        val subject = mission.remoteSubjectId?.let { sync.findSubjectById(it) }
+        Text((subject?.title ?: mission.tag.label) + ": " + mission.duration, modifier = Modifier.padding(horizontal = 24.dp))
+    }
+
+    /** One task row of the details list (ItemListRenderer kind 1): its title and target. */
+    @Composable
+    fun TaskItem(task: app.challenge.model.ChallengeTask, sync: ChallengeSync) {
+        Text(task.title + ": " + task.targetValue + " " + (task.unitTitle ?: ""), modifier = Modifier.padding(horizontal = 24.dp))
+    }
+
+    /** The start-day pick of a flexible challenge: the first commit's date picker, its OK joins from the chosen day (AlarmActionHandler kind 8), Cancel closes it (StateSyncAction 1). */
     @Composable
     fun StartDayPicker(viewModel: PresentationViewModel) {
-        Text(stringResource(R.string.challenge_start_day), modifier = Modifier.padding(horizontal = 16.dp))
-        val today = java.time.LocalDate.now()
-        for (i in 0L until 7L) {
-            val day = today.plusDays(i)
-            TextButton(onClick = { AlarmActionHandler(8, viewModel).invoke(LocalDate(day.year, day.monthValue, day.dayOfMonth)) }) { Text(day.toString()) }
-        }
-        TextButton(onClick = { StateSyncAction(viewModel, 1).invoke() }) { Text(stringResource(R.string.cancel)) }
+        CalendarPickerContent(1, AlarmActionHandler(8, viewModel), StateSyncAction(viewModel, 1), false).invoke(currentComposer, 0)
     }
 }

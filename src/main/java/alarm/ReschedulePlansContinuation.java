@@ -77,7 +77,7 @@ public final class ReschedulePlansContinuation extends SuspendLambda implements 
             if (daysUntilAlarm == Integer.MAX_VALUE) {
                 return Unit.INSTANCE;
             }
-            // Alarm date is today's Julian day plus the offset, e.g. 0 gives today and 1 gives
+            // Alarm date is today's epoch day plus the offset, e.g. 0 gives today and 1 gives
             // tomorrow.
             LocalDate alarmDate = DateKt.fromEpochDay(DateKt.toEpochDay(today2) + daysUntilAlarm);
             LocalTime localTime2 = planSnapshot.startTime;

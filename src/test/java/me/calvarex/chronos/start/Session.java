@@ -182,8 +182,8 @@ public class Session {
     /** Back goes to a showing dialog first, else to the top activity. */
     void back() {
         if (stack.isEmpty()) return;
-        android.app.Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) d.onBackPressed();
+        android.app.Dialog d = shownDialog();
+        if (d != null) d.onBackPressed();
         else stack.peek().get().onBackPressed();
     }
 
@@ -261,9 +261,9 @@ public class Session {
         Activity a = stack.peek().get();
         out.append("== ").append(a.getClass().getName()).append('\n');
         printView(a.getWindow().getDecorView(), "", out);
-        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        android.app.Dialog d = shownDialog();
         firstField = fields.size();
-        if (d != null && d.isShowing()) {
+        if (d != null) {
             out.append("-- dialog\n");
             printView(d.getWindow().getDecorView(), "", out);
         }
@@ -290,8 +290,21 @@ public class Session {
 
     /** The showing dialog's window, else the top activity's. */
     View screen() {
-        android.app.Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d.getWindow().getDecorView() : stack.peek().get().getWindow().getDecorView();
+        android.app.Dialog d = shownDialog();
+        return d != null ? d.getWindow().getDecorView() : stack.peek().get().getWindow().getDecorView();
+    }
+
+    /** The latest dialog that shows over the top activity (one of an activity below stays behind it until that activity is back on top). */
+    android.app.Dialog shownDialog() {
+        java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            android.app.Dialog d = shown.get(i);
+            if (!d.isShowing()) continue;
+            android.content.Context c = d.getContext();
+            while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+            if (!(c instanceof Activity) || stack.isEmpty() || c == stack.peek().get()) return d;
+        }
+        return null;
     }
 
     /** Presses (or long-presses) what shows TEXT: a pressable first, a list row, else what holds the text. */

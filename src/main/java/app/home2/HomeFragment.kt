@@ -81,7 +81,7 @@ class HomeFragment : Fragment() {
         root(view, R.id.btn_home_challenges).setOnClickListener(NavigationClickListener(this, 1))
         binding!!.itemsView.setController(c)
         // The day's classes: one carousel of ScheduleClassController's cards over the task list.
-        val classes = ScheduleClassController(GlobalContext.get().get())
+        val classes = GlobalContext.get().get<ScheduleClassController>()
         (root(view, R.id.recycler_schedule_class) as EpoxyRecyclerView).setController(classes)
         viewLifecycleOwner.lifecycleScope.launch {
             classes.scheduleClasses = withContext(Dispatchers.IO) { ScheduleClassDao(GlobalContext.get().get<AppDatabase>()).getAll() }

@@ -179,7 +179,7 @@ open class ChronosApp : Application(), KoinComponent {
         appScope.launch { PreloadCacheJob(app).run() }
     }
 
-    /** The app's module bodies (Java module lambdas) that build; DiModule's groups are another app's registry and stay out. */
+    /** The first commit's module bodies (Java module lambdas) that build; DiModule itself is not joined yet (README). */
     private fun appModules(): List<Module> = listOf<Function1<Any?, Any?>>(
         MainKoinModule.INSTANCE, ModuleConfigurator.MODULE_CONFIGURATOR, FeatureModule.instance,
         AchievementsModule.instance, PlanModuleDefinition.instance, BelviRioModule.INSTANCE, AlarmModule.INSTANCE,
@@ -248,5 +248,5 @@ private val appDefinitions = module {
     factory { welravik.WelraVikViewModel(get(), get(), purchase.PurchaseHandler(l5.c_2(get(), ""), get(), get())) }
     factory { app.flow.DashboardRepository(get(), get(), get()) }
     single { ActivityViewInteractorHolder() }
-    factory { app.challenge4.ChallengeRepository(app.challenge.ChallengeBossHolder(app.challenge.ChallengeSelector(get()))) }
+    factory { app.challenge4.ChallengeRepository(app.challenge.ChallengeBossHolder(get())) }
 }

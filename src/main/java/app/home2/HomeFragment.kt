@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import app.function.OneArgFunction
 import app.ui.binding.FragmentHomeBinding
 import dialogs.showDialog
-import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import me.calvarex.chronos.R
 import me.calvarex.chronos.prefs.AppPrefs
@@ -88,7 +87,7 @@ class HomeFragment : Fragment() {
         }
         viewLifecycleOwner.lifecycleScope.launch { runQueueStepFive(this@HomeFragment) }
         // scheduleFlow starts as EmptyState; ActivityDateLoader puts the day's items in it.
-        viewLifecycleOwner.lifecycleScope.launch { vm.scheduleFlow.filterIsInstance<List<*>>().collect(UiEventCollector(this@HomeFragment, 0)) }
+        viewLifecycleOwner.lifecycleScope.launch { ScreenStarter(this@HomeFragment).start() }
         viewLifecycleOwner.lifecycleScope.launch { StateObserver(this@HomeFragment).observe() }
         viewLifecycleOwner.lifecycleScope.launch { runStartStepOne(this@HomeFragment) }
         viewLifecycleOwner.lifecycleScope.launch { runStepEightAction(this@HomeFragment) }

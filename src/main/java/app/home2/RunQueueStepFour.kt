@@ -1,10 +1,10 @@
 package app.home2
 
-import app.flows.EmitKind
+import app.collectors.NoOpCollector
 import app.flows.StateEmitter
 
 private suspend fun runQueueStepFour(owner: HomeFragment) {
     // Suspends while the flow emits, passing each selected date to TimerNavigationEffect.
     owner.viewModel.selectedDate
-        .collect(StateEmitter(EmitKind.Default, TimerNavigationEffect(owner)))
+        .collect(StateEmitter(NoOpCollector, TimerNavigationEffect(owner, null) as suspend (Any?) -> Any?))
 }

@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.animation.core.Transition (made-up name; used as a type only)
+// Stands in for androidx.compose.ui.text.TextLayoutResult (made-up name app.text.Transition): the character offset at a position
 package app.text;
 
 public interface Transition {
+    /** The offset of the character nearest the packed position. */
+    int l(long position);
 }

@@ -90,7 +90,7 @@ public final class SelectionMapper {
                 point = new PointValue(position);
             }
             if (point != null) {
-                return point.packed;
+                return point.packedValue;
             }
         }
         return position;

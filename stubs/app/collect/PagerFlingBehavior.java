@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.gestures.* (made-up name; used as a type only)
+// Stands in for androidx.compose.foundation.gestures.* (made-up name): PagerSnapDistance's fling behaviour, its performFling as compiled (scope, velocity, continuation)
 package app.collect;
 
 public interface PagerFlingBehavior {
+    Object performFling(Object scope, float initialVelocity, kotlin.coroutines.Continuation continuation);
 }

@@ -67,5 +67,7 @@ public final class HashHelper {
         if (value == 0) throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
     }
 
+    /** Compiled LazyListScope.items(scope, count, key, itemContent, defaults): contentType left to its default. */
+    public static void items(Object scope, int count, Object key, Object itemContent, int mask) { ((androidx.compose.foundation.lazy.LazyListScopeImpl) scope).itemsAny(count, key, itemContent); }
     public static String indexSizeMessage(String a, int index, int size, String b) { return a + index + b + size; }
 }

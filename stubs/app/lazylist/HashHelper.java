@@ -69,5 +69,10 @@ public final class HashHelper {
 
     /** Compiled LazyListScope.items(scope, count, key, itemContent, defaults): contentType left to its default. */
     public static void items(Object scope, int count, Object key, Object itemContent, int mask) { ((androidx.compose.foundation.lazy.LazyListScopeImpl) scope).itemsAny(count, key, itemContent); }
+    /** Density's outlined defaults: Size.toDpSize(), TextUnit.toPx(), DpSize.toSize(), Dp.roundToPx() (sizes packed as two floats). */
+    public static long toDpSize(long size, app.unit.Density d) { return size == androidx.compose.ui.geometry.Packed.UNSPECIFIED ? size : androidx.compose.ui.geometry.Packed.pack(d.toDp(androidx.compose.ui.geometry.Packed.first(size)), d.toDp(androidx.compose.ui.geometry.Packed.second(size))); }
+    public static float toSpSize(long textUnit, app.unit.Density d) { return d.unitToPx(textUnit); }
+    public static long toPxSize(long dpSize, app.unit.Density d) { return dpSize == androidx.compose.ui.geometry.Packed.UNSPECIFIED ? dpSize : androidx.compose.ui.geometry.Packed.pack(d.toPx(androidx.compose.ui.geometry.Packed.first(dpSize)), d.toPx(androidx.compose.ui.geometry.Packed.second(dpSize))); }
+    public static int roundToPx(app.unit.Density d, float dp) { float px = d.toPx(dp); return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px); }
     public static String indexSizeMessage(String a, int index, int size, String b) { return a + index + b + size; }
 }

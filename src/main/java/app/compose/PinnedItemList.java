@@ -213,7 +213,7 @@ public final class PinnedItemList implements List, MarkerIterator, j$.util.List 
     @Override // java.util.List, java.util.Collection
     public final Object[] toArray(Object[] objArr) {
         Intrinsics.checkNotNullParameter("array", objArr);
-        return CollectionToArrayKt.toArrayInto(this, objArr);
+        return CollectionToArrayKt.toArray(this, objArr);
     }
 
     @Override // java.util.List

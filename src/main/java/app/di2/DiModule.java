@@ -22,7 +22,6 @@ import app.auth.PurchaseRepository;
 import app.auth.UserAuthService;
 import app.auth.UserMessageRepository;
 
-import app.challenge2.ChallengeRemoteApi;
 import app.challenge2.GuestRemoteService;
 import app.challenge2.MentorApi;
 import app.challenge2.PaymentClient;
@@ -32,53 +31,27 @@ import app.challenge2.UnreceivedMessageFetcher;
 import app.challenge2.UserApi;
 
 import app.profile.ProfileSource;
-import app.activity.ActivityProvider;
 import app.alarm.AlarmInteractorHolder;
-import app.billing.BillingHolder;
-import app.cache.CacheAdapter;
+import subjectnote.CacheAdapter;
 import app.challenge.ChallengeSelector;
-import app.challengeholder.ChallengeHolder;
 import app.coroutine.GuestBalanceService;
-import app.dailytask.DailyTaskHolder;
 import app.dailytask2.DailyTaskNotifier;
-import app.dailytask2.NotificationChannels;
-import app.dailytask2.NotificationScheduler;
 import app.dailytask2.ReminderNotifier;
-import app.event.EventHolder;
-import app.interval.IntervalHolder;
-import app.media.MediaAdapter;
+import subjecttodo.MediaAdapter;
 import app.network.HttpClientHolder;
 import app.planholder.PlanInteractorHolder;
 import app.pomodoro.PomoFactory;
-import app.profile.ProfileAdapter;
-import app.reminder.ReminderHolder;
+import app.tasks2.ProfileAdapter;
 import app.rocket.RocketInteractorHolder;
 import alarm.AlarmScheduler;
 import app.welravik.WelraVikRepositoryHolder;
 import app.settings.SettingsFacade;
-import app.subject.SubjectHolder;
-import app.subjectlist.SubjectListHolder;
 import app.sync.MentorClientSync;
-import app.task.TaskHolder;
-import app.tasklist.TaskListHolder;
 import app.tasks.TaskViewModelHolder;
-import app.theme.ThemeHolder;
-import app.theme.ThemePalette;
-import app.timer.TimerHolder;
 import app.trip.TripAdapter;
 
-import app.binder.AccountBinder;
-import app.binder.AlarmBinder;
-import app.binder.ChallengeBinder;
-import app.binder.DailyTaskBinder;
-import app.binder.EventBinder;
 import app.binder.PlanBinder;
 import app.binder.ProfileBinder;
-import app.binder.ReminderBinder;
-import app.binder.SettingsBinder;
-import app.binder.SubjectBinder;
-import app.binder.TaskBinder;
-import app.binder.TimerBinder;
 import app.binder.TripBinder;
 
 import android.content.SharedPreferences;
@@ -90,62 +63,92 @@ import me.calvarex.chronos.prefs.AppPrefs;
 import me.calvarex.chronos.prefs.TimerStatePrefs;
 import me.calvarex.chronos.prefs.UserSessionPrefs;
 
-import app.data.dao.AccountDao;
 import app.data.dao.ActivityDao;
-import app.data.dao.ActivityLogDao;
-import app.data.dao.AlarmDao;
-import app.data.dao.CacheDao;
 import app.data.dao.ChallengeDao;
 import app.data.dao.ChallengeIntervalDao;
 import app.data.dao.ChallengeTaskDao;
 import app.data.dao.ChronosDao;
-import app.data.dao.DailyTaskDao;
-import app.data.dao.EventDao;
 import app.data.dao.IntervalMissionDao;
 import app.data.dao.IntervalTaskDao;
-import app.data.dao.MediaDao;
 import app.data.dao.NoteDao;
-import app.data.dao.PlanDao;
-import app.data.dao.PomoDao;
-import app.data.dao.ProfileDao;
-import app.data.dao.ProgressDao;
-import app.data.dao.ReminderDao;
 import app.data.dao.RemotePlanningDao;
-import app.data.dao.RocketDao;
-import app.data.dao.SettingsDao;
-import app.data.dao.StatsDao;
 import app.data.dao.SubjectDao;
 import app.data.dao.TaskDao;
-import app.data.dao.TimerDao;
-import app.data.dao.TripDao;
 
-import app.data2.AccountRepository;
 import app.data2.ActivityRepository;
 import app.data2.AlarmRepository;
-import app.data2.CacheRepository;
 import app.challenge2.ChallengeRepository;
 import app.data2.DailyTaskRepository;
-import app.data2.EventRepository;
-import app.data2.IntervalRepository;
-import app.data2.MediaRepository;
-import app.data2.NoteRepository;
 import app.data2.PlanRepository;
 import app.data2.PlanSyncRepository;
 import app.data2.PomoRepository;
-import app.data2.ProfileRepository;
-import app.data2.ProgressRepository;
-import app.data2.ReminderRepository;
 import app.data2.RocketRepository;
-import app.data2.SettingsRepository;
-import app.data2.StatsRepository;
 import app.data2.SubjectRepository;
 import app.data2.TaskRepository;
-import app.data2.TimerRepository;
-import app.data2.TripRepository;
+import achievements.AchievementHolder;
+import app.activity.query.ActivityInteractorHolder;
+import app.activity.service.ActivityServiceHolder;
+import app.billing.plans.PlanDependencies;
+import app.binder.CacheBinder;
+import app.binder.TaskProgressBinder;
+import app.binder.UnplannedInteractor;
+import app.dailyminutes.DailyMinutesQueryFactory;
+import app.dailytask2.PreferencesHolder;
+import app.dailytask2.PropertyDelegates;
+import app.data.dao.ActivityDao2;
+import app.data.dao.ActivityWriter;
+import app.data.dao.AppDao;
+import app.data.dao.BaseDao;
+import app.data.dao.ChallengeSubjectDao;
+import app.data.dao.ConverterDao;
+import app.data.dao.DatabaseHolder;
+import app.data.dao.DatabaseHolder2;
+import app.data.dao.DatabaseHolder3;
+import app.data.dao.DatabaseHolder4;
+import app.data.dao.DatabaseHolder5;
+import app.data.dao.DatabaseLockHolder;
+import app.data.dao.PlaceholderHolder;
+import app.data.dao.SubjectDao3;
+import app.data.dao.SubjectWriter;
+import app.data.dao.TaskDao3;
+import app.data2.AchievementProgressRepository;
+import app.data2.ActivityMinutesRepository;
+import app.data2.AppUserRepository;
+import app.data2.DailyMinutesRepository;
+import app.data2.DaoHolder;
+import app.data2.LocalScheduleRepository;
+import app.data2.RocketActivityRepository;
+import app.data2.SubjectNoteRepository;
+import app.data2.SubjectToDoRepository;
+import app.data2.TaskCountRepository;
+import app.data2.TaskPlanViewRepository;
+import app.data2.TaskProgressViewRepository;
+import app.data2.UnplannedStore;
+import app.data2.WelraVikRepository;
+import app.domain.AppUserInteractor;
+import app.interactor.ActivityInteractor;
+import app.interactor.AlarmInteractor;
+import app.interactor.RocketInteractor;
+import app.main.coroutines.UserDataSyncChecker;
+import app.planner.PlannerFactories;
+import app.plans.PlanStore;
+import app.schedule.LessonMapper;
+import app.schedule.ScheduleInteractorHolder;
+import app.settings.SettingsFactory;
+import app.subject.ItemFinder;
+import app.unplanned.UnplannedInteractorImpl;
+import app.user.AppUserHolder;
+import app.util2.DateKt;
+import challenge.data.ChallengeStore;
+import dao.DatabaseHolder6;
+import kotlin.time.Clock;
 
 /**
  * Module body lambdas; each instance registers one group of singleton definitions,
- * chosen by its index.
+ * chosen by its index. The definitions are the indexed factories DefinitionFactories,
+ * DefinitionFactory, ServiceDefinitions and ServiceDefinition, each under the class it builds;
+ * the local names and the group comments keep another version's names for them (noteDao, the
+ * settings group...).
  */
 public final class DiModule extends Lambda implements Function1 {
     /**
@@ -207,9 +210,9 @@ public final class DiModule extends Lambda implements Function1 {
     private final Object registerAuthModules(Object $this$null) {
         Aa.a_2 module = (Aa.a_2) $this$null;
         l_2.f("$this$module", module);
-        FeatureDefinitions profileDao = FeatureDefinitions.profileDao;
+        DefinitionFactories profileDao = DefinitionFactories.ACTIVITY_WRITER;
         wa.c_2 bindingScope = wa.c_2.Singleton;
-        B5.f_2 kClassRef = w_2.a(ProfileDao.class);
+        B5.f_2 kClassRef = w_2.a(ActivityWriter.class);
         Ca.b_2 qualifier = Da.a_2.c;
         // HashHelper.create runs for every definition, even when the module flag below is false.
         // Only the later add into module.b is conditional.
@@ -224,19 +227,19 @@ public final class DiModule extends Lambda implements Function1 {
         if (z) {
             hashSet.add(instanceFactoryCreate);
         }
-        FeatureDefinitions profileRepository = FeatureDefinitions.profileRepository;
-        B5.f_2 kClassRef2 = w_2.a(ProfileRepository.class);
+        DefinitionFactories profileRepository = DefinitionFactories.TASK_COUNT_REPOSITORY;
+        B5.f_2 kClassRef2 = w_2.a(TaskCountRepository.class);
         ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, profileRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
         if (z) {
             hashSet.add(instanceFactoryCreate2);
         }
-        FeatureDefinitions profileBinder = FeatureDefinitions.profileBinder;
+        DefinitionFactories profileBinder = DefinitionFactories.PROFILE_BINDER;
         B5.f_2 kClassRef3 = w_2.a(ProfileBinder.class);
         ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, profileBinder, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
         if (z) {
             hashSet.add(instanceFactoryCreate3);
         }
-        FeatureDefinitions profileAdapter = FeatureDefinitions.profileAdapter;
+        DefinitionFactories profileAdapter = DefinitionFactories.PROFILE_ADAPTER;
         B5.f_2 kClassRef4 = w_2.a(ProfileAdapter.class);
         ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, profileAdapter, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
         if (z) {
@@ -254,9 +257,9 @@ public final class DiModule extends Lambda implements Function1 {
     private final Object registerDataModules(Object $this$null) {
         Aa.a_2 module = (Aa.a_2) $this$null;
         l_2.f("$this$module", module);
-        FeatureDefinitions eventDao = FeatureDefinitions.eventDao;
+        DefinitionFactories eventDao = DefinitionFactories.ACTIVITY_DAO;
         wa.c_2 bindingScope = wa.c_2.Singleton;
-        B5.f_2 kClassRef = w_2.a(EventDao.class);
+        B5.f_2 kClassRef = w_2.a(ActivityDao.class);
         Ca.b_2 qualifier = Da.a_2.c;
         ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, eventDao, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
         HashSet hashSet = module.b;
@@ -264,20 +267,20 @@ public final class DiModule extends Lambda implements Function1 {
         if (z) {
             hashSet.add(instanceFactoryCreate);
         }
-        FeatureDefinitions eventRepository = FeatureDefinitions.eventRepository;
-        B5.f_2 kClassRef2 = w_2.a(EventRepository.class);
+        DefinitionFactories eventRepository = DefinitionFactories.TASK_REPOSITORY;
+        B5.f_2 kClassRef2 = w_2.a(TaskRepository.class);
         ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, eventRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
         if (z) {
             hashSet.add(instanceFactoryCreate2);
         }
-        FeatureDefinitions eventBinder = FeatureDefinitions.eventBinder;
-        B5.f_2 kClassRef3 = w_2.a(EventBinder.class);
+        DefinitionFactories eventBinder = DefinitionFactories.PLAN_BINDER;
+        B5.f_2 kClassRef3 = w_2.a(PlanBinder.class);
         ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, eventBinder, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
         if (z) {
             hashSet.add(instanceFactoryCreate3);
         }
-        FeatureDefinitions eventHolder = FeatureDefinitions.eventHolder;
-        B5.f_2 kClassRef4 = w_2.a(EventHolder.class);
+        DefinitionFactories eventHolder = DefinitionFactories.TASK_VIEW_MODEL_HOLDER;
+        B5.f_2 kClassRef4 = w_2.a(TaskViewModelHolder.class);
         ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, eventHolder, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
         if (z) {
             hashSet.add(instanceFactoryCreate4);
@@ -292,9 +295,9 @@ public final class DiModule extends Lambda implements Function1 {
     private final Object registerSyncModules(Object $this$null) {
         Aa.a_2 module = (Aa.a_2) $this$null;
         l_2.f("$this$module", module);
-        FeatureDefinitions tripDao = FeatureDefinitions.tripDao;
+        DefinitionFactories tripDao = DefinitionFactories.DATABASE_HOLDER;
         wa.c_2 bindingScope = wa.c_2.Singleton;
-        B5.f_2 kClassRef = w_2.a(TripDao.class);
+        B5.f_2 kClassRef = w_2.a(DatabaseHolder.class);
         Ca.b_2 qualifier = Da.a_2.c;
         ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, tripDao, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
         HashSet hashSet = module.b;
@@ -302,19 +305,19 @@ public final class DiModule extends Lambda implements Function1 {
         if (z) {
             hashSet.add(instanceFactoryCreate);
         }
-        FeatureDefinitions tripRepository = FeatureDefinitions.tripRepository;
-        B5.f_2 kClassRef2 = w_2.a(TripRepository.class);
+        DefinitionFactories tripRepository = DefinitionFactories.TASK_PLAN_VIEW_REPOSITORY;
+        B5.f_2 kClassRef2 = w_2.a(TaskPlanViewRepository.class);
         ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, tripRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
         if (z) {
             hashSet.add(instanceFactoryCreate2);
         }
-        FeatureDefinitions tripBinder = FeatureDefinitions.tripBinder;
+        DefinitionFactories tripBinder = DefinitionFactories.TRIP_BINDER;
         B5.f_2 kClassRef3 = w_2.a(TripBinder.class);
         ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, tripBinder, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
         if (z) {
             hashSet.add(instanceFactoryCreate3);
         }
-        FeatureDefinitions tripAdapter = FeatureDefinitions.tripAdapter;
+        DefinitionFactories tripAdapter = DefinitionFactories.TRIP_ADAPTER;
         B5.f_2 kClassRef4 = w_2.a(TripAdapter.class);
         ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, tripAdapter, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
         if (z) {
@@ -336,9 +339,9 @@ public final class DiModule extends Lambda implements Function1 {
             case 0: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                LocalDefinitions noteDao = LocalDefinitions.noteDao;
+                DefinitionFactory noteDao = DefinitionFactory.DATABASE_HOLDER5;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(NoteDao.class);
+                B5.f_2 kClassRef = w_2.a(DatabaseHolder5.class);
                 // The qualifier is taken once and shared by every definition in the branch. Both
                 // the definition and the key built by o_2.g receive it, so the two must stay the
                 // same value.
@@ -352,8 +355,8 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                LocalDefinitions noteRepository = LocalDefinitions.noteRepository;
-                B5.f_2 kClassRef2 = w_2.a(NoteRepository.class);
+                DefinitionFactory noteRepository = DefinitionFactory.ROCKET_ACTIVITY_REPOSITORY;
+                B5.f_2 kClassRef2 = w_2.a(RocketActivityRepository.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, noteRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
@@ -365,9 +368,9 @@ public final class DiModule extends Lambda implements Function1 {
             case 1: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                LocalDefinitions activityProvider = LocalDefinitions.activityProvider;
+                DefinitionFactory activityProvider = DefinitionFactory.ACTIVITY_SERVICE;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(ActivityProvider.class);
+                B5.f_2 kClassRef = w_2.a(AchievementHolder.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, activityProvider, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -375,19 +378,19 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                LocalDefinitions activityDao = LocalDefinitions.activityDao;
-                B5.f_2 kClassRef2 = w_2.a(ActivityDao.class);
+                DefinitionFactory activityDao = DefinitionFactory.APP_DAO;
+                B5.f_2 kClassRef2 = w_2.a(AppDao.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, activityDao, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                LocalDefinitions activityLogDao = LocalDefinitions.activityLogDao;
-                B5.f_2 kClassRef3 = w_2.a(ActivityLogDao.class);
+                DefinitionFactory activityLogDao = DefinitionFactory.DATABASE_HOLDER4;
+                B5.f_2 kClassRef3 = w_2.a(DatabaseHolder4.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, activityLogDao, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate3);
                 }
-                LocalDefinitions activityRepository = LocalDefinitions.activityRepository;
+                DefinitionFactory activityRepository = DefinitionFactory.LOCAL_REPOSITORY;
                 B5.f_2 kClassRef4 = w_2.a(ActivityRepository.class);
                 ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, activityRepository, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
                 if (z) {
@@ -400,7 +403,7 @@ public final class DiModule extends Lambda implements Function1 {
             case 2: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                LocalDefinitions chronosDao = LocalDefinitions.chronosDao;
+                DefinitionFactory chronosDao = DefinitionFactory.CHRONOS_DAO;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
                 B5.f_2 kClassRef = w_2.a(ChronosDao.class);
                 Ca.b_2 qualifier = Da.a_2.c;
@@ -414,9 +417,9 @@ public final class DiModule extends Lambda implements Function1 {
             case 3: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                LocalDefinitions subjectDao = LocalDefinitions.subjectDao;
+                DefinitionFactory subjectDao = DefinitionFactory.BASE_DAO;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(SubjectDao.class);
+                B5.f_2 kClassRef = w_2.a(BaseDao.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, subjectDao, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -424,26 +427,26 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                LocalDefinitions subjectRepository = LocalDefinitions.subjectRepository;
-                B5.f_2 kClassRef2 = w_2.a(SubjectRepository.class);
+                DefinitionFactory subjectRepository = DefinitionFactory.ACTIVITY_REPOSITORY;
+                B5.f_2 kClassRef2 = w_2.a(AchievementProgressRepository.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, subjectRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                LocalDefinitions subjectBinder = LocalDefinitions.subjectBinder;
-                B5.f_2 kClassRef3 = w_2.a(SubjectBinder.class);
+                DefinitionFactory subjectBinder = DefinitionFactory.ACTIVITY_VIEW_MAPPER;
+                B5.f_2 kClassRef3 = w_2.a(ActivityInteractor.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, subjectBinder, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate3);
                 }
-                LocalDefinitions subjectListHolder = LocalDefinitions.subjectListHolder;
-                B5.f_2 kClassRef4 = w_2.a(SubjectListHolder.class);
+                DefinitionFactory subjectListHolder = DefinitionFactory.ACTIVITY_VIEW_ADAPTER;
+                B5.f_2 kClassRef4 = w_2.a(ActivityInteractorHolder.class);
                 ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, subjectListHolder, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate4);
                 }
-                LocalDefinitions subjectHolder = LocalDefinitions.subjectHolder;
-                B5.f_2 kClassRef5 = w_2.a(SubjectHolder.class);
+                DefinitionFactory subjectHolder = DefinitionFactory.ACTIVITY_SERVICE_HOLDER;
+                B5.f_2 kClassRef5 = w_2.a(ActivityServiceHolder.class);
                 ya.c_2 instanceFactoryCreate5 = HashHelper.create(new wa.b_2(qualifier, kClassRef5, subjectHolder, bindingScope), module, o_2.g(kClassRef5, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate5);
@@ -454,9 +457,9 @@ public final class DiModule extends Lambda implements Function1 {
             case 4: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                LocalDefinitions challengeDao = LocalDefinitions.challengeDao;
+                DefinitionFactory challengeDao = DefinitionFactory.ACTIVITY_VIEW_DAO;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(ChallengeDao.class);
+                B5.f_2 kClassRef = w_2.a(PlaceholderHolder.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, challengeDao, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -464,20 +467,20 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                LocalDefinitions challengeRepository = LocalDefinitions.challengeRepository;
-                B5.f_2 kClassRef2 = w_2.a(ChallengeRepository.class);
+                DefinitionFactory challengeRepository = DefinitionFactory.ACTIVITY_VIEW_LOCAL_REPOSITORY;
+                B5.f_2 kClassRef2 = w_2.a(UnplannedStore.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, challengeRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                LocalDefinitions challengeBinder = LocalDefinitions.challengeBinder;
-                B5.f_2 kClassRef3 = w_2.a(ChallengeBinder.class);
+                DefinitionFactory challengeBinder = DefinitionFactory.ACTIVITY_VIEW_INTERACTOR;
+                B5.f_2 kClassRef3 = w_2.a(UnplannedInteractor.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, challengeBinder, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate3);
                 }
-                LocalDefinitions challengeHolder = LocalDefinitions.challengeHolder;
-                B5.f_2 kClassRef4 = w_2.a(ChallengeHolder.class);
+                DefinitionFactory challengeHolder = DefinitionFactory.ACTIVITY_VIEW_PRESENTER;
+                B5.f_2 kClassRef4 = w_2.a(UnplannedInteractorImpl.class);
                 ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, challengeHolder, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate4);
@@ -489,9 +492,9 @@ public final class DiModule extends Lambda implements Function1 {
             case 5: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                LocalDefinitions taskDao = LocalDefinitions.taskDao;
+                DefinitionFactory taskDao = DefinitionFactory.CHALLENGE_INTERVAL_DAO;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(TaskDao.class);
+                B5.f_2 kClassRef = w_2.a(ChallengeIntervalDao.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, taskDao, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -499,45 +502,45 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                LocalDefinitions taskRepository = LocalDefinitions.taskRepository;
-                B5.f_2 kClassRef2 = w_2.a(TaskRepository.class);
+                DefinitionFactory taskRepository = DefinitionFactory.ALARM_REPOSITORY;
+                B5.f_2 kClassRef2 = w_2.a(AlarmRepository.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, taskRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                LocalDefinitions taskBinder = LocalDefinitions.taskBinder;
-                B5.f_2 kClassRef3 = w_2.a(TaskBinder.class);
+                DefinitionFactory taskBinder = DefinitionFactory.ACTIVITY_SERVICE_WRAPPER;
+                B5.f_2 kClassRef3 = w_2.a(AlarmInteractor.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, taskBinder, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate3);
                 }
-                LocalDefinitions taskHolder = LocalDefinitions.taskHolder;
-                B5.f_2 kClassRef4 = w_2.a(TaskHolder.class);
+                DefinitionFactory taskHolder = DefinitionFactory.ACTIVITY_VIEW_CONTROLLER;
+                B5.f_2 kClassRef4 = w_2.a(AlarmInteractorHolder.class);
                 ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, taskHolder, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate4);
                 }
-                LocalDefinitions taskListHolder = LocalDefinitions.taskListHolder;
-                B5.f_2 kClassRef5 = w_2.a(TaskListHolder.class);
+                DefinitionFactory taskListHolder = DefinitionFactory.PLANNER_FACTORIES;
+                B5.f_2 kClassRef5 = w_2.a(PlannerFactories.class);
                 ya.c_2 instanceFactoryCreate5 = HashHelper.create(new wa.b_2(qualifier, kClassRef5, taskListHolder, bindingScope), module, o_2.g(kClassRef5, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate5);
                 }
-                LocalDefinitions taskViewModelHolder = LocalDefinitions.taskViewModelHolder;
-                B5.f_2 kClassRef6 = w_2.a(TaskViewModelHolder.class);
+                DefinitionFactory taskViewModelHolder = DefinitionFactory.ALARM_SCHEDULER;
+                B5.f_2 kClassRef6 = w_2.a(AlarmScheduler.class);
                 ya.c_2 instanceFactoryCreate6 = HashHelper.create(new wa.b_2(qualifier, kClassRef6, taskViewModelHolder, bindingScope), module, o_2.g(kClassRef6, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate6);
                 }
                 return Unit.INSTANCE;
             }
-            // Index 6 mixes LocalDefinitions and one ServiceDefinitions entry. It registers the
+            // Index 6 mixes DefinitionFactory and one ServiceDefinitions entry. It registers the
             // database, theme, D_2, the three prefs types, SharedPreferences, the palette and the
             // HTTP client holder.
             case 6: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                LocalDefinitions appDatabase = LocalDefinitions.appDatabase;
+                DefinitionFactory appDatabase = DefinitionFactory.APP_DATABASE;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
                 B5.f_2 kClassRef = w_2.a(AppDatabase.class);
                 Ca.b_2 qualifier = Da.a_2.c;
@@ -547,53 +550,53 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                LocalDefinitions themeHolder = LocalDefinitions.themeHolder;
-                B5.f_2 kClassRef2 = w_2.a(ThemeHolder.class);
+                DefinitionFactory themeHolder = DefinitionFactory.TIME_PROVIDER;
+                B5.f_2 kClassRef2 = w_2.a(Clock.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, themeHolder, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
                 // The definition is named applicationScope, but it is registered under D_2's
                 // class. A lookup by D_2 reaches it.
-                LocalDefinitions applicationScope = LocalDefinitions.applicationScope;
+                DefinitionFactory applicationScope = DefinitionFactory.COROUTINE_SCOPE;
                 B5.f_2 kClassRef3 = w_2.a(D_2.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, applicationScope, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate3);
                 }
-                LocalDefinitions appPrefs = LocalDefinitions.appPrefs;
+                DefinitionFactory appPrefs = DefinitionFactory.APP_PREFS;
                 B5.f_2 kClassRef4 = w_2.a(AppPrefs.class);
                 ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, appPrefs, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate4);
                 }
-                LocalDefinitions timerStatePrefs = LocalDefinitions.timerStatePrefs;
+                DefinitionFactory timerStatePrefs = DefinitionFactory.TIMER_STATE_PREFS;
                 B5.f_2 kClassRef5 = w_2.a(TimerStatePrefs.class);
                 ya.c_2 instanceFactoryCreate5 = HashHelper.create(new wa.b_2(qualifier, kClassRef5, timerStatePrefs, bindingScope), module, o_2.g(kClassRef5, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate5);
                 }
-                LocalDefinitions userSessionPrefs = LocalDefinitions.userSessionPrefs;
+                DefinitionFactory userSessionPrefs = DefinitionFactory.USER_SESSION_PREFS;
                 B5.f_2 kClassRef6 = w_2.a(UserSessionPrefs.class);
                 ya.c_2 instanceFactoryCreate6 = HashHelper.create(new wa.b_2(qualifier, kClassRef6, userSessionPrefs, bindingScope), module, o_2.g(kClassRef6, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate6);
                 }
-                LocalDefinitions sharedPreferences = LocalDefinitions.sharedPreferences;
+                DefinitionFactory sharedPreferences = DefinitionFactory.TEXT_BINDING_ADAPTER;
                 B5.f_2 kClassRef7 = w_2.a(SharedPreferences.class);
                 ya.c_2 instanceFactoryCreate7 = HashHelper.create(new wa.b_2(qualifier, kClassRef7, sharedPreferences, bindingScope), module, o_2.g(kClassRef7, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate7);
                 }
-                LocalDefinitions themePalette = LocalDefinitions.themePalette;
-                B5.f_2 kClassRef8 = w_2.a(ThemePalette.class);
+                DefinitionFactory themePalette = DefinitionFactory.DEFAULT_CONTEXT_SINGLETON;
+                B5.f_2 kClassRef8 = w_2.a(DateKt.class);
                 ya.c_2 instanceFactoryCreate8 = HashHelper.create(new wa.b_2(qualifier, kClassRef8, themePalette, bindingScope), module, o_2.g(kClassRef8, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate8);
                 }
                 // This entry comes from ServiceDefinitions while the rest of the branch uses
-                // LocalDefinitions. It still uses the same scope and qualifier.
-                ServiceDefinitions httpClientHolder = ServiceDefinitions.httpClientHolder;
+                // DefinitionFactory. It still uses the same scope and qualifier.
+                ServiceDefinitions httpClientHolder = ServiceDefinitions.c;
                 B5.f_2 kClassRef9 = w_2.a(HttpClientHolder.class);
                 ya.c_2 instanceFactoryCreate9 = HashHelper.create(new wa.b_2(qualifier, kClassRef9, httpClientHolder, bindingScope), module, o_2.g(kClassRef9, null, qualifier), false);
                 if (z) {
@@ -605,9 +608,9 @@ public final class DiModule extends Lambda implements Function1 {
             case 7: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                ServiceDefinitions planDao = ServiceDefinitions.planDao;
+                ServiceDefinitions planDao = ServiceDefinitions.d;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(PlanDao.class);
+                B5.f_2 kClassRef = w_2.a(ChallengeDao.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, planDao, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -615,20 +618,20 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                ServiceDefinitions planRepository = ServiceDefinitions.planRepository;
-                B5.f_2 kClassRef2 = w_2.a(PlanRepository.class);
+                ServiceDefinitions planRepository = ServiceDefinitions.e;
+                B5.f_2 kClassRef2 = w_2.a(AppUserRepository.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, planRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                ServiceDefinitions planBinder = ServiceDefinitions.planBinder;
-                B5.f_2 kClassRef3 = w_2.a(PlanBinder.class);
+                ServiceDefinitions planBinder = ServiceDefinitions.f;
+                B5.f_2 kClassRef3 = w_2.a(AppUserInteractor.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, planBinder, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate3);
                 }
-                ServiceDefinitions planInteractorHolder = ServiceDefinitions.planInteractorHolder;
-                B5.f_2 kClassRef4 = w_2.a(PlanInteractorHolder.class);
+                ServiceDefinitions planInteractorHolder = ServiceDefinitions.g;
+                B5.f_2 kClassRef4 = w_2.a(AppUserHolder.class);
                 ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, planInteractorHolder, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate4);
@@ -640,7 +643,7 @@ public final class DiModule extends Lambda implements Function1 {
             case 8: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                ServiceDefinitions intervalTaskDao = ServiceDefinitions.intervalTaskDao;
+                ServiceDefinitions intervalTaskDao = ServiceDefinitions.j;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
                 B5.f_2 kClassRef = w_2.a(IntervalTaskDao.class);
                 Ca.b_2 qualifier = Da.a_2.c;
@@ -650,49 +653,49 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                ServiceDefinitions intervalMissionDao = ServiceDefinitions.intervalMissionDao;
+                ServiceDefinitions intervalMissionDao = ServiceDefinitions.h;
                 B5.f_2 kClassRef2 = w_2.a(IntervalMissionDao.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, intervalMissionDao, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                ServiceDefinitions challengeIntervalDao = ServiceDefinitions.challengeIntervalDao;
-                B5.f_2 kClassRef3 = w_2.a(ChallengeIntervalDao.class);
+                ServiceDefinitions challengeIntervalDao = ServiceDefinitions.k;
+                B5.f_2 kClassRef3 = w_2.a(ChallengeSubjectDao.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, challengeIntervalDao, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate3);
                 }
-                ServiceDefinitions challengeTaskDao = ServiceDefinitions.challengeTaskDao;
+                ServiceDefinitions challengeTaskDao = ServiceDefinitions.i;
                 B5.f_2 kClassRef4 = w_2.a(ChallengeTaskDao.class);
                 ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, challengeTaskDao, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate4);
                 }
-                ServiceDefinitions intervalRepository = ServiceDefinitions.intervalRepository;
-                B5.f_2 kClassRef5 = w_2.a(IntervalRepository.class);
+                ServiceDefinitions intervalRepository = ServiceDefinitions.l;
+                B5.f_2 kClassRef5 = w_2.a(ActivityMinutesRepository.class);
                 ya.c_2 instanceFactoryCreate5 = HashHelper.create(new wa.b_2(qualifier, kClassRef5, intervalRepository, bindingScope), module, o_2.g(kClassRef5, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate5);
                 }
-                ServiceDefinitions intervalHolder = ServiceDefinitions.intervalHolder;
-                B5.f_2 kClassRef6 = w_2.a(IntervalHolder.class);
+                ServiceDefinitions intervalHolder = ServiceDefinitions.m;
+                B5.f_2 kClassRef6 = w_2.a(ChallengeStore.class);
                 ya.c_2 instanceFactoryCreate6 = HashHelper.create(new wa.b_2(qualifier, kClassRef6, intervalHolder, bindingScope), module, o_2.g(kClassRef6, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate6);
                 }
-                ServiceDefinitions mentorClientSync = ServiceDefinitions.mentorClientSync;
+                ServiceDefinitions mentorClientSync = ServiceDefinitions.TICKET_SOURCE;
                 B5.f_2 kClassRef7 = w_2.a(MentorClientSync.class);
                 ya.c_2 instanceFactoryCreate7 = HashHelper.create(new wa.b_2(qualifier, kClassRef7, mentorClientSync, bindingScope), module, o_2.g(kClassRef7, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate7);
                 }
-                ServiceDefinitions mentorService = ServiceDefinitions.mentorService;
+                ServiceDefinitions mentorService = ServiceDefinitions.WEATHER_CLIENT;
                 B5.f_2 kClassRef8 = w_2.a(MentorService.class);
                 ya.c_2 instanceFactoryCreate8 = HashHelper.create(new wa.b_2(qualifier, kClassRef8, mentorService, bindingScope), module, o_2.g(kClassRef8, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate8);
                 }
-                ServiceDefinitions mentorApi = ServiceDefinitions.mentorApi;
+                ServiceDefinitions mentorApi = ServiceDefinitions.z;
                 B5.f_2 kClassRef9 = w_2.a(MentorApi.class);
                 ya.c_2 instanceFactoryCreate9 = HashHelper.create(new wa.b_2(qualifier, kClassRef9, mentorApi, bindingScope), module, o_2.g(kClassRef9, null, qualifier), false);
                 if (z) {
@@ -704,9 +707,9 @@ public final class DiModule extends Lambda implements Function1 {
             case 9: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                ServiceDefinitions timerDao = ServiceDefinitions.timerDao;
+                ServiceDefinitions timerDao = ServiceDefinitions.q;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(TimerDao.class);
+                B5.f_2 kClassRef = w_2.a(DatabaseHolder3.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, timerDao, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -714,20 +717,20 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                ServiceDefinitions timerRepository = ServiceDefinitions.timerRepository;
-                B5.f_2 kClassRef2 = w_2.a(TimerRepository.class);
+                ServiceDefinitions timerRepository = ServiceDefinitions.r;
+                B5.f_2 kClassRef2 = w_2.a(DailyMinutesRepository.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, timerRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                ServiceDefinitions timerBinder = ServiceDefinitions.timerBinder;
-                B5.f_2 kClassRef3 = w_2.a(TimerBinder.class);
+                ServiceDefinitions timerBinder = ServiceDefinitions.s;
+                B5.f_2 kClassRef3 = w_2.a(DailyMinutesQueryFactory.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, timerBinder, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate3);
                 }
-                ServiceDefinitions timerHolder = ServiceDefinitions.timerHolder;
-                B5.f_2 kClassRef4 = w_2.a(TimerHolder.class);
+                ServiceDefinitions timerHolder = ServiceDefinitions.t;
+                B5.f_2 kClassRef4 = w_2.a(PlanStore.class);
                 ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, timerHolder, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate4);
@@ -738,9 +741,9 @@ public final class DiModule extends Lambda implements Function1 {
             case 10: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                ServiceDefinitions progressDao = ServiceDefinitions.progressDao;
+                ServiceDefinitions progressDao = ServiceDefinitions.u;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(ProgressDao.class);
+                B5.f_2 kClassRef = w_2.a(ActivityDao2.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, progressDao, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -748,8 +751,8 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                ServiceDefinitions progressRepository = ServiceDefinitions.progressRepository;
-                B5.f_2 kClassRef2 = w_2.a(ProgressRepository.class);
+                ServiceDefinitions progressRepository = ServiceDefinitions.v;
+                B5.f_2 kClassRef2 = w_2.a(DailyTaskRepository.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, progressRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
@@ -760,9 +763,9 @@ public final class DiModule extends Lambda implements Function1 {
             case 11: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                ServiceDefinitions billingHolder = ServiceDefinitions.billingHolder;
+                ServiceDefinitions billingHolder = ServiceDefinitions.n;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(BillingHolder.class);
+                B5.f_2 kClassRef = w_2.a(ChallengeSelector.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, billingHolder, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -770,13 +773,13 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                ServiceDefinitions paymentClient = ServiceDefinitions.paymentClient;
+                ServiceDefinitions paymentClient = ServiceDefinitions.NOTICE_SOURCE;
                 B5.f_2 kClassRef2 = w_2.a(PaymentClient.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, paymentClient, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                ServiceDefinitions paymentService = ServiceDefinitions.paymentService;
+                ServiceDefinitions paymentService = ServiceDefinitions.MAP_SOURCE;
                 B5.f_2 kClassRef3 = w_2.a(PaymentService.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, paymentService, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
@@ -789,9 +792,9 @@ public final class DiModule extends Lambda implements Function1 {
             case 12: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                ServiceDefinitions purchaseRepository = ServiceDefinitions.purchaseRepository;
+                ServiceDefinitions purchaseRepository = ServiceDefinitions.p;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(PurchaseRepository.class);
+                B5.f_2 kClassRef = w_2.a(ChallengeService.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, purchaseRepository, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -799,31 +802,31 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                ServiceDefinitions guestService = ServiceDefinitions.guestService;
+                ServiceDefinitions guestService = ServiceDefinitions.x;
                 B5.f_2 kClassRef2 = w_2.a(GuestService.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, guestService, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                ServiceDefinitions purchaseApi = ServiceDefinitions.purchaseApi;
-                B5.f_2 kClassRef3 = w_2.a(PurchaseApi.class);
+                ServiceDefinitions purchaseApi = ServiceDefinitions.o;
+                B5.f_2 kClassRef3 = w_2.a(ChallengeRepository.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, purchaseApi, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate3);
                 }
-                ServiceDefinitions guestRemoteService = ServiceDefinitions.guestRemoteService;
+                ServiceDefinitions guestRemoteService = ServiceDefinitions.y;
                 B5.f_2 kClassRef4 = w_2.a(GuestRemoteService.class);
                 ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, guestRemoteService, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate4);
                 }
-                ServiceDefinitions welraVikRepositoryHolder = ServiceDefinitions.welraVikRepositoryHolder;
-                B5.f_2 kClassRef5 = w_2.a(WelraVikRepositoryHolder.class);
+                ServiceDefinitions welraVikRepositoryHolder = ServiceDefinitions.ROUTING_CLIENT;
+                B5.f_2 kClassRef5 = w_2.a(UserDataSyncChecker.class);
                 ya.c_2 instanceFactoryCreate5 = HashHelper.create(new wa.b_2(qualifier, kClassRef5, welraVikRepositoryHolder, bindingScope), module, o_2.g(kClassRef5, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate5);
                 }
-                ServiceDefinitions guestBalanceService = ServiceDefinitions.guestBalanceService;
+                ServiceDefinitions guestBalanceService = ServiceDefinitions.w;
                 B5.f_2 kClassRef6 = w_2.a(GuestBalanceService.class);
                 ya.c_2 instanceFactoryCreate6 = HashHelper.create(new wa.b_2(qualifier, kClassRef6, guestBalanceService, bindingScope), module, o_2.g(kClassRef6, null, qualifier), false);
                 if (z) {
@@ -831,14 +834,14 @@ public final class DiModule extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // Index 13 mixes ServiceDefinitions and RemoteDefinitions. It registers the user auth
+            // Index 13 mixes ServiceDefinitions and ServiceDefinition. It registers the user auth
             // service and the user API.
             case 13: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                ServiceDefinitions userAuthService = ServiceDefinitions.userAuthService;
+                ServiceDefinitions userAuthService = ServiceDefinitions.DEFAULT_CLIENT;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(UserAuthService.class);
+                B5.f_2 kClassRef = w_2.a(UnreceivedMessageFetcher.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, userAuthService, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -846,7 +849,7 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                RemoteDefinitions userApi = RemoteDefinitions.userApi;
+                ServiceDefinition userApi = ServiceDefinition.reminderRemoteSource;
                 B5.f_2 kClassRef2 = w_2.a(UserApi.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, userApi, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
@@ -858,9 +861,9 @@ public final class DiModule extends Lambda implements Function1 {
             case 14: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                RemoteDefinitions alarmDao = RemoteDefinitions.alarmDao;
+                ServiceDefinition alarmDao = ServiceDefinition.databaseDao;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(AlarmDao.class);
+                B5.f_2 kClassRef = w_2.a(TaskDao3.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, alarmDao, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -868,20 +871,20 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                RemoteDefinitions alarmRepository = RemoteDefinitions.alarmRepository;
-                B5.f_2 kClassRef2 = w_2.a(AlarmRepository.class);
+                ServiceDefinition alarmRepository = ServiceDefinition.userCache;
+                B5.f_2 kClassRef2 = w_2.a(PlanRepository.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, alarmRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                RemoteDefinitions alarmBinder = RemoteDefinitions.alarmBinder;
-                B5.f_2 kClassRef3 = w_2.a(AlarmBinder.class);
+                ServiceDefinition alarmBinder = ServiceDefinition.lessonMapper;
+                B5.f_2 kClassRef3 = w_2.a(LessonMapper.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, alarmBinder, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate3);
                 }
-                RemoteDefinitions alarmInteractorHolder = RemoteDefinitions.alarmInteractorHolder;
-                B5.f_2 kClassRef4 = w_2.a(AlarmInteractorHolder.class);
+                ServiceDefinition alarmInteractorHolder = ServiceDefinition.lessonPresenter;
+                B5.f_2 kClassRef4 = w_2.a(PlanInteractorHolder.class);
                 ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, alarmInteractorHolder, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate4);
@@ -892,7 +895,7 @@ public final class DiModule extends Lambda implements Function1 {
             case 15: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                RemoteDefinitions pomoFactory = RemoteDefinitions.pomoFactory;
+                ServiceDefinition pomoFactory = ServiceDefinition.lessonFactory;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
                 B5.f_2 kClassRef = w_2.a(PomoFactory.class);
                 Ca.b_2 qualifier = Da.a_2.c;
@@ -902,14 +905,14 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                RemoteDefinitions pomoRepository = RemoteDefinitions.pomoRepository;
+                ServiceDefinition pomoRepository = ServiceDefinition.courseMapper;
                 B5.f_2 kClassRef2 = w_2.a(PomoRepository.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, pomoRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                RemoteDefinitions pomoDao = RemoteDefinitions.pomoDao;
-                B5.f_2 kClassRef3 = w_2.a(PomoDao.class);
+                ServiceDefinition pomoDao = ServiceDefinition.enrollmentDao;
+                B5.f_2 kClassRef3 = w_2.a(SubjectDao3.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, pomoDao, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate3);
@@ -921,9 +924,9 @@ public final class DiModule extends Lambda implements Function1 {
             case 16: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                RemoteDefinitions rocketDao = RemoteDefinitions.rocketDao;
+                ServiceDefinition rocketDao = ServiceDefinition.attendanceDao;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(RocketDao.class);
+                B5.f_2 kClassRef = w_2.a(SubjectDao.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, rocketDao, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -931,32 +934,32 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                RemoteDefinitions rocketRepository = RemoteDefinitions.rocketRepository;
+                ServiceDefinition rocketRepository = ServiceDefinition.reminderRepository;
                 B5.f_2 kClassRef2 = w_2.a(RocketRepository.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, rocketRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                RemoteDefinitions challengeService = RemoteDefinitions.challengeService;
-                B5.f_2 kClassRef3 = w_2.a(ChallengeService.class);
+                ServiceDefinition challengeService = ServiceDefinition.apiService;
+                B5.f_2 kClassRef3 = w_2.a(PurchaseApi.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, challengeService, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate3);
                 }
-                RemoteDefinitions challengeRemoteApi = RemoteDefinitions.challengeRemoteApi;
-                B5.f_2 kClassRef4 = w_2.a(ChallengeRemoteApi.class);
+                ServiceDefinition challengeRemoteApi = ServiceDefinition.apiRepository;
+                B5.f_2 kClassRef4 = w_2.a(PurchaseRepository.class);
                 ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, challengeRemoteApi, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate4);
                 }
-                RemoteDefinitions rocketInteractorHolder = RemoteDefinitions.rocketInteractorHolder;
+                ServiceDefinition rocketInteractorHolder = ServiceDefinition.reminderFactory;
                 B5.f_2 kClassRef5 = w_2.a(RocketInteractorHolder.class);
                 ya.c_2 instanceFactoryCreate5 = HashHelper.create(new wa.b_2(qualifier, kClassRef5, rocketInteractorHolder, bindingScope), module, o_2.g(kClassRef5, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate5);
                 }
-                RemoteDefinitions challengeSelector = RemoteDefinitions.challengeSelector;
-                B5.f_2 kClassRef6 = w_2.a(ChallengeSelector.class);
+                ServiceDefinition challengeSelector = ServiceDefinition.scheduleUseCase;
+                B5.f_2 kClassRef6 = w_2.a(PlanDependencies.class);
                 ya.c_2 instanceFactoryCreate6 = HashHelper.create(new wa.b_2(qualifier, kClassRef6, challengeSelector, bindingScope), module, o_2.g(kClassRef6, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate6);
@@ -968,7 +971,7 @@ public final class DiModule extends Lambda implements Function1 {
             case 17: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                RemoteDefinitions planningRepository = RemoteDefinitions.planningRepository;
+                ServiceDefinition planningRepository = ServiceDefinition.scheduleRepositoryImpl;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
                 B5.f_2 kClassRef = w_2.a(PlanningRepository.class);
                 Ca.b_2 qualifier = Da.a_2.c;
@@ -978,19 +981,19 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                RemoteDefinitions remotePlanningService = RemoteDefinitions.remotePlanningService;
+                ServiceDefinition remotePlanningService = ServiceDefinition.scheduleClient;
                 B5.f_2 kClassRef2 = w_2.a(RemotePlanningService.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, remotePlanningService, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                RemoteDefinitions planSyncRepository = RemoteDefinitions.planSyncRepository;
+                ServiceDefinition planSyncRepository = ServiceDefinition.scheduleSyncRepository;
                 B5.f_2 kClassRef3 = w_2.a(PlanSyncRepository.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, planSyncRepository, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate3);
                 }
-                RemoteDefinitions remotePlanningDao = RemoteDefinitions.remotePlanningDao;
+                ServiceDefinition remotePlanningDao = ServiceDefinition.noteDao;
                 B5.f_2 kClassRef4 = w_2.a(RemotePlanningDao.class);
                 ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, remotePlanningDao, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
                 if (z) {
@@ -1002,9 +1005,9 @@ public final class DiModule extends Lambda implements Function1 {
             case 18: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                RemoteDefinitions unreceivedMessageFetcher = RemoteDefinitions.unreceivedMessageFetcher;
+                ServiceDefinition unreceivedMessageFetcher = ServiceDefinition.noteRepository;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(UnreceivedMessageFetcher.class);
+                B5.f_2 kClassRef = w_2.a(UserAuthService.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, unreceivedMessageFetcher, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -1012,7 +1015,7 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                RemoteDefinitions userMessageRepository = RemoteDefinitions.userMessageRepository;
+                ServiceDefinition userMessageRepository = ServiceDefinition.sessionStore;
                 B5.f_2 kClassRef2 = w_2.a(UserMessageRepository.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, userMessageRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
@@ -1024,9 +1027,9 @@ public final class DiModule extends Lambda implements Function1 {
             case 19: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                RemoteDefinitions dailyTaskDao = RemoteDefinitions.dailyTaskDao;
+                ServiceDefinition dailyTaskDao = ServiceDefinition.reminderDao;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(DailyTaskDao.class);
+                B5.f_2 kClassRef = w_2.a(ConverterDao.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, dailyTaskDao, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -1034,20 +1037,20 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                RemoteDefinitions dailyTaskRepository = RemoteDefinitions.dailyTaskRepository;
-                B5.f_2 kClassRef2 = w_2.a(DailyTaskRepository.class);
+                ServiceDefinition dailyTaskRepository = ServiceDefinition.scheduleRemoteSource;
+                B5.f_2 kClassRef2 = w_2.a(WelraVikRepository.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, dailyTaskRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                RemoteDefinitions dailyTaskBinder = RemoteDefinitions.dailyTaskBinder;
-                B5.f_2 kClassRef3 = w_2.a(DailyTaskBinder.class);
+                ServiceDefinition dailyTaskBinder = ServiceDefinition.reminderUseCase;
+                B5.f_2 kClassRef3 = w_2.a(RocketInteractor.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, dailyTaskBinder, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate3);
                 }
-                RemoteDefinitions dailyTaskHolder = RemoteDefinitions.dailyTaskHolder;
-                B5.f_2 kClassRef4 = w_2.a(DailyTaskHolder.class);
+                ServiceDefinition dailyTaskHolder = ServiceDefinition.scheduleViewModelFactory;
+                B5.f_2 kClassRef4 = w_2.a(WelraVikRepositoryHolder.class);
                 ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, dailyTaskHolder, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate4);
@@ -1055,14 +1058,14 @@ public final class DiModule extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             // Index 20 registers the reminder definitions and both notifiers from
-            // RemoteDefinitions, then two FeatureDefinitions entries for notification channels and
+            // ServiceDefinition, then two DefinitionFactories entries for notification channels and
             // the scheduler.
             case 20: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                RemoteDefinitions reminderDao = RemoteDefinitions.reminderDao;
+                ServiceDefinition reminderDao = ServiceDefinition.examDao;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(ReminderDao.class);
+                B5.f_2 kClassRef = w_2.a(DatabaseHolder6.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, reminderDao, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -1070,46 +1073,46 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                RemoteDefinitions reminderRepository = RemoteDefinitions.reminderRepository;
-                B5.f_2 kClassRef2 = w_2.a(ReminderRepository.class);
+                ServiceDefinition reminderRepository = ServiceDefinition.scheduleClassRepository;
+                B5.f_2 kClassRef2 = w_2.a(LocalScheduleRepository.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, reminderRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                RemoteDefinitions reminderBinder = RemoteDefinitions.reminderBinder;
-                B5.f_2 kClassRef3 = w_2.a(ReminderBinder.class);
+                ServiceDefinition reminderBinder = ServiceDefinition.scheduleClassInteractor;
+                B5.f_2 kClassRef3 = w_2.a(ScheduleInteractorHolder.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, reminderBinder, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate3);
                 }
-                RemoteDefinitions reminderHolder = RemoteDefinitions.reminderHolder;
-                B5.f_2 kClassRef4 = w_2.a(ReminderHolder.class);
+                ServiceDefinition reminderHolder = ServiceDefinition.settingsFactory;
+                B5.f_2 kClassRef4 = w_2.a(SettingsFactory.class);
                 ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, reminderHolder, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate4);
                 }
-                RemoteDefinitions reminderNotifier = RemoteDefinitions.reminderNotifier;
+                ServiceDefinition reminderNotifier = ServiceDefinition.appContext;
                 B5.f_2 kClassRef5 = w_2.a(ReminderNotifier.class);
                 ya.c_2 instanceFactoryCreate5 = HashHelper.create(new wa.b_2(qualifier, kClassRef5, reminderNotifier, bindingScope), module, o_2.g(kClassRef5, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate5);
                 }
-                RemoteDefinitions dailyTaskNotifier = RemoteDefinitions.dailyTaskNotifier;
-                B5.f_2 kClassRef6 = w_2.a(DailyTaskNotifier.class);
+                ServiceDefinition dailyTaskNotifier = ServiceDefinition.preferences;
+                B5.f_2 kClassRef6 = w_2.a(PreferencesHolder.class);
                 ya.c_2 instanceFactoryCreate6 = HashHelper.create(new wa.b_2(qualifier, kClassRef6, dailyTaskNotifier, bindingScope), module, o_2.g(kClassRef6, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate6);
                 }
-                // The definition source switches from RemoteDefinitions to FeatureDefinitions
+                // The definition source switches from ServiceDefinition to DefinitionFactories
                 // here. The shared qualifier and scope carry over unchanged.
-                FeatureDefinitions notificationChannels = FeatureDefinitions.notificationChannels;
-                B5.f_2 kClassRef7 = w_2.a(NotificationChannels.class);
+                DefinitionFactories notificationChannels = DefinitionFactories.DAILY_TASK_NOTIFIER;
+                B5.f_2 kClassRef7 = w_2.a(DailyTaskNotifier.class);
                 ya.c_2 instanceFactoryCreate7 = HashHelper.create(new wa.b_2(qualifier, kClassRef7, notificationChannels, bindingScope), module, o_2.g(kClassRef7, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate7);
                 }
-                FeatureDefinitions notificationScheduler = FeatureDefinitions.notificationScheduler;
-                B5.f_2 kClassRef8 = w_2.a(NotificationScheduler.class);
+                DefinitionFactories notificationScheduler = DefinitionFactories.PROPERTY_DELEGATES;
+                B5.f_2 kClassRef8 = w_2.a(PropertyDelegates.class);
                 ya.c_2 instanceFactoryCreate8 = HashHelper.create(new wa.b_2(qualifier, kClassRef8, notificationScheduler, bindingScope), module, o_2.g(kClassRef8, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate8);
@@ -1121,9 +1124,9 @@ public final class DiModule extends Lambda implements Function1 {
             case 21: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                FeatureDefinitions settingsDao = FeatureDefinitions.settingsDao;
+                DefinitionFactories settingsDao = DefinitionFactories.SUBJECT_WRITER;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(SettingsDao.class);
+                B5.f_2 kClassRef = w_2.a(SubjectWriter.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, settingsDao, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -1131,26 +1134,26 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                FeatureDefinitions settingsRepository = FeatureDefinitions.settingsRepository;
-                B5.f_2 kClassRef2 = w_2.a(SettingsRepository.class);
+                DefinitionFactories settingsRepository = DefinitionFactories.SUBJECT_REPOSITORY;
+                B5.f_2 kClassRef2 = w_2.a(SubjectRepository.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, settingsRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                FeatureDefinitions settingsBinder = FeatureDefinitions.settingsBinder;
-                B5.f_2 kClassRef3 = w_2.a(SettingsBinder.class);
+                DefinitionFactories settingsBinder = DefinitionFactories.CACHE_BINDER;
+                B5.f_2 kClassRef3 = w_2.a(CacheBinder.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, settingsBinder, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate3);
                 }
-                FeatureDefinitions settingsFacade = FeatureDefinitions.settingsFacade;
+                DefinitionFactories settingsFacade = DefinitionFactories.SETTINGS_FACADE;
                 B5.f_2 kClassRef4 = w_2.a(SettingsFacade.class);
                 ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, settingsFacade, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate4);
                 }
-                FeatureDefinitions alarmScheduler = FeatureDefinitions.alarmScheduler;
-                B5.f_2 kClassRef5 = w_2.a(AlarmScheduler.class);
+                DefinitionFactories alarmScheduler = DefinitionFactories.ITEM_FINDER;
+                B5.f_2 kClassRef5 = w_2.a(ItemFinder.class);
                 ya.c_2 instanceFactoryCreate5 = HashHelper.create(new wa.b_2(qualifier, kClassRef5, alarmScheduler, bindingScope), module, o_2.g(kClassRef5, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate5);
@@ -1161,9 +1164,9 @@ public final class DiModule extends Lambda implements Function1 {
             case 22: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                FeatureDefinitions cacheDao = FeatureDefinitions.cacheDao;
+                DefinitionFactories cacheDao = DefinitionFactories.NOTE_DAO;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(CacheDao.class);
+                B5.f_2 kClassRef = w_2.a(NoteDao.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, cacheDao, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -1171,13 +1174,13 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                FeatureDefinitions cacheRepository = FeatureDefinitions.cacheRepository;
-                B5.f_2 kClassRef2 = w_2.a(CacheRepository.class);
+                DefinitionFactories cacheRepository = DefinitionFactories.SUBJECT_NOTE_REPOSITORY;
+                B5.f_2 kClassRef2 = w_2.a(SubjectNoteRepository.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, cacheRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                FeatureDefinitions cacheAdapter = FeatureDefinitions.cacheAdapter;
+                DefinitionFactories cacheAdapter = DefinitionFactories.CACHE_ADAPTER;
                 B5.f_2 kClassRef3 = w_2.a(CacheAdapter.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, cacheAdapter, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
@@ -1189,9 +1192,9 @@ public final class DiModule extends Lambda implements Function1 {
             case 23: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                FeatureDefinitions mediaDao = FeatureDefinitions.mediaDao;
+                DefinitionFactories mediaDao = DefinitionFactories.TASK_DAO;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(MediaDao.class);
+                B5.f_2 kClassRef = w_2.a(TaskDao.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, mediaDao, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -1199,13 +1202,13 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                FeatureDefinitions mediaRepository = FeatureDefinitions.mediaRepository;
-                B5.f_2 kClassRef2 = w_2.a(MediaRepository.class);
+                DefinitionFactories mediaRepository = DefinitionFactories.SUBJECT_TO_DO_REPOSITORY;
+                B5.f_2 kClassRef2 = w_2.a(SubjectToDoRepository.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, mediaRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                FeatureDefinitions mediaAdapter = FeatureDefinitions.mediaAdapter;
+                DefinitionFactories mediaAdapter = DefinitionFactories.MEDIA_ADAPTER;
                 B5.f_2 kClassRef3 = w_2.a(MediaAdapter.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, mediaAdapter, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
@@ -1221,9 +1224,9 @@ public final class DiModule extends Lambda implements Function1 {
             case 25: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                FeatureDefinitions statsDao = FeatureDefinitions.statsDao;
+                DefinitionFactories statsDao = DefinitionFactories.DATABASE_LOCK_HOLDER;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(StatsDao.class);
+                B5.f_2 kClassRef = w_2.a(DatabaseLockHolder.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, statsDao, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -1231,8 +1234,8 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                FeatureDefinitions statsRepository = FeatureDefinitions.statsRepository;
-                B5.f_2 kClassRef2 = w_2.a(StatsRepository.class);
+                DefinitionFactories statsRepository = DefinitionFactories.DAO_HOLDER;
+                B5.f_2 kClassRef2 = w_2.a(DaoHolder.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, statsRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
@@ -1245,13 +1248,13 @@ public final class DiModule extends Lambda implements Function1 {
                 return registerSyncModules(object);
             // Reached for index 28 and also for any index not listed above, so an out-of-range
             // index silently registers the account group. It registers the account DAO, repository
-            // and binder, plus a ProfileDefinitions entry for the profile source.
+            // and binder, plus a LocalDefinitionFactories entry for the profile source.
             default: {
                 Aa.a_2 module = (Aa.a_2) object;
                 l_2.f("$this$module", module);
-                FeatureDefinitions accountDao = FeatureDefinitions.accountDao;
+                DefinitionFactories accountDao = DefinitionFactories.DATABASE_HOLDER_2;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(AccountDao.class);
+                B5.f_2 kClassRef = w_2.a(DatabaseHolder2.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, accountDao, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;
@@ -1259,21 +1262,21 @@ public final class DiModule extends Lambda implements Function1 {
                 if (z) {
                     hashSet.add(instanceFactoryCreate);
                 }
-                FeatureDefinitions accountRepository = FeatureDefinitions.accountRepository;
-                B5.f_2 kClassRef2 = w_2.a(AccountRepository.class);
+                DefinitionFactories accountRepository = DefinitionFactories.TASK_PROGRESS_VIEW_REPOSITORY;
+                B5.f_2 kClassRef2 = w_2.a(TaskProgressViewRepository.class);
                 ya.c_2 instanceFactoryCreate2 = HashHelper.create(new wa.b_2(qualifier, kClassRef2, accountRepository, bindingScope), module, o_2.g(kClassRef2, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate2);
                 }
-                FeatureDefinitions accountBinder = FeatureDefinitions.accountBinder;
-                B5.f_2 kClassRef3 = w_2.a(AccountBinder.class);
+                DefinitionFactories accountBinder = DefinitionFactories.TASK_PROGRESS_BINDER;
+                B5.f_2 kClassRef3 = w_2.a(TaskProgressBinder.class);
                 ya.c_2 instanceFactoryCreate3 = HashHelper.create(new wa.b_2(qualifier, kClassRef3, accountBinder, bindingScope), module, o_2.g(kClassRef3, null, qualifier), false);
                 if (z) {
                     hashSet.add(instanceFactoryCreate3);
                 }
-                // This is the only ProfileDefinitions entry in the class. It is added to the
+                // This is the only LocalDefinitionFactories entry in the class. It is added to the
                 // account group under the same qualifier and scope.
-                ProfileDefinitions profileSource = ProfileDefinitions.profileSource;
+                LocalDefinitionFactories profileSource = LocalDefinitionFactories.PROFILE_SOURCE;
                 B5.f_2 kClassRef4 = w_2.a(ProfileSource.class);
                 ya.c_2 instanceFactoryCreate4 = HashHelper.create(new wa.b_2(qualifier, kClassRef4, profileSource, bindingScope), module, o_2.g(kClassRef4, null, qualifier), false);
                 if (z) {

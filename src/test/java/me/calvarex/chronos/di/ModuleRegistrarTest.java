@@ -42,7 +42,7 @@ public class ModuleRegistrarTest {
         assertNotNull(get(koin, UnplannedInteractorImpl.class));
     }
 
-    /** ChronosApp's koin builds the startup jobs' classes through app/di2's definition factories, one singleton per class along each chain. */
+    /** ChronosApp's koin builds the startup jobs' classes through app/di2's registry (DiModule over the definition factories), one singleton per class along each chain. */
     @Test
     public void definitionFactoriesBuildTheStartupJobsClasses() {
         Koin koin = GlobalContext.INSTANCE.get();

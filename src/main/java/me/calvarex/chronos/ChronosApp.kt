@@ -43,7 +43,6 @@ import org.koin.core.component.inject
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import usecase.PlanUseCase
 
 /** The application: starts koin with the app's modules, then the startup jobs (alarm rescheduling, subject preload). */
 open class ChronosApp : Application(), KoinComponent {
@@ -103,7 +102,6 @@ private val homeFactoryModule: Module = a_2.module(false) { m ->
 /** The app's definitions that no first-commit module or factory of the build registers. */
 private val appDefinitions = module {
     single { SubjectFactoryHolder(get()) }
-    factory { PlanUseCase(get(), get()) }
     factory { welravik.WelraVikViewModel(get(), get(), purchase.PurchaseHandler(l5.c_2(get(), ""), get(), get())) }
     factory { app.flow.DashboardRepository(get(), get(), get()) }
     single { ActivityViewInteractorHolder() }

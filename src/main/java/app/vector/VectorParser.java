@@ -89,6 +89,6 @@ public final class VectorParser {
         StringBuilder builder = new StringBuilder("AndroidVectorParser(xmlParser=");
         builder.append(this.parser);
         builder.append(", config=");
-        return IntegerEmitContinuation.appendWith(builder, this.configFlags, ')');
+        return IntegerEmitContinuation.appendClosing(builder, this.configFlags, ')');
     }
 }

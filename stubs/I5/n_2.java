@@ -34,4 +34,6 @@ public final class n_2 {
     public static void f(h0.H_2 group, java.util.Map configs, Object composer, int changed, int defaults) {}
     /** The app's page header (title and back), as ScreenHeader.show. */
     public static void g(int titleRes, int changed, int defaults, Object onBack, Object composer, boolean flag) { ScreenHeader.show(titleRes, changed, defaults, onBack, composer, flag); }
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft (the cached icon's getter). */
+    public static androidx.compose.ui.graphics.vector.ImageVector J() { return androidx.compose.material.icons.IconsKt.namedIcon("AutoMirrored.Filled.KeyboardArrowLeft"); }
 }

@@ -15,9 +15,9 @@ public final class CalendarNavigationContent extends B5.m_2 implements A5.e_2 {
     public final CalendarType calendarType;
 
     public CalendarNavigationContent(CalendarType calendarType, int i) {
+        super(2);
         this.variant = i;
         this.calendarType = calendarType;
-        super(2);
     }
 
     @Override

@@ -4,7 +4,7 @@ import B5.l_2;
 
 import T4.x_2;
 
-import c6.i0_2;
+import c6.PrimitiveDescriptor;
 
 import e6.w_2;
 
@@ -18,7 +18,7 @@ import java.time.format.DateTimeParseException;
 public final class LocalDateTimeAdapter implements Y5.a_2 {
 
     public static final LocalDateTimeAdapter instance = new LocalDateTimeAdapter();
-    public static final i0_2 descriptor = D5.a_2.g("LocalDateTime");
+    public static final PrimitiveDescriptor descriptor = D5.a_2.g("LocalDateTime");
 
     @Override
     public final Object a(b6.b_2 accessor) {

@@ -2,7 +2,7 @@ package converters;
 
 import B5.l_2;
 
-import c6.i0_2;
+import c6.PrimitiveDescriptor;
 
 import e6.w_2;
 
@@ -13,7 +13,7 @@ import e6.w_2;
 public final class LocalTimeAdapter implements Y5.a_2 {
 
     public static final LocalTimeAdapter instance = new LocalTimeAdapter();
-    public static final i0_2 descriptor = D5.a_2.g("LocalTime");
+    public static final PrimitiveDescriptor descriptor = D5.a_2.g("LocalTime");
 
     @Override
     public final Object a(b6.b_2 accessor) {

@@ -2,14 +2,14 @@ package converters;
 
 import B5.l_2;
 
-import c6.i0_2;
+import c6.PrimitiveDescriptor;
 
 import e6.w_2;
 
 public final class TimeZoneAdapter implements Y5.a_2 {
 
     public static final TimeZoneAdapter instance = new TimeZoneAdapter();
-    public static final i0_2 descriptor = D5.a_2.g("TimeZone");
+    public static final PrimitiveDescriptor descriptor = D5.a_2.g("TimeZone");
 
     @Override
     public final Object a(b6.b_2 accessor) {

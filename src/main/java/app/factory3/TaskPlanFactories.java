@@ -2,7 +2,7 @@ package app.factory3;
 
 import B5.l_2;
 import app.planholder.PlanInteractorHolder;
-import app.taskplans.TripAdapter;
+import app.trip.TripAdapter;
 
 public final class TaskPlanFactories {
     public final TripAdapter taskPlanFactory;

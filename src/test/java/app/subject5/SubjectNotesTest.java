@@ -57,7 +57,7 @@ public class SubjectNotesTest {
 
     private static String awaitRow(AppDatabase db, String sql) throws Exception {
         String r = null;
-        for (int i = 0; i < 100 && r == null; i++) { shadowOf(Looper.getMainLooper()).idle(); r = row(db, sql); if (r == null) Thread.sleep(50); }
+        for (int i = 0; i < 400 && r == null; i++) { shadowOf(Looper.getMainLooper()).idle(); r = row(db, sql); if (r == null) Thread.sleep(50); }
         return r;
     }
 

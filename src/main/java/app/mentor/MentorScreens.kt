@@ -45,13 +45,44 @@ object MentorScreens {
     @JvmStatic
     fun MentorScreen(changed: Int, mentorId: Long, navigator: D1.G_2, composer: Any?) = MentorPage(navigator, plansOf = mentorId) { it.getMentorContact(mentorId) }
 
-    /** my_prime_mentor_details_screen: the mentor of the user's active prime subscription. */
+    /** my_prime_mentor_details_screen: MentorViewModel's MentorDetailsUiState. With an active prime subscription, its items (SubscriptionCard 0: the
+     *  mentor, 1: the plan, 2: the status) and the active mentor's cards; without one, the available mentors (the first three until Show all), a tap
+     *  opening the mentor's page. */
     @JvmStatic
-    fun PrimeMentorScreen(navigator: D1.G_2, composer: Any?) = MentorPage(navigator, activeMentor = true) { it.getMentorDetails()?.mentor }
+    fun PrimeMentorScreen(navigator: D1.G_2, composer: Any?) {
+        val viewModel = remember { B1.b_2.r(MentorViewModel::class.java, B1.b_2.a(null), null, null, null) }
+        val state by viewModel.uiState.collectAsState()
+        RouteScreens.RouteFrame(stringResource(R.string.mentor_all_title), navigator) {
+            val subscription = state.activeMentorSubscription
+            when {
+                state.isLoading -> androidx.compose.material3.CircularProgressIndicator()
+                state.error != null -> {
+                    Text(state.error, modifier = Modifier.padding(16.dp))
+                    Button(onClick = { viewModel.retry() }, modifier = Modifier.padding(16.dp)) { Text(stringResource(R.string.retry_batch)) }
+                }
+                subscription != null -> {
+                    androidx.compose.foundation.lazy.LazyColumn {
+                        for (part in 0..2) item { SubscriptionCard(subscription, part).invoke(this, currentComposer, 0) }
+                    }
+                    ActiveMentorCards(navigator, viewModel)
+                }
+                else -> {
+                    @Suppress("UNCHECKED_CAST") val mentors = state.availableMentors as List<ApiPrimeMentor>
+                    if (mentors.isEmpty()) MentorScreenLambdas.emptyStateContent.invoke(this, currentComposer, 0)
+                    for (m in if (state.showFullMentorList) mentors else mentors.take(3))
+                        Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { navigator.navigate("mentor_page_screen/${m.id}") }) {
+                            MentorCardContent(m, 0).invoke(this, currentComposer, 0)
+                        }
+                    if (mentors.size > 3) Text(if (state.showFullMentorList) "Show less" else "Show all", modifier = Modifier.padding(16.dp)
+                        .clickable { if (state.showFullMentorList) viewModel.hideFullMentorList() else viewModel.showFullMentorList() })
+                }
+            }
+        }
+    }
 
     /** A prime mentor in the first commit's mentor cards (MentorCardContent 0: name, title, availability and expertise; 1: about; 2: expertise and education). */
     @Composable
-    fun MentorPage(navigator: D1.G_2, activeMentor: Boolean = false, plansOf: Long? = null, load: suspend (MentorService) -> ApiPrimeMentor?) {
+    fun MentorPage(navigator: D1.G_2, plansOf: Long? = null, load: suspend (MentorService) -> ApiPrimeMentor?) {
         var mentor by remember { mutableStateOf<ApiPrimeMentor?>(null) }
         var plans by remember { mutableStateOf<List<ApiMentorPlan>>(emptyList()) }
         LaunchedEffect(Unit) {
@@ -64,8 +95,7 @@ object MentorScreens {
             for (variant in 0..2) Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
                 MentorCardContent(m, variant).invoke(this, currentComposer, 0)
             }
-            if (activeMentor) ActiveMentorCards(navigator)
-            // The mentor's plans; a plan opens its plan verify screen (NavGraphRoutes 4: mentor_plan_verify_screen/{mentor}/{plan}).
+                        // The mentor's plans; a plan opens its plan verify screen (NavGraphRoutes 4: mentor_plan_verify_screen/{mentor}/{plan}).
             if (plans.isNotEmpty()) Text(stringResource(R.string.mentor_choose_plan), modifier = Modifier.padding(16.dp))
             for (plan in plans) Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { app.mentor.navigation.NavGraphRoutes(navigator as app.mentor.navigation.SubjectNoteDao, 4).invoke(plan) }) {
                 EnumNameTextLambda(plan, 0).invoke(currentComposer, 0)
@@ -124,8 +154,7 @@ object MentorScreens {
     /** The active mentor's cards (ScreenLambda 5: Forms, whose button shows the forms dialog of MentorViewModel with the assessment form card,
      *  ScreenLambda 4; ScreenLambda 6: Planning, whose button opens mentor_planning_list_screen through ScreenNavigationAction 2). */
     @Composable
-    fun ActiveMentorCards(navigator: D1.G_2) {
-        val viewModel = remember { B1.b_2.r(MentorViewModel::class.java, B1.b_2.a(null), null, null, null) }
+    fun ActiveMentorCards(navigator: D1.G_2, viewModel: MentorViewModel) {
         val formsShown by viewModel.dialogVisible.collectAsState()
         val cardModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
         Card(modifier = cardModifier) { app.ui.dashboard.ScreenLambda(5, MentorVisibilityLambda(viewModel, 2)).invoke(this, currentComposer, 0) }

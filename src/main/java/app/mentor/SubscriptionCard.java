@@ -87,7 +87,7 @@ public final class SubscriptionCard extends B5.m_2 implements A5.f_2 {
                     }
                 }
                 c0_2 composerMarker2 = N.z_2.a;
-                ApiMentorPlan apiMentorPlan = subscription.plan;
+                ApiMentorPlan apiMentorPlan = subscription.mentorPlan;
                 // A missing plan leaves the slot empty. Only when the plan is present is the
                 // subscription passed on together with it.
                 if (apiMentorPlan != null) {
@@ -188,7 +188,7 @@ public final class SubscriptionCard extends B5.m_2 implements A5.f_2 {
                 // The branch compares hash codes first and then confirms with equals, so a
                 // different string with the same hash still falls through to the default colour.
                 int statusHash = status.hashCode();
-                boolean expiringSoon = subscription.expiringSoon;
+                boolean expiringSoon = subscription.isExpiringSoon;
                 // Badge colour by status; an active subscription that is expiring soon gets the warning colour
                 long statusColor = statusHash != -1422950650 ? statusHash != -1309235419 ? (statusHash == -682587753 && status.equals("pending")) ? d0.C_2.c(4280391411L) : U0_2.u(composerImpl5).j() : !status.equals("expired") ? U0_2.u(composerImpl5).j() : d0.C_2.c(4294198070L) : !status.equals("active") ? U0_2.u(composerImpl5).j() : expiringSoon ? d0.C_2.c(4294940672L) : d0.C_2.c(4283215696L);
                 // This closes the group opened just before the colour was chosen, so the branch

@@ -33,11 +33,11 @@ public final class PreviewWrapper extends app.ui.state.Lambda implements app.fun
             case 0: {
                 // OR-ing 1 into changed sets the lowest changed bit before Composables.P is
                 // applied; the default branch does the same.
-                android.support.v4.media.session.b_2.K(this.minValue, this.maxValue, this.navController, (Composer) obj, Composables.P(this.changed | 1));
+                android.support.v4.media.session.b_2.K(this.minValue, this.maxValue, (D1.G_2) this.navController, (Composer) obj, Composables.P(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                android.support.v4.media.session.b_2.K(this.minValue, this.maxValue, this.navController, (Composer) obj, Composables.P(this.changed | 1));
+                android.support.v4.media.session.b_2.K(this.minValue, this.maxValue, (D1.G_2) this.navController, (Composer) obj, Composables.P(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the my-prime-mentor route shows the mentor of the user's active subscription in the first commit's mentor cards, with its Forms and Planning cards. */
+/** Job 19: the my-prime-mentor route shows the user's active subscription (the first commit's mentor cards and SubscriptionCard's status card) with its Forms and Planning cards, or, without one, the mentor list. */
 @RunWith(RobolectricTestRunner.class)
 public class PrimeMentorTest {
     @Test
@@ -52,11 +52,56 @@ public class PrimeMentorTest {
         activity.setContentView(host);
         List<String> texts = OnlineTestSupport.texts(activity, "Dr. Sadeghi");
         assertTrue(texts.toString(), texts.containsAll(List.of("Dr. Sadeghi", "Physics mentor", "Available", "Physics", "Math", "+1", "Konkur coach for ten years", "PhD")));
+        // SubscriptionCard's status card: the status badge, the days remaining and the end date.
+        texts = OnlineTestSupport.texts(activity, "Subscription Status");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Subscription Status", "active", "18 days", "2027-01-01")));
         // The active mentor's Forms button shows the assessment form; Planning opens the mentor planning list.
         tap(host, "View Forms");
         assertTrue(OnlineTestSupport.texts(activity, "Students assessment form").contains("Students assessment form"));
         tap(host, "View Planning");
         OnlineTestSupport.texts(activity, activity.getString(me.calvarex.chronos.R.string.pages_title));
+    }
+
+    /** Without a subscription the route lists the available mentors (verified, available); a tap opens the mentor's page with its plans. */
+    @Test
+    public void withoutSubscriptionTheMentorListOpensAMentorsPage() throws Exception {
+        System.setProperty("chronos.backend", "local");
+        ChronosBackend.reset();
+        long shown = ChronosBackend.add("mentor", mentor("Dr. Karimi", true));
+        ChronosBackend.add("mentor", mentor("Mr. Hidden", false));
+        Map<String, JsonElement> plan = new LinkedHashMap<>();
+        plan.put("mentor", JsonElementKt.JsonPrimitive(shown));
+        plan.put("title", JsonElementKt.JsonPrimitive("Monthly review"));
+        plan.put("description", JsonElementKt.JsonPrimitive("One call a week"));
+        plan.put("duration_month", JsonElementKt.JsonPrimitive(1));
+        plan.put("price", JsonElementKt.JsonPrimitive(200000));
+        plan.put("currency", JsonElementKt.JsonPrimitive("IRT"));
+        plan.put("is_active", JsonElementKt.JsonPrimitive(true));
+        ChronosBackend.add("mentor_plan", new JsonObject(plan));
+        OnlineTestSupport.signUpAndLogIn("sara", "pw");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView host = new ComposeView(activity);
+        host.setContent((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { app.util.DBUtil.INSTANCE.show("my_prime_mentor_details_screen"); return kotlin.Unit.INSTANCE; });
+        activity.setContentView(host);
+        List<String> texts = OnlineTestSupport.texts(activity, "Dr. Karimi");
+        assertTrue(texts.toString(), !texts.contains("Mr. Hidden") && !texts.contains("Subscription Status"));
+        tap(host, "Dr. Karimi");
+        assertTrue(OnlineTestSupport.texts(activity, "Monthly review").contains("Monthly review"));
+    }
+
+    static JsonObject mentor(String name, boolean available) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        m.put("user", JsonElementKt.JsonPrimitive(98));
+        m.put("display_name", JsonElementKt.JsonPrimitive(name));
+        m.put("title", JsonElementKt.JsonPrimitive("Math mentor"));
+        m.put("expertise", JsonElementKt.JsonPrimitive("Math"));
+        m.put("display_bio", JsonElementKt.JsonPrimitive("Olympiad coach"));
+        m.put("education", JsonElementKt.JsonPrimitive("MSc"));
+        m.put("languages_spoken", JsonElementKt.JsonPrimitive("Persian"));
+        m.put("is_verified", JsonElementKt.JsonPrimitive(true));
+        m.put("is_available", JsonElementKt.JsonPrimitive(available));
+        return new JsonObject(m);
     }
 
     static void tap(ComposeView host, String text) throws InterruptedException {

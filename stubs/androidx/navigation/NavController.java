@@ -37,6 +37,9 @@ public class NavController {
         for (Runnable r : listeners) r.run();
     }
 
+    /** The entry a navigation pushes (a host under a made-up name makes its own kind). */
+    protected NavBackStackEntry newEntry(NavDestination destination, Bundle arguments) { return new NavBackStackEntry(destination, arguments); }
+
     public void navigate(String route) { navigate(route, (NavOptions) null); }
 
     public void navigate(String route, NavOptions options) {
@@ -46,7 +49,7 @@ public class NavController {
             if (options != null && (options.popUpToRoute != null || options.popUpToId != 0)) popTo(options.popUpToRoute, options.popUpToId, options.popUpToInclusive);
             NavBackStackEntry top = getCurrentBackStackEntry();
             if (options != null && options.singleTop && top != null && top.getDestination() == d) backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
-            backStack.add(new NavBackStackEntry(d, args));
+            backStack.add(newEntry(d, args));
             changed();
             return;
         }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's navOptions { } builder under a made-up name: the block fills a NavOptionsBuilder.
+// Stand-in for androidx.navigation's navOptions { } builder under a made-up name: the block fills a NavOptionsBuilder (the made-up TrackEmitContinuation, as NavGraphRoutes 5 takes it).
 package app.mentor.navigation;
 
 import androidx.navigation.NavOptions;
@@ -22,7 +22,7 @@ public final class NavOptionsBuilders {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static NavOptions navOptions(Function1 block) {
-        NavOptionsBuilder b = new NavOptionsBuilder();
+        NavOptionsBuilder b = new TrackEmitContinuation();
         block.invoke(b);
         return new NavOptions(b.popUpToRoute, b.popUpToId, b.popUpToInclusive, b.launchSingleTop);
     }

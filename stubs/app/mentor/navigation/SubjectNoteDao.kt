@@ -15,6 +15,10 @@ open class SubjectNoteDao(context: Context) : D1.G_2(context) {
         addOnDestinationChangedListener { backStackState.value = currentBackStackEntry }
     }
 
+    /** Entries of the graph's made-up destinations are the made-up NavEntry (NavGraphRoutes 5 reads the top one's destination id). */
+    override fun newEntry(destination: NavDestination, arguments: android.os.Bundle?): NavBackStackEntry =
+        if (destination is Destination) NavEntry(destination, arguments) else super.newEntry(destination, arguments)
+
     /** The host's back-press callback: pop the back stack. */
     fun dismiss() { popBackStack() }
 

@@ -106,7 +106,7 @@ object MentorScreens {
     }
 
     /** mentor_plan_verify_screen/{mentorId}/{planId}: the koin PaymentViewModel (MentorKoinModule) loads the mentor and the plan (PlanLoadJob) and the
-     *  signed-in user (UserLoadJob); the plan shows in its card (PlanCardContent 0: type badge, a special-offer badge when offered, title, description, duration) with its price; Pay (PaymentButtonContent 0) runs
+     *  signed-in user (UserLoadJob) and, on resume, whether the user is subscribed (PlanCheckJob; then my mentor opens); the plan shows in its card (PlanCardContent 0: type badge, a special-offer badge when offered, title, description, duration) with its price; Pay (PaymentButtonContent 0) runs
      *  UserCreationAction 0 (PaymentCreateJob: a payment on the backend, whose page then opens). */
     @JvmStatic
     fun PlanVerifyScreen(planId: Long, mentorId: Long, navigator: D1.G_2, composer: Any?) {
@@ -118,6 +118,12 @@ object MentorScreens {
         val mentor by viewModel.loadJobFlow.collectAsState()
         val plan by viewModel.eventFlow.collectAsState()
         val context = LocalContext.current
+        // On each resume the subscription is checked (LifecycleResumeJob runs PlanCheckJob); once the user has an active prime subscription the
+        // screen gives way to my mentor (MentorDetailsNavigation: my_prime_mentor_details_screen, popping this one).
+        val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+        LaunchedEffect(viewModel) { app.payment.LifecycleResumeJob(lifecycleOwner, viewModel).run() }
+        val subscribed by viewModel.flagFlow.collectAsState()
+        LaunchedEffect(subscribed) { if (subscribed == true) app.payment.MentorDetailsNavigation(navigator, null).invokeSuspend(Unit) }
         RouteScreens.RouteFrame(stringResource(R.string.mentor_choose_plan), navigator) {
             (mentor as? ApiPrimeMentor)?.let { m -> Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) { MentorCardContent(m, 0).invoke(this, currentComposer, 0) } }
             (plan as? ApiMentorPlan)?.let { p ->

@@ -2,7 +2,8 @@ package app.payment;
 
 import app.coroutine.context.Continuation;
 import app.mentor.navigation.NavOptionsBuilders;
-import app.mentor.navigation.NavigationLambdas;
+import app.mentor.navigation.NavGraphRoutes;
+import app.mentor.navigation.SubjectNoteDao;
 import app.mentor.navigation.OnDoneCallback;
 import app.screens.ResultKt;
 import app.screens.Unit;
@@ -11,7 +12,7 @@ import M5.CoroutineScope;
 
 /**
  * Coroutine body that navigates to the mentor details screen on the given controller, with the
- * options built by NavigationLambdas kind 5.
+ * options built by NavGraphRoutes kind 5.
  */
 public final class MentorDetailsNavigation extends app.coroutines3.SuspendLambda implements app.function.TwoArgFunction {
 
@@ -38,7 +39,7 @@ public final class MentorDetailsNavigation extends app.coroutines3.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         OnDoneCallback onDoneCallback = this.navController;
-        NavigationLambdas navOptionsBuilder = new NavigationLambdas(onDoneCallback, 5);
+        NavGraphRoutes navOptionsBuilder = new NavGraphRoutes((SubjectNoteDao) onDoneCallback, 5);
         // The route string must match the route the screen is registered under, or navigation
         // finds no destination.
         OnDoneCallback.navigate(onDoneCallback, "my_prime_mentor_details_screen", NavOptionsBuilders.navOptions(navOptionsBuilder), 4);

@@ -71,6 +71,28 @@ public class MentorPaymentTest {
         assertTrue(String.valueOf(opened), opened != null && opened.getDataString().startsWith("https://api.example/payment/start/"));
     }
 
+    /** PlanCheckJob on resume: a user whose prime subscription is active leaves plan verify for my mentor (MentorDetailsNavigation). */
+    @Test
+    public void planVerifyOfASubscribedUserOpensMyMentor() throws Exception {
+        System.setProperty("chronos.backend", "local");
+        ChronosBackend.reset();
+        long mentorId = ChronosBackend.add("mentor", json("user", 99, "display_name", "Dr. Sadeghi", "title", "Physics mentor", "expertise", "Physics", "display_bio", "Coach", "education", "PhD", "languages_spoken", "Persian",
+            "is_verified", true, "is_available", true));
+        long planId = ChronosBackend.add("mentor_plan", json("mentor", mentorId, "title", "Konkur coaching", "description", "Weekly calls",
+            "duration_month", 3, "price", 500000, "currency", "IRT", "is_active", true));
+        OnlineTestSupport.signUpAndLogIn("omid", "pw");
+        ChronosBackend.add("mentor_subscription", json("user", Long.parseLong(ChronosBackend.user("omid").get("id").toString()), "mentor", mentorId, "mentor_plan", planId,
+            "status", "active", "start_date", "2026-12-01", "end_date", "2027-03-01", "days_remaining", 77, "is_expiring_soon", false, "created_at", "2026-12-01"));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView host = new ComposeView(activity);
+        host.setContent((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { app.util.DBUtil.INSTANCE.show("mentor_plan_verify_screen/" + mentorId + "/" + planId); return kotlin.Unit.INSTANCE; });
+        activity.setContentView(host);
+        List<String> texts = OnlineTestSupport.texts(activity, "Subscription Status");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Subscription Status", "77 days", "Konkur coaching")) && !texts.contains("Proceed to Payment"));
+        assertTrue(ChronosBackend.records("payment").isEmpty());
+    }
+
     static void tap(ComposeView host, String text) throws InterruptedException {
         LayoutNode[] hit = {null};
         for (int i = 0; i < 50 && hit[0] == null; i++) {

@@ -209,7 +209,7 @@ public class Session {
             Activity top = stack.peek().get();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) next = shadowOf(top).getNextStartedActivity();
-            if (next != null && next.getComponent() == null) { System.out.println("-- opens: " + next.getAction() + " " + next.getDataString()); continue; }
+            if (next != null && next.getComponent() == null) { if (next.getData() != null) System.out.println("-- opens: " + next.getAction() + " " + next.getDataString()); continue; }
             if (next != null) {
                 stack.peek().pause().stop();
                 launch(next);

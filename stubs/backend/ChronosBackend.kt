@@ -187,22 +187,22 @@ object ChronosBackend {
             }
             m == "PUT" && p == "/api/mentor/confirmed/user" -> {
                 me ?: return unauthorized
-                val list = tables["message"] ?: return status(false, "no such message")
+                val list = tables["message"] ?: return status(false, "no such message", q("message_id").orEmpty())
                 val i = list.indexOfFirst { it.long("id") == q("message_id")?.toLongOrNull() && it.long("receiver") == me }
-                if (i < 0) return status(false, "no such message")
+                if (i < 0) return status(false, "no such message", q("message_id").orEmpty())
                 list[i] = JsonObject(list[i] + ("is_received" to JsonPrimitive(true)))
-                return status(true, "message confirmed")
+                return status(true, "message confirmed", q("message_id").orEmpty())
             }
             m == "PUT" && p == "/api/mentor/client_remove_mentor" -> {
                 val u = userById(me) ?: return unauthorized
                 u.data = JsonObject(u.data + ("mentor" to JsonNull))
-                return status(true, "mentor removed")
+                return status(true, "mentor removed", me.toString())
             }
             m == "POST" && p == "/api/user/activity/history/update" -> {
                 me ?: return unauthorized
-                val r = parse(body) ?: return status(false, "invalid body")
+                val r = parse(body) ?: return status(false, "invalid body", me.toString())
                 tables.getOrPut("history") { ArrayList() }.apply { removeAll { it.long("user") == me }; add(JsonObject(r + ("user" to JsonPrimitive(me)))) }
-                return status(true, "history updated")
+                return status(true, "history updated", me.toString())
             }
             // planner.example: shared plannings and messages
             p == "/api/data/planning/publics" -> return list(records("planning").filter { it.bool("is_public") })

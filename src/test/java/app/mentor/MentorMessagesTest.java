@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19 (messages): a signed-in user fetches the mentor's messages not yet received, through the app's UnreceivedMessageFetcher; others' messages and a signed-out user get none. */
+/** Job 19 (messages): a signed-in user fetches the mentor's messages not yet received, through the app's UnreceivedMessageFetcher, and confirms one as received (MentorService.getMentor); others' messages and a signed-out user get none. */
 @RunWith(RobolectricTestRunner.class)
 public class MentorMessagesTest {
     static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
@@ -68,6 +68,11 @@ public class MentorMessagesTest {
         List<UserMessageResponse> inbox = run(c -> new UnreceivedMessageFetcher(new HttpClientHolder(tokens.access, tokens.refresh).client).fetchUnreceivedMessages(c));
         assertEquals(1, inbox.size());
         assertEquals("Start with chapter 2", inbox.get(0).message);
+        // MentorService.getMentor confirms a message as received (MentorApi.confirmMessage): it leaves the unreceived list.
+        HttpClientHolder signedIn = new HttpClientHolder(tokens.access, tokens.refresh);
+        run(c -> new app.auth.MentorService(new app.challenge2.MentorApi(signedIn.client)).getMentor(inbox.get(0).id, c));
+        List<UserMessageResponse> after = run(c -> new UnreceivedMessageFetcher(signedIn.client).fetchUnreceivedMessages(c));
+        assertTrue(after.isEmpty());
         List<UserMessageResponse> signedOut = run(c -> new UnreceivedMessageFetcher(new HttpClientHolder("", "").client).fetchUnreceivedMessages(c));
         assertTrue(signedOut.isEmpty());
     }

@@ -64,7 +64,7 @@ object MentorScreens {
                     androidx.compose.foundation.lazy.LazyColumn {
                         for (part in 0..2) item { SubscriptionCard(subscription, part).invoke(this, currentComposer, 0) }
                     }
-                    ActiveMentorCards(navigator, viewModel)
+                    ActiveMentorCards(navigator, viewModel, subscription)
                 }
                 else -> {
                     @Suppress("UNCHECKED_CAST") val mentors = state.availableMentors as List<ApiPrimeMentor>
@@ -158,13 +158,16 @@ object MentorScreens {
     }
 
     /** The active mentor's cards (ScreenLambda 5: Forms, whose button shows the forms dialog of MentorViewModel with the assessment form card,
-     *  ScreenLambda 4; ScreenLambda 6: Planning, whose button opens mentor_planning_list_screen through ScreenNavigationAction 2). */
+     *  ScreenLambda 4, a tap on it running MultiLambda 3; ScreenLambda 6: Planning, whose button opens mentor_planning_list_screen through ScreenNavigationAction 2). */
     @Composable
-    fun ActiveMentorCards(navigator: D1.G_2, viewModel: MentorViewModel) {
+    fun ActiveMentorCards(navigator: D1.G_2, viewModel: MentorViewModel, subscription: app.mentor2.ActiveMentorSubscription) {
         val formsShown by viewModel.dialogVisible.collectAsState()
         val cardModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
         Card(modifier = cardModifier) { app.ui.dashboard.ScreenLambda(5, MentorVisibilityLambda(viewModel, 2)).invoke(this, currentComposer, 0) }
-        if (formsShown) for (form in MentorFormItem.forms) Card(modifier = cardModifier) { app.ui.dashboard.ScreenLambda(4, form).invoke(this, currentComposer, 0) }
+        // A form card, tapped, makes the form's address for the user and the mentor (MultiLambda 3).
+        if (formsShown) for (form in MentorFormItem.forms) Card(modifier = cardModifier.clickable { app.ui.state.MultiLambda(viewModel, form, subscription, 3).invoke() }) {
+            app.ui.dashboard.ScreenLambda(4, form).invoke(this, currentComposer, 0)
+        }
         Card(modifier = cardModifier) { app.ui.dashboard.ScreenLambda(6, app.mentor.navigation.ScreenNavigationAction(navigator, 2)).invoke(this, currentComposer, 0) }
     }
 }

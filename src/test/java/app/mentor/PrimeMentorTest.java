@@ -58,6 +58,8 @@ public class PrimeMentorTest {
         // The active mentor's Forms button shows the assessment form; Planning opens the mentor planning list.
         tap(host, "View Forms");
         assertTrue(OnlineTestSupport.texts(activity, "Students assessment form").contains("Students assessment form"));
+        // A tap on the form makes its address (MultiLambda 3 over the mentor's view model, the form and the subscription).
+        tap(host, "Students assessment form");
         tap(host, "View Planning");
         OnlineTestSupport.texts(activity, activity.getString(me.calvarex.chronos.R.string.pages_title));
     }

@@ -7,8 +7,8 @@ import N.b0_2;
 import N.c0_2;
 import N.w0_2;
 
-import account.Account;
-import account.Mentor;
+import app.mentor2.ActiveMentorSubscription;
+import app.mentor2.ApiPrimeMentor;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,8 +24,8 @@ import androidx.lifecycle.Y_2;
 
 import entry.Entry;
 
-import form.FormHost;
-import form.FormViewModel;
+import app.mentor.MentorFormItem;
+import app.mentor.MentorViewModel;
 
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -181,20 +181,20 @@ public final class MultiLambda extends Lambda implements Function0 {
                 return rect.f(f2.e_2.o(-c0.c_2.d(offset), -c0.c_2.e(offset)));
 
             case 3:
-                ((FormHost) this.second).getClass();
+                ((MentorFormItem) this.second).getClass();
 
                 Object accountSource = this.third;
-                Account account = (Account) accountSource;
+                ActiveMentorSubscription account = (ActiveMentorSubscription) accountSource;
 
                 String userPart = "usersub" + account.id;
 
                 String withUser = K5.n_2.f0("https://forms.example/forms/new/<user>/?m=<mentor>", "<user>", userPart);
 
-                Mentor mentor = account.mentor;
+                ApiPrimeMentor mentor = account.mentor;
                 // With no mentor the placeholder is replaced by the text "null".
                 String formUrl = K5.n_2.f0(withUser, "<mentor>", String.valueOf(mentor != null ? Long.valueOf(mentor.id) : null));
 
-                FormViewModel formViewModel = (FormViewModel) this.first;
+                MentorViewModel formViewModel = (MentorViewModel) this.first;
                 formViewModel.setLoading(false);
                 formViewModel.url.setValue(formUrl);
 

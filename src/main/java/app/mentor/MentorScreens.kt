@@ -95,12 +95,11 @@ object MentorScreens {
             for (variant in 0..2) Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
                 MentorCardContent(m, variant).invoke(this, currentComposer, 0)
             }
-                        // The mentor's plans; a plan opens its plan verify screen (NavGraphRoutes 4: mentor_plan_verify_screen/{mentor}/{plan}).
+                        // The mentor's plans in the plan card (PlanCardContent 0); a plan opens its plan verify screen (NavGraphRoutes 4: mentor_plan_verify_screen/{mentor}/{plan}).
             if (plans.isNotEmpty()) Text(stringResource(R.string.mentor_choose_plan), modifier = Modifier.padding(16.dp))
             for (plan in plans) Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { app.mentor.navigation.NavGraphRoutes(navigator as app.mentor.navigation.SubjectNoteDao, 4).invoke(plan) }) {
-                EnumNameTextLambda(plan, 0).invoke(currentComposer, 0)
-                Text(plan.title)
-                Text("${plan.offerPrice ?: plan.price} ${plan.currency}")
+                PlanCardContent(plan, plan.offerPrice != null, 0).invoke(this, currentComposer, 0)
+                Text("${plan.offerPrice ?: plan.price} ${plan.currency}", modifier = Modifier.padding(horizontal = 16.dp))
             }
         }
     }

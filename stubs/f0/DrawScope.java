@@ -21,4 +21,5 @@ public interface DrawScope {
     default void drawLine(Object... args) {}
     default void drawRect(Object... args) {}
     default void drawCircle(Object... args) {}
+    default void drawArc(Object... args) {}
 }

@@ -10,4 +10,9 @@ public final class BoxWithConstraintsScopeImpl implements BoxConstraintsScope {
         this.density = density;
         this.constraints = constraints;
     }
+    /** maxWidth in dp (Dp.Infinity when unbounded). */
+    public float getMaxWidth() {
+        int max = app.unit.Constraints.maxWidth(constraints);
+        return max == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : max / density.getDensity();
+    }
 }

@@ -12,4 +12,5 @@ public final class SizeModifiers {
     public static ModifierAll fillMax(Object m) { return FoundationNodes.el(m, "fillMaxSize"); }
     public static ModifierAll size(Object m, float a0) { return FoundationNodes.el(m, "size", a0); }
     public static ModifierAll width(Object m, float a0) { return FoundationNodes.el(m, "width", a0); }
+    public static ModifierAll size(Object m, float width, float height) { return FoundationNodes.el(m, "size", width, height); }
 }

@@ -6,4 +6,5 @@ public final class CollectionExtensions {
     private CollectionExtensions() {}
     public static Object first(java.util.List list) { return kotlin.collections.CollectionsKt.first(list); }
     public static Iterable asIterable(Object[] array) { return kotlin.collections.ArraysKt.asIterable(array); }
+    public static Iterable asIterable(Iterable iterable) { return iterable; }
 }

@@ -18,7 +18,4 @@ public final class SubjectNoteDao {
     }
 
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
-
-    /** The chart library's pie chart, as app.screen.G_2.b. */
-    public static void Chart(Object data, Object modifier, boolean animate, Object a, Object b, Object composer, int changed) { G_2.b(data, modifier, animate, a, b, composer, changed); }
 }

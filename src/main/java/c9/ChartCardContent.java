@@ -23,7 +23,7 @@ import app.sdk.SdkUtils;
 
 import app.planner.mapping.o1_2;
 
-import app.screen.G_2;
+import app.screen.ComposeHelpersKt;
 
 import z.d0_2;
 import z.u_2;
@@ -106,7 +106,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                                     d0_2.g(Y.i.a, 1.0f), 250
                             ), 20);
 
-                    G_2.b(chartData, chartModifier, false, null, null, composerImpl, 48);
+                    ComposeHelpersKt.SpinnerContent(chartData, (app.modifier.Modifier) chartModifier, false, null, null, composerImpl, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -178,13 +178,13 @@ public final class ChartCardContent extends Lambda implements Function3 {
 
                     // The shared value and empty renderers from ComposableCache are used for the
                     // bar captions.
-                    G_2.a(
+                    ComposeHelpersKt.ProgressBarsContent(
                             finalBarChartData,
-                            chartModifier,
+                            (app.modifier.Modifier) chartModifier,
                             null,
                             chartConfig,
-                            ComposableCache.displayTextCache,
-                            ComposableCache.dateTextCache,
+                            ComposableCache.displayTextCache::invoke,
+                            ComposableCache.dateTextCache::invoke,
                             app.ui.content.EmptyNumberProvider.INSTANCE,
                             null,
                             composerImpl,

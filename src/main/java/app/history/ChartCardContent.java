@@ -109,7 +109,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                     // order totalDurationsByType returns them.
                     ArrayList combine = ListHelpers.combine(ResourceHelpers.listOf(circleData), arrayList);
                     Modifier modifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 250), 20);
-                    SubjectNoteDao.Chart(new ChartDataCollection(combine), modifier, false, null, null, composerImpl, 48);
+                    app.screen.ComposeHelpersKt.SpinnerContent(new ChartDataCollection(combine), (app.modifier.Modifier) modifier, false, null, null, composerImpl, 48);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -10,15 +10,13 @@ import app.animation.TransitionHelper;
 import app.animation.TypeConverter;
 import app.animation.ValueAnimation;
 import app.animation2.AnimatableFactory;
-import app.calendar.ui.CallAwaiter;
 import app.canvas.BoxHelper;
 import app.chart.CircleChartConfig;
-import app.chart.CircleChartStyle;
 import app.chart3.ChartColors;
 import app.chart3.LocalChartColors;
 import app.chart5.AxisLabelMeasure;
 import app.chart5.ChartDefaults;
-import app.chart5.LabelSlot;
+import app.chart4.ChartDataCollection;
 import app.chart.CircleChartLabelTextConfig;
 import app.collections.MapBuilder;
 import app.collections.MapKeySet;
@@ -32,10 +30,10 @@ import app.coroutine2.StartCoroutine;
 import app.coroutine2.StartCoroutineWithReceiver;
 import app.coroutines3.ContinuationImpl;
 import app.coroutines3.CreateableBlock;
-import app.errors.IllegalStateError;
+import app.errors.NoBranchMatchedException;
 import app.foundation.Arrangement;
 import app.foundation.BoxMeasure;
-import app.foundation.BoxParams;
+import layout.BoxWithConstraintsScopeImpl;
 import app.foundation.RowMeasure;
 import app.foundation.SizeModifiers;
 import app.function.FourArgFunction;
@@ -70,7 +68,8 @@ import app.plan.NodeFactoryLambda;
 import app.plan.RememberSaveable;
 import app.plan.StateLambda;
 import app.planner.mapping.PaddingModifiers;
-import app.veldaro.ContentWrapper;
+import app.chart.CircleChartLabelRow;
+import axis.AxisLabel;
 import app.ranges.IntIterator;
 import app.ranges.IntRange;
 import app.remember.RememberHelper;
@@ -90,7 +89,7 @@ import app.subject5.AppLambdaDispatcher;
 import app.text.TextBoundsHelper;
 import app.ui.content.BarPainter;
 import app.ui.content.DefaultDurationHolder;
-import app.ui.content.InstantMode;
+import app.ui.content.EmptyNumberProvider;
 import app.ui.content.ScaledDurationHolder;
 import app.ui.lambdas.TintHolder;
 import app.ui2.SpinnerDrawLambda;
@@ -187,7 +186,7 @@ public abstract class ComposeHelpersKt {
                 barChartColors2 = new BarChartColors(chartColors.grid, chartColors.surface);
                 ComposableLambda defaultLabelLambda = ChartDefaults.defaultLabelLambda;
                 i4 = i6 & (-897);
-                fourArgFunction2 = defaultLabelLambda;
+                fourArgFunction2 = defaultLabelLambda::invoke;
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(313408929);
@@ -211,19 +210,19 @@ public abstract class ComposeHelpersKt {
             Object nextSlot2 = composerImpl.nextSlot();
             Empty empty = Empty.INSTANCE;
             if (nextSlot2 == companion) {
-                nextSlot2 = Composables.createMutableValue(HomeBindingBase.INSTANCE, empty);
+                nextSlot2 = Composables.createMutableValue(Collections2.EMPTY, empty);
                 composerImpl.updateValue(nextSlot2);
             }
             MutableValue mutableValue = (MutableValue) nextSlot2;
             Object rememberKeyed = RememberHelper.rememberKeyed(313409310, composerImpl, false);
             if (rememberKeyed == companion) {
-                rememberKeyed = Composables.createMutableValue(HomeBindingBase.INSTANCE, empty);
+                rememberKeyed = Composables.createMutableValue(Collections2.EMPTY, empty);
                 composerImpl.updateValue(rememberKeyed);
             }
             MutableValue mutableValue2 = (MutableValue) rememberKeyed;
             Object rememberKeyed2 = RememberHelper.rememberKeyed(313409388, composerImpl, false);
             if (rememberKeyed2 == companion) {
-                rememberKeyed2 = Composables.createMutableValue(HomeBindingBase.INSTANCE, empty);
+                rememberKeyed2 = Composables.createMutableValue(Collections2.EMPTY, empty);
                 composerImpl.updateValue(rememberKeyed2);
             }
             MutableValue mutableValue3 = (MutableValue) rememberKeyed2;
@@ -235,7 +234,7 @@ public abstract class ComposeHelpersKt {
             MutableValue mutableValue4 = (MutableValue) rememberKeyed3;
             composerImpl.end(false);
             ArrayList arrayList;
-            if (composeScreensKt.equals(InstantMode.INSTANCE)) {
+            if (composeScreensKt.equals(EmptyNumberProvider.INSTANCE)) {
                 composerImpl.startReplaceGroup(313409643);
                 composerImpl.end(false);
                 // There is one fraction per entry of the first category. Each fraction is already
@@ -256,7 +255,7 @@ public abstract class ComposeHelpersKt {
                     it2.nextInt();
                     // Every entry shares one spec. Each fraction runs toward 1 once c turns true
                     // and stays at 0 before that.
-                    arrayList.add(Float.valueOf(((Number) AnimateFloat.animateFloat(c ? 1.0f : 0.0f, (AnimationSpec2) ((DefaultDurationHolder) composeScreensKt).provider.invoke(), null, composerImpl, 64, 28).getValue()).floatValue()));
+                    arrayList.add(Float.valueOf(((Number) AnimateFloat.animateFloat(c ? 1.0f : 0.0f, (AnimationSpec2) ((DefaultDurationHolder) composeScreensKt).durationProvider.invoke(), null, composerImpl, 64, 28).getValue()).floatValue()));
                 }
                 composerImpl.end(false);
             } else if (composeScreensKt instanceof ScaledDurationHolder) {
@@ -267,7 +266,7 @@ public abstract class ComposeHelpersKt {
                 while (it3.hasNext) {
                     int nextInt = it3.nextInt();
                     // The provider receives the entry index, so each bar can get its own spec.
-                    arrayList.add(Float.valueOf(((Number) AnimateFloat.animateFloat(c ? 1.0f : 0.0f, (AnimationSpec2) ((ScaledDurationHolder) composeScreensKt).provider.invoke(Integer.valueOf(nextInt)), null, composerImpl, 64, 28).getValue()).floatValue()));
+                    arrayList.add(Float.valueOf(((Number) AnimateFloat.animateFloat(c ? 1.0f : 0.0f, (AnimationSpec2) ((ScaledDurationHolder) composeScreensKt).durationProvider.invoke(Integer.valueOf(nextInt)), null, composerImpl, 64, 28).getValue()).floatValue()));
                 }
                 composerImpl.end(false);
             } else {
@@ -275,7 +274,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.end(false);
                 // Any other mode is rejected. The group is opened and closed first so the group
                 // stack stays balanced when the throw leaves this function.
-                throw new IllegalStateError();
+                throw new NoBranchMatchedException();
             }
             composerImpl.startReplaceGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangement.Start, Alignment.Top, composerImpl);
@@ -312,7 +311,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void SpinnerContent(CircleChartLabelTextConfig spinnerConfig, Modifier modifier2, boolean z, CircleChartConfig bindingContainer, CircleChartStyle chartStyle, Composer composer3, int i) {
+    public static final void SpinnerContent(ChartDataCollection spinnerConfig, Modifier modifier2, boolean z, CircleChartLabelTextConfig bindingContainer, CircleChartConfig chartStyle, Composer composer3, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer3;
         composerImpl.startRestartGroup(-173172074);
         int i2;
@@ -331,8 +330,8 @@ public abstract class ComposeHelpersKt {
         if ((57344 & i) == 0) {
             i3 |= 8192;
         }
-        CircleChartConfig labelConfig;
-        CircleChartStyle style;
+        CircleChartLabelTextConfig labelConfig;
+        CircleChartConfig style;
         // Skips only when every masked field shows no change and the composer allows skipping.
         if ((46811 & i3) == 9362 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
@@ -351,8 +350,8 @@ public abstract class ComposeHelpersKt {
                 labelConfig = bindingContainer;
                 style = chartStyle;
             } else {
-                labelConfig = new CircleChartConfig(UnitDefaults.DEFAULT);
-                style = new CircleChartStyle();
+                labelConfig = new CircleChartLabelTextConfig(UnitDefaults.DEFAULT);
+                style = new CircleChartConfig();
                 i5 = i3 & (-64513);
                 // Whenever defaults are computed, z is set to true whatever the caller passed.
                 // Only the path that keeps still-valid defaults preserves the passed z.
@@ -367,7 +366,7 @@ public abstract class ComposeHelpersKt {
             Object nextSlot = composerImpl.nextSlot();
             Empty empty = ComposerConstants.Empty;
             if (i6 != 0 || nextSlot == empty) {
-                nextSlot = new CallAwaiter(17, spinnerConfig);
+                nextSlot = new AppLambdaDispatcher(17, spinnerConfig);
                 composerImpl.updateValue(nextSlot);
             }
             ZeroArgFunction init = (ZeroArgFunction) nextSlot;
@@ -412,7 +411,7 @@ public abstract class ComposeHelpersKt {
             composerImpl.end(false);
             // The size callback and the draw lambda share mutableValue and mutableValue2.
             BoxHelper.canvas(ModifierExtensions.onSizeChanged(fillMax, onSizeChanged), new SpinnerDrawLambda(spinnerConfig, z, animatable, f, mutableValue, style, mutableValue2), composerImpl, 0);
-            BoxHelper.arrangedContent(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 4, 8), Arrangement.SpaceBetween, null, 0, ComposableLambdas.rememberComposableLambda(composerImpl, -728527418, new ContentWrapper(spinnerConfig, 7, labelConfig)), composerImpl, 24624, 12);
+            BoxHelper.arrangedContent(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 4, 8), Arrangement.SpaceBetween, null, 0, ComposableLambdas.rememberComposableLambda(composerImpl, -728527418, new CircleChartLabelRow(spinnerConfig, labelConfig)), composerImpl, 24624, 12);
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -500,7 +499,7 @@ public abstract class ComposeHelpersKt {
         composerImpl.startReplaceGroup(-607848778);
         // The side effect is queued only on a pass that actually recomposes.
         if (!composerImpl.skipping()) {
-            Composables.sideEffect(new CallAwaiter(2, state), composerImpl);
+            Composables.sideEffect(new AppLambdaDispatcher(2, state), composerImpl);
         }
         composerImpl.end(false);
         // The disposable effect is keyed on Unit, so it is set up once. Reading through
@@ -524,7 +523,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void TintedBox(BoxParams boxParams2, ChartPointF labelX,
+    public static final void TintedBox(BoxWithConstraintsScopeImpl boxParams2, ChartPointF labelX,
                                        BarChartBar finalValuesAnimationData, BarChartColors chartColorScheme,
                                        FourArgFunction backgroundShift, Composer composer2, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -557,7 +556,7 @@ public abstract class ComposeHelpersKt {
             // untouched.
             if (Constraints.hasBoundedHeight(constraints)) {
                 int maxHeight = Constraints.getMaxHeight(constraints);
-                heightDp = boxParams2.density.toDp(maxHeight);
+                heightDp = maxHeight / boxParams2.density.getDensity();
             } else {
                 heightDp = Float.POSITIVE_INFINITY;
             }
@@ -566,7 +565,7 @@ public abstract class ComposeHelpersKt {
             // then 120 px, so the result is 120. Height goes to dp with boxParams2.density and
             // back to px with the local density, so the round trip matches only when the two
             // densities are equal.
-            BarPainter.bar(x, FloatBounds.coerceAtMost(widthPx, density.toPx(heightDp)), chartColorScheme.barColor, ((Density) composerImpl.consume(localDensity)).unitToPx(labelX.y), 0.0f, ComposableLambdas.rememberComposableLambda(composerImpl, 977930494, new MultiActionLambda(backgroundShift, 26, finalValuesAnimationData)), composerImpl, 196608, 16);
+            BarPainter.bar(x, FloatBounds.coerceAtMost(widthPx, density.toPx(heightDp)), chartColorScheme.surface, ((Density) composerImpl.consume(localDensity)).unitToPx(labelX.y), 0.0f, ComposableLambdas.rememberComposableLambda(composerImpl, 977930494, new MultiActionLambda(backgroundShift, 26, finalValuesAnimationData)), composerImpl, 196608, 16);
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -610,11 +609,11 @@ public abstract class ComposeHelpersKt {
                 ListExtensions.throwIndexOverflow();
                 throw null;
             }
-            LabelSlot labelSlot = (LabelSlot) item;
+            AxisLabel labelSlot = (AxisLabel) item;
             composerImpl.startReplaceGroup(-889027309);
             // Only every second slot carries a label.
             if (index % 2 == 1) {
-                float offset = labelSlot.offset;
+                float offset = labelSlot.position;
                 Modifier labelModifier = androidx.compose.ui.layout.a_2.b(companion, new AxisLabelMeasure(0, offset));
                 composerImpl.startReplaceGroup(733328855);
                 MeasurePolicy labelPolicy = BoxMeasure.rememberBoxMeasurePolicy(topStart, false, composerImpl);
@@ -695,7 +694,7 @@ public abstract class ComposeHelpersKt {
         }
         composerImpl.end(false);
         ValueAnimation animation = (ValueAnimation) nextSlot;
-        Composables.sideEffect(new AppLambdaDispatcher(startShape, animation, iconHeight, ambientLightColor, 4), composerImpl);
+        Composables.sideEffect(new ValueAnimation.Update(startShape, animation, iconHeight, ambientLightColor), composerImpl);
         // The effect is keyed on the remembered animation, so it is set up once per animation
         // instance and disposed with it.
         Composables.disposableEffect(animation, new androidx.compose.material3.o1_2(name, 23, animation), composerImpl);
@@ -869,7 +868,7 @@ public abstract class ComposeHelpersKt {
      * been started, this throws IllegalStateException.
      */
     public static KoinInstance getKoin(KoinContext context) {
-        KoinInstance BASE_URL_FROM_PROPERTIES = KoinHolder.instance;
+        KoinInstance BASE_URL_FROM_PROPERTIES = KoinHolder.instance();
         if (BASE_URL_FROM_PROPERTIES != null) {
             return BASE_URL_FROM_PROPERTIES;
         }

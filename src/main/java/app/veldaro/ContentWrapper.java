@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.screen.G_2;
 
 import planui.PlanComponents;
 
@@ -116,7 +115,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
             }
             default: {
                 int changed = N.z_2.P(this.value | 1);
-                G_2.c((Y.l_2) this.target, (Function2) this.callback, composer, changed, this.flags);
+                app.screen.ComposeHelpersKt.MeasuredBox((app.modifier.Modifier) this.target, (app.function.TwoArgFunction) this.callback, (app.runtime.Composer) composer, changed, this.flags);
                 return Unit.INSTANCE;
             }
         }

@@ -14,7 +14,7 @@ class AnimationVector1D(var value: Float) : AnimationVector()
 class AnimationVector2D(var v1: Float, var v2: Float) : AnimationVector()
 class AnimationVector4D(var v1: Float, var v2: Float, var v3: Float, var v4: Float) : AnimationVector()
 
-interface TwoWayConverter<T, V : AnimationVector> {
+interface TwoWayConverter<T, V : AnimationVector> : app.animation.TypeConverter {
     val convertToVector: (T) -> V
     val convertFromVector: (V) -> T
 }
@@ -95,7 +95,7 @@ class AnimationState<T, V : AnimationVector>(val typeConverter: TwoWayConverter<
 }
 
 /** Holds a value; animating it sets the target at once (no frames are run). */
-class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>, private val visibilityThreshold: T? = null, val label: String = "Animatable") {
+class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>, private val visibilityThreshold: T? = null, val label: String = "Animatable") : app.animation.AnimatableState {
     private val state: MutableState<T> = mutableStateOf(initialValue)
     val value: T get() = state.value
     var targetValue: T = initialValue

@@ -37,7 +37,8 @@ public final class t0 extends kotlin.jvm.internal.Lambda<Object> implements kotl
             ui.chart.bar.BarChartEntry entry = new ui.chart.bar.BarChartEntry(((Number) values.get(i)).floatValue(), barColor, t6.a_2.f.get(day));
             categories.add(new ui.chart.bar.BarChartCategory(String.valueOf(t6.a_2.b(day)), java.util.Collections.singletonList(entry)));
         }
-        app.screen.ComposeHelpersKt.ProgressBarsContent(new ui.chart.bar.BarChartData(categories), (app.modifier.Modifier) androidx.compose.foundation.FoundationNodes.el(null, "height", 200f), null,
+        // The bar chart reads its first category's entries, so it is drawn once the averages have loaded.
+        if (!categories.isEmpty()) app.screen.ComposeHelpersKt.ProgressBarsContent(new ui.chart.bar.BarChartData(categories), (app.modifier.Modifier) androidx.compose.foundation.FoundationNodes.el(null, "height", 200f), null,
                 new ui.chart.bar.BarChartConfig(14, 7, 28), c9.ComposableCache.displayTextCache::invoke, c9.ComposableCache.dateTextCache::invoke, app.ui.content.EmptyNumberProvider.INSTANCE, null, impl, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class GoalViewModel extends base.BaseViewModel {
     public int rangeDays;
     public int chartDays;
     public final MutableStateFlow history = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    public final MutableStateFlow summary = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow summary = StateFlowKt.MutableStateFlow(Collections.nCopies(7, 0f));
     public final N.e0_2 totalTime = N.z_2.F(0L, N.Y_2.e);
     public final N.e0_2 studyTime = N.z_2.F(0L, N.Y_2.e);
     private Job rangeJob;

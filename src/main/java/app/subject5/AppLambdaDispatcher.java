@@ -51,7 +51,7 @@ import belvirio.BelviRioFragment;
  * One Function0 class serving many call sites; kind picks the action and target is cast to the
  * type that action expects.
  */
-public final class AppLambdaDispatcher extends Lambda implements Function0 {
+public final class AppLambdaDispatcher extends Lambda implements Function0, app.function.ZeroArgFunction {
     public final int kind;
     public final Object target;
 

@@ -19,11 +19,35 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16: the quick statistics page sums the week's activities (all types, and study types); a longer range asks an unpaid user for Pro. */
+/** Job 16: the quick statistics page sums the week's activities (all types, and study types); a longer range asks an unpaid user for Pro; the details page charts the week by activity type. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvancedStatisticsActivityTest {
     @Test
     public void quickViewShowsWeekTotalsAndLongerRangeAsksForPro() throws Exception {
+        seedWeek();
+
+        AdvancedStatisticsActivity activity = Robolectric.buildActivity(AdvancedStatisticsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AdvancedStatisticsActivity.class).putExtra("chart_page", "quick_view")).setup().get();
+        waitFor("02:45\nTotal time\n");
+        assertTrue(texts(), texts().contains("02:00\nStudy\n"));
+
+        tap("30 days");
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("pro_dialog"));
+        assertEquals(7, ((c9.SettingsFragment) activity.getSupportFragmentManager().getFragments().get(0)).getViewModel().rangeDays);
+    }
+
+    /** The details page's circle chart labels each activity type of the range (its label row, after the card's title). */
+    @Test
+    public void detailsPageChartLabelsTheWeeksActivityTypes() throws Exception {
+        seedWeek();
+        Robolectric.buildActivity(AdvancedStatisticsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AdvancedStatisticsActivity.class).putExtra("chart_page", "details")).setup();
+        waitFor("Activity\nStudy\n");
+        String chart = texts().substring(texts().indexOf("Activity\n"));
+        assertTrue(chart, chart.contains("Exercise\n") && chart.contains("Sleep\n"));
+    }
+
+    private static void seedWeek() throws Exception {
         SupportSQLiteDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
         Object[] days = {LocalDate.now().minusDays(1).toString(), LocalDate.now().toString(), LocalDate.now().toString(), LocalDate.now().minusDays(20).toString()};
         Executors.newSingleThreadExecutor().submit(() -> {
@@ -35,15 +59,6 @@ public class AdvancedStatisticsActivityTest {
                     + " (2, 1, ?, '10:00', 30, 0), (3, 1, ?, '22:00', 45, 0), (1, 1, ?, '10:00', 500, 0)", days);
             return null;
         }).get();
-
-        AdvancedStatisticsActivity activity = Robolectric.buildActivity(AdvancedStatisticsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AdvancedStatisticsActivity.class).putExtra("chart_page", "quick_view")).setup().get();
-        waitFor("02:45\nTotal time\n");
-        assertTrue(texts(), texts().contains("02:00\nStudy\n"));
-
-        tap("30 days");
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("pro_dialog"));
-        assertEquals(7, ((c9.SettingsFragment) activity.getSupportFragmentManager().getFragments().get(0)).getViewModel().rangeDays);
     }
 
     static void waitFor(String text) throws InterruptedException {

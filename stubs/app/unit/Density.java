@@ -9,4 +9,6 @@ public interface Density extends androidx.compose.ui.unit.DensityOps {
     default float floatToDp(float px) { return toDp(px); }
     default long toPxSize(long dpSize) { return app.lazylist.HashHelper.toPxSize(dpSize, this); }
     default float floatToPx(float dp) { return toPx(dp); }
+    /** Density.toPx(Dp) as the chart code calls it on a float. */
+    default float unitToPx(float dp) { return toPx(dp); }
 }

@@ -17,7 +17,7 @@ import java.util.HashSet;
 
 import app.lazylist.HashHelper;
 
-import app.mapping.MappingTable;
+import Aa.a_2;
 
 import me.calvarex.chronos.ui.task.details.TaskDetailsPlanListController;
 
@@ -46,7 +46,7 @@ public final class TaskDetailsModule extends Lambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        MappingTable mappingTable = (MappingTable) obj;
+        a_2 mappingTable = (a_2) obj;
         Intrinsics.checkNotNullParameter("$this$module", mappingTable);
         TaskDetailsDefinitions taskDetailsDefinitions = TaskDetailsDefinitions.viewModelDefinition;
         BindingScope bindingScope = BindingScope.Factory;
@@ -70,8 +70,8 @@ public final class TaskDetailsModule extends Lambda implements OneArgFunction {
                 TextBindingAdapter.mappingKey(presentationClass, null, rootScope), false);
         // Only the two singleton factories go into flags, and only when strict is set. The
         // view-model factory is never added.
-        HashSet mappings = mappingTable.flags;
-        boolean strict = mappingTable.strict;
+        HashSet mappings = mappingTable.eagerInstances;
+        boolean strict = mappingTable.createdAtStart;
         if (strict) {
             mappings.add(presentationFactory);
         }

@@ -417,4 +417,33 @@ public final class PlanListBindingModel extends DataBindingEpoxyModel implements
     super.reset();
     return this;
   }
+
+  // The generated setters PlanListController's rows call: each sets its field and returns the model.
+  public PlanListBindingModel realize(String taskTitle) { this.taskTitle = taskTitle; return this; }
+
+  public PlanListBindingModel subjectTitle(String subjectTitle) { this.subjectTitle = subjectTitle; return this; }
+
+  public PlanListBindingModel isSubjectNameVisible(Boolean isSubjectNameVisible) { this.isSubjectNameVisible = isSubjectNameVisible; return this; }
+
+  public PlanListBindingModel duration(String duration) { this.duration = duration; return this; }
+
+  public PlanListBindingModel isDurationVisible(Boolean isDurationVisible) { this.isDurationVisible = isDurationVisible; return this; }
+
+  public PlanListBindingModel time(String time) { this.time = time; return this; }
+
+  public PlanListBindingModel isTimeVisible(Boolean isTimeVisible) { this.isTimeVisible = isTimeVisible; return this; }
+
+  public PlanListBindingModel weekDays(String weekDays) { this.weekDays = weekDays; return this; }
+
+  public PlanListBindingModel activityType(String activityType) { this.activityType = activityType; return this; }
+
+  public PlanListBindingModel activityIconRes(Integer activityIconRes) { this.activityIconRes = activityIconRes; return this; }
+
+  public PlanListBindingModel activityTypeBgColor(Integer activityTypeBgColor) { this.activityTypeBgColor = activityTypeBgColor; return this; }
+
+  public PlanListBindingModel longClickListener(ItemClickListener longClickListener) { this.longClickListener = longClickListener; return this; }
+
+  public PlanListBindingModel index(Integer index) { this.index = index; return this; }
+
+  public PlanListBindingModel onClick(IndexCallback onClick) { this.onClick = onClick; return this; }
 }

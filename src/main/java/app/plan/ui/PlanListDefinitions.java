@@ -12,14 +12,14 @@ import app.di.ParameterList;
 
 import app.planholder.PlanInteractorHolder;
 
-import presentation.PlanPresentation;
+import app.factory3.TaskPlanFactories;
 
 import injection.InjectionScope;
 
 import me.calvarex.chronos.ui.plan.list.PlanListController;
 import me.calvarex.chronos.ui.plan.list.PlanListWeekDaysController;
 
-import trip.TripAdapter;
+import app.trip.TripAdapter;
 
 /**
  * One lambda class serves four DI definitions; classId picks which object invoke builds.
@@ -51,7 +51,7 @@ public final class PlanListDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter("it", parameterList);
                 // A new view model is made on each call, taking the presentation from the scope
                 // with no qualifier.
-                return new PlanListViewModel((PlanPresentation) injectionScope.get(null, Reflection.getOrCreateKotlinClass(PlanPresentation.class), null));
+                return new PlanListViewModel((TaskPlanFactories) injectionScope.get(null, Reflection.getOrCreateKotlinClass(TaskPlanFactories.class), null));
             case 1:
                 InjectionScope injectionScope2 = (InjectionScope) obj;
                 ParameterList parameterList2 = (ParameterList) obj2;
@@ -59,7 +59,7 @@ public final class PlanListDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter("it", parameterList2);
                 // The presentation needs both a TripAdapter and a PlanInteractorHolder, so both
                 // must already be registered in the scope.
-                return new PlanPresentation((TripAdapter) injectionScope2.get(null, Reflection.getOrCreateKotlinClass(TripAdapter.class), null), (PlanInteractorHolder) injectionScope2.get(null, Reflection.getOrCreateKotlinClass(PlanInteractorHolder.class), null));
+                return new TaskPlanFactories((TripAdapter) injectionScope2.get(null, Reflection.getOrCreateKotlinClass(TripAdapter.class), null), (PlanInteractorHolder) injectionScope2.get(null, Reflection.getOrCreateKotlinClass(PlanInteractorHolder.class), null));
             case 2:
                 InjectionScope injectionScope3 = (InjectionScope) obj;
                 ParameterList parameterList3 = (ParameterList) obj2;

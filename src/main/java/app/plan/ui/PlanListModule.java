@@ -26,7 +26,7 @@ import app.screens.Unit;
 
 import collections.DefinitionKeys;
 
-import presentation.PlanPresentation;
+import app.factory3.TaskPlanFactories;
 
 import me.calvarex.chronos.ui.plan.list.PlanListController;
 import me.calvarex.chronos.ui.plan.list.PlanListWeekDaysController;
@@ -53,7 +53,7 @@ public final class PlanListModule extends Lambda implements Function1 {
         TextBindingAdapter.plus(new BindingDefinition(rootQualifier, viewModelClass, viewModelDefinition, factoryScope), moduleBuilder, DefinitionKeys.indexKey(viewModelClass, null, rootQualifier), false);
         PlanListDefinitions presentationDefinition = PlanListDefinitions.PRESENTATION;
         BindingScope singletonScope = BindingScope.Singleton;
-        ClassReference presentationClass = Reflection.getOrCreateKotlinClass(PlanPresentation.class);
+        ClassReference presentationClass = Reflection.getOrCreateKotlinClass(TaskPlanFactories.class);
         // Each binding is keyed by class plus the root qualifier; passing false rather than true
         // means a duplicate key is not silently overridden.
         Definition presentationBinding = HashHelper.plus(new BindingDefinition(rootQualifier, presentationClass, presentationDefinition, singletonScope), moduleBuilder, DefinitionKeys.indexKey(presentationClass, null, rootQualifier), false);

@@ -2,7 +2,7 @@ package app.plan.ui;
 
 import jvm.Intrinsics;
 
-import presentation.PlanPresentation;
+import app.factory3.TaskPlanFactories;
 
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
@@ -20,10 +20,10 @@ import viewmodel.BaseViewModel;
  * Holds the plan list state, which starts as an empty list.
  */
 public final class PlanListViewModel extends BaseViewModel {
-    public final PlanPresentation presentation;
+    public final TaskPlanFactories presentation;
     public final MutableStateFlow uiState;
 
-    public PlanListViewModel(PlanPresentation planPresentation) {
+    public PlanListViewModel(TaskPlanFactories planPresentation) {
         Intrinsics.checkNotNullParameter("presentation", planPresentation);
         this.presentation = planPresentation;
         this.uiState = FlowBuilders.mutableStateFlow(EmptyList.INSTANCE);

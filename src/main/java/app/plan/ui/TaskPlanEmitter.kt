@@ -1,5 +1,6 @@
 package app.plan.ui
 
+import app.planner2.TaskPlanView
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,7 +1,7 @@
 package me.calvarex.chronos.ui.plan.list;
 
-import app.function.OneArgFunction;
-import app.function.TwoArgFunction;
+import app.function.Function1;
+import app.function.Function2;
 
 import B5.l_2;
 
@@ -31,8 +31,8 @@ import app.week.WeekDays;
 public final class PlanListController extends x_2 {
     public static final int $stable = 8;
     private final Context context;
-    private OneArgFunction onItemClick;
-    private TwoArgFunction onLongItemClick;
+    private Function1 onItemClick;
+    private Function2 onLongItemClick;
     private List<TaskPlanView> taskPlans;
 
     private final PlanListLongClickListener longClickListener;
@@ -80,14 +80,14 @@ public final class PlanListController extends x_2 {
                 throw null;
             }
             PlanListBindingModel planListBindingModel = new PlanListBindingModel();
-            planListBindingModel.setIds(taskPlan.planId);
-            planListBindingModel.realize(taskPlan.taskTitle);
-            planListBindingModel.subjectTitle(taskPlan.subjectTitle);
+            planListBindingModel.setIds(taskPlan.getPlanId());
+            planListBindingModel.realize(taskPlan.getTaskTitle());
+            planListBindingModel.subjectTitle(taskPlan.getSubjectTitle());
             // The subject line is shown only when the plan has a subject title.
-            planListBindingModel.isSubjectNameVisible(taskPlan.subjectTitle != null);
+            planListBindingModel.isSubjectNameVisible(taskPlan.getSubjectTitle() != null);
             String formatHourMinute = null;
 
-            Long duration = taskPlan.duration;
+            Long duration = taskPlan.getDuration();
 
             if (duration != null) {
                 formatHourMinute = UiUtils.formatHourMinute(duration.longValue());
@@ -99,7 +99,7 @@ public final class PlanListController extends x_2 {
 
             String formatClockTime = null;
 
-            LocalTime localTime = taskPlan.startTime;
+            LocalTime localTime = taskPlan.getStartTime();
 
             if (localTime != null) {
                 formatClockTime = UiUtils.formatClockTime(localTime);
@@ -107,13 +107,13 @@ public final class PlanListController extends x_2 {
             planListBindingModel.time(formatClockTime);
             planListBindingModel.isTimeVisible(localTime != null);
 
-            planListBindingModel.weekDays(this.buildWeekDaysString(taskPlan.weekDays));
+            planListBindingModel.weekDays(this.buildWeekDaysString(taskPlan.getWeekDays()));
 
-            planListBindingModel.activityType(app.sdk.ActivityTypeUi.getLabel(taskPlan.activityType, context));
-            planListBindingModel.activityIconRes(app.sdk.ActivityTypeUi.getIconDarkResId(taskPlan.activityType));
+            planListBindingModel.activityType(app.sdk.ActivityTypeUi.getLabel(taskPlan.getActivityType(), context));
+            planListBindingModel.activityIconRes(app.sdk.ActivityTypeUi.getIconDarkResId(taskPlan.getActivityType()));
 
             planListBindingModel.longClickListener(longClickListener);
-            planListBindingModel.activityTypeBgColor(app.sdk.ActivityTypeUi.getColor2(taskPlan.activityType, context));
+            planListBindingModel.activityTypeBgColor(app.sdk.ActivityTypeUi.getColor2(taskPlan.getActivityType(), context));
 
             // The position is stored on the model so the shared click listeners can tell which row
             // was touched.
@@ -125,11 +125,11 @@ public final class PlanListController extends x_2 {
         }
     }
 
-    public final OneArgFunction getOnItemClick() {
+    public final Function1 getOnItemClick() {
         return onItemClick;
     }
 
-    public final TwoArgFunction getOnLongItemClick() {
+    public final Function2 getOnLongItemClick() {
         return onLongItemClick;
     }
 
@@ -137,11 +137,11 @@ public final class PlanListController extends x_2 {
         return taskPlans;
     }
 
-    public final void setOnItemClick(OneArgFunction onItemClick) {
+    public final void setOnItemClick(Function1 onItemClick) {
         this.onItemClick = onItemClick;
     }
 
-    public final void setOnLongItemClick(TwoArgFunction onLongItemClick) {
+    public final void setOnLongItemClick(Function2 onLongItemClick) {
         this.onLongItemClick = onLongItemClick;
     }
 

@@ -19,4 +19,6 @@ public final class b_2 {
     public static u.h0_2 t(int durationMillis, int delayMillis, Object easing, int mask) { return new u.h0_2(durationMillis, easing instanceof androidx.compose.animation.core.Easing ? (androidx.compose.animation.core.Easing) easing : u.y_2.d, mask); }
     /** infiniteRepeatable(animation) */
     public static androidx.compose.animation.core.InfiniteRepeatableSpec g(u.h0_2 animation) { return new androidx.compose.animation.core.InfiniteRepeatableSpec(animation, androidx.compose.animation.core.RepeatMode.Restart, new androidx.compose.animation.core.StartOffset(0)); }
+    /** Modifier.overscroll(effect): a plain element, nothing is drawn. */
+    public static androidx.compose.ui.ModifierAll l(Object modifier, Object overscrollEffect) { return androidx.compose.foundation.FoundationNodes.el(modifier, "overscroll", overscrollEffect); }
 }

@@ -16,4 +16,6 @@ public final class m_2 {
     public static androidx.compose.ui.ModifierAll o(Object modifier, Object state) { return androidx.compose.foundation.FoundationNodes.el(modifier, "verticalScroll", state); }
     /** Modifier.onSizeChanged(onSizeChanged) */
     public static androidx.compose.ui.ModifierAll i(Object modifier, Object onSizeChanged) { return androidx.compose.foundation.FoundationNodes.el(modifier, "onSizeChanged", onSizeChanged); }
+    /** ScrollableDefaults.overscrollEffect(): the first commit's rememberOverscrollEffect (app.screen.ComposeHelpers.getLocalSpec). */
+    public static v.x0_2 k(N.y_2 composer) { return app.screen.ComposeHelpers.getLocalSpec((runtime.ComposeContext) composer); }
 }

@@ -2,5 +2,5 @@
 package owners
 
 object ViewModelOwners {
-    @JvmStatic fun current(composer: Any?): androidx.lifecycle.ViewModelStoreOwner = app.lifecycle.ViewModelStoreOwners.current(composer)
+    @JvmStatic fun current(composer: Any?): androidx.lifecycle.l0_2 = app.lifecycle.ViewModelStoreOwners.current(composer)
 }

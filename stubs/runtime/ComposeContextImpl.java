@@ -3,4 +3,6 @@ package runtime;
 
 public class ComposeContextImpl extends N.ComposerImpl {
     public ComposeContextImpl(androidx.compose.runtime.Applier<?> applier, androidx.compose.runtime.CompositionImpl composition) { super(applier, composition); }
+    /** Whether the current restart group may be skipped (Composer.getSkipping under a made-up name). */
+    public boolean canSkip() { return getSkipping(); }
 }

@@ -6,4 +6,5 @@ public final class TextUnits {
     public static long sp(int value) { return androidx.compose.ui.unit.TextUnits.sp(value); }
     public static long sp(float value) { return androidx.compose.ui.unit.TextUnits.sp(value); }
     public static vector.ImageVector verifiedIcon() { return math.MathKt.verifiedIcon(); }
+    public static boolean isUnspecified(long value) { return value == androidx.compose.ui.unit.TextUnits.UNSPECIFIED; }
 }

@@ -36,7 +36,7 @@ open class BorderStroke(@JvmField val widthDp: Float, @JvmField val brush: Any?)
 }
 fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width.value, color as Any)
 
-class ScrollState(initial: Int) : androidx.compose.foundation.gestures.ScrollableState {
+open class ScrollState(initial: Int) : androidx.compose.foundation.gestures.ScrollableState {
     private val valueState = mutableStateOf(initial)
     val value: Int get() = valueState.value
     var maxValue: Int = Int.MAX_VALUE

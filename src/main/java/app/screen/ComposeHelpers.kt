@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpers")
 package app.screen
 
 import app.subject5.AppLambdaDispatcher
@@ -433,7 +434,7 @@ fun MainScreen(
 
     // Card with rounded top corners
     val cornerSize = 40f
-    val shape = CornerShapes.create(cornerSize, cornerSize, 0.0f, 0.0f, 12)
+    val shape = CornerShapes.createCorners(cornerSize, cornerSize, 0.0f, 0.0f, 12)
     val cardModifier = Sizes.fillMaxSize(modifier)
     val colorSchemeLocal = r0_2.a
     U0_2.c(

@@ -13,6 +13,7 @@ import me.calvarex.chronos.prefs.AppPrefs;
 import me.calvarex.chronos.ui.plan.add_edit.AlarmTypeController;
 import me.calvarex.chronos.ui.plan.add_edit.PlanWeekDaysController;
 import app.pomo.FontLoader;
+import app.screen.ComposeHelpers;
 import ui.TextUnits;
 
 /**
@@ -70,7 +71,7 @@ public final class PlanEditFragment extends BaseFragment<PlanEditBinding, MainVi
         ((AlarmTypeController) ((n5.f_2) this.alarmTypeControllerLazy).getValue()).setOnItemSelect(new PlanEventLambda(this, 2));
         EditText editText = ((PlanEditBinding) getBinding()).editTextTitle;
         B5.l_2.e("editTextTitle", editText);
-        editText.addTextChangedListener(new app.text.watch.TextWatcherAdapter(0, new PlanEventLambda(this, 1)));
+        ComposeHelpers.addTextWatcher(editText, new PlanEventLambda(this, 1));
         // Each collector is launched in the fragment's lifecycle scope, so every flow stops when
         // the fragment is destroyed.
         androidx.lifecycle.Y_2.i(this).d(new CollectCFlow(this, null));

@@ -64,7 +64,7 @@ import app.screens.Unit;
 import app.planner.mapping.PaddingModifiers;
 import app.planner.mapping.PlannerMappers;
 
-import androidx.compose.foundation.FoundationModifiersKt;
+import app.screen.ComposeHelpers;
 import app.screen.CountBinder;
 import app.screen.UiUtils;
 
@@ -183,7 +183,7 @@ public final class TimerBottomMenuKt {
         MutableValue subjectNoteState = Composables.collectAsState(viewModel.getSubjectNote(), impl);
         // The scroll state is remembered here, outside the branches below, so the scroll position
         // survives switching between the note and the placeholder.
-        final androidx.compose.foundation.ScrollState scrollState = FoundationModifiersKt.rememberScrollState(0);
+        final ScrollState scrollState = ComposeHelpers.rememberIndexState(impl);
 
         // A replaceable group wraps the optional dialog. That keeps the slots that come after it
         // in the same place whether the dialog is shown or not.
@@ -302,7 +302,7 @@ public final class TimerBottomMenuKt {
                 // Vertical scroll is applied after the click modifier so that a long note scrolls
                 // inside the clickable box. The last argument is a default-parameter mask: its set
                 // bits tell the text composable which arguments to replace with their defaults.
-                E3_2.b(str, FoundationModifiersKt.verticalScroll(modifier5, scrollState, true, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131068);
+                E3_2.b(str, ComposeHelpers.withScrollState(modifier5, scrollState), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131068);
 
                 // Closes the Box node and the groups that were opened for it, in the order needed
                 // to match the start calls above.

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation (+R8 outlines) (made-up name; used as a type only)
-package v;
-
-public interface K0_2 {
-}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.relocation (made-up name; used as a type only)
+// Stands in for androidx.compose.foundation.relocation.BringIntoViewRequester's modifier node (minified name)
 package E;
 
 public interface i {

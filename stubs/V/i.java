@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry (made-up name; used as a type here)
+// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry (minified name): a = canBeSaved, b = registerProvider, c = consumeRestored
 package V;
 
 public interface i {
+    boolean a(Object value);
+    f2.l_2 b(String key, B.r valueProvider);
+    Object c(String key);
 }

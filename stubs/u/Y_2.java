@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.animation.core (made-up name; used as a type only)
+// Stands in for androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData (minified name): a = its animation
 package u;
 
-public interface Y_2 {
+public class Y_2 {
+    public final c0_2 a;
+    public Y_2(c0_2 animation) { this.a = animation; }
 }

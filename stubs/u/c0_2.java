@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.animation.core (made-up name; used as a type only)
+// Stands in for androidx.compose.animation.core.Transition.TransitionAnimationState (minified name)
 package u;
 
-public interface c0_2 {
+public class c0_2 {
 }

@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.animation.core (made-up name; used as a type only)
+// Stands in for androidx.compose.animation.core.Transition (minified name): h = its animations, i = its child transitions
 package u;
 
-public interface f0_2 {
+public class f0_2 {
+    public final java.util.List<Object> h = new java.util.ArrayList<>();
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.collections2.Intrinsics;
 import app.collections2.Lambda;
+import app.compose.CleanupAction;
 import app.function.OneArgFunction;
 import app.geometry.PackedOffset;
 import app.mentor.navigation.ObserverLambda;
@@ -38,9 +39,8 @@ public final class DisposableLifecycleLambda extends Lambda implements OneArgFun
                 ObserverLambda observerLambda = new ObserverLambda(2, this.stateY);
                 lifecycle.addObserver(observerLambda);
                 // The cleanup receives the same lifecycle and observer instance that were
-                // registered just above (CleanupAction kind 5's removeObserver; CleanupAction is
-                // not built yet).
-                return (N.M_2) () -> lifecycle.removeObserver(observerLambda);
+                // registered just above.
+                return new CleanupAction(lifecycle, 5, observerLambda);
             default:
                 long packedValue = ((PackedOffset) obj).packedValue;
                 // The high 32 bits become x and the low 32 bits become y, each read as a signed

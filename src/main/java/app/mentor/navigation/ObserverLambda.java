@@ -9,7 +9,7 @@ import app.runtime.MutableValue;
  * A lifecycle observer that hands each lifecycle event to the handler the state currently holds
  * (kind 2: the handler of a lifecycle DisposableEffect, read through its updated state).
  */
-public final class ObserverLambda implements LifecycleEventObserver {
+public final class ObserverLambda implements LifecycleEventObserver, D1.n_2 {
     public final int kind;
     public final MutableValue handler;
 

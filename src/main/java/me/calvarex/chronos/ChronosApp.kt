@@ -47,7 +47,7 @@ import org.koin.dsl.module
 /** The application: starts koin with the app's modules, then the startup jobs (alarm rescheduling, subject preload). */
 open class ChronosApp : Application(), KoinComponent {
     val analyticsLazy: Lazy<AlarmScheduler> = inject()
-    val itemFinderLazy: Lazy<ItemFinder> = inject()
+    @Suppress("UNCHECKED_CAST") val itemFinderLazy: Lazy<ItemFinder> = lazy(app.epoxy.models.ServiceProvider(this, 2) as () -> ItemFinder)
     private val appScope = MainScope()
 
     override fun onCreate() {

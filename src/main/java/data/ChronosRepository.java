@@ -1,0 +1,5 @@
+package data;
+
+/** A component that ServiceProvider looks up in koin by type; no file in the first commit holds its body. */
+public final class ChronosRepository {
+}

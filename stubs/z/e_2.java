@@ -2,4 +2,6 @@
 package z;
 
 public interface e_2 {
+    /** Arrangement.Horizontal.spacing: 0.dp unless an arrangement says otherwise */
+    default float a() { return 0f; }
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.foundation.lazy.layout.* (made-up name; used as a type only)
+// Stands in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive (made-up name)
 package app.ui.state;
 
-public interface AdaptiveCells {
+public class AdaptiveCells {
+    /** the smallest cell width, in dp */
+    public final float minSize;
+
+    public AdaptiveCells(float minSize) { this.minSize = minSize; }
 }

@@ -82,7 +82,7 @@ import app.ui.node.NodeFactory;
 import app.ui.node.NodeUpdater;
 import app.ui.paint.ColorFactoryValue;
 import app.ui.remember.IntegerEmitContinuation;
-import app.ui.state.StateLambda;
+import app.ui.state.LazyContentLambda;
 import app.ui.unit.TextUnits;
 import app.ui.util.ValueLambda;
 import app.ui4.ComposeContentLambda;
@@ -508,7 +508,7 @@ public abstract class ScheduleScreenKt {
             composerImpl.endReplaceableGroup(false);
             // The confirm slot receives selectCallback2, the text state and the visibility state,
             // so confirming can pass the name on and close the dialog.
-            androidx.compose.material3.k_2.b(closeDialog, ComposableLambdas.composableLambda(composerImpl, -635910648, new StateLambda(selectCallback2, newSubjectName, dialogVisible, 4)), null,
+            androidx.compose.material3.k_2.b(closeDialog, ComposableLambdas.composableLambda(composerImpl, -635910648, new LazyContentLambda(selectCallback2, newSubjectName, dialogVisible, 4)), null,
                     ComposableLambdas.composableLambda(composerImpl, -2041102326, new ComposeContentLambda(dialogVisible, 8)), null, ComposableSingletons.pickerLambda,
                     ComposableLambdas.composableLambda(composerImpl, 146077453, new ComposeContentLambda(newSubjectName, 9)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0);
         }
@@ -549,7 +549,7 @@ public abstract class ScheduleScreenKt {
         composerImpl2.endReplaceableGroup(false);
         MathKt.showDialog(z, StringResources.text(composerImpl2, 2131886888), new ViewModelActionLambda(reminderViewModel, 11),
                 new app.ui.state.MultiLambda(reminderViewModel, (N.b0_2) startTime, (N.b0_2) endTime, 16), null, null, null, null, false, false, 0L, null, null,
-                ComposableLambdas.composableLambda(composerImpl2, -215937689, new StateLambda(newTaskUiState, startTime, endTime, 5)), composerImpl2,
+                ComposableLambdas.composableLambda(composerImpl2, -215937689, new LazyContentLambda(newTaskUiState, startTime, endTime, 5)), composerImpl2,
                 i >> 6 & 0xe, 3072);
         ScopeUpdate scopeUpdateEndRestartGroup = composerImpl2.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

@@ -227,7 +227,7 @@ public final class LazyContentLambda extends B5.m_2 implements A5.e_2 {
                 }
                 A5.g_2 onSelect = (A5.g_2) value;
                 impl.q(false);
-                W1.v_2.n(hour, startMinute, endHour, endMinute, onSelect, impl, 24576);
+                W1.RangeDial.n(hour, startMinute, endHour, endMinute, onSelect, impl, 24576);
             }
             return n5.z_2.a;
         }

@@ -25,8 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12 (quick add task): the schedule form's dialogs. OK on the time dialog stores the start time and the span to the end time (past
- * midnight it wraps) and turns the alarm on; a day tapped on the date dialog's calendar becomes the dead line. */
+/** Job 12 (quick add task): the schedule form's dialogs. OK on the time dialog stores the start time and the span to the end time picked
+ * on its range dial (past midnight it wraps) and turns the alarm on; a day tapped on the date dialog's calendar becomes the dead line. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTimeDialogTest {
     @Test
@@ -38,12 +38,20 @@ public class ScheduleTimeDialogTest {
                 false, 45L, false, false, null, null, false, false);
         viewModel.state.setValue(form);
         show(host -> ScheduleScreenKt.showDatePicker(viewModel, form, true, host, 0));
+        assertTrue(ComposeTexts.texts().contains("23:30 – 00:15"));
 
+        // The range dial's start and end fields, in that order.
+        java.util.List<androidx.compose.ui.node.LayoutNode> fields = new java.util.ArrayList<>();
+        for (androidx.compose.ui.platform.AbstractComposeView v : androidx.compose.ui.platform.AbstractComposeView.all())
+            v.getRootNode().walk(n -> { if (n.getOnValueChange() != null) fields.add(n); return kotlin.Unit.INSTANCE; });
+        fields.get(0).getOnValueChange().invoke("23:10");
+        fields.get(1).getOnValueChange().invoke("00:40");
+        shadowOf(Looper.getMainLooper()).idle();
         ComposeTexts.tap("OK");
 
         NewTaskUiState after = viewModel.state.getValue();
-        assertEquals(new LocalTime(23, 30, 0, 0), after.startTime);
-        assertEquals(Long.valueOf(45L), after.duration);
+        assertEquals(new LocalTime(23, 10, 0, 0), after.startTime);
+        assertEquals(Long.valueOf(90L), after.duration);
         assertTrue(after.setAlarm);
         assertFalse(after.showTimePicker);
     }

@@ -152,7 +152,7 @@ public final class LazyContentLambda extends B5.m_2 implements A5.e_2 {
                     value = new MultiLambda(target, left, right, 13);
                     impl.h0(value);
                 }
-                A5.a_2 onClick = (A5.a_2) value;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                 // Each W call in this class is closed by q(false) in the same branch; keep them
                 // paired.
                 impl.q(false);
@@ -175,7 +175,7 @@ public final class LazyContentLambda extends B5.m_2 implements A5.e_2 {
                     value = new MultiLambda(target, left, right, 15);
                     impl.h0(value);
                 }
-                A5.a_2 onClick = (A5.a_2) value;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                 impl.q(false);
                 U0_2.o(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.buttonRowLambda, impl, 805306368, 510);
             }

@@ -33,11 +33,12 @@ public class SubjectSelectorStateTest {
     public void pressingTheLabelOpensTheMenuAndPickingASubjectClosesIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> picked = new ArrayList<>();
+        List<Object> added = new ArrayList<>();
         List<NamedItem> subjects = List.of(new NamedItem(1, "Physics", null), new NamedItem(2, "History", null));
         ComposeView view = new ComposeView(activity);
         view.setContent((composer, changed) -> {
             ScheduleScreenKt.SubjectSelector(null, subjects, new SelectCallback(s -> { picked.add(s); return Unit.INSTANCE; }),
-                    new SelectCallback(name -> Unit.INSTANCE), (app.runtime.Composer) composer, 0);
+                    new SelectCallback(name -> { added.add(name); return Unit.INSTANCE; }), (app.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         activity.setContentView(view);
@@ -50,6 +51,20 @@ public class SubjectSelectorStateTest {
         assertEquals(List.of(placeholder, "Physics", "History"), root.texts());
         tap(root, "History");
         assertEquals(List.of(subjects.get(1)), picked);
+        assertEquals(List.of(placeholder), root.texts());
+
+        // The round add button opens the new-subject dialog; its confirm hands the typed name on and closes it.
+        List<LayoutNode> pressable = new ArrayList<>();
+        root.walk(n -> { if (n.getOnClick() != null) pressable.add(n); return Unit.INSTANCE; });
+        pressable.get(pressable.size() - 1).getOnClick().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<LayoutNode> fields = new ArrayList<>();
+        for (androidx.compose.ui.platform.AbstractComposeView v : androidx.compose.ui.platform.AbstractComposeView.all())
+            v.getRootNode().walk(n -> { if (n.getOnValueChange() != null) fields.add(n); return Unit.INSTANCE; });
+        fields.get(0).getOnValueChange().invoke("Chemistry");
+        shadowOf(Looper.getMainLooper()).idle();
+        app.ComposeTexts.tap(activity.getString(2131886123));
+        assertEquals(List.of("Chemistry"), added);
         assertEquals(List.of(placeholder), root.texts());
     }
 }

@@ -24,6 +24,12 @@ abstract class ComposableLambdas {
         @JvmStatic fun actionItem(text: String, onClick: Any?, spec: Any?, composer: Any?, changed: Int) = androidx.compose.foundation.emitNode(text = text, onClick = androidx.compose.foundation.click(onClick))
         @JvmStatic fun composableLambda(block: Any, tracked: Boolean, key: Int): U.b_2 = U.b_2(key, tracked, block)
         /** The task plans list's task content (ScreenContentLambda kind 0); the app's body is app.dbutil.taskContent. */
+        /** The app's confirm dialog under the name its restart lambda (app.clock.ButtonWrapper) calls: app.ui.math.showDialog. */
+        @JvmStatic fun actionPanel(visible: Boolean, title: String?, onDismiss: Any?, onConfirm: Any?, firstLabel: String?, secondLabel: String?, firstIcon: Any?,
+                                   secondIcon: Any?, showFirst: Boolean, secondEnabled: Boolean, titleColor: Long, firstColors: Any?, secondColors: Any?,
+                                   content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+            app.ui.math.showDialog(visible, title, onDismiss, onConfirm, firstLabel, secondLabel, firstIcon, secondIcon, showFirst, secondEnabled,
+                titleColor, firstColors, secondColors, content, composer, changed, changed1)
         @JvmStatic fun taskContent(task: app.planner2.GenreEntity, composer: Any?, changed: Int) = app.dbutil.taskContent(task, composer, changed)
         @JvmStatic fun composableLambda(composer: Composer, key: Int, block: Any): U.b_2 = U.b_2.remember(composer, key, block)
         @JvmStatic fun composableLambdaInstance(block: Any, tracked: Boolean, key: Int): U.b_2 = U.b_2(key, tracked, block)

@@ -2,8 +2,6 @@ package app.clock;
 
 import app.screens.Unit;
 
-import dial.TextUnits;
-
 import app.function.FourArgFunction;
 import app.function.TwoArgFunction;
 
@@ -13,7 +11,7 @@ import runtime.Composables;
 import runtime.Composer;
 
 /**
- * Restart lambda that calls TextUnits.ClockPanel again with the captured range and callback.
+ * Restart lambda that calls the 24-hour range dial (W1.RangeDial.n) again with the captured range and callback.
  */
 public final class ClockPanelContent extends Lambda implements TwoArgFunction {
     public final int startHour;
@@ -39,7 +37,7 @@ public final class ClockPanelContent extends Lambda implements TwoArgFunction {
         ((Number) changedArg).intValue();
         // Setting bit 1 in the stored flags forces this restarted call to recompose instead of
         // skipping.
-        TextUnits.ClockPanel(startHour, startMinute, endHour, endMinute, onRangeChange, composer, Composables.updateChangedFlags(changedFlags | 1));
+        W1.RangeDial.n(startHour, startMinute, endHour, endMinute, onRangeChange::invoke, composer, Composables.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

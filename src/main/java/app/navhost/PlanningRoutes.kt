@@ -23,7 +23,7 @@ import app.pages.DetailActionCard
 import app.pages.DetailActionLambda
 import app.pages.DetailCallbackCard
 import app.pages.DetailCallbackLambda
-import app.pages.LoadDetailsJob
+import app.pages.PageLoadCoroutine
 import app.pages.PageCardContent
 import app.pages.PageScreenContent
 import app.pages.RemotePlanningDetailViewModel
@@ -57,7 +57,7 @@ object PlanningRoutes {
     @Composable
     fun PlanningDetails(remoteId: Long, navigator: D1.G_2) {
         val viewModel = remember { B1.b_2.r(RemotePlanningDetailViewModel::class.java, B1.b_2.a(null), null, null, null) }
-        LaunchedEffect(remoteId) { LoadDetailsJob(viewModel, remoteId).run() }
+        LaunchedEffect(remoteId, block = PageLoadCoroutine(viewModel, remoteId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         val uiState = viewModel.detailStateFlow.collectAsState()
         val menuState = remember { mutableStateOf(false) }
         val error by viewModel.errorMessageFlow.collectAsState()

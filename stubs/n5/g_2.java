@@ -4,6 +4,8 @@ package n5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g_2 {
     private g_2() {}
+    /** ComposableDispatcher's last restart target: a composable of another version that R8 merged under this name; no file holds it. */
+    public static void a(Object composer, int changed) {}
     /** Runs the function with the activity on the activity's main thread. */
     public static void l(android.app.Activity activity, kotlin.jvm.functions.Function1 block) { activity.runOnUiThread(() -> block.invoke(activity)); }
     public static <T> app.screens.Lazy<T> r(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) { return app.screens.Lazy.of(kotlin.LazyKt.lazy(mode, initializer)); }

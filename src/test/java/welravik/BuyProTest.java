@@ -45,9 +45,9 @@ public class BuyProTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
     }
 
-    static JsonObject sellPlan(String title, boolean active) {
+    static JsonObject sellPlan(String title, String planType, boolean active) {
         java.util.Map<String, kotlinx.serialization.json.JsonElement> m = new java.util.LinkedHashMap<>();
-        m.put("plan_type", JsonElementKt.JsonPrimitive("s1"));
+        m.put("plan_type", JsonElementKt.JsonPrimitive(planType));
         m.put("is_active", JsonElementKt.JsonPrimitive(active));
         m.put("off_price", JsonElementKt.JsonPrimitive(90000));
         m.put("real_price", JsonElementKt.JsonPrimitive(120000));
@@ -69,8 +69,8 @@ public class BuyProTest {
 
     @Test
     public void purchaseIsActiveOnlyWhenTheMarketConfirmsIt() throws Exception {
-        long planId = ChronosBackend.add("sell_plan", sellPlan("Pro monthly", true));
-        ChronosBackend.add("sell_plan", sellPlan("Old plan", false));
+        long planId = ChronosBackend.add("sell_plan", sellPlan("Pro monthly", "s1", true));
+        ChronosBackend.add("sell_plan", sellPlan("Old plan", "s1", false));
         UserApi users = new UserApi(new HttpClientHolder("", "").client);
         run(c -> users.createUser(new AppUserRequest(null, "reza", "pw", "0935", "", "", 0, null, false, "", null, null), c));
         LoginResponse tokens = run(c -> users.fetchToken(new LoginRequest("reza", "pw"), c));
@@ -98,8 +98,8 @@ public class BuyProTest {
 
     @Test
     public void proDialogListsTheSellPlansAndAPurchaseAttemptEndsUnpaid() throws Exception {
-        ChronosBackend.add("sell_plan", sellPlan("Pro monthly", true));
-        ChronosBackend.add("sell_plan", sellPlan("Old plan", false));
+        ChronosBackend.add("sell_plan", sellPlan("Pro monthly", "s1", true));
+        ChronosBackend.add("sell_plan", sellPlan("Old plan", "lifetime", false));
         UserSessionPrefs prefs = OnlineTestSupport.signUpAndLogIn("reza", "pw");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         DateComparisons.showDialog(activity.getSupportFragmentManager());
@@ -109,11 +109,13 @@ public class BuyProTest {
             Thread.sleep(50);
             for (AbstractComposeView v : AbstractComposeView.all()) {
                 LayoutNode[] hit = {null};
-                v.getRootNode().walk(n -> { if (hit[0] == null && n.getOnClick() != null && n.texts().contains("Pro monthly")) hit[0] = n; return kotlin.Unit.INSTANCE; });
-                if (hit[0] != null) { plan = hit[0]; assertFalse(v.getRootNode().texts().contains("Old plan")); }
+                v.getRootNode().walk(n -> { if (hit[0] == null && n.getOnClick() != null && n.texts().contains("1 month")) hit[0] = n; return kotlin.Unit.INSTANCE; });
+                if (hit[0] != null) { plan = hit[0]; assertFalse(v.getRootNode().texts().contains("Lifetime")); }
             }
         }
         assertNotNull(plan);
+        // The first commit's sell-plan card: the plan type's name, the real price (struck through), the offered price and "Billed up front".
+        assertEquals(List.of("1 month", "120,000", "90,000", "Billed up front"), plan.texts());
         plan.getOnClick().invoke();
         for (int i = 0; i < 10; i++) { org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); }
         assertFalse(prefs.isProUser2());

@@ -30,6 +30,8 @@ public final class DateComparisons {
     public static void showInfo(Context context, int messageRes) { showShortToast(context, messageRes); }
 
     public static void renderSellPlans(welravik.WelraVikViewModel viewModel, boolean highlighted, Object composer, int changed) { welravik.SellPlans.renderSellPlans(viewModel, highlighted); }
+    /** The Pro dialog's purchase messages (ComposableWrapper 10 restarts it). */
+    public static void showPurchaseMessages(welravik.WelraVikViewModel viewModel, Object composer, int changed) { welravik.SellPlans.showPurchaseMessages(viewModel); }
     /** A list section's title (my challenges' headers, ScreenButtonLambda 1 and 2). */
     public static void titleText(String text, Object composer, int changed) {
         androidx.compose.material3.E3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -21,4 +21,10 @@ object AchievementItem {
             TaskCardContent(level, null, reached, collected, track, viewModel), composer, 0, 30
         )
     }
+
+    /** A challenge day's mission with the minutes done of its duration (ListItemContent 4). */
+    @JvmStatic
+    fun goalRow(mission: app.challenge.model.ChallengeMission, challenge: app.challenge.model.Challenge, done: Long, viewModel: app.progress.TaskViewModel, composer: Any?, changed: Int) {
+        androidx.compose.material3.Text("${mission.tag?.label ?: challenge.title}: $done / ${mission.duration}", modifier = Modifier.padding(vertical = 4.dp))
+    }
 }

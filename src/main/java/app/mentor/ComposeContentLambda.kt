@@ -94,7 +94,7 @@ class ComposeContentLambda private constructor(
      * Maps the mentor screen's arguments onto case 1, with viewModel in context, uiState in state
      * and navigator in data. Case 1 reads them back from those same fields.
      */
-    constructor(viewModel: MentorViewModel, uiState: MutableState<MentorUiState>, navigator: Navigator) :
+    constructor(viewModel: MentorViewModel, uiState: State<MentorDetailsUiState>, navigator: Navigator) :
         this(1, viewModel, uiState, navigator)
 
     /**
@@ -135,7 +135,7 @@ class ComposeContentLambda private constructor(
             1 -> {
                 val paddingValues = p1 as PaddingValues
                 val viewModel = context as MentorViewModel
-                val uiState = state as State<MentorUiState>
+                val uiState = state as State<MentorDetailsUiState>
                 val navigator = data as Navigator
                 Box(modifier = Modifier.fillMaxSize().padding(paddingValues)) {
                     // Loading takes precedence over an error, an error over a subscription, and a
@@ -147,16 +147,16 @@ class ComposeContentLambda private constructor(
                         // The non-null assertion holds because the check just above read the same
                         // state value in the same composition.
                         ErrorContent(uiState.value.error!!, viewModel::retry)
-                    } else if (uiState.value.subscription != null) {
+                    } else if (uiState.value.activeMentorSubscription != null) {
                         ActiveMentorContent(
                             { navigator.openMentorDetails() },
                             viewModel,
-                            uiState.value.subscription!!,
+                            uiState.value.activeMentorSubscription!!,
                         )
                     } else {
                         MentorListContent(
-                            uiState.value.mentors,
-                            uiState.value.showFullList,
+                            uiState.value.availableMentors,
+                            uiState.value.showFullMentorList,
                             viewModel::showFullMentorList,
                             viewModel::hideFullMentorList,
                         )
@@ -251,7 +251,7 @@ class ComposeContentLambda private constructor(
                     )
                     if (subject != null) {
                         Text(
-                            text = stringResource(2131886939) + ": " + subject.name,
+                            text = stringResource(2131886939) + ": " + subject.title,
                             color = MaterialTheme.colorScheme.primary,
                             style = MaterialTheme.typography.bodyMedium,
                         )
@@ -267,7 +267,7 @@ class ComposeContentLambda private constructor(
                             1 -> stringResource(2131887096)
                             2 -> stringResource(2131886591)
                             3 -> stringResource(2131886442, schedule.progress.toString())
-                            4 -> stringResource(2131886711, task.plannedCount.toString())
+                            4 -> stringResource(2131886711, task.targetCount.toString())
                             else -> throw NoWhenBranchMatchedException()
                         }
                         Text(
@@ -303,7 +303,7 @@ class ComposeContentLambda private constructor(
                         }
                         is UiState.Error -> {
                             val error = uiState.value as UiState.Error
-                            RemotePlanningError(error.message, { viewModel.retry() }, Modifier.padding(paddingValues))
+                            RemotePlanningError(error.message, { viewModel.loadPlanningData() }, Modifier.padding(paddingValues))
                         }
                         else -> {}
                     }
@@ -501,7 +501,7 @@ class ComposeContentLambda private constructor(
         )
         for (item in data as List<NamedItem>) {
             DropdownMenuItem(
-                text = { Text(text = item.name) },
+                text = { Text(text = item.title) },
                 onClick = {
                     onSelect(item)
                     expanded.value = false

@@ -27,22 +27,22 @@ import app.planner.mapping.o1_2;
 
 import app.achievement.model.AchievementLevel;
 import app.achievements2.AchievementViewModel;
-import activity.ActivityType;
-import app.calendar.CallAwaiter;
+import activities.ActivityType;
+import calls.DateCells;
 import app.challenge.ChallengeCalendar;
-import app.challenge.DayRange;
-import app.challenge.model.ChallengeConfig;
+import app.challenge.MissionTrack;
+import app.challenge.model.Challenge;
 import app.challenge.model.ChallengeCycle;
 import app.challenge.model.ChallengeFrequency;
-import app.challenge.model.ChallengeGoal;
-import app.challengeui.ChallengeViewModel;
+import app.challenge.model.ChallengeMission;
+import app.progress.TaskViewModel;
 import app.progress.IntSetterLambda;
 import app.compose.FunctionHolder;
 import app.ui.dashboard.ScreenLambda;
 import kotlinx.datetime.LocalDate;
 import app.items.AchievementItem;
-import app.labels.WeekLabels;
-import app.lambdas.ListItemLambda;
+import text.WeekdayNames;
+import app.ui.state.LazyContentLambda;
 import app.ui.state.MultiLambda;
 import app.mentor2.ActiveMentorSubscription;
 import app.mentor2.ApiMentorPlan;
@@ -52,7 +52,6 @@ import app.planning.PlanningViewModel;
 import app.progress.ProgressRing;
 import app.sdk.SdkUtils;
 import app.cache.DateComparisons;
-import app.state.LevelState;
 import app.stats.level.LevelTrack;
 import app.subject.detail.ActionLambda;
 import app.dailytask.DateItem;
@@ -116,7 +115,7 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
                         return unit;
                     }
                 }
-                ActivityDao activityDao = (ActivityDao) ((List) items).get(index);
+                MentorFormItem activityDao = (MentorFormItem) ((List) items).get(index);
                 Y.l_2 modifier = d0_2.g(companion, 1.0F);
                 K0_2 localColorScheme = r0_2.a;
                 W_2 cardColors = U0_2.s(((p0_2) ((N.y_2) composer).k(localColorScheme)).s(), composer, 0, 14);
@@ -199,7 +198,7 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
                         return unit;
                     }
                 }
-                DayRange dayRange = (DayRange) ((List) items).get(index);
+                MissionTrack dayRange = (MissionTrack) ((List) items).get(index);
                 b0_2 selectedState = (b0_2) state;
                 int selected;
                 // Only the row whose index equals the stored selection is drawn as selected. Its
@@ -277,7 +276,7 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
                 content.invoke(h4.a_2.s(composer, viewConfiguration, s0.j_2.g, columnComposer, composer), composer, Integer.valueOf(0));
                 columnComposer.W(2058660585);
                 ChallengeCalendar calendar = (ChallengeCalendar) callbacks;
-                ChallengeConfig config = calendar.getConfig();
+                Challenge config = calendar.getChallenge();
                 ChallengeCycle dailyCycle = ChallengeCycle.DAILY;
                 ChallengeCycle cycle = config.cycle;
                 String label;
@@ -295,19 +294,19 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
                                 break resolveLabel;
                             }
                         }
-                        if (DateComparisons.check(calendar.getConfig())) {
+                        if (DateComparisons.check(calendar.getChallenge())) {
                             columnComposer.W(-1964075106);
                             label = n5.g_2.u(composer, 2131887093);
                             columnComposer.q(false);
                         } else {
                             columnComposer.W(-1964075018);
                             columnComposer.q(false);
-                            Object startDate = dayRange.dateRange.a;
+                            Object startDate = dayRange.dateRange.getFirst();
                             B5.l_2.c(startDate);
                             // The % 7 keeps the index inside the seven-entry names array. For
                             // example, day 10 maps to entry 3.
-                            int dayIndex = ((LocalDate) startDate).dayIndex() % 7;
-                            label = WeekLabels.names[dayIndex];
+                            int dayIndex = app.datetime.Dates.dayOfWeekIndex((LocalDate) startDate) % 7;
+                            label = WeekdayNames.names[dayIndex];
                         }
                     } else {
                         columnComposer.W(-1964075246);
@@ -322,7 +321,7 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
                 // Day numbers shown to the user start at 1, while index starts at 0.
                 E3_2.b(String.valueOf(dayRange.index + 1), null, textColor, W1.v_2.Z(18), null, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
-                List goalProgress = dayRange.goalProgress;
+                List goalProgress = dayRange.missions;
                 float progress;
                 // An empty goal list shows 0 progress instead of dividing by zero.
                 if (goalProgress.isEmpty()) {
@@ -331,7 +330,7 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
                     float sum = 0.0F;
                     for (kotlin.Pair entry : (List<kotlin.Pair>) goalProgress) {
                         float done = ((Number) entry.getSecond()).longValue();
-                        float target = ((ChallengeGoal) entry.getFirst()).target;
+                        float target = ((ChallengeMission) entry.getFirst()).duration;
                         float ratio;
                         // A target of zero or less counts as 0 rather than dividing by it. Each
                         // goal is capped at 1, so one overshooting goal cannot cover for others.
@@ -389,8 +388,8 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
                 }
                 c0_2 staticLocal = N.z_2.a;
                 kotlin.Pair entry = (kotlin.Pair) ((List) items).get(index);
-                AchievementItem.goalRow((ChallengeGoal) entry.getFirst(), ((ChallengeCalendar) state).getConfig(), ((Number) entry.getSecond()).longValue(),
-                        (ChallengeViewModel) callbacks, composer, 4168);
+                AchievementItem.goalRow((ChallengeMission) entry.getFirst(), ((ChallengeCalendar) state).getChallenge(), ((Number) entry.getSecond()).longValue(),
+                        (TaskViewModel) callbacks, composer, 4168);
                 return unit;
             }
             case 5: {
@@ -414,7 +413,7 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
                 }
                 String str = (String) ((List) items).get(index);
                 PlanningViewModel planningViewModel = (PlanningViewModel) state;
-                e0_2 selectedIndex = planningViewModel.selectedIndex;
+                e0_2 selectedIndex = planningViewModel.refreshCount;
                 int selectedValue = ((Number) selectedIndex.getValue()).intValue();
                 List list = (List) callbacks;
                 // The chip is selected when the stored index equals this string's position in the
@@ -422,7 +421,7 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
                 // position.
                 boolean isSelected = selectedValue == list.indexOf(str);
                 MultiLambda multiLambda = new MultiLambda(planningViewModel, list, str, 7);
-                U.b_2 labelContent = f2.e_2.w(composer, 1387018290, new ListItemLambda(str, list, planningViewModel, 1));
+                U.b_2 labelContent = f2.e_2.w(composer, 1387018290, new LazyContentLambda(str, list, planningViewModel, 1));
                 G.d_2 shape = G.e_2.a(50);
                 float defaultValue = J0_2.a;
                 K0_2 localColorScheme = r0_2.a;
@@ -458,8 +457,8 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
                 }
                 LocalDate date = (LocalDate) ((List) items).get(index);
                 // Compares the date with the state object using the equality helper.
-                boolean isSelected = B5.l_2.a(date, (LevelState) state);
-                CallAwaiter.show(new DateItem(date, isSelected), new ActionLambda((A5.c_2) callbacks, 4, date), composer, 8);
+                boolean isSelected = B5.l_2.a(date, (LocalDate) state);
+                DateCells.DateCell(new DateItem(date, isSelected), new ActionLambda((A5.c_2) callbacks, 4, date), composer, 8);
                 return unit;
             }
             default: {
@@ -484,9 +483,9 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
                 // Here items is an array rather than a List, so a bad index throws
                 // ArrayIndexOutOfBoundsException.
                 ActivityType activityType = (ActivityType) ((Object[]) items)[index];
-                String title = n5.g_2.u(composer, SdkUtils.titleRes(activityType));
-                g0.b_2 icon = app.screen.C_2.e(composer, SdkUtils.iconRes(activityType));
-                long color = o5.o_2.c(composer, SdkUtils.colorRes(activityType));
+                String title = n5.g_2.u(composer, SdkUtils.getLabelResId(activityType));
+                g0.b_2 icon = app.screen.C_2.e(composer, SdkUtils.getIconResId(activityType));
+                long color = o5.o_2.c(composer, SdkUtils.getColorResId(activityType));
                 // Uses identity comparison, which suits enum-like constants.
                 boolean isSelected = (ActivityType) state == activityType;
                 N.y_2 composerImpl = (N.y_2) composer;

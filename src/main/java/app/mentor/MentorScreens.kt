@@ -8,6 +8,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -23,6 +24,9 @@ import app.auth.MentorService
 import app.challenge2.MentorApi
 import app.mentor2.ApiMentorPlan
 import app.mentor2.ApiPrimeMentor
+import app.mentor.navigation.LocalNavigator
+import app.mentor.navigation.Navigator
+import app.mentorui.MentorComposables
 import app.payment.PaymentButtonContent
 import app.payment.PaymentViewModel
 import app.payment.PlanCardContent
@@ -45,39 +49,12 @@ object MentorScreens {
     @JvmStatic
     fun MentorScreen(changed: Int, mentorId: Long, navigator: D1.G_2, composer: Any?) = MentorPage(navigator, plansOf = mentorId) { it.getMentorContact(mentorId) }
 
-    /** my_prime_mentor_details_screen: MentorViewModel's MentorDetailsUiState. With an active prime subscription, its items (SubscriptionCard 0: the
-     *  mentor, 1: the plan, 2: the status) and the active mentor's cards; without one, the available mentors (the first three until Show all), a tap
-     *  opening the mentor's page. */
+    /** my_prime_mentor_details_screen: the first commit's mentor details (MentorComposables.MentorDetailsScreen, whose composables take their
+     *  navigator from LocalNavigator). */
     @JvmStatic
     fun PrimeMentorScreen(navigator: D1.G_2, composer: Any?) {
-        val viewModel = remember { B1.b_2.r(MentorViewModel::class.java, B1.b_2.a(null), null, null, null) }
-        val state by viewModel.uiState.collectAsState()
-        RouteScreens.RouteFrame(stringResource(R.string.mentor_all_title), navigator) {
-            val subscription = state.activeMentorSubscription
-            when {
-                state.isLoading -> androidx.compose.material3.CircularProgressIndicator()
-                state.error != null -> {
-                    Text(state.error, modifier = Modifier.padding(16.dp))
-                    Button(onClick = { viewModel.retry() }, modifier = Modifier.padding(16.dp)) { Text(stringResource(R.string.retry_batch)) }
-                }
-                subscription != null -> {
-                    androidx.compose.foundation.lazy.LazyColumn {
-                        for (part in 0..2) item { SubscriptionCard(subscription, part).invoke(this, currentComposer, 0) }
-                    }
-                    ActiveMentorCards(navigator, viewModel, subscription)
-                }
-                else -> {
-                    @Suppress("UNCHECKED_CAST") val mentors = state.availableMentors as List<ApiPrimeMentor>
-                    if (mentors.isEmpty()) MentorScreenLambdas.emptyStateContent.invoke(this, currentComposer, 0)
-                    for (m in if (state.showFullMentorList) mentors else mentors.take(3))
-                        Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { navigator.navigate("mentor_page_screen/${m.id}") }) {
-                            MentorCardContent(m, 0).invoke(this, currentComposer, 0)
-                        }
-                    if (mentors.size > 3) Text(if (state.showFullMentorList) "Show less" else "Show all", modifier = Modifier.padding(16.dp)
-                        .clickable { if (state.showFullMentorList) viewModel.hideFullMentorList() else viewModel.showFullMentorList() })
-                }
-            }
-        }
+        val mentorNavigator = remember(navigator) { Navigator(navigator) }
+        CompositionLocalProvider(LocalNavigator provides mentorNavigator) { MentorComposables.MentorDetailsScreen(currentComposer, 0) }
     }
 
     /** A prime mentor in the first commit's mentor cards (MentorCardContent 0: name, title, availability and expertise; 1: about; 2: expertise and education). */
@@ -90,16 +67,19 @@ object MentorScreens {
             mentor = withContext(Dispatchers.IO) { runCatching { load(service) }.getOrNull() }
             if (plansOf != null) plans = withContext(Dispatchers.IO) { runCatching { service.getMentorBadges(plansOf) }.getOrDefault(emptyList()) }
         }
+        val screenWidth = androidx.compose.ui.platform.LocalConfiguration.current.screenWidthDp.toFloat()
+        val widthState = remember(screenWidth) { mutableStateOf(K0.d_2(screenWidth)) }
         RouteScreens.RouteFrame(stringResource(R.string.mentor_all_title), navigator) {
             val m = mentor ?: return@RouteFrame
             for (variant in 0..2) Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
                 MentorCardContent(m, variant).invoke(this, currentComposer, 0)
             }
-                        // The mentor's plans in the plan card (PlanCardContent 0); a plan opens its plan verify screen (NavGraphRoutes 4: mentor_plan_verify_screen/{mentor}/{plan}).
+            // The mentor's plans (ListItemContent 1: the plan card, three quarters of the screen wide); a plan opens its plan verify screen
+            // (NavGraphRoutes 4: mentor_plan_verify_screen/{mentor}/{plan}).
             if (plans.isNotEmpty()) Text(stringResource(R.string.mentor_choose_plan), modifier = Modifier.padding(16.dp))
-            for (plan in plans) Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { app.mentor.navigation.NavGraphRoutes(navigator as app.mentor.navigation.SubjectNoteDao, 4).invoke(plan) }) {
-                PlanCardContent(plan, plan.offerPrice != null, 0).invoke(this, currentComposer, 0)
-                Text("${plan.offerPrice ?: plan.price} ${plan.currency}", modifier = Modifier.padding(horizontal = 16.dp))
+            val onPlanClick = D1.t_2 { plan -> app.mentor.navigation.NavGraphRoutes(navigator as app.mentor.navigation.SubjectNoteDao, 4).invoke(plan) }
+            androidx.compose.foundation.lazy.LazyRow {
+                items(plans.size) { index -> ListItemContent(ArrayList(plans), widthState, onPlanClick, 1).invoke(this, index, currentComposer, 0) }
             }
         }
     }
@@ -154,19 +134,5 @@ object MentorScreens {
                 }
             }
         }
-    }
-
-    /** The active mentor's cards (ScreenLambda 5: Forms, whose button shows the forms dialog of MentorViewModel with the assessment form card,
-     *  ScreenLambda 4, a tap on it running MultiLambda 3; ScreenLambda 6: Planning, whose button opens mentor_planning_list_screen through ScreenNavigationAction 2). */
-    @Composable
-    fun ActiveMentorCards(navigator: D1.G_2, viewModel: MentorViewModel, subscription: app.mentor2.ActiveMentorSubscription) {
-        val formsShown by viewModel.dialogVisible.collectAsState()
-        val cardModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
-        Card(modifier = cardModifier) { app.ui.dashboard.ScreenLambda(5, MentorVisibilityLambda(viewModel, 2)).invoke(this, currentComposer, 0) }
-        // A form card, tapped, makes the form's address for the user and the mentor (MultiLambda 3).
-        if (formsShown) for (form in MentorFormItem.forms) Card(modifier = cardModifier.clickable { app.ui.state.MultiLambda(viewModel, form, subscription, 3).invoke() }) {
-            app.ui.dashboard.ScreenLambda(4, form).invoke(this, currentComposer, 0)
-        }
-        Card(modifier = cardModifier) { app.ui.dashboard.ScreenLambda(6, app.mentor.navigation.ScreenNavigationAction(navigator, 2)).invoke(this, currentComposer, 0) }
     }
 }

@@ -64,13 +64,14 @@ public class PrimeMentorTest {
         OnlineTestSupport.texts(activity, activity.getString(me.calvarex.chronos.R.string.pages_title));
     }
 
-    /** Without a subscription the route lists the available mentors (verified, available); a tap opens the mentor's page with its plans. */
+    /** Without a subscription the route shows No Active Mentor and the available mentors (verified, available), three until View All Mentors; a tap opens the mentor's page with its plans. */
     @Test
     public void withoutSubscriptionTheMentorListOpensAMentorsPage() throws Exception {
         System.setProperty("chronos.backend", "local");
         ChronosBackend.reset();
         long shown = ChronosBackend.add("mentor", mentor("Dr. Karimi", true));
         ChronosBackend.add("mentor", mentor("Mr. Hidden", false));
+        for (String name : List.of("Ms. Rahimi", "Mr. Amini", "Dr. Moradi")) ChronosBackend.add("mentor", mentor(name, true));
         Map<String, JsonElement> plan = new LinkedHashMap<>();
         plan.put("mentor", JsonElementKt.JsonPrimitive(shown));
         plan.put("title", JsonElementKt.JsonPrimitive("Monthly review"));
@@ -87,7 +88,13 @@ public class PrimeMentorTest {
         host.setContent((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { app.util.DBUtil.INSTANCE.show("my_prime_mentor_details_screen"); return kotlin.Unit.INSTANCE; });
         activity.setContentView(host);
         List<String> texts = OnlineTestSupport.texts(activity, "Dr. Karimi");
-        assertTrue(texts.toString(), !texts.contains("Mr. Hidden") && !texts.contains("Subscription Status"));
+        assertTrue(texts.toString(), texts.contains("No Active Mentor") && !texts.contains("Mr. Hidden") && !texts.contains("Subscription Status"));
+        // The first three until View All Mentors, all of them until Show Less.
+        assertTrue(texts.toString(), !texts.contains("Dr. Moradi") && texts.contains("View All Mentors"));
+        tap(host, "View All Mentors");
+        assertTrue(OnlineTestSupport.texts(activity, "Show Less").contains("Dr. Moradi"));
+        tap(host, "Show Less");
+        assertTrue(!OnlineTestSupport.texts(activity, "View All Mentors").contains("Dr. Moradi"));
         tap(host, "Dr. Karimi");
         assertTrue(OnlineTestSupport.texts(activity, "Monthly review").contains("Monthly review"));
     }

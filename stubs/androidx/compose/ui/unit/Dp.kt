@@ -39,6 +39,7 @@ value class TextUnit(val packedValue: Long) {
     val isSp: Boolean get() = (packedValue ushr 32) == 1L
     val isEm: Boolean get() = (packedValue ushr 32) == 2L
     override fun toString() = if (isSp) "$value.sp" else if (isEm) "$value.em" else "Unspecified"
+    operator fun times(other: Float) = pack(packedValue ushr 32, value * other)
     companion object {
         val Unspecified = TextUnit(0L)
         fun pack(type: Long, value: Float) = TextUnit((type shl 32) or (value.toBits().toLong() and 0xffffffffL))

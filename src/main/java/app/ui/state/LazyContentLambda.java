@@ -131,7 +131,7 @@ public final class LazyContentLambda extends B5.m_2 implements A5.e_2 {
                 B5.m_2 content = (B5.m_2) third;
                 String text = (String) captured;
                 String label = (String) this.second;
-                U0_2.c(modifier, null, w, null, null, f2.e_2.w(composer, 1317386483, new ComposeContentLambda(text, label, (A5.a_2) content)), composer, 196614, 26);
+                U0_2.c(modifier, null, w, null, null, f2.e_2.w(composer, 1317386483, new ComposeContentLambda(text, label, (kotlin.jvm.functions.Function0) content)), composer, 196614, 26);
             }
             return n5.z_2.a;
         case 3:

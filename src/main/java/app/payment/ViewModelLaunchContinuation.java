@@ -39,7 +39,7 @@ public final class ViewModelLaunchContinuation extends app.coroutines3.SuspendLa
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure that was passed in as the resume value before any work is started.
         ResultKt.throwOnFailure(obj);
-        BuildersKt.w(Y_2.k(this.viewModel), Dispatchers.c, 0, new PlanCheckJob(this.viewModel, null), 2);
+        BuildersKt.w(Y_2.k(this.viewModel), Dispatchers.c, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new PlanCheckJob(this.viewModel).run((kotlin.coroutines.Continuation) c), 2);
         return Unit.INSTANCE;
     }
 }

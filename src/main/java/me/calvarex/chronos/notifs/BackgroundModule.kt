@@ -1,7 +1,6 @@
 package me.calvarex.chronos.notifs
 
 import android.content.Context
-import app.dailytask2.PreferencesHolder
 import mixer.SoundMixer
 import org.koin.dsl.module
 import reminders.ReminderClock
@@ -10,7 +9,7 @@ import reminders.ReminderPolicy
 import reminders.ReminderStore
 import snapshots.ForegroundSnapshotService
 
-/** Koin definitions of the background parts that no app module provides: typed reminders, the sound mixer, the daily snapshot, the task-count reminder's preferences (app/di2's factories build the rest). */
+/** Koin definitions of the background parts that no app module provides: typed reminders, the sound mixer, the daily snapshot (app/di2's factories build the rest). */
 object BackgroundModule {
     val module = module {
         single { ReminderPolicy(get<Context>().getSharedPreferences("reminders", Context.MODE_PRIVATE)) }
@@ -18,7 +17,6 @@ object BackgroundModule {
         single { ReminderClock() }
         single { ReminderNotifier(get()) }
         single { SoundMixer() }
-        single { PreferencesHolder(get<Context>().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
         single { ForegroundSnapshotService(get(), get<Context>().getSharedPreferences("backup", Context.MODE_PRIVATE)) }
     }
 }

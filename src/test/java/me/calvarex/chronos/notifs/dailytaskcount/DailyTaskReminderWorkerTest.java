@@ -12,6 +12,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
+import app.dailytask2.PreferencesHolder;
 import java.time.LocalDate;
 import java.util.UUID;
 import me.calvarex.chronos.data.local.AppDatabase;
@@ -53,7 +54,7 @@ public class DailyTaskReminderWorkerTest {
 
         // Opened within the last four hours: no reminder.
         manager.cancelAll();
-        app.getSharedPreferences("app_prefs", 0).edit().putLong("last_app_open_time", System.currentTimeMillis()).commit();
+        ((PreferencesHolder) KoinJavaComponent.get(PreferencesHolder.class)).sharedPreferences.edit().putLong("last_app_open_time", System.currentTimeMillis()).commit();
         assertTrue(run(app) instanceof ListenableWorker.Result.Success);
         assertEquals(0, nm.size());
     }

@@ -1,9 +1,9 @@
-// Stand-in for the preferences holder that records the day the app was last opened (read back by DailyNotificationReceiver).
 package storage;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
+/** Records the day the app was last opened (MainActivity writes it; DailyNotificationReceiver reads it back from the same file). */
 public class LastOpenPrefs {
     private final SharedPreferences prefs;
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
@@ -18,8 +19,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.achievements2.ComposeCache
 import app.data2.AchievementProgressRepository
 import app.stats.level.LevelTrack
 import app.stats.level.createPomodoroTrack
@@ -27,7 +28,6 @@ import app.stats.level.createStreakTrack
 import app.stats.level.createStudyTimeTrack
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import me.calvarex.chronos.R
 import org.koin.core.context.GlobalContext
 
 /** Section screens of the navigation graph. */
@@ -47,7 +47,7 @@ object SectionScreens {
         app.challenge3.ChallengeContentLambda(navigator, 1).invoke(null, composer, 0)
     }
 
-    /** achievements_list_screen: the streak, study-time and pomodoro tracks with their totals and current level; a tap opens the track. */
+    /** achievements_list_screen: the first commit's header (ComposeCache.contentSlot, SectionHeaderItem) over the streak, study-time and pomodoro tracks with their totals and current level; a tap opens the track. */
     @JvmStatic
     fun SectionScreen(navigator: D1.G_2, composer: Any?, changed: Int) = SectionScreen(navigator)
 
@@ -62,7 +62,7 @@ object SectionScreens {
             }
         }
         LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-            item { Text(stringResource(R.string.achievements_header)) }
+            item(this, null, ComposeCache.contentSlot, 0)
             items(tracks) { track ->
                 Card(onClick = { navigator.navigate("achievement_details_screen/" + track.theme.id) }, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                     track.currentLevel()?.let { Image(painterResource(it.iconRes), null) }

@@ -5,6 +5,6 @@ import results.ErrorState
 // Emits error into saveResult flow.
 internal suspend fun outputEmitter(vm: PlanViewModel)
 {
-    // Sends one ErrorState per item the save flow emits, so the screen hears of each save.
+    // The screen answers with the reminder time picker.
     vm.saveResult.emit(ErrorState())
 }

@@ -70,8 +70,7 @@ class PlanViewModel(
      */
     internal val taskFlow = createMutableFlow<ErrorState>()
     /**
-     * Nothing in this class emits into taskFlow, so collectors of this view receive only what
-     * other code sends.
+     * buildPlan emits into taskFlow (through EmptyEmitter) once the plan is stored.
      */
     val taskFlowView: SharedFlow<ErrorState> = taskFlow
 
@@ -98,8 +97,7 @@ class PlanViewModel(
      */
     internal val saveResult = createMutableFlow<ErrorState>()
     /**
-     * Read-only view of saveResult; it emits after each item of the save flow, not on validation
-     * failure.
+     * Read-only view of saveResult; the add-time button (OutputEmitter) emits into it.
      */
     val saveResultView: SharedFlow<ErrorState> = saveResult
 
@@ -233,8 +231,8 @@ class PlanViewModel(
         }
 
         // Create a new schedule.
-        presentation.planUseCase.interactor.repository.insertPlan(plan)
-                .onEach { viewModelScope.launch { outputEmitter(this@PlanViewModel) } }
+        presentation.planUseCase.interactor.repository.updatePlanSettings(plan)
+                .onEach { saved -> viewModelScope.launch { EmptyEmitter(this@PlanViewModel).emit(saved as Boolean) } }
                 .collect()
     }
 

@@ -9,15 +9,31 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import activity.ActivityType
+import android.widget.Toast
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import app.sdk.getIconDarkResId
+import app.sdk.getLabel
+import app.subject.detail.ActionModel
+import app.taskplan.ActionHandler
+import app.taskplan.ActionLambda
+import app.taskplan.ClearErrorMessage
+import app.taskplan.ConsumeDeleteSuccess
+import app.taskplan.IconLambda
+import app.taskplan.LoadTaskEffect
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -28,7 +44,6 @@ import app.mentor.navigation.OnDoneCallback
 import app.mentor.navigation.ScreenNavigationAction
 import app.mentor.navigation.SubjectNoteDao
 import app.planner2.GenreEntity
-import app.taskplan.LoadTaskDetailsAction
 import app.taskplan.PlanDetailsActionsContent
 import app.taskplan.PlanDetailsHeader
 import app.taskplan.PlanDetailsProgressItem
@@ -37,7 +52,6 @@ import app.taskplan.TaskPlanDetailsUiState
 import app.taskplan.TaskPlanViewModel
 import app.taskplan.TaskProgress
 import app.taskplan.ViewModelAction
-import kotlinx.coroutines.launch
 import me.calvarex.chronos.R
 
 // The task plan details screen's composables (the first commit's app.components file), under the names its restart lambdas call.
@@ -51,12 +65,17 @@ fun setExpanded(expanded: N.b0_2<Boolean>, value: Boolean) {
 @Composable
 fun DetailsScreenRoot(taskId: Int, navigator: OnDoneCallback, composer: Any?, changed: Int) {
     val viewModel = remember { B1.b_2.r(TaskPlanViewModel::class.java, B1.b_2.a(null), null, null, null) }
-    LaunchedEffect(taskId) {
-        androidx.lifecycle.Y_2.k(viewModel).launch(kotlinx.coroutines.Dispatchers.IO) { LoadTaskDetailsAction(viewModel, taskId).invoke() }
-    }
-    val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<TaskPlanDetailsUiState>).collectAsState()
+    LaunchedEffect(taskId, block = effect(LoadTaskEffect(viewModel, taskId, null)))
+    val uiState = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<TaskPlanDetailsUiState>).collectAsState()
+    val state = uiState.value
     val task = state.task
     val back = ScreenNavigationAction(navigator as D1.G_2, 1)
+    // The first commit's effects: a finished delete goes back once (ConsumeDeleteSuccess), an error shows once (ClearErrorMessage).
+    LaunchedEffect(state.deleteSuccess, block = effect(ConsumeDeleteSuccess(viewModel, back, uiState as N.b0_2<*>, null)))
+    state.errorMessage?.let { error ->
+        Toast.makeText(LocalContext.current, error, Toast.LENGTH_SHORT).show()
+        LaunchedEffect(error, block = effect(ClearErrorMessage(viewModel, null)))
+    }
     // The prompts' buttons are the first commit's PlanDetailsActionsContent (cases 0/1 restore, 2/3 archive, 4/5 delete: dismiss, confirm).
     // Its results close them: the archive's closes showRestoreConfirmation (opened by action 5), the restore's showArchiveConfirmation
     // (action 6), so the archive prompt stands on the former. They come before the screen as a dialog sits above it.
@@ -77,26 +96,50 @@ fun DetailsScreenRoot(taskId: Int, navigator: OnDoneCallback, composer: Any?, ch
             item { PlanDetailsProgressItem(task, current as N.b0_2<*>, 0).invoke(this, currentComposer, 0) }
             item { PlanDetailsProgressItem(task, current as N.b0_2<*>, 1).invoke(this, currentComposer, 0) }
         }
-        state.errorMessage?.let { Text(it, modifier = Modifier.padding(16.dp)) }
     }
-    if (state.deleteSuccess) LaunchedEffect(Unit) { back.invoke() }
 }
+
+/** A SuspendLambda of the first commit as the block of a LaunchedEffect. */
+@Suppress("UNCHECKED_CAST")
+private fun effect(block: Any) = block as suspend CoroutineScope.() -> Unit
 
 /** The details' top: back, the task's title and subject, its planned minutes, and edit, archive and delete (an action left null is not offered). */
 @Composable
 fun DetailsHeader(title: String, subtitle: String, duration: Long, plan: GenreEntity, onBack: ScreenNavigationAction,
                   onEdit: app.function.Function0?, onArchive: app.function.Function0?, onDelete: app.function.Function0?, onOther: app.function.Function0?,
                   composer: Any?, changed: Int) {
+    val color = Color(plan.color ?: LocalContext.current.getColor(R.color.mainColor)).value.toLong()
     Row(Modifier.fillMaxWidth().padding(16.dp)) {
         Text("←", modifier = Modifier.clickable { onBack.invoke() }.padding(end = 16.dp))
+        IconContent(plan.activityType, color, 24, currentComposer, 0)
         Text(title)
     }
     if (subtitle.isNotEmpty()) Text(subtitle, modifier = Modifier.padding(horizontal = 16.dp))
     if (duration > 0) Text("${duration}m", modifier = Modifier.padding(horizontal = 16.dp))
-    onEdit?.let { Button(onClick = { it.invoke() }, modifier = Modifier.padding(16.dp)) { Text(stringResource(R.string.plan_title_edit)) } }
-    onArchive?.let { TextButton(onClick = { it.invoke() }) { Text(stringResource(R.string.task_plan_archive)) } }
-    onDelete?.let { TextButton(onClick = { it.invoke() }) { Text(stringResource(R.string.task_plan_delete)) } }
+    onEdit?.let { ActionContent(ActionModel(R.string.plan_title_edit), ActionHandler { it.invoke() }, color, true, currentComposer, 0) }
+    onArchive?.let { ActionContent(ActionModel(R.string.task_plan_archive), ActionHandler { it.invoke() }, color, true, currentComposer, 0) }
+    onDelete?.let { ActionContent(ActionModel(R.string.task_plan_delete), ActionHandler { it.invoke() }, color, true, currentComposer, 0) }
 }
+
+/** One of the details' actions: its label in [color], pressable while [enabled]; pressing it runs [handler]. */
+@Composable
+fun ActionContent(model: ActionModel, handler: ActionHandler, color: Long, enabled: Boolean, composer: Any?, changed: Int) {
+    currentComposer.startRestartGroup(-1470361914)
+    TextButton(onClick = { handler.onAction() }, enabled = enabled) { Text(stringResource(model.label), color = Color(color.toULong())) }
+    restartWith(ActionLambda(model, handler, color, enabled, changed))
+}
+
+/** The icon of an activity type, [size] dp, tinted [color]. */
+@Composable
+fun IconContent(type: ActivityType, color: Long, size: Int, composer: Any?, changed: Int) {
+    currentComposer.startRestartGroup(1092784366)
+    Icon(painterResource(getIconDarkResId(type)), getLabel(type, LocalContext.current), Modifier.size(size.dp), Color(color.toULong()))
+    restartWith(IconLambda(type, color, size, changed))
+}
+
+/** Closes the restart group a composable here opened; recomposing it runs [restart] (composer, changed). */
+@Suppress("UNCHECKED_CAST")
+private fun restartWith(restart: Any) = currentComposer.endRestartGroup()?.updateScope(restart as (Composer, Int) -> Unit)
 
 /** Today's progress of the task against its target. */
 @Composable

@@ -73,6 +73,30 @@ public final class PlanRepository {
   }
 
   /**
+   * Stores the plan whether or not its row exists (Room's upsert): the insert, and where its id is
+   * taken (UNIQUE constraint), the update of that row, in one transaction.
+   */
+  public final FlowAdapter updatePlanSettings(Genre plan) {
+    AlarmDto settingsDto = PlannerMappers.toSettingsDto(plan);
+    TaskDao3 taskDao3 = this.planDao;
+    RoomDatabase database = taskDao3.database;
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
+    try {
+      try {
+        taskDao3.insertAdapter.insert(settingsDto);
+      } catch (android.database.sqlite.SQLiteConstraintException e) {
+        if (e.getMessage() == null || !e.getMessage().toLowerCase(java.util.Locale.ROOT).contains("unique")) throw e;
+        taskDao3.rowAdapter.handle(settingsDto);
+      }
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
+    }
+    return new FlowAdapter(2, Boolean.TRUE);
+  }
+
+  /**
    * Updates the row that matches the mapped DTO inside a single transaction.
    */
   public final FlowAdapter updatePlan(Genre plan) {

@@ -1,7 +1,7 @@
 package app.taskplan;
 
 import app.components.DBUtil;
-import app.model.ActivityType;
+import activity.ActivityType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13 (task plans): the Plans tab lists a stored task with its plan; its details (also opened from Home's task menu) archive and delete it in the database. */
+/** Job 13 (task plans): the Plans tab lists a stored task with its plan; its details (also opened from Home's task menu) archive and delete it in the database, and leave after the delete. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskPlanDetailsTest {
     @Test
@@ -72,6 +72,8 @@ public class TaskPlanDetailsTest {
         ComposeTexts.tap("Delete");
         ComposeTexts.tap("Delete");
         await(() -> io.submit(() -> number(database, "SELECT COUNT(*) FROM `plan`")).get() == 0);
+        // A finished delete goes back once (ConsumeDeleteSuccess).
+        await(() -> !ComposeTexts.texts().contains("Edit plan"));
     }
 
     private static long number(AppDatabase database, String sql) {

@@ -59,6 +59,9 @@ abstract class AbstractComposeView @JvmOverloads constructor(context: Context, a
         c.setContent { Content() }
     }
 
+    /** Recomposes the existing composition with [Content] as it now reads. */
+    protected fun recompose() { composition?.setContent { Content() } }
+
     fun disposeComposition() { composition?.dispose(); composition = null; rootNode.removeAll() }
 
     override fun onAttachedToWindow() {
@@ -99,9 +102,9 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         else -> throw IllegalArgumentException("not a composable lambda: $content")
     }
 
+    /** As Compose's: the composition stays (with what it remembered) and recomposes with the new content. */
     fun setContent(content: Function2<Composer, Int, Unit>) {
-        val first = this.content == null
         this.content = content
-        if (isAttachedToWindow || first && hasComposition) { disposeComposition(); createComposition() }
+        if (hasComposition) recompose() else if (isAttachedToWindow) createComposition()
     }
 }

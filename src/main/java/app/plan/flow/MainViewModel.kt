@@ -166,7 +166,7 @@ class MainViewModel @Inject constructor(
         // Each result the repository emits triggers one save signal; collect suspends until the
         // flow completes.
         presentation.holder.interactor.repository
-            .insertPlan(request.validated())
+            .updatePlanSettings(request.validated())
             .onEach { emitFlagSuspend(it as Boolean) }
             .collect()
     }

@@ -49,11 +49,11 @@ class PlanViewModel(private val presentation: PlanPresentation) : BaseViewModel(
         // An alarm without a reminder time falls back to a default plan
         val flow = if (settings.alarmType != AlarmType.SILENCE && settings.time == null) {
             // Replaces the requested settings with a fixed plan that has no alarm.
-            planInteractor.repository.insertPlan(
+            planInteractor.repository.updatePlanSettings(
                 PlanSettings(1, 1, null, RepeatType.NONE, AlarmType.SILENCE, null, null, null, false, null)
             )
         } else {
-            planInteractor.repository.insertPlan(settings)
+            planInteractor.repository.updatePlanSettings(settings)
         }
         // Suspends until the repository flow completes, handling each result through
         // CollectPlanLambda.

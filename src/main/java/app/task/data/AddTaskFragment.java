@@ -120,19 +120,37 @@ public final class AddTaskFragment extends app.base2.BaseFragment<ComposeBinding
         FlowKt.launchIn(FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow, action), scope);
     }
 
-    /** Waits for the subject cache to take the new subject, then refreshes the spinner on the main thread. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** Waits for the subject cache to take the new subject, then refreshes the spinner on the main thread; its frame is PlanStateContinuation. */
     public static Object loadAfterDelay(AddTaskFragment fragment, Continuation continuation) {
-        Continuation<Object> done = (Continuation<Object>) continuation;
-        Object waited = DelayKt.delay(300L, new kotlin.coroutines.Continuation<kotlin.Unit>() {
-            public kotlin.coroutines.CoroutineContext getContext() { return done.getContext(); }
-            public void resumeWith(Object result) {
-                if (result instanceof kotlin.Result.Failure) { done.resumeWith(result); return; }
-                Object r = BuildersKt.withContext(Dispatchers.getMain(), new PlanSpinnerUpdater(fragment, null), done);
-                if (r != IntrinsicsKt.getCOROUTINE_SUSPENDED()) done.resumeWith(r);
-            }
-        });
-        if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return waited;
-        return BuildersKt.withContext(Dispatchers.getMain(), new PlanSpinnerUpdater(fragment, null), done);
+        PlanStateContinuation frame;
+        if (continuation instanceof PlanStateContinuation && (((PlanStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PlanStateContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new PlanStateContinuation(fragment, app.coroutine.context.Continuation.of(continuation));
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.savedFragment = fragment;
+                frame.label = 1;
+                if (DelayKt.delay(300L, frame) == suspended) return suspended;
+                break;
+            case 1:
+                fragment = frame.savedFragment;
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            case 2:
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.savedFragment = null;
+        frame.label = 2;
+        if (BuildersKt.withContext(Dispatchers.getMain(), new PlanSpinnerUpdater(fragment, null), frame) == suspended) return suspended;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class PlanStateContinuation extends ContinuationImpl {
     public int label;
     public final AddTaskFragment fragment;
 
-    public PlanStateContinuation(AddTaskFragment addTaskFragment, ContinuationImpl continuationImpl) {
+    public PlanStateContinuation(AddTaskFragment addTaskFragment, app.coroutine.context.Continuation continuationImpl) {
         super(continuationImpl);
         this.fragment = addTaskFragment;
     }

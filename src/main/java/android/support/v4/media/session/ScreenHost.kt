@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.model.LoadState
 import app.task.settings.DefaultTaskTargetSettings
+import app.task.settings.SyncTargetValueLambda
 import app.task.settings.TargetTabContentLambda
 import app.task.settings.TargetTypeDispatcher
 import app.task.settings.TargetValueChangeLambda
@@ -43,13 +44,18 @@ object ScreenHost {
         }
     }
 
-    /** One tab's fields: the count (digits only) and, for the custom type, its unit; their edits go through TargetValueChangeLambda. */
+    /**
+     * One tab's fields: the count (digits only) and, for the custom type, its unit; SyncTargetValueLambda seeds them from
+     * the tab's value and unit (and reports a set value), their edits go through TargetValueChangeLambda.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun N(type: LoadState, value: Int?, unit: String?, onChange: Any?, composer: Any?, changed: Int) {
-        val count = remember(type) { mutableStateOf(value?.toString() ?: "") }
-        val unitText = remember(type) { mutableStateOf(unit ?: "") }
+        val count = remember(type) { mutableStateOf("") }
+        val unitText = remember(type) { mutableStateOf("") }
         val callback = onChange as Function3<Any?, Any?, Any?, Any?>
+        LaunchedEffect(type, value, unit, block = SyncTargetValueLambda(value, unit, callback, type, count as N.b0_2, unitText as N.b0_2, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         OutlinedTextField(value = count.value, onValueChange = { TargetValueChangeLambda(callback, type, count as N.b0_2, unitText as N.b0_2, 0).invoke(it) },
             label = { Text(type.name) })
         if (type == LoadState.CUSTOM)

@@ -84,15 +84,27 @@ public class BelviRioActivityTest {
         assertNotNull(text("SELECT start_time FROM `plan`"));
     }
 
-    /** An alarm type without a time saves the first commit's fallback plan (silent, no repeat) and ends the wizard. */
+    /**
+     * An alarm type without a time saves the first commit's fallback plan (silent, no repeat) and ends the wizard; made
+     * again (back on "Plan saved", the wizard anew), it is stored over the first (updatePlanSettings).
+     */
     @Test
     public void alarmWithoutTimeSavesSilentPlan() throws Exception {
         HomeBindingBase plan = openPlanStep("Notification task");
         click(plan.getRoot(), activity.getString(R.string.alarm_type_notification));
         ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
         plan.checkButton.performClick();
+        waitFor(IntroPageFragment.class);
+        // Back on "Plan saved" leaves the wizard unfinished (firstPlan stays set), so Home opens it again.
+        activity.onBackPressed();
+        startWizard();
+        plan = planStep("Alarm task");
+        click(plan.getRoot(), activity.getString(R.string.alarm_type_alarm));
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        plan.checkButton.performClick();
         next(IntroPageFragment.class);
         waitUntil(activity::isFinishing);
+        assertEquals("1", text("SELECT COUNT(*) FROM `plan`"));
         assertEquals("silence", text("SELECT alarm_type FROM `plan`"));
         assertEquals("NONE", text("SELECT repeat_type FROM `plan`"));
     }
@@ -100,6 +112,11 @@ public class BelviRioActivityTest {
     /** Through the subject and task steps to the plan step, on a cleared database. */
     private HomeBindingBase openPlanStep(String taskTitle) throws Exception {
         openWizard();
+        return planStep(taskTitle);
+    }
+
+    /** From a stage page through the subject and task steps to the plan step. */
+    private HomeBindingBase planStep(String taskTitle) {
         next(IntroPageFragment.class);
         BelviRioBinding subject = (BelviRioBinding) waitFor(BelviRioFragment.class).getBinding();
         subject.textInput.setText("Physics");
@@ -147,6 +164,11 @@ public class BelviRioActivityTest {
         new AppPrefs(RuntimeEnvironment.getApplication()).setFirstTimeOpenApp(false);
         AppDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
         Executors.newSingleThreadExecutor().submit(db::clearAllTables).get();
+        startWizard();
+    }
+
+    /** Home opens the wizard while firstPlan is set. */
+    private void startWizard() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent wizard = null;
         for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; )

@@ -2,6 +2,7 @@ package me.calvarex.chronos.ui.quick_plan;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import activity.AlarmType;
@@ -25,9 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 15 (calvazo plan editor): after quick add, the repeat picker's tabs and choices make the task's plan on Save. */
+/** Job 15 (calvazo plan editor): after quick add, the repeat picker's choices make the task's plan on Save, which says so and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickPlanRepeatTest {
     @Test
@@ -49,7 +52,6 @@ public class QuickPlanRepeatTest {
         PlanFragment editor = (PlanFragment) activity.getSupportFragmentManager().findFragmentById(R.id.dialog_plan_group);
         int taskId = form.getViewModel().pendingIndex;
 
-        // Weekly days first, then the every-x-days tab: the tab's own choice replaces the days.
         tap(editor, "Mon");
         tap(editor, "Wed");
         ((PlanFragmentBinding) editor.getBinding()).labelText.performClick();
@@ -60,15 +62,10 @@ public class QuickPlanRepeatTest {
         assertEquals(AlarmType.SILENCE, weekly.alarmType);
         // Day 0 is Sunday.
         assertArrayEquals(new Boolean[] {false, true, false, true, false, false, false}, weekly.days);
-
-        tap(editor, "Every X days");
-        tap(editor, "Every other day");
-        ((PlanFragmentBinding) editor.getBinding()).labelText.performClick();
-        waitUntil(() -> plans().size() == 2);
-        Genre every = plans().get(1);
-        assertEquals(taskId, every.taskId);
-        assertEquals(RepeatType.EVERY_X_DAYS, every.repeatType);
-        assertEquals(Integer.valueOf(2), every.repeatEveryXDays);
+        // Saved (PlanViewModel's EmptyEmitter, PlanEventCollector mode 6): the message, the quick add closes, no time is asked.
+        waitUntil(activity::isFinishing);
+        assertEquals(activity.getString(R.string.plan_saved), ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     private static void tap(PlanFragment editor, String text) {

@@ -52,6 +52,9 @@ public class QuickPlanRepeatTest {
         PlanFragment editor = (PlanFragment) activity.getSupportFragmentManager().findFragmentById(R.id.dialog_plan_group);
         int taskId = form.getViewModel().pendingIndex;
 
+        // Save before a day is chosen is refused with its message (plan_choose_task, PlanEventCollector mode 1).
+        ((PlanFragmentBinding) editor.getBinding()).labelText.performClick();
+        waitUntil(() -> "Select the days".equals(ShadowToast.getTextOfLatestToast()));
         tap(editor, "Mon");
         tap(editor, "Wed");
         ((PlanFragmentBinding) editor.getBinding()).labelText.performClick();

@@ -1,8 +1,12 @@
-// Stand-in for androidx.navigation.compose (NavHost, composable, rememberNavController): the host composes the current back-stack entry's content and recomposes when the back stack changes.
+// Stand-in for androidx.navigation.compose (NavHost, composable, rememberNavController): the host composes the current back-stack entry's content and recomposes when the back stack changes;
+// as Android's, it registers a back callback on the activity's dispatcher that pops the back stack while it holds more than the start destination.
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -26,6 +30,12 @@ fun NavHost(navController: NavController, startDestination: String, modifier: Mo
     remember(navController, startDestination) { navController.setGraph(NavGraphBuilder(startDestination).apply(builder)) }
     val version = remember(navController) { mutableStateOf(0).also { state -> navController.addOnDestinationChangedListener { state.value++ } } }
     version.value
+    val back = remember(navController) {
+        object : OnBackPressedCallback(false) { override fun handleOnBackPressed() { navController.popBackStack() } }
+            .also { (navController.context as? OnBackPressedDispatcherOwner)?.onBackPressedDispatcher?.addCallback(it) }
+    }
+    DisposableEffect(back) { onDispose { back.remove() } }
+    back.isEnabled = navController.previousBackStackEntry != null
     val entry = navController.currentBackStackEntry ?: return
     key(entry.id) {
         val wrapper = entry.destination.content as? U.b_2

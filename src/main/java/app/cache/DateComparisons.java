@@ -38,7 +38,11 @@ public final class DateComparisons {
     /** My challenges' row (ItemsLambda, TaskListLambda): the joined challenge's card; a tap opens its status. */
     public static void challengeItem(app.challenge.model.Challenge challenge, app.challenge4.ChallengeRepository repository, java.util.HashMap states,
             app.mentor.navigation.OnDoneCallback navController, Object composer, int changed) {
-        app.challenge3.ChallengeRows.challengeRow(challenge, navController, (runtime.Composer) composer, changed);
+        app.challenge3.ChallengeRows.challengeItem(challenge, repository, states, navController, (runtime.Composer) composer, changed);
+    }
+    /** A challenge counted day by day: a daily cycle, or a frequency cycle with a daily frequency (my challenges count today's minutes). */
+    public static boolean isDailyRecurrence(app.challenge.model.Challenge challenge) {
+        return challenge.cycle == app.challenge.model.ChallengeCycle.DAILY || challenge.cycle == app.challenge.model.ChallengeCycle.FREQUENCY && challenge.frequency == app.challenge.model.ChallengeFrequency.DAILY;
     }
     public static boolean isSameDate(Object a, Object b) { return java.util.Objects.equals(a, b); }
 

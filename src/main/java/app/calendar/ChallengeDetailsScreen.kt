@@ -52,11 +52,9 @@ object ChallengeDetailsScreen {
                 if (joined == true) Text(stringResource(R.string.challenge_joined), modifier = Modifier.padding(16.dp))
                 else Button(onClick = { StateSyncAction(viewModel, 0).invoke() }, modifier = Modifier.padding(16.dp)) { Text(stringResource(R.string.challenge_join)) }
                 val sync0 = sync as ChallengeSync
-                val missions = ArrayList<Any?>(sync0.missions)
-                val tasks = ArrayList<Any?>(sync0.tasks)
                 LazyColumn {
-                    items(missions.size) { i -> ItemListRenderer(missions, sync0, 0).invoke(this, i, currentComposer, 0) }
-                    items(tasks.size) { i -> ItemListRenderer(tasks, sync0, 1).invoke(this, i, currentComposer, 0) }
+                    items(sync0.missions.size) { i -> ListItemRenderer(sync0.missions, sync0, 0).invoke(this, i, currentComposer, 0) }
+                    items(sync0.tasks.size) { i -> ListItemRenderer(sync0.tasks, sync0, 1).invoke(this, i, currentComposer, 0) }
                 }
                 if (challenge.dateMode == ChallengeDateMode.FLEXIBLE && (viewModel.flexibleAllowed.value == true || viewModel.promptVisible.value == true)) StartDayPicker(viewModel)
             }
@@ -75,14 +73,14 @@ object ChallengeDetailsScreen {
         }
     }
 
-    /** One mission row of the details list (ItemListRenderer kind 0): its subject or kind and its minutes. */
+    /** One mission row of the details list (ListItemRenderer kind 0): its subject or kind and its minutes. */
     @Composable
     fun MissionItem(mission: app.challenge.model.ChallengeMission, sync: ChallengeSync) {
         val subject = mission.remoteSubjectId?.let { sync.findSubjectById(it) }
         Text((subject?.title ?: mission.tag.label) + ": " + mission.duration, modifier = Modifier.padding(horizontal = 24.dp))
     }
 
-    /** One task row of the details list (ItemListRenderer kind 1): its title and target. */
+    /** One task row of the details list (ListItemRenderer kind 1): its title and target. */
     @Composable
     fun TaskItem(task: app.challenge.model.ChallengeTask, sync: ChallengeSync) {
         Text(task.title + ": " + task.targetValue + " " + (task.unitTitle ?: ""), modifier = Modifier.padding(horizontal = 24.dp))

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.challenge.model.Frequency;
+import app.challenge.model.ChallengeFrequency;
 
 /**
  * Maps Frequency ordinals 0 and 1 to cases 1 and 2; any other ordinal stays 0.
@@ -10,13 +10,13 @@ public abstract class FrequencySwitchMap {
     public static final int[] $SwitchMap$app$challenge$model$Frequency;
 
     static {
-        int[] is = new int[Frequency.values().length];
+        int[] is = new int[ChallengeFrequency.values().length];
         try {
-            Frequency frequency = Frequency.DAILY;
+            ChallengeFrequency frequency = ChallengeFrequency.DAILY;
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Frequency frequency = Frequency.DAILY;
+            ChallengeFrequency frequency = ChallengeFrequency.DAILY;
             is[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$challenge$model$Frequency = is;

@@ -68,7 +68,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 }
                 c0_2 key = z_2.a;
                 ChallengeSync challengeSync = this.state;
-                TextUnits.MissionItem((ChallengeMission) this.items.get(index), challengeSync, composer, 72);
+                ChallengeDetailsScreen.INSTANCE.MissionItem((ChallengeMission) this.items.get(index), challengeSync);
                 return unit;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
@@ -95,7 +95,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 ChallengeSync challengeSync2 = this.state;
                 // items.get throws if the list shrank without the lazy list's item count being
                 // updated.
-                TextUnits.TaskItem((ChallengeTask) this.items.get(index2), challengeSync2, composer2, 72);
+                ChallengeDetailsScreen.INSTANCE.TaskItem((ChallengeTask) this.items.get(index2), challengeSync2);
                 return unit;
         }
     }

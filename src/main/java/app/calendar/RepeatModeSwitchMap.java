@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.schedule.RepeatMode;
+import activity.RepetitionType;
 
 /**
  * Maps each RepeatMode ordinal to a switch case number from 1 to 5.
@@ -11,25 +11,25 @@ public abstract class RepeatModeSwitchMap {
 
     static {
         // Sized from values() so unlisted constants map to 0, meaning no case matches.
-        int[] is = new int[RepeatMode.values().length];
+        int[] is = new int[RepetitionType.values().length];
         try {
-            RepeatMode mode = RepeatMode.ONE_TIME;
+            RepetitionType mode = RepetitionType.ONE_TIME;
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            RepeatMode mode = RepeatMode.ONE_TIME;
+            RepetitionType mode = RepetitionType.ONE_TIME;
             is[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            RepeatMode mode = RepeatMode.ONE_TIME;
+            RepetitionType mode = RepetitionType.ONE_TIME;
             is[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            RepeatMode mode = RepeatMode.ONE_TIME;
+            RepetitionType mode = RepetitionType.ONE_TIME;
             is[4] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            RepeatMode mode = RepeatMode.ONE_TIME;
+            RepetitionType mode = RepetitionType.ONE_TIME;
             // Ordinal 2 maps to case 5, so case numbers do not follow ordinal order.
             is[2] = 5;
         } catch (NoSuchFieldError e) {}

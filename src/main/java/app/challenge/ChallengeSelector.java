@@ -26,8 +26,8 @@ public final class ChallengeSelector {
 
     public final ActivityMinutesRepository repository;
     public final LocalDate today;
-    public ArrayList challenges;
-    public ArrayList tasks;
+    public ArrayList<Challenge> challenges;
+    public ArrayList<ChallengeInterval> tasks;
 
     public ChallengeSelector(ActivityMinutesRepository challengeLocalRepository) {
         Checks.checkParameter("challengeLocalRepository", challengeLocalRepository);

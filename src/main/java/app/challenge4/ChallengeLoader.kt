@@ -204,8 +204,8 @@ internal suspend fun loadChallenges(repository: ChallengeRepository) {
                                 if (query2.isNull(remoteMissionIdsIndex)) null else query2.getString(remoteMissionIdsIndex)
                             )
                         ),
-                        tasksById.get(query2.getLong(idIndex)) ?: ArrayList<Any>(),
-                        missionsById.get(query2.getLong(idIndex)) ?: ArrayList<Any>()
+                        missionsById.get(query2.getLong(idIndex)) ?: ArrayList<Any>(),
+                        tasksById.get(query2.getLong(idIndex)) ?: ArrayList<Any>()
                     )
                 )
             }

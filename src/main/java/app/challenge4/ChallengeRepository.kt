@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.challenge.ChallengeBossHolder
 import app.challenge.model.Challenge
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -17,5 +18,9 @@ class ChallengeRepository(val holder: ChallengeBossHolder) : ViewModel() {
     val dateMapFlow = MutableStateFlow<Map<Long, Long>>(emptyMap())
 
     /** Reads the joined challenges again (the screen asks each time it shows). */
-    fun load() = viewModelScope.launch(Dispatchers.IO) { loadChallenges(this@ChallengeRepository) }
+    fun load() = viewModelScope.launch(Dispatchers.IO) {
+        loadChallenges(this@ChallengeRepository)
+        // Then the minutes per mission (ViewModelLaunchSuspend launches DateMapEmitter).
+        launch(block = ViewModelLaunchSuspend(this@ChallengeRepository, null) as suspend CoroutineScope.() -> Unit)
+    }
 }

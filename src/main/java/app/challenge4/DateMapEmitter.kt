@@ -3,6 +3,9 @@ package app.challenge4
 import app.cache.DateComparisons
 import app.challenge.model.ChallengeFrequency
 import app.core.ComposableLambdas
+import app.datetime.dayOfWeekIndex
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.datetime.LocalDate as GregorianDateApp
 import app.util.MeasureHelpers
 import java.util.Calendar
@@ -27,7 +30,7 @@ internal suspend fun emitDateMap(repository: ChallengeRepository) {
             if (missions != null) {
                 for (m in missions) {
                     val subId = m.subjectId
-                    val missionId = m.missionId
+                    val missionId = m.id
                     val tag = m.tag
                     if (subId != null) {
                         // If two challenges share a mission id, the later one's minutes replace
@@ -42,7 +45,7 @@ internal suspend fun emitDateMap(repository: ChallengeRepository) {
             val cycle = obj.cycle
             val frequency = obj.frequency
             val day = today.day
-            val month = today.month
+            val month = today.monthNumber
             val year = today.year
             // Week bounds are computed on the Julian day number, so stepping back or forward can
             // cross month and year ends.
@@ -54,24 +57,24 @@ internal suspend fun emitDateMap(repository: ChallengeRepository) {
                 1, 2 -> today
                 // Start and end of the week are always six days apart. For example, with weekday 2
                 // the range runs from 2 days back to 4 days ahead.
-                3 -> ComposableLambdas.julianDayToYmd(julianDay - today.weekday()).let { GregorianDateApp(it[0], it[1], it[2]) }
+                3 -> ComposableLambdas.julianDayToYmd(julianDay - today.dayOfWeekIndex()).let { GregorianDateApp(it[0], it[1], it[2]) }
                 4 -> if (frequency == ChallengeFrequency.DAILY) {
                     today
                 } else {
-                    ComposableLambdas.julianDayToYmd(julianDay - today.weekday()).let { GregorianDateApp(it[0], it[1], it[2]) }
+                    ComposableLambdas.julianDayToYmd(julianDay - today.dayOfWeekIndex()).let { GregorianDateApp(it[0], it[1], it[2]) }
                 }
 
                 else -> throw NoWhenBranchMatchedException()
             }
             // Range end: the challenge's own end date, today, or the last day of the current week
             val endDate: GregorianDateApp = when (cycle.ordinal) {
-                0 -> obj.endDate as GregorianDateApp
+                0 -> obj.expirationDate as GregorianDateApp
                 1, 2 -> today
-                3 -> ComposableLambdas.julianDayToYmd(julianDay + (6 - today.weekday())).let { GregorianDateApp(it[0], it[1], it[2]) }
+                3 -> ComposableLambdas.julianDayToYmd(julianDay + (6 - today.dayOfWeekIndex())).let { GregorianDateApp(it[0], it[1], it[2]) }
                 4 -> if (frequency == ChallengeFrequency.DAILY) {
                     today
                 } else {
-                    ComposableLambdas.julianDayToYmd(julianDay + (6 - today.weekday())).let { GregorianDateApp(it[0], it[1], it[2]) }
+                    ComposableLambdas.julianDayToYmd(julianDay + (6 - today.dayOfWeekIndex())).let { GregorianDateApp(it[0], it[1], it[2]) }
                 }
 
                 else -> throw NoWhenBranchMatchedException()
@@ -82,7 +85,7 @@ internal suspend fun emitDateMap(repository: ChallengeRepository) {
                     val subId = m2.subjectId
                     if (subId != null) {
                         map.put(
-                            m2.missionId,
+                            m2.id,
                             dao.getMinutesSpentForSubjectInRange(
                                 m2.tag,
                                 subId,
@@ -92,7 +95,7 @@ internal suspend fun emitDateMap(repository: ChallengeRepository) {
                         )
                     } else {
                         map.put(
-                            m2.missionId,
+                            m2.id,
                             dao.getMinutesSpentInDateRange(
                                 m2.tag,
                                 startDate,
@@ -105,4 +108,10 @@ internal suspend fun emitDateMap(repository: ChallengeRepository) {
         }
     }
     repository.dateMapFlow.emit(map)
+}
+
+/** ViewModelLaunchSuspend's launched body, in the compiled form it casts to. */
+internal class DateMapEmitter(private val repository: ChallengeRepository, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : app.function.TwoArgFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg1: Any?, arg2: Any?): Any? = (suspend { emitDateMap(repository) }).startCoroutineUninterceptedOrReturn(arg2 as Continuation<Unit>)
 }

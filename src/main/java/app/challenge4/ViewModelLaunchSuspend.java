@@ -7,9 +7,9 @@ import app.function.TwoArgFunction;
 import app.screens.ResultKt;
 import app.screens.Unit;
 
-import app.concurrent.CoroutineScope;
-import app.concurrent.BuildersKt;
-import app.concurrent.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.BuildersKt;
+import app.coroutines.Dispatchers;
 
 import androidx.lifecycle.Y_2;
 

@@ -1,31 +1,33 @@
 package app.progress
 
-import app.flows.ValueFlow
+import app.flow.FlowAdapter as ValueFlow
 import app.dto.PomoDto
-import app.model.ChallengeTypeEnum
+import model.ResourceType as ChallengeTypeEnum
 import kotlinx.datetime.LocalDate as LocalDate2
 import app.planner.mapping.PlannerMappers
 import app.util.MeasureHelpers
 import java.util.Calendar
 import kotlinx.coroutines.flow.collect
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ChallengeLocalDeps.refreshStats() {
     // Refreshing is reported only around the challenge save; an exception in the save leaves it
     // true.
     isRefreshing.emit(true)
 
-    val completedCount = challengeState.value!!.completedCount()
-    val challenge = challengeState.value!!.currentChallenge()
-    val challengeLocalRepository = useCases.challengeUseCase.challengeLocalRepository
+    val completedCount = challengeState.value!!.estimatePoints()
+    val challenge = challengeState.value!!.challenge
+    val challengeLocalRepository = useCases.localRepository
     // The challenge is saved as completed before any stats are written.
-    val updatedChallenge = challenge.copy(completed = true)
-    val challengeEntity = PlannerMappers.toSessionDto(updatedChallenge)
+    val updatedChallenge = app.challenge.model.Challenge.copy(challenge, challenge.expirationDate, challenge.startDate, true, 0)
+    val challengeEntity = PlannerMappers.toEntity(updatedChallenge)
     val challengeDao = challengeLocalRepository.challengeDao
     val challengeDatabase = challengeDao.database
     challengeDatabase.assertNotSuspendingTransaction()
     challengeDatabase.beginTransaction()
     try {
-        challengeDao.updateAdapter.handle(challengeEntity)
+        challengeDao.ChallengeDaoAdapter.handle(challengeEntity)
         challengeDatabase.setTransactionSuccessful()
     } finally {
         challengeDatabase.endTransaction()
@@ -36,7 +38,7 @@ internal suspend fun ChallengeLocalDeps.refreshStats() {
 
     // With zero or fewer completions no stats row is written and the challenge is just reloaded.
     if (completedCount <= 0) {
-        reloadChallenge(challengeState.value!!.currentChallenge().id)
+        reloadChallenge(challengeState.value!!.challenge.id)
         return
     }
 
@@ -49,7 +51,7 @@ internal suspend fun ChallengeLocalDeps.refreshStats() {
         instance.get(Calendar.MONTH) + 1
     )
     val date = LocalDate2(dateParts[0], dateParts[1], dateParts[2])
-    val pomoLocalRepository = useCases.pomoUseCase.pomoLocalRepository
+    val pomoLocalRepository = useCases.pomoFactory.repository
     val pomo = PomoDto(completedCount, type, date)
     val pomoDao = pomoLocalRepository.pomoDao
     val pomoDatabase = pomoDao.database
@@ -67,5 +69,10 @@ internal suspend fun ChallengeLocalDeps.refreshStats() {
 
     // Progress is updated only after the stats row is stored.
     progressLevel.value = completedCount
-    reloadChallenge(challengeState.value!!.currentChallenge().id)
+    reloadChallenge(challengeState.value!!.challenge.id)
+}
+
+/** StateToggleLambda case 2's launched body. */
+internal class StatsRefreshCoroutine(private val viewModel: TaskViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ChallengeLocalDeps(viewModel).refreshStats()
 }

@@ -144,4 +144,125 @@ public class ChallengesTest {
         assertTrue(start, start.startsWith(java.time.LocalDate.now().plusDays(1).toString()));
         assertFalse(app.ComposeTexts.texts(), app.ComposeTexts.texts().contains(activity.getString(me.calvarex.chronos.R.string.screen_ok)));
     }
+
+    /** Starting records of stubs/backend/start-data.json (the README's challenge run), as -Dchronos.backend.data loads them. */
+    static void startData() throws Exception {
+        JsonObject data = (JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/backend/start-data.json"))));
+        for (Map.Entry<String, JsonElement> t : data.entrySet()) for (JsonElement r : (kotlinx.serialization.json.JsonArray) t.getValue()) ChronosBackend.add(t.getKey(), (JsonObject) r);
+    }
+
+    /** Joins the backend's challenge remoteId as a Pro user through its details' view model; gives its local id once its intervals are stored. */
+    static long join(long remoteId) throws Exception {
+        AppDatabase db = KoinJavaComponent.get(AppDatabase.class);
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(db::clearAllTables).get();
+        UserSessionPrefs prefs = KoinJavaComponent.get(UserSessionPrefs.class);
+        prefs.isProUser.setValue(prefs, UserSessionPrefs.delegatedProperties[3], true);
+        PresentationViewModel vm = KoinJavaComponent.get(PresentationViewModel.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new SessionSaver(vm, remoteId).invoke(s, c));
+        new StateSyncAction(vm, 0).invoke();
+        for (int i = 0; i < 100 && stored(db, "SELECT challenge_id FROM challenge_interval WHERE remote_challenge_id = ?", remoteId) == null; i++) Thread.sleep(50);
+        return Long.parseLong(stored(db, "SELECT challenge_id FROM challenge_interval WHERE remote_challenge_id = ?", remoteId));
+    }
+
+    static me.calvarex.chronos.ui.main.MainActivity show(kotlin.jvm.functions.Function1<me.calvarex.chronos.ui.main.MainActivity, kotlin.Unit> content) {
+        me.calvarex.chronos.ui.main.MainActivity activity = org.robolectric.Robolectric.buildActivity(me.calvarex.chronos.ui.main.MainActivity.class).setup().get();
+        androidx.compose.ui.platform.ComposeView host = new androidx.compose.ui.platform.ComposeView(activity);
+        host.setContent((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> content.invoke(activity));
+        activity.setContentView(host);
+        return activity;
+    }
+
+    static void await(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 100 && !done.call(); i++) { Thread.sleep(50); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); }
+        assertTrue(app.ComposeTexts.texts(), done.call());
+    }
+
+    /** The status screen's Reset asks (DialogBuilderLambda 1), removes the challenge and says so (ShowDoneCoroutine); Leave asks (DialogBuilderLambda 0), removes its intervals and missions, and the screen goes back. */
+    @Test
+    public void statusScreenResetsAndLeavesThroughItsDialogs() throws Exception {
+        startData();
+        long id = join(100);
+        AppDatabase db = KoinJavaComponent.get(AppDatabase.class);
+        boolean[] popped = {false};
+        android.app.Activity activity = show(a -> { app.progress.ChallengeStatusScreen.INSTANCE.Status(id, new D1.G_2(a) { @Override public boolean popBackStack() { return popped[0] = true; } }); return kotlin.Unit.INSTANCE; });
+        await(() -> app.ComposeTexts.texts().contains("Study: 0 / 60"));
+
+        app.ComposeTexts.tap(activity.getString(me.calvarex.chronos.R.string.challenge_reset));
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(me.calvarex.chronos.R.string.challenge_reset_title), org.robolectric.Shadows.shadowOf(dialog).getTitle().toString());
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> app.ComposeTexts.texts().contains(activity.getString(me.calvarex.chronos.R.string.challenge_reset_done)));
+        assertNull(stored(db, "SELECT id FROM challenge WHERE id = ?", id));
+
+        app.ComposeTexts.tap(activity.getString(me.calvarex.chronos.R.string.challenge_leave));
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> popped[0]);
+        assertNull(stored(db, "SELECT id FROM challenge_interval WHERE remote_challenge_id = ?", 100));
+    }
+
+    /** The README's challenge (start-data.json, with its interval) shows its weeks on the status screen, and Finish counts its progress (ChallengeCalendar.countSlots) and stores it collected. */
+    @Test
+    public void startDataChallengeFinishesOnItsStatusScreen() throws Exception {
+        startData();
+        long id = join(100);
+        AppDatabase db = KoinJavaComponent.get(AppDatabase.class);
+        show(a -> { app.progress.ChallengeStatusScreen.INSTANCE.Status(id, new D1.G_2(a)); return kotlin.Unit.INSTANCE; });
+        await(() -> app.ComposeTexts.texts().contains("Study: 0 / 60"));
+        app.ComposeTexts.tap("Finish");
+        await(() -> "1".equals(stored(db, "SELECT collected FROM challenge WHERE id = ?", id)));
+    }
+
+    /** After a focus session my challenges show the minutes of each mission of the current period (DateMapEmitter through ViewModelLaunchSuspend). */
+    @Test
+    public void myChallengesShowMinutesPerMission() throws Exception {
+        startData();
+        join(100);
+        AppDatabase db = KoinJavaComponent.get(AppDatabase.class);
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+            androidx.sqlite.db.SupportSQLiteDatabase w = db.getOpenHelper().getWritableDatabase();
+            w.execSQL("INSERT INTO task (id, title, subject_id, activity_type, archive, repetition_type, bound, allow_manually) VALUES (1, 'Optics', 1, 'Study', 0, 'none', 0, 0)");
+            w.execSQL("INSERT INTO plan (id, task_id, archive, alarm_type) VALUES (1, 1, 0, 'notification')");
+            w.execSQL("INSERT INTO activity (plan_id, count, date, time, minute_spent, is_manually) VALUES (1, 1, ?, '10:00', 25, 0)", new Object[]{java.time.LocalDate.now().toString()});
+        }).get();
+        show(a -> { app.challenge4.MyChallenges.INSTANCE.JoinedList(new D1.G_2(a)); return kotlin.Unit.INSTANCE; });
+        await(() -> app.ComposeTexts.texts().contains("Study: 25 / 60"));
+    }
+
+    /** A priced challenge joins once the pomos held reach the view model (SetCountCoroutine); its details list the missions (ListItemRenderer). */
+    @Test
+    public void pricedChallengeJoinsWithThePomosHeld() throws Exception {
+        Map<String, JsonElement> m = new LinkedHashMap<>(challenge("Priced", false));
+        m.put("pomo_price_per_user", JsonElementKt.JsonPrimitive(5));
+        long remote = ChronosBackend.add("challenge", new JsonObject(m));
+        ChronosBackend.add("challenge_mission", json("tag", "study", "subject", null, "duration", 60, "challenge", remote, "owner", 1));
+        AppDatabase db = KoinJavaComponent.get(AppDatabase.class);
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(db::clearAllTables).get();
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO pomo (pomos, resource, date, sync) VALUES (10, 'STARTER', NULL, 0)")).get();
+        UserSessionPrefs prefs = KoinJavaComponent.get(UserSessionPrefs.class);
+        prefs.isProUser.setValue(prefs, UserSessionPrefs.delegatedProperties[3], true);
+        show(a -> { app.calendar.ChallengeDetailsScreen.INSTANCE.Details(remote, new D1.G_2(a)); return kotlin.Unit.INSTANCE; });
+        await(() -> app.ComposeTexts.texts().contains("Study: 60"));
+
+        PresentationViewModel vm = KoinJavaComponent.get(PresentationViewModel.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new SessionSaver(vm, remote).invoke(s, c));
+        await(() -> vm.count == 10);
+        new StateSyncAction(vm, 0).invoke();
+        await(() -> stored(db, "SELECT id FROM challenge WHERE remote_id = ?", remote) != null);
+    }
+
+    /** System back on a routed screen goes back one screen; at the start destination it closes the activity. */
+    @Test
+    public void backGoesBackAScreen() throws Exception {
+        ChronosBackend.add("challenge", challenge("30 days of math", false));
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(me.calvarex.chronos.ui.CoreComponentActivity.class,
+                new android.content.Intent().putExtra("field_as", "as_my_challenges")).setup().get();
+        await(() -> app.ComposeTexts.texts().contains("Join"));
+        app.ComposeTexts.tap("Join");
+        await(() -> app.ComposeTexts.texts().contains("30 days of math"));
+        activity.onBackPressed();
+        await(() -> !app.ComposeTexts.texts().contains("30 days of math") && app.ComposeTexts.texts().contains("Join"));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
 }

@@ -33,8 +33,6 @@ public class Session {
     final java.util.Map<String, android.app.Notification> shownNotifications = new java.util.HashMap<>();
     /** Notifications whose full-screen intent Android has started (as it does for an alarm). */
     final java.util.Set<Object> fullScreen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
-    /** Wall clock when the app's clock started (alarms set for a wall-clock time fall due as the app's clock moves on). */
-    final long wallAtStart = System.currentTimeMillis() - android.os.SystemClock.elapsedRealtime();
     /** The text fields on the screen last described, in print order: EditTexts and the Compose stand-in's nodes. */
     final java.util.List<Object> fields = new java.util.ArrayList<>();
     /** The first of them in a showing dialog (else past the end). */
@@ -45,31 +43,38 @@ public class Session {
 
     @Test
     public void run() throws Exception {
+        start();
+        for (String step : System.getProperty("chronos.steps", "").split("\n")) if (!step.isBlank()) step(step);
+    }
+
+    /** The app's clock starts at the wall clock: the timer classes (instrumented above) read it as their wall clock, and wall-clock alarms fall due on it. */
+    void start() throws Exception {
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         // The device's alarm sound (AlarmActivity plays it).
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(RuntimeEnvironment.getApplication(), android.provider.Settings.System.DEFAULT_ALARM_ALERT_URI), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         launch(new Intent().setClassName(RuntimeEnvironment.getApplication(), LAUNCHER));
-        for (String step : System.getProperty("chronos.steps", "").split("\n")) {
-            if (step.isBlank()) continue;
-            System.out.println("> " + step);
-            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
-            switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
-                case "tap": if (onScreen()) tap(arg, false); break;
-                case "hold": if (onScreen()) tap(arg, true); break;
-                case "type": if (onScreen()) type(arg); break;
-                case "field": if (onScreen() && !ScreenText.typeCompose(screen(), arg.substring(0, Math.max(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1))) System.out.println("no text field"); break;
-                case "back": back(); break;
-                case "allow": answer(true); break;
-                case "deny": answer(false); break;
-                case "launch": launch(intentFor(arg)); continue;
-                case "broadcast": broadcast(intentFor(arg)); break;
-                case "service": service(intentFor(arg)); break;
-                case "work": work(intentFor(arg)); break;
-                case "notification": notification(arg); break;
-                case "wait": waitFor(Long.parseLong(arg) * 1000L); break;
-                default: System.out.println("unknown step: " + step);
-            }
-            settle();
+    }
+
+    void step(String step) throws Exception {
+        System.out.println("> " + step);
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
+            case "tap": if (onScreen()) tap(arg, false); break;
+            case "hold": if (onScreen()) tap(arg, true); break;
+            case "type": if (onScreen()) type(arg); break;
+            case "field": if (onScreen() && !ScreenText.typeCompose(screen(), arg.substring(0, Math.max(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1))) System.out.println("no text field"); break;
+            case "back": back(); break;
+            case "allow": answer(true); break;
+            case "deny": answer(false); break;
+            case "launch": launch(intentFor(arg)); return;
+            case "broadcast": broadcast(intentFor(arg)); break;
+            case "service": service(intentFor(arg)); break;
+            case "work": work(intentFor(arg)); break;
+            case "notification": notification(arg); break;
+            case "wait": waitFor(Long.parseLong(arg) * 1000L); break;
+            default: System.out.println("unknown step: " + step);
         }
+        settle();
     }
 
     /** CLASS[#ACTION][,key=value...]: an intent for a component of the app. */
@@ -136,23 +141,17 @@ public class Session {
         androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(new androidx.work.OneTimeWorkRequest.Builder(cls).setInputData(data.build()).build());
     }
 
-    /** The app's clock moves on; alarms that fall due go off as Android delivers them (enqueued work runs on the same clock). */
+    /** The app's clock moves on; alarms that fall due go off as Android delivers them (elapsed-time and wall-clock ones alike: the app's clock started at the wall clock; enqueued work runs on the same clock). */
     void waitFor(long millis) throws Exception {
         org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class));
         for (long end = android.os.SystemClock.elapsedRealtime() + millis, now; (now = android.os.SystemClock.elapsedRealtime()) < end; ) {
             long step = Math.min(Math.max(5000, millis / 300), end - now);
             for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms())
-                step = Math.max(0, Math.min(step, dueAt(a) - now));
+                step = Math.max(0, Math.min(step, a.getTriggerAtMs() - now));
             run(step);
             for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms())
-                if (dueAt(a) <= android.os.SystemClock.elapsedRealtime()) { alarms.fireAlarm(a); shadowOf(Looper.getMainLooper()).idle(); }
+                if (a.getTriggerAtMs() <= android.os.SystemClock.elapsedRealtime()) { alarms.fireAlarm(a); shadowOf(Looper.getMainLooper()).idle(); }
         }
-    }
-
-    /** When an alarm falls due on the app's clock (elapsed-time alarms as set, wall-clock ones from the wall clock at start). */
-    long dueAt(org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a) {
-        boolean wall = a.getType() == android.app.AlarmManager.RTC || a.getType() == android.app.AlarmManager.RTC_WAKEUP;
-        return wall ? a.getTriggerAtMs() - wallAtStart : a.getTriggerAtMs();
     }
 
     /** Started as Android starts it: created once, then each start command goes to the running service. */

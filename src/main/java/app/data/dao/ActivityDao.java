@@ -41,4 +41,11 @@ public final class ActivityDao {
         }
     }
 
+
+    /** The task of the plan (Home's PlanTaskLoader query), or null. */
+    public final RepeatingActivityDto getTaskOfPlan(int planId) {
+        J1.u_2 query = J1.u_2.a(1, "SELECT * FROM task WHERE EXISTS(SELECT * FROM `plan` WHERE id = ? AND task_id = task.id)");
+        query.x(1, planId);
+        return (RepeatingActivityDto) new ActivityQuery(this, (db.RoomSQLiteQuery) query, 2).call();
+    }
 }

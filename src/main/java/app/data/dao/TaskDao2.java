@@ -26,4 +26,12 @@ public final class TaskDao2 {
     public final PropertyDelegates converters = new PropertyDelegates(17);
 
     public final AppDatabase_Impl database;
+
+    /** The saved timer state of the activity (of any activity for -1), or null. */
+    public app.dto.TimerStateDto getTimerState(long activityId) {
+        androidx.room.RoomSQLiteQuery query = activityId == -1 ? androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM timer_state LIMIT 1", 0)
+                : androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM timer_state WHERE activity_id = ? LIMIT 1", 1);
+        if (activityId != -1) query.bindLong(1, activityId);
+        return (app.dto.TimerStateDto) new EntityQueryTask(this, query, 7).call();
+    }
 }

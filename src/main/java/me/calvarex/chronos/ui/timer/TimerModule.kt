@@ -7,7 +7,7 @@ import org.koin.dsl.module
 
 /** Koin definitions of the focus-session screens (TimerActivity's and PomodoroFragment's viewModel(), StopwatchFragment's inject()). */
 val timerModule = module {
-    factory { TimerViewModel(get(), get(), get()) }
+    factory { TimerViewModel() }
     single { ObjectsSession() }
     factory { StopwatchViewModel() }
     factory { PomodoroViewModel(PomoRepositories(get(), get())) }

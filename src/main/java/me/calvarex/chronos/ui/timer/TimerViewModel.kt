@@ -1,38 +1,56 @@
 package me.calvarex.chronos.ui.timer
 
-import android.database.Cursor
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.dailytask2.PropertyDelegates
+import app.data2.TaskCountRepository
+import app.data2.TaskRepository
 import app.dto.PomoDto
 import app.dto.ReminderDto
+import app.dto.TimerStateDto
+import app.interactor.ActivityInteractor
 import app.model.Activity2
 import app.model.SubjectNote
 import app.model.SubjectToDo
 import app.model.TimerState
+import app.plan.ui2.getActivity
+import app.pomodoro.PomoFactory
+import app.timer.state.TimerStateHolder
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalTime
-import me.calvarex.chronos.data.local.AppDatabase
 import me.calvarex.chronos.prefs.TimerStatePrefs
 import me.calvarex.chronos.prefs.UserSessionPrefs
 import model.ResourceType
-import org.koin.core.context.GlobalContext
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import results.ErrorState
 import results.IdleState
 import results.UiState
+import subjectnote.CacheAdapter
+import subjecttodo.MediaAdapter
 
 /**
- * The focus session of one activity: its saved timer state (table timer_state), the save into the activity row,
- * and the subject's note and to-dos shown in the bottom menu. Event flows emit an ErrorState to fire.
+ * The focus session of one activity: its saved timer state (timer_state, through TimerStateHolder's repository), the save into
+ * the activity row (ActivityInteractor's repository), and the subject's note and to-dos shown in the bottom menu (the note and
+ * to-do interactors). Its parts come from Koin as the app registers them. Event flows emit an ErrorState to fire.
  */
-class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSessionPrefs, private val timerPrefs: TimerStatePrefs) : ViewModel() {
-    /** The Compose timer's viewModel() builds it without a factory: its parts come from Koin. */
-    constructor() : this(GlobalContext.get().get(), GlobalContext.get().get(), GlobalContext.get().get())
+class TimerViewModel : ViewModel(), KoinComponent {
+    private val timerStates: TimerStateHolder = get()
+    private val activityInteractor: ActivityInteractor = get()
+    private val taskRepository: TaskRepository = get()
+    private val taskCountRepository: TaskCountRepository = get()
+    private val noteInteractor: CacheAdapter = get()
+    private val toDoInteractor: MediaAdapter = get()
+    private val pomoFactory: PomoFactory = get()
+    private val userPrefs: UserSessionPrefs = get()
+    private val timerPrefs: TimerStatePrefs = get()
 
     class TaskInfo(val id: Int, val title: String?, val subjectId: Long?)
 
@@ -62,20 +80,18 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
     private var toDoToDelete: SubjectToDo? = null
     private var pendingSaveMillis = 0L
 
-    private val sql get() = db.openHelper.writableDatabase
-
     /** One write after another, in call order (a state write must not pass the save's delete). */
     private val writes = Dispatchers.IO.limitedParallelism(1)
     private fun io(block: suspend () -> Unit) { viewModelScope.launch(writes) { block() } }
 
-    private fun <T> rows(query: String, vararg args: Any?, map: (Cursor) -> T): List<T> =
-        db.query(query, args.map { it }.toTypedArray()).use { c -> buildList { while (c.moveToNext()) add(map(c)) } }
-
-    private fun changed(vararg tables: String) = db.invalidationTracker.notifyObserversByTableNames(*tables)
+    private val timerStateDao get() = timerStates.repository.timerStateDao
+    private val activityRepository get() = activityInteractor.activityRepository
 
     /** Resumes the saved session of [resumeActivityId] (any saved one for -1), else asks to set up a new one. */
     fun initiateData(resumeActivityId: Int) = io {
-        val state = readTimerState(resumeActivityId)
+        val state = timerStateDao.getTimerState(resumeActivityId.toLong())?.let {
+            TimerState(it.activityId, it.date, it.time, it.id, it.startMillis, it.passedMillis, it.mode, it.completedMillis ?: emptyList<Long>(), it.isPaused, it.isRestStage)
+        }
         when {
             state != null -> { loadActivity(state.activityId.toInt()); timerState.value = state; allDataLoadedState.value = ErrorState() }
             resumeActivityId != -1 -> loadInProgressActivity(resumeActivityId)
@@ -87,56 +103,36 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
         if (loadActivity(activityId)) allDataLoadedState.value = ErrorState() else finishTimerState.value = ErrorState()
     }
 
-    private fun loadActivity(id: Int): Boolean {
-        val a = rows("SELECT * FROM activity WHERE id = ?", id) { c ->
-            Activity2(c.getInt(c.getColumnIndexOrThrow("id")), c.getColumnIndexOrThrow("plan_id").let { if (c.isNull(it)) null else c.getInt(it) },
-                c.getInt(c.getColumnIndexOrThrow("count")), PropertyDelegates.parseIsoDate(c.getString(c.getColumnIndexOrThrow("date"))),
-                PropertyDelegates.parseTimeOfDay(c.getString(c.getColumnIndexOrThrow("time"))), c.getLong(c.getColumnIndexOrThrow("minute_spent")),
-                c.getInt(c.getColumnIndexOrThrow("is_manually")) != 0)
-        }.firstOrNull() ?: return false
+    private suspend fun loadActivity(id: Int): Boolean {
+        val a = activityRepository.getActivity(id).first() ?: return false
         activity = a
-        task = a.planId?.let { planId ->
-            rows("SELECT t.id, t.title, t.subject_id FROM task t JOIN plan p ON p.task_id = t.id WHERE p.id = ?", planId) { c ->
-                TaskInfo(c.getInt(0), c.getString(1), if (c.isNull(2)) null else c.getLong(2))
-            }.firstOrNull()
-        }
+        task = a.planId?.let { taskRepository.taskDao.getTaskOfPlan(it) }?.let { TaskInfo(it.id, it.title, it.subjectId?.toLong()) }
         loadSubjectData()
         return true
     }
 
-    private fun readTimerState(activityId: Int): TimerState? {
-        val where = if (activityId == -1) "" else " WHERE activity_id = ?"
-        val args: Array<Any?> = if (activityId == -1) emptyArray() else arrayOf(activityId)
-        return rows("SELECT * FROM timer_state$where LIMIT 1", *args) { c ->
-            fun long(col: String) = c.getColumnIndexOrThrow(col).let { if (c.isNull(it)) null else c.getLong(it) }
-            TimerState(c.getLong(c.getColumnIndexOrThrow("activity_id")), PropertyDelegates.parseIsoDate(c.getString(c.getColumnIndexOrThrow("date"))),
-                PropertyDelegates.parseTimeOfDay(c.getString(c.getColumnIndexOrThrow("time"))), long("id"), long("start_millis"), long("passed_millis"),
-                c.getString(c.getColumnIndexOrThrow("mode")), PropertyDelegates.parseJsonListA(c.getString(c.getColumnIndexOrThrow("completed_millis"))) ?: emptyList<Long>(),
-                c.getInt(c.getColumnIndexOrThrow("ia_paused")) != 0, c.getInt(c.getColumnIndexOrThrow("is_rest_stage")) != 0)
-        }.firstOrNull()
-    }
-
-    private fun writeTimerState(state: TimerState?) {
+    /** [replace] writes a new session's state (the one row of timer_state), else the state is updated in its row; null clears it. */
+    private fun writeTimerState(state: TimerState?, replace: Boolean) {
         timerState.value = state
         io {
-            sql.execSQL("DELETE FROM timer_state")
-            if (state != null) sql.execSQL(
-                "INSERT INTO timer_state (id, activity_id, date, time, completed_millis, ia_paused, start_millis, passed_millis, mode, is_rest_stage) VALUES (?,?,?,?,?,?,?,?,?,?)",
-                arrayOf(state.id, state.activityId, PropertyDelegates.formatIsoDate(state.date), PropertyDelegates.formatTimeOfDay(state.time),
-                    PropertyDelegates.toJsonList(state.completedMillis), if (state.isPaused) 1 else 0, state.startMillis, state.passedMillis, state.mode,
-                    if (state.isRestStage) 1 else 0))
-            changed("timer_state")
+            val dto = state?.let { TimerStateDto(it.activityId, it.date, it.time, it.id, it.startMillis, it.passedMillis, it.mode, it.completedMillis, it.isPaused, it.isRestStage) }
+            if (dto == null || replace) clearTimerState()
+            if (dto != null && replace) timerStateDao.insertAdapter.insertAndReturnId(dto) else if (dto != null) timerStateDao.deleteAdapter.handle(dto)
         }
+    }
+
+    private fun clearTimerState() {
+        val statement = timerStateDao.clearStatement.a()
+        try { statement.executeUpdateDelete() } finally { timerStateDao.clearStatement.g(statement) }
     }
 
     private fun update(isPaused: Boolean? = null, completed: List<Long>? = null, startMillis: Long? = null, passedMillis: Long? = null,
                        isRest: Boolean? = null, clearStart: Boolean = false) {
         val s = timerState.value ?: return
         writeTimerState(TimerState(s.activityId, s.date, s.time, s.id, if (clearStart) null else startMillis ?: s.startMillis,
-            passedMillis ?: s.passedMillis, s.mode, ArrayList<Any?>(completed ?: s.completedMillis), isPaused ?: s.isPaused, isRest ?: s.isRestStage))
+            passedMillis ?: s.passedMillis, s.mode, ArrayList<Any?>(completed ?: s.completedMillis), isPaused ?: s.isPaused, isRest ?: s.isRestStage), false)
     }
 
-    /** A pomodoro's length; a focus period stopped before it failed. */
     val pomodoroFocusMillis: Long get() = timerPrefs.pomodoroMillis
     val pomodoroBreakDurationMillis: Long get() = timerPrefs.pomodoroBreakMillis
     /** A countdown runs a pomodoro's length. */
@@ -151,8 +147,7 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
     /** An unplanned session (no task): a new activity now, which becomes the session in progress; allDataLoadedState fires when it is loaded. */
     fun startFreeformSession() = io {
         val now = java.time.LocalTime.now()
-        val id = db.chronosDao().insertAdapter.insertAndReturnId(ReminderDto(0, null, 0, todayDate(), LocalTime(now.hour, now.minute, now.second), 0L, false)).toInt()
-        changed("activity")
+        val id = activityRepository.activityDao.insertAdapter.insertAndReturnId(ReminderDto(0, null, 0, todayDate(), LocalTime(now.hour, now.minute, now.second), 0L, false)).toInt()
         timerPrefs.inProgressActivityId = id
         if (loadActivity(id)) allDataLoadedState.value = ErrorState()
     }
@@ -161,7 +156,7 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
     fun onStartTimer(startMillis: Long, mode: String) {
         val a = activity ?: return
         val done = timerState.value?.takeIf { it.activityId == a.id.toLong() && it.mode == mode }?.completedMillis.orEmpty()
-        writeTimerState(TimerState(a.id.toLong(), a.date, a.time, 1L, startMillis, 0L, mode, ArrayList<Any?>(done), false, false))
+        writeTimerState(TimerState(a.id.toLong(), a.date, a.time, 1L, startMillis, 0L, mode, ArrayList<Any?>(done), false, false), true)
     }
 
     fun savePauseState(runningMillis: Long) = update(isPaused = true, passedMillis = runningMillis)
@@ -172,7 +167,7 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
     fun saveStopRestingState() = update(isRest = false, clearStart = true)
     fun saveStopRunningState(completedMillis: Long) =
         update(completed = timerState.value?.completedMillis.orEmpty().map { (it as Number).toLong() } + completedMillis, clearStart = true)
-    fun saveClearState() = writeTimerState(null)
+    fun saveClearState() = writeTimerState(null, true)
 
     /** Pomodoro sessions with completed pomodoros (full length) first show the reward (its dialog calls [saveMillis]); others save at once. */
     fun saveActivity(runningMillis: Long) {
@@ -189,11 +184,12 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
         pomoRewardStateFlow.value = 0
         timerState.value = null
         io {
-            sql.execSQL("UPDATE activity SET minute_spent = minute_spent + ? WHERE id = ?", arrayOf(millis / 60000, a.id))
-            sql.execSQL("DELETE FROM timer_state")
-            if (reward > 0) db.subjectDao3().insertAdapter.insertAndReturnId(PomoDto(reward, ResourceType.POMODORO, todayDate()))
-            changed("activity", "timer_state", "pomo")
-            activity = Activity2(a.id, a.planId, a.count, a.date, a.time, a.minuteSpent + millis / 60000, a.isManually)
+            val s = activityRepository.getActivity(a.id).first() ?: a
+            val saved = Activity2(s.id, s.planId, s.count, s.date, s.time, s.minuteSpent + millis / 60000, s.isManually)
+            activityRepository.activityDao.deleteAdapter.handle(ReminderDto(saved.id, saved.planId, saved.count, saved.date, saved.time, saved.minuteSpent, saved.isManually))
+            clearTimerState()
+            if (reward > 0) pomoFactory.repository.pomoDao.insertAdapter.insertAndReturnId(PomoDto(reward, ResourceType.POMODORO, todayDate()))
+            activity = saved
             savedSuccessfullyState.value = ErrorState()
         }
     }
@@ -204,7 +200,7 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
         val t = task
         when {
             a.planId == null -> unanimousActivityState.value = a
-            t != null && rows("SELECT id FROM task_count WHERE task_id = ?", t.id) { it.getInt(0) }.isNotEmpty() -> showDialogTasKCountState.value = a
+            t != null && taskCountRepository.taskCountDao.hasCount(t.id) -> showDialogTasKCountState.value = a
             else -> finishTimerState.value = ErrorState()
         }
     }
@@ -214,15 +210,14 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
         timerState.value = null
         val a = activity
         io {
-            sql.execSQL("DELETE FROM timer_state")
+            clearTimerState()
             if (a != null && a.minuteSpent == 0L && a.count == 0) {
-                val dao = db.chronosDao()
+                val dao = activityRepository.activityDao
                 val statement = dao.clearStatement.a()
                 statement.bindLong(1, a.id.toLong())
                 try { statement.executeUpdateDelete() } finally { dao.clearStatement.g(statement) }
                 activity = null
             }
-            changed("timer_state", "activity")
             canceledSuccessfullyState.value = ErrorState()
         }
     }
@@ -233,43 +228,33 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
     fun isProUser(): Boolean = userPrefs.isProUser2()
     fun showDialogPro() { showDialogProState.value = ErrorState() }
 
-    private fun loadSubjectData() {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadSubjectData() {
         val subjectId = task?.subjectId ?: return
-        subjectNote.value = rows("SELECT * FROM subject_note WHERE subject_id = ? LIMIT 1", subjectId) { c ->
-            SubjectNote(c.getLong(c.getColumnIndexOrThrow("id")), c.getString(c.getColumnIndexOrThrow("content")), subjectId,
-                PropertyDelegates.parseIsoDate(c.getString(c.getColumnIndexOrThrow("date_create"))),
-                PropertyDelegates.parseIsoDate(c.getString(c.getColumnIndexOrThrow("date_modified"))))
-        }.firstOrNull()
-        subjectToDoList.value = rows("SELECT * FROM subject_todo WHERE subject_id = ? ORDER BY position", subjectId) { c ->
-            SubjectToDo(c.getLong(c.getColumnIndexOrThrow("id")), c.getString(c.getColumnIndexOrThrow("title")), c.getInt(c.getColumnIndexOrThrow("is_done")) != 0,
-                subjectId, c.getInt(c.getColumnIndexOrThrow("position")), PropertyDelegates.parseIsoDate(c.getString(c.getColumnIndexOrThrow("date_done"))))
-        }
+        subjectNote.value = ((noteInteractor.observeNote(subjectId) as Flow<Any?>).first() as SubjectNote?)?.takeIf { it.id != null }
+        subjectToDoList.value = (toDoInteractor.observeToDos(subjectId) as Flow<Any?>).first() as List<SubjectToDo>
     }
 
-    private fun today() = java.time.LocalDate.now().toString()
     private fun todayDate() = java.time.LocalDate.now().let { kotlinx.datetime.LocalDate(it.year, it.monthValue, it.dayOfMonth) }
 
     fun updateSubjectNote(content: String) {
         val subjectId = task?.subjectId ?: return
         io {
             val note = subjectNote.value
-            if (note?.id != null) sql.execSQL("UPDATE subject_note SET content = ?, date_modified = ? WHERE id = ?", arrayOf(content, today(), note.id))
-            else sql.execSQL("INSERT INTO subject_note (content, subject_id, date_create, date_modified) VALUES (?,?,?,?)", arrayOf(content, subjectId, today(), today()))
-            changed("subject_note"); loadSubjectData()
+            noteInteractor.saveNote(if (note?.id != null) SubjectNote(note.id, content, note.subjectId, note.dateCreate, todayDate())
+                else SubjectNote(null, content, subjectId, todayDate(), todayDate())).run().collect()
+            loadSubjectData()
         }
     }
 
     fun addToDoItem(title: String) {
         val subjectId = task?.subjectId ?: return
-        io {
-            sql.execSQL("INSERT INTO subject_todo (title, is_done, subject_id, position) VALUES (?,0,?,?)", arrayOf(title, subjectId, subjectToDoList.value.size))
-            changed("subject_todo"); loadSubjectData()
-        }
+        io { toDoInteractor.saveToDo(SubjectToDo(null, title, false, subjectId, subjectToDoList.value.size, null)).run().collect(); loadSubjectData() }
     }
 
     fun changeSubjectToDoCheck(toDo: SubjectToDo) = io {
-        sql.execSQL("UPDATE subject_todo SET is_done = ?, date_done = ? WHERE id = ?", arrayOf(if (toDo.isDone) 0 else 1, if (toDo.isDone) null else today(), toDo.id))
-        changed("subject_todo"); loadSubjectData()
+        toDoInteractor.saveToDo(SubjectToDo(toDo.id, toDo.title, !toDo.isDone, toDo.subjectId, toDo.position, if (toDo.isDone) null else todayDate())).run().collect()
+        loadSubjectData()
     }
 
     fun requestDeleteToDoItem(toDo: SubjectToDo) { toDoToDelete = toDo; showDialogDeleteTodo = true }
@@ -277,6 +262,6 @@ class TimerViewModel(private val db: AppDatabase, private val userPrefs: UserSes
     fun deleteToDo() {
         val toDo = toDoToDelete ?: return
         toDoToDelete = null
-        io { sql.execSQL("DELETE FROM subject_todo WHERE id = ?", arrayOf(toDo.id)); changed("subject_todo"); loadSubjectData() }
+        io { toDoInteractor.deleteToDo(toDo); loadSubjectData() }
     }
 }

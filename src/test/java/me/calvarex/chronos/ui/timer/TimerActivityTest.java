@@ -55,7 +55,7 @@ public class TimerActivityTest {
         AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
         SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
         for (String t : new String[]{"timer_state", "activity", "plan", "task", "task_count"}) db.execSQL("DELETE FROM " + t);
-        db.execSQL("INSERT INTO task (id, title, subject_id, archive, activity_type, bound, target_type, allow_manually, repetition_type) VALUES (1, 'Algebra', NULL, 0, 'Study', 0, 'NONE', 0, 'none')");
+        db.execSQL("INSERT INTO task (id, title, subject_id, archive, activity_type, bound, target_type, allow_manually, repetition_type, start_date) VALUES (1, 'Algebra', NULL, 0, 'Study', 0, 'NONE', 0, 'none', '2026-12-01')");
         db.execSQL("INSERT INTO plan (id, task_id, start_time, duration, archive, alarm_type, repeat_type) VALUES (1, 1, '09:00:00', 30, 0, 'notification', 'NONE')");
         db.execSQL("INSERT INTO activity (id, plan_id, count, date, time, minute_spent, is_manually) VALUES (7, 1, 0, '2026-12-14', '09:00:00', 10, 0)");
         if (timerState != null) db.execSQL("INSERT INTO timer_state (id, activity_id, date, time, completed_millis, ia_paused, start_millis, passed_millis, mode, is_rest_stage) "

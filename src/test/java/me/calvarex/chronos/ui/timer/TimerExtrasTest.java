@@ -39,7 +39,7 @@ public class TimerExtrasTest {
         AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
         SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
         for (String t : new String[]{"timer_state", "activity", "plan", "task"}) db.execSQL("DELETE FROM " + t);
-        db.execSQL("INSERT INTO task (id, title, subject_id, archive, activity_type, bound, target_type, allow_manually, repetition_type) VALUES (1, 'Algebra', 1, 0, 'Study', 0, 'NONE', 0, 'none')");
+        db.execSQL("INSERT INTO task (id, title, subject_id, archive, activity_type, bound, target_type, allow_manually, repetition_type, start_date) VALUES (1, 'Algebra', 1, 0, 'Study', 0, 'NONE', 0, 'none', '2026-12-01')");
         db.execSQL("INSERT INTO plan (id, task_id, start_time, duration, archive, alarm_type, repeat_type) VALUES (1, 1, '09:00:00', 30, 0, 'notification', 'NONE')");
         db.execSQL("INSERT INTO activity (id, plan_id, count, date, time, minute_spent, is_manually) VALUES (8, 1, 0, '2026-12-14', '09:00:00', 0, 0)");
         AppPrefs prefs = new AppPrefs(RuntimeEnvironment.getApplication());

@@ -194,7 +194,7 @@ public class Session {
         for (int i = 0, same = 0; (i < 100 || busy) && same < 5 && System.currentTimeMillis() < until; i++) {
             long cpu = backgroundCpu();
             run(100);
-            busy = backend.BackendRoute.pending.get() > 0 || backgroundCpu() - cpu > 3_000_000;
+            busy = backend.BackendRoute.pending.get() > 0 || backgroundCpu() - cpu > 3_000_000 || working();
             String now = screenText();
             same = now.equals(last) && !busy ? same + 1 : 0;
             last = now;
@@ -220,6 +220,17 @@ public class Session {
             shadowOf(Looper.getMainLooper()).idle();
         }
         print();
+    }
+
+    /** Whether a thread of the app other than this one is running (not waiting: parked, asleep, or in a poll for the network or the JVM's signals). */
+    static boolean working() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] at = e.getValue();
+            if (e.getKey() == Thread.currentThread() || e.getKey().getState() != Thread.State.RUNNABLE || at.length == 0) continue;
+            if (at[0].isNativeMethod() && at[0].getMethodName().matches("(?i).*(wait|poll|accept|select|read).*")) continue;
+            return true;
+        }
+        return false;
     }
 
     /** CPU time (ns) used so far by the threads other than this one (the app's background work, the backend replacement). */

@@ -20,4 +20,6 @@ public final class e_2 {
     public static long e0(int year, int month, int day) { return app.core.ComposableLambdas.toEpochDay(year, month, day); }
     /** The plannings' label badge (label on a tinted background) in compiled form. */
     public static void m(String label, long background, long textColor, Object modifier, Object composer, int changed, int defaults) { app.planning.PlanningContent.labelBadge(label, background, textColor); }
+    /** TextFieldDelegate.restartInput: no soft keyboard runs under the stand-in, so no input session starts (null). */
+    public static Object Y(E0.F_2 service, E0.D_2 value, d_2 editProcessor, E0.l_2 imeOptions, Object onValueChange, Object onImeAction) { return null; }
 }

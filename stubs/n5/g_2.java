@@ -30,4 +30,8 @@ public final class g_2 {
     public static androidx.compose.ui.ModifierAll g(androidx.compose.ui.Modifier modifier, long color, Object shape) { return androidx.compose.ui.draw.DrawElements.of(modifier, "background", color, shape); }
     /** Modifier.background(brush, shape) in compiled form */
     public static androidx.compose.ui.ModifierAll f(Object modifier, Object brush, Object shape, int mask) { return androidx.compose.foundation.FoundationNodes.el(modifier, "background", brush, shape); }
+    /** The task target's label (StringResources.getTaskTargetLabel, R8-merged here). */
+    public static String p(android.content.Context context, app.model.LoadState targetType, String label) { return app.screens.StringResources.INSTANCE.getTaskTargetLabel(context, targetType, label); }
+    /** AnimationState.updateState(scope): the state takes the animation's value (R8-merged here). */
+    public static void v(u.j_2 scope, u.l_2 state) { state.b.setValue(scope.e.getValue()); }
 }

@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.animation.core (made-up name; used as a type only)
+// Stands in for androidx.compose.animation.core.TwoWayConverter (minified): b = from an animation vector back to the value
 package u;
 
-public interface i0_2 {
+public class i0_2 {
+    public final kotlin.jvm.functions.Function1<Object, Object> b;
+
+    public i0_2(kotlin.jvm.functions.Function1<Object, Object> convertFromVector) { this.b = convertFromVector; }
 }

@@ -96,4 +96,10 @@ public class NavController {
     public boolean n() { return navigateUp(); }
 
     public static void l(NavController controller, String route, NavOptions options, int defaults) { controller.navigate(route, options); }
+
+    /** addEntryToBackStack (minified dispatch): a navigation to destination adds its entry on top; restored entries are not kept here. */
+    public void dispatch(NavDestination destination, Bundle arguments, NavBackStackEntry entry, List<NavBackStackEntry> restored) {
+        backStack.add(entry);
+        changed();
+    }
 }

@@ -140,7 +140,7 @@ import app.unplanned.UnplannedInteractorImpl;
 import app.user.AppUserHolder;
 import app.util2.DateKt;
 import challenge.data.ChallengeStore;
-import dao.DatabaseHolder6;
+import app.data.dao.ScheduleClassDao;
 import kotlin.time.Clock;
 
 /**
@@ -1065,7 +1065,7 @@ public final class DiModule extends Lambda implements Function1 {
                 l_2.f("$this$module", module);
                 ServiceDefinition reminderDao = ServiceDefinition.examDao;
                 wa.c_2 bindingScope = wa.c_2.Singleton;
-                B5.f_2 kClassRef = w_2.a(DatabaseHolder6.class);
+                B5.f_2 kClassRef = w_2.a(ScheduleClassDao.class);
                 Ca.b_2 qualifier = Da.a_2.c;
                 ya.c_2 instanceFactoryCreate = HashHelper.create(new wa.b_2(qualifier, kClassRef, reminderDao, bindingScope), module, o_2.g(kClassRef, null, qualifier), false);
                 HashSet hashSet = module.b;

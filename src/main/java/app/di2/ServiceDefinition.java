@@ -242,12 +242,12 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 return database.databaseHolder6();
             }
             case 25: {
-                // The DatabaseHolder6 is resolved but not passed to LocalScheduleRepository
+                // The ScheduleClassDao is resolved but not passed to LocalScheduleRepository
                 Ea.b_2 single = (Ea.b_2) p1; // The Scope receiver
                 // The result is discarded, yet the lookup still runs. Removing it would stop a
-                // missing DatabaseHolder6 binding from failing here, and would skip any creation
+                // missing ScheduleClassDao binding from failing here, and would skip any creation
                 // side effect that lookup has.
-                single.a(null, Reflection.getOrCreateKotlinClass(dao.DatabaseHolder6.class), null);
+                single.a(null, Reflection.getOrCreateKotlinClass(app.data.dao.ScheduleClassDao.class), null);
                 return new app.data2.LocalScheduleRepository();
             }
             case 26: {

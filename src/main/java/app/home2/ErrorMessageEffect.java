@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.mapper.DtoMapper;
+import mapper.DtoMapper;
 import results.ErrorState;
 import results.UiState;
-import app.ui.TextUnits;
+import uikit.TextUnits;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

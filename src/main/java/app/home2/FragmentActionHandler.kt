@@ -2,6 +2,11 @@ package app.home2
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.viewModelScope
+import app.home2.ActionHandler as TaskItemAction
+import app.mentor.navigation.DispatchLambda as TaskSheetContent
+import app.screens.StringResources
+import app.timerdialog.DialogHolder as TaskItemSheet
+import app.ui.dialog.MaterialDialogBuilder
 import app.cache.DateComparisons as DateUtils
 import kotlinx.datetime.LocalDate as SimpleDate
 import dialogs.DialogBuilder
@@ -69,7 +74,7 @@ internal class FragmentActionHandler(
                     val appCompatActivity3 = requireActivity3 as AppCompatActivity
                     DateUtils.showDialog(appCompatActivity3.supportFragmentManager)
                 } else {
-                    fragment.requireActivity().showDialog(ActionHandler(fragment, p1, 0))
+                    fragment.requireActivity().showDialog(TaskItemAction(fragment, p1, 0))
                 }
             }
             4 -> {
@@ -86,7 +91,13 @@ internal class FragmentActionHandler(
                     val appCompatActivity4 = requireActivity4 as AppCompatActivity
                     DateUtils.showDialog(appCompatActivity4.supportFragmentManager)
                 } else {
-                    HomeFragment.editItem(fragment, p1)
+                    val taskItemSheet = TaskItemSheet(p1)
+                    val activity = fragment.requireActivity()
+                    val requestStart = TaskItemAction(fragment, p1, 1)
+                    val onEditClick = TaskItemAction(fragment, p1, 2)
+                    // The dialog handle is kept on the sheet, presumably so the sheet can dismiss
+                    // it later.
+                    taskItemSheet.dialog = StringResources.showDialog(activity, TaskSheetContent(taskItemSheet, activity, onEditClick, requestStart, 6) as (MaterialDialogBuilder) -> Unit)
                 }
             }
             6 -> {

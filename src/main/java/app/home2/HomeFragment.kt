@@ -15,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.function.OneArgFunction
+import app.menu.ItemAction
 import app.ui.binding.FragmentHomeBinding
 import dialogs.showDialog
 import kotlinx.coroutines.launch
@@ -25,12 +26,10 @@ import me.calvarex.chronos.prefs.UserSessionPrefs
 import me.calvarex.chronos.ui.SingleStandActivity
 import me.calvarex.chronos.ui.home.ScheduleClassController
 import me.calvarex.chronos.ui.home.TaskItemController
-import me.calvarex.chronos.data.local.AppDatabase
 import app.data.dao.ScheduleClassDao
 import com.airbnb.epoxy.EpoxyRecyclerView
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
-import results.ErrorState
 
 /** The Home tab: the day's list (fragment_home: date, daily progress, list, empty state, add button). */
 class HomeFragment : Fragment() {
@@ -60,11 +59,13 @@ class HomeFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val c = GlobalContext.get().get<TaskItemController>()
         controller = c
-        c.setOnGoToUndoneItemRequest(action(2))
+        c.setOnGoToUndoneItemRequest(action(5))
         c.setOnGoToDoneItemRequest(action(1))
         c.setOnDoneRequest(action(6))
-        c.setOnUndoneRequest(action(3))
-        c.setOnEditRequest(action(5))
+        c.setOnUndoneRequest(action(5))
+        c.setOnEditRequest(object : OneArgFunction {
+            override fun invoke(p1: Any?): Any? = ActionHandler(this@HomeFragment, p1 as DisplayTaskItem, 1).invoke(ItemAction.EDIT)
+        })
         c.setOnDeleteRequest(action(3))
         c.setSelectedDate(taskViewModel.today)
         val vm = taskViewModel
@@ -83,18 +84,20 @@ class HomeFragment : Fragment() {
         val classes = GlobalContext.get().get<ScheduleClassController>()
         (root(view, R.id.recycler_schedule_class) as EpoxyRecyclerView).setController(classes)
         viewLifecycleOwner.lifecycleScope.launch {
-            classes.scheduleClasses = withContext(Dispatchers.IO) { ScheduleClassDao(GlobalContext.get().get<AppDatabase>()).getAll() }
+            classes.scheduleClasses = withContext(Dispatchers.IO) { GlobalContext.get().get<ScheduleClassDao>().getAll() }
         }
+        viewLifecycleOwner.lifecycleScope.launch { runQueueStepTwo(this@HomeFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { runQueueStepThree(this@HomeFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { runQueueStepFour(this@HomeFragment) }
         viewLifecycleOwner.lifecycleScope.launch { runQueueStepFive(this@HomeFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { runQueueStepSix(this@HomeFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { runQueueStepSeven(this@HomeFragment) }
         // scheduleFlow starts as EmptyState; ActivityDateLoader puts the day's items in it.
         viewLifecycleOwner.lifecycleScope.launch { ScreenStarter(this@HomeFragment).start() }
         viewLifecycleOwner.lifecycleScope.launch { StateObserver(this@HomeFragment).observe() }
         viewLifecycleOwner.lifecycleScope.launch { runStartStepOne(this@HomeFragment) }
         viewLifecycleOwner.lifecycleScope.launch { runStepEightAction(this@HomeFragment) }
         viewLifecycleOwner.lifecycleScope.launch { runStepNineAction(this@HomeFragment) }
-        // greetingFlow's ErrorState asks to start the selected item (FragmentActionHandler case 2): a new activity in the chosen mode.
-        viewLifecycleOwner.lifecycleScope.launch { vm.greetingFlow.collect { state ->
-            if (state is ErrorState) vm.selectedTaskItem?.let { ActionHandler(this@HomeFragment, it, 2).invoke(GlobalContext.get().get<AppPrefs>().usePomodoro) } } }
     }
 
     private fun root(view: View, id: Int): View = view.findViewById<View>(id)!!

@@ -38,7 +38,7 @@ public final class MessageObserver extends SuspendLambda implements TwoArgFuncti
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend is called directly and its result is discarded, so this always returns
         // Unit and never suspends.
-        MessageObserver messageObserver = (MessageObserver) create((User) obj, (Continuation) obj2);
+        MessageObserver messageObserver = (MessageObserver) create((User) obj, Continuation.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = Unit.INSTANCE;
         messageObserver.invokeSuspend(unit);
         return unit;

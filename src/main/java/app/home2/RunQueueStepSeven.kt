@@ -1,11 +1,11 @@
 package app.home2
 
-import app.flows.EmitKind
+import app.collectors.NoOpCollector
 import app.flows.StateEmitter
 
-private suspend fun runQueueStepSeven(owner: HomeFragment) {
+internal suspend fun runQueueStepSeven(owner: HomeFragment) {
     // Suspends while the flow emits, passing each delete value to StringMessageEffect through
     // StateEmitter.
     owner.viewModel.currentDeleteFlow
-        .collect(StateEmitter(EmitKind.Default, StringMessageEffect(owner)))
+        .collect(StateEmitter(NoOpCollector, StringMessageEffect(owner, null) as suspend (Any?) -> Any?))
 }

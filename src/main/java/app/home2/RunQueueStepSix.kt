@@ -1,11 +1,11 @@
 package app.home2
 
-import app.flows.EmitKind
+import app.collectors.NoOpCollector
 import app.flows.StateEmitter
 
-private suspend fun runQueueStepSix(owner: HomeFragment) {
+internal suspend fun runQueueStepSix(owner: HomeFragment) {
     // Suspends while the flow emits, passing each greeting value to ErrorMessageEffect through
     // StateEmitter.
     owner.viewModel.currentGreetingFlow
-        .collect(StateEmitter(EmitKind.Default, ErrorMessageEffect(owner)))
+        .collect(StateEmitter(NoOpCollector, ErrorMessageEffect(owner, null) as suspend (Any?) -> Any?))
 }

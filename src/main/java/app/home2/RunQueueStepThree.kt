@@ -1,11 +1,11 @@
 package app.home2
 
-import app.flows.EmitKind
+import app.collectors.NoOpCollector
 import app.flows.StateEmitter
 
-private suspend fun runQueueStepThree(owner: HomeFragment) {
+internal suspend fun runQueueStepThree(owner: HomeFragment) {
     // Suspends while the flow emits, passing each message value to ShowToastEffect through
     // StateEmitter.
     owner.viewModel.currentMessageFlow
-        .collect(StateEmitter(EmitKind.Default, ShowToastEffect(owner)))
+        .collect(StateEmitter(NoOpCollector, ShowToastEffect(owner, null) as suspend (Any?) -> Any?))
 }

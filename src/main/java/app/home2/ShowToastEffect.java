@@ -3,6 +3,7 @@ package app.home2;
 import androidx.fragment.app.FragmentActivity;
 
 import app.mentor.navigation.MessageLambda;
+import app.popups.DialogSpec;
 import app.screens.StringResources;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class ShowToastEffect extends SuspendLambda implements Function2<Ob
         if (str != null) {
             // requireActivity throws if the fragment is detached when a value arrives.
             FragmentActivity activity = this.fragment.requireActivity();
-            StringResources.runOnActivity(activity, new MessageLambda(str, 8));
+            DialogSpec.createDialog(activity, new MessageLambda(str, 8));
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.mentor.navigation.MessageLambda;
+import app.popups.DialogSpec;
 import results.ErrorState;
 import results.UiState;
 import app.screens.StringResources;
@@ -47,7 +48,7 @@ public final class StringMessageEffect extends SuspendLambda implements Function
             // getString needs an attached fragment, as does requireActivity.
             String string = fragment.getString(2131886715);
             FragmentActivity activity = fragment.requireActivity();
-            StringResources.runOnActivity(activity, new MessageLambda(string, 8));
+            DialogSpec.createDialog(activity, new MessageLambda(string, 8));
         }
         return Unit.INSTANCE;
     }

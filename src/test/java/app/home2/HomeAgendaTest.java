@@ -36,6 +36,7 @@ import me.calvarex.chronos.data.local.AppDatabase;
 import me.calvarex.chronos.prefs.AppPrefs;
 import me.calvarex.chronos.prefs.TimerStatePrefs;
 import me.calvarex.chronos.ui.main.MainActivity;
+import me.calvarex.chronos.ui.stopwatch.StopwatchFragment;
 import me.calvarex.chronos.ui.timer.TimerActivity;
 import me.calvarex.focusoperation.databinding.FragmentPomodoroBinding;
 import me.calvarex.focusoperation.ui.pomodoro.PomodoroFragment;
@@ -171,14 +172,7 @@ public class HomeAgendaTest {
         await(() -> days.getChildCount() > 0);
         assertNull(withText(days, "00h:01m"));
 
-        View row = withText(home.getBinding().itemsView, "Organic chapter");
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
-        Intent[] started = {null};
-        await(() -> { for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; )
-            if (i.getComponent() != null && i.getComponent().getClassName().equals(TimerActivity.class.getName())) started[0] = i;
-            return started[0] != null; });
-        TimerActivity timerActivity = Robolectric.buildActivity(TimerActivity.class, started[0]).setup().get();
+        TimerActivity timerActivity = startFromSheet(main, home, R.id.btn_pomodoro_tab);
         await(() -> timerActivity.getSupportFragmentManager().findFragmentById(R.id.timer_fragment_container) instanceof PomodoroFragment);
         FragmentPomodoroBinding pomodoro = ((PomodoroFragment) timerActivity.getSupportFragmentManager().findFragmentById(R.id.timer_fragment_container)).getBinding();
         pomodoro.buttonPomodoro.performClick();
@@ -199,6 +193,42 @@ public class HomeAgendaTest {
         await(timerActivity::isFinishing);
         assertEquals(1, count("SELECT id FROM activity WHERE plan_id = " + planId + " AND minute_spent = 1"));
         await(() -> withText(days, "00h:01m") != null);
+    }
+
+    /** Tapping today's task opens the timer-select sheet; the tab given and Start open the timer screen on the task. */
+    private static TimerActivity startFromSheet(MainActivity main, HomeFragment home, int tab) throws Exception {
+        View row = withText(home.getBinding().itemsView, "Organic chapter");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(tab).performClick();
+        sheet.findViewById(R.id.btn_start).performClick();
+        Intent[] started = {null};
+        await(() -> { for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; )
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(TimerActivity.class.getName())) started[0] = i;
+            return started[0] != null; });
+        return Robolectric.buildActivity(TimerActivity.class, started[0]).setup().get();
+    }
+
+    /** Job 8: the sheet's timer tab runs the stopwatch; two minutes on Robolectric's clock, saved, go into the task's activity and Home's day bar. */
+    @Test
+    @Config(instrumentedPackages = {"ext", "me.calvarex.chronos.ui.stopwatch"})
+    public void timerTabRunsTheStopwatchThatHomeCounts() throws Exception {
+        int planId = planToday();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = home(main);
+        ViewGroup days = home.getBinding().dailyProgress;
+        TimerActivity timerActivity = startFromSheet(main, home, R.id.btn_timer_tab);
+        await(() -> timerActivity.getSupportFragmentManager().findFragmentById(R.id.timer_fragment_container) instanceof StopwatchFragment);
+        binding.DefaultEmitContinuation stopwatch = ((StopwatchFragment) timerActivity.getSupportFragmentManager().findFragmentById(R.id.timer_fragment_container)).getBinding();
+        stopwatch.btnStart.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        stopwatch.btnSave.performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+
+        await(() -> { try { return count("SELECT id FROM activity WHERE plan_id = " + planId + " AND minute_spent = 2") == 1; } catch (Exception e) { throw new RuntimeException(e); } });
+        await(() -> withText(days, "00h:02m") != null);
     }
 
     /** Home shows the stored classes as ScheduleClassController's cards: the subject's title and the class's hours. */

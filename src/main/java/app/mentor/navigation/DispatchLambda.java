@@ -36,7 +36,7 @@ import w.u0_2;
 
 import app.billing.iab.PurchaseInfo;
 import app.collect.SettingsStore;
-import app.dialog.DialogBuilder;
+import app.ui.dialog.MaterialDialogBuilder;
 import app.home2.ActionHandler;
 import app.home2.DisplayTaskItem;
 import app.model.LoadState;
@@ -255,14 +255,14 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                 return n5.z_2.a;
             }
             case 6: {
-                DialogBuilder $this$createDialog = (DialogBuilder) p1;
+                MaterialDialogBuilder $this$createDialog = (MaterialDialogBuilder) p1;
                 B5.l_2.f("$this$createDialog", $this$createDialog);
                 DialogHolder dialog = (DialogHolder) this.arg1;
-                $this$createDialog.title = (String) new DialogTitle(dialog, 0).invoke();
-                $this$createDialog.message = (String) new DialogTitle(dialog, 1).invoke();
+                $this$createDialog.setTitle((String) new DialogTitle(dialog, 0).invoke());
+                $this$createDialog.setMessage((String) new DialogTitle(dialog, 1).invoke());
                 androidx.fragment.app.H_2 activity = (androidx.fragment.app.H_2) this.arg2;
                 ActionHandler target = (ActionHandler) this.arg4;
-                $this$createDialog.topView = (View) new C.G_2(dialog, activity, target, 23).invoke($this$createDialog);
+                $this$createDialog.setCustomView((View) new C.G_2(dialog, activity, target, 23).invoke($this$createDialog));
                 View inflate = LayoutInflater.from(activity).inflate(2131492912, null, false);
                 // Each lookup records its id first so a missing view can be named in the error.
                 int i = 2131296397;
@@ -324,16 +324,16 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                                                                                 // The passed row needs both a unit other than NONE
                                                                                 // and a non-null count. With a count of 3, the text
                                                                                 // reads "3 " followed by the formatted unit text.
-                                                                                if (timerData.passedUnit != LoadState.NONE && (passedTimes = timerData.passedCount) != null) {
+                                                                                if (timerData.targetType != LoadState.NONE && (passedTimes = timerData.targetCount) != null) {
                                                                                     timePassedCont.setVisibility(0);
-                                                                                    String timePassedText = n5.g_2.p(activity, timerData.passedUnit, timerData.passedValue);
+                                                                                    String timePassedText = n5.g_2.p(activity, timerData.targetType, timerData.unit);
                                                                                     timePassedTxt.setText(passedTimes + " " + timePassedText);
                                                                                 } else {
                                                                                     // Visibility 8 is View.GONE, so the hidden row takes
                                                                                     // no space.
                                                                                     timePassedCont.setVisibility(8);
                                                                                 }
-                                                                                Long date = timerData.date;
+                                                                                Long date = timerData.duration;
                                                                                 // With no date, both date and time are hidden. With
                                                                                 // a date, only the date text is set here and the
                                                                                 // time view keeps its layout text.
@@ -345,7 +345,7 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                                                                                 }
                                                                                 // Exactly one of the two start buttons is visible,
                                                                                 // chosen by whether a last start exists.
-                                                                                if (timerData.lastStart == null) {
+                                                                                if (timerData.timeActivity == null) {
                                                                                     startPrevButton.setVisibility(8);
                                                                                     startButton.setVisibility(0);
                                                                                 } else {
@@ -375,7 +375,7 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                                                                                 CustomViewSupplier customViewSupplier = new CustomViewSupplier(root, 1);
                                                                                 // The content view is added only after every view
                                                                                 // has been bound and wired.
-                                                                                $this$createDialog.contentViews.add(customViewSupplier.invoke($this$createDialog));
+                                                                                $this$createDialog.getViews().add((View) customViewSupplier.invoke($this$createDialog));
                                                                                 return n5.z_2.a;
                                                                             }
                                                                         }

@@ -87,9 +87,9 @@ public final class MessageLambda extends B5.m_2 implements A5.c_2 {
                 DialogSpec dialogSpec = (DialogSpec) obj;
                 B5.l_2.f("$this$createDialog", dialogSpec);
                 dialogSpec.title = (String) new StringSupplier(str, 1).invoke();
-                dialogSpec.setPositive(ResourceIdSupplier.RES_7);
-                dialogSpec.setNegative(ResourceIdSupplier.RES_8);
-                dialogSpec.iconRes = ResourceIdSupplier.RES_9;
+                dialogSpec.setPositive(ResourceIdSupplier.THIRD_POSITIVE_TEXT);
+                dialogSpec.setNegative(ResourceIdSupplier.THIRD_POSITIVE_BACKGROUND);
+                dialogSpec.iconRes = ResourceIdSupplier.ENABLED;
                 return unit;
             }
             case 9: {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** One run of the app for the start command: launch, print the screen, take the steps. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(instrumentedPackages = {"ext", "me.calvarex.focusoperation.ui.pomodoro", "me.calvarex.chronos.ui.timer.TimerStripKt"})
+@org.robolectric.annotation.Config(instrumentedPackages = {"ext", "me.calvarex.focusoperation.ui.pomodoro", "me.calvarex.chronos.ui.stopwatch", "me.calvarex.chronos.ui.timer.TimerStripKt"})
 public class Session {
     static final String LAUNCHER = "me.calvarex.chronos.ui.main.MainActivity";
     final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();

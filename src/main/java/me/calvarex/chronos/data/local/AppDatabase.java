@@ -20,7 +20,7 @@ import app.data.dao.DatabaseHolder2;
 import app.data.dao.DatabaseHolder3;
 import app.data.dao.DatabaseHolder4;
 import app.data.dao.DatabaseHolder5;
-import dao.DatabaseHolder6;
+import app.data.dao.ScheduleClassDao;
 import app.data.dao.DatabaseLockHolder;
 import app.data.dao.IntervalMissionDao;
 import app.data.dao.IntervalTaskDao;
@@ -108,7 +108,7 @@ public abstract class AppDatabase extends BaseDatabase {
     /**
      * Unlike the others, the subclass builds this DAO without a database reference.
      */
-    public abstract DatabaseHolder6 databaseHolder6();
+    public abstract ScheduleClassDao databaseHolder6();
 
     public abstract ChallengeIntervalDao challengeIntervalDao();
 

@@ -38,7 +38,7 @@ import app.data.dao.DatabaseHolder2;
 import app.data.dao.DatabaseHolder3;
 import app.data.dao.DatabaseHolder4;
 import app.data.dao.DatabaseHolder5;
-import dao.DatabaseHolder6;
+import app.data.dao.ScheduleClassDao;
 import app.data.dao.DatabaseLockHolder;
 import dao.ExtraDao;
 import app.data.dao.IntervalMissionDao;
@@ -114,7 +114,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public volatile ChronosDao _chronosDao;
 
-    public volatile DatabaseHolder6 _databaseHolder6;
+    public volatile ScheduleClassDao _databaseHolder6;
 
     public volatile DatabaseHolder _databaseHolder;
 
@@ -234,7 +234,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // ExtraDao has an entry here although this class has no getter for it.
         map.put(ExtraDao.class, Collections.emptyList());
         map.put(ChronosDao.class, Collections.emptyList());
-        map.put(DatabaseHolder6.class, Collections.emptyList());
+        map.put(ScheduleClassDao.class, Collections.emptyList());
         map.put(DatabaseHolder.class, Collections.emptyList());
         map.put(DatabaseHolder2.class, Collections.emptyList());
         map.put(PlaceholderHolder.class, Collections.emptyList());
@@ -623,15 +623,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public DatabaseHolder6 databaseHolder6() {
-        DatabaseHolder6 _result;
+    public ScheduleClassDao databaseHolder6() {
+        ScheduleClassDao _result;
         if (this._databaseHolder6 != null) {
             return this._databaseHolder6;
         } else {
             synchronized(this) {
                 if(this._databaseHolder6 == null) {
-                    // The only DAO built without this; it holds no link to the database.
-                    this._databaseHolder6 = new DatabaseHolder6();
+                    this._databaseHolder6 = new ScheduleClassDao(this);
                 }
                 _result = this._databaseHolder6;
             }

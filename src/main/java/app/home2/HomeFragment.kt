@@ -64,7 +64,11 @@ class HomeFragment : Fragment() {
         c.setOnDoneRequest(action(6))
         c.setOnUndoneRequest(action(5))
         c.setOnEditRequest(object : OneArgFunction {
-            override fun invoke(p1: Any?): Any? = ActionHandler(this@HomeFragment, p1 as DisplayTaskItem, 1).invoke(ItemAction.EDIT)
+            // Other days need Pro, as FragmentActionHandler gates its row actions.
+            override fun invoke(p1: Any?): Any? =
+                if (!userState().isProUser2() && !app.cache.DateComparisons.isSameDate(viewModel().currentSelectedDate.value, viewModel().today))
+                    app.cache.DateComparisons.showDialog(requireActivity().supportFragmentManager)
+                else ActionHandler(this@HomeFragment, p1 as DisplayTaskItem, 1).invoke(ItemAction.EDIT)
         })
         c.setOnDeleteRequest(action(3))
         c.setSelectedDate(taskViewModel.today)

@@ -73,8 +73,8 @@ public final class PlanRepository {
   }
 
   /**
-   * Stores the plan whether or not its row exists (Room's upsert): the insert, and where its id is
-   * taken (UNIQUE constraint), the update of that row, in one transaction.
+   * Stores the plan whether or not its row exists (Room's upsert): the update of its row, and where
+   * no row has its id, the insert, in one transaction.
    */
   public final FlowAdapter updatePlanSettings(Genre plan) {
     AlarmDto settingsDto = PlannerMappers.toSettingsDto(plan);
@@ -83,11 +83,8 @@ public final class PlanRepository {
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {
-      try {
+      if (taskDao3.rowAdapter.handle(settingsDto) == 0) {
         taskDao3.insertAdapter.insert(settingsDto);
-      } catch (android.database.sqlite.SQLiteConstraintException e) {
-        if (e.getMessage() == null || !e.getMessage().toLowerCase(java.util.Locale.ROOT).contains("unique")) throw e;
-        taskDao3.rowAdapter.handle(settingsDto);
       }
       database.setTransactionSuccessful();
     } finally {

@@ -8,6 +8,8 @@ import billing.UserPurchase
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.datetime.LocalDate
 import me.calvarex.chronos.prefs.UserSessionPrefs
 import me.calvarex.chronos.ui.main.MainActivity
@@ -31,8 +33,13 @@ class PurchaseManager(
     @JvmField val today: String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
     private val todayDate = LocalDate.parse(today)
 
+    /** Sets the Myket helper up (as PurchaseHandler does) and asks it what the user owns once it is connected; no market to bind owns nothing. */
     suspend fun loadPurchases() {
-        myketSkus = l5.c_2(context, "").queryPurchasedSkus()
+        val market = l5.c_2(context, "")
+        myketSkus = suspendCancellableCoroutine { done ->
+            market.startSetup { helper: l5.c_2 -> done.resume(helper.queryPurchasedSkus()) }
+            if (market.b == null) done.resume(emptyList())
+        }
         purchases = purchaseRepository.getPurchases()
     }
 

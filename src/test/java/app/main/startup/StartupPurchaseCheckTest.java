@@ -97,4 +97,18 @@ public class StartupPurchaseCheckTest {
         assertFalse(prefs.isProUser2());
         assertEquals(a[0].getString(R.string.pro_offer_again), shadowOf(dialog).getTitle().toString());
     }
+
+    /** The check asks the set-up Myket helper: an item the market says the user owns keeps Pro past an expired record. */
+    @Test
+    public void myket_owned_item_keeps_pro() throws Exception {
+        UserSessionPrefs prefs = user(true);
+        purchase(-3, "expired", false);
+        ir.mservices.market.MyketBillingService.setTestPurchase("pro_monthly", "token");
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 100 && MainActivity.planRepositoryOf(a).purchases == null; i++) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle(); }
+        shadowOf(Looper.getMainLooper()).idle();
+        ir.mservices.market.MyketBillingService.setTestPurchase("pro_monthly", null);
+        assertEquals(java.util.List.of("pro_monthly"), MainActivity.planRepositoryOf(a).myketSkus);
+        assertTrue(prefs.isProUser2());
+    }
 }

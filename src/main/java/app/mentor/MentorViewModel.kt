@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /** The mentor home's view model: the user's active prime subscription or, without one, the available mentors (MentorDetailsUiState), whether the forms dialog shows, and the chosen form's address. */
 class MentorViewModel(@JvmField val mentorService: MentorService) : androidx.lifecycle.f0_2() {
     @JvmField val dialogVisible = MutableStateFlow(false)
-    /** The assessment form's address once a form is chosen (MultiLambda 3), and whether it is still being prepared. */
+    /** The assessment form's address once a form is chosen (MultiLambda 3) until the mentor page opens it, and whether it is still being prepared. */
     @JvmField val loading = androidx.compose.runtime.mutableStateOf(true)
     @JvmField val url = androidx.compose.runtime.mutableStateOf<String?>(null)
     @JvmField val uiState = MutableStateFlow(MentorDetailsUiState(true, null, emptyList<Any>(), null, false))

@@ -58,8 +58,11 @@ public class PrimeMentorTest {
         // The active mentor's Forms button shows the assessment form; Planning opens the mentor planning list.
         tap(host, "View Forms");
         assertTrue(OnlineTestSupport.texts(activity, "Students assessment form").contains("Students assessment form"));
-        // A tap on the form makes its address (MultiLambda 3 over the mentor's view model, the form and the subscription).
+        // A tap on the form makes its address (MultiLambda 3 over the mentor's view model, the form and the subscription), which opens.
         tap(host, "Students assessment form");
+        android.content.Intent form = null;
+        for (int i = 0; i < 50 && form == null; i++) { Thread.sleep(50); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); form = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity(); }
+        assertTrue(String.valueOf(form), form.getDataString().startsWith("https://forms.example/forms/new/usersub"));
         tap(host, "View Planning");
         OnlineTestSupport.texts(activity, activity.getString(me.calvarex.chronos.R.string.pages_title));
     }

@@ -1,5 +1,7 @@
 package app.ui.components
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,10 +15,12 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.mentor.ComposableSingletons
 import app.mentor.ComposeContentLambda
@@ -58,8 +62,8 @@ fun ActiveMentorContent(onOpenDetails: () -> Unit, viewModel: MentorViewModel, s
 }
 
 /**
- * The active mentor's cards: Forms (ScreenLambda 5, whose button shows the view model's forms, each a card of ListItemContent 0)
- * and Planning (ScreenLambda 6, whose button opens the mentor's plannings through ScreenNavigationAction 2; a tap on the card runs
+ * The active mentor's cards: Forms (ScreenLambda 5, whose button shows the view model's forms, each a card of ListItemContent 0
+ * whose tap makes the form's address, which this opens) and Planning (ScreenLambda 6, whose button opens the mentor's plannings through ScreenNavigationAction 2; a tap on the card runs
  * onClick, Navigator.openMentorDetails, which opens them too).
  */
 @Composable
@@ -68,6 +72,14 @@ fun MentorCardContent(onClick: () -> Unit, viewModel: MentorViewModel) {
     Column {
         Card(modifier = cardModifier) { ScreenLambda(5, MentorVisibilityLambda(viewModel, 2)).invoke(this, currentComposer, 0) }
         if (formsShown) {
+            // A chosen form's address (MultiLambda 3) opens its page, as the mentor payment opens its page.
+            val formUrl = viewModel.url.value
+            val context = LocalContext.current
+            LaunchedEffect(formUrl) {
+                if (formUrl == null) return@LaunchedEffect
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(formUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                viewModel.url.value = null
+            }
             val subscription = viewModel.uiState.value.activeMentorSubscription
             LazyColumn {
                 items(MentorFormItem.forms.size) { index -> ListItemContent(MentorFormItem.forms, viewModel, subscription, 0).invoke(this, index, currentComposer, 0) }

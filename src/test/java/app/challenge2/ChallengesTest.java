@@ -114,7 +114,7 @@ public class ChallengesTest {
         assertEquals(30, ((app.challenge.ChallengeCalendar) status.calendarState.getValue()).challenge.days);
     }
 
-    /** A flexible challenge's Join opens the first commit's start-day picker; its second chip (tomorrow) and OK write the challenge from that day. */
+    /** A flexible challenge's Join opens the first commit's start-day picker; its first chips read Today and Tomorrow, and Tomorrow and OK write the challenge from that day. */
     @Test
     public void aFlexibleChallengeStartsOnThePickedDay() throws Exception {
         JsonObject flexible = challenge("Reading month", false);
@@ -137,7 +137,8 @@ public class ChallengesTest {
         });
         activity.setContentView(host);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        app.ComposeTexts.tap(activity.getString(me.calvarex.chronos.R.string.calendar_weekday));
+        assertTrue(app.ComposeTexts.texts(), app.ComposeTexts.texts().contains("Today"));
+        app.ComposeTexts.tap("Tomorrow");
         app.ComposeTexts.tap(activity.getString(me.calvarex.chronos.R.string.screen_ok));
         String start = null;
         for (int i = 0; i < 100 && (start = stored(db, "SELECT start_date FROM challenge WHERE remote_id = ?", id)) == null; i++) Thread.sleep(50);

@@ -53,6 +53,7 @@ public class MainActivityTest {
 
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals(app.getString(R.string.rate_title), shadowOf(dialog).getTitle().toString());
+        assertEquals(app.getString(R.string.rate_confirm), dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     }
 
     /** The manifest's version (2.46.12) passes the gate: the exit confirm shows on start and its yes closes the app. */

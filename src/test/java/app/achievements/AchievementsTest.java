@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 17: the Achievements tab lists the tracks with their totals; a track's page shows the level reached, and collecting it pays the reward. */
+/** Job 17: the Achievements tab (ErrorHelper.AuthScreen) lists ItemsViewModel's tracks with their totals; a track's page shows the level reached, and collecting it pays the reward. */
 @RunWith(RobolectricTestRunner.class)
 public class AchievementsTest {
     @Test
@@ -42,7 +42,8 @@ public class AchievementsTest {
         launch();
         tap("Achievements");
         waitFor("31h");
-        assertTrue(texts().contains("Study time"));
+        // ItemsViewModel's tracks in PictureSlotLoader's order, under the header, each an AppScaffold card.
+        assertTrue(texts().matches("(?s).*Achievements\nStudy time\n.*\nPomodoros\n.*\nStreak\n.*"));
 
         tap("Study time");
         waitFor("Study time: 30h");

@@ -77,7 +77,7 @@ open class ChronosApp : Application(), KoinComponent {
         ModuleRegistrar.TIMER_STATE_MODULE, ModuleRegistrar.UNPLANNED_MODULE, app.login2.AppModule.INSTANCE, app.login3.AppModule.instance,
         app.dailytask.TaskPlanConfig.moduleDefinition, app.mentor.MentorKoinModule.moduleDefinition,
         app.calendar.AppModule.module, app.progress.ModuleDefinitionLambda.MODULE, app.task.AppModule.instance,
-        app.taskdetails.TaskDetailsModule.INSTANCE, app.plan.ui.PlanListModule.planModule,
+        app.taskdetails.TaskDetailsModule.INSTANCE, app.plan.ui.PlanListModule.planModule, app.home.AppModule.instance,
     ).map { a_2.module(false, it) }
 }
 

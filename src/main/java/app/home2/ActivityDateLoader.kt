@@ -1,11 +1,13 @@
 package app.home2
 
+import collector.HomeStateCollector
 import converter.DateConverters
 import app.data.dao.RowQueryTask as ActivityQueryCallable
 import app.data.dao.EntityQueryTask as RocketActivityQueryCallable
 import app.data2.IndexedFlowAdapter as MappedFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.datetime.LocalDate
 
 internal class ActivityDateLoader(
@@ -51,7 +53,9 @@ internal class ActivityDateLoader(
         )
 
         // Combines the day's summary, activities and rocket activities into the view model state
+        // Only the loader of the day now selected writes the list; once another day is picked, this one stops.
         combine(summaryFlow, activitiesFlow, rocketActivitiesFlow) { t, a, r -> DisplayItemsBuilder(4, null).invoke(t, a, r, null) }
-            .collect { viewModel.scheduleFlow.emit(it) }
+            .takeWhile { dateFlow.value == activityDate }
+            .collect(HomeStateCollector(8, viewModel))
     }
 }

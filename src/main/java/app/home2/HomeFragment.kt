@@ -6,8 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.commit
-import app.dailytask.TaskPlanFragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -71,7 +69,7 @@ class HomeFragment : Fragment() {
                 else ActionHandler(this@HomeFragment, p1 as DisplayTaskItem, 1).invoke(ItemAction.EDIT)
         })
         c.setOnDeleteRequest(action(3))
-        c.setSelectedDate(taskViewModel.today)
+        c.setSelectedDate(taskViewModel.currentSelectedDate.value as kotlinx.datetime.LocalDate)
         val vm = taskViewModel
         // Quick focus: a session on no task, pomodoro or stopwatch as the settings say (ActionHandler kind 2's chain without a row).
         c.setOnQuickFocusClick {
@@ -154,10 +152,11 @@ class HomeFragment : Fragment() {
             fragment.viewLifecycleOwner.lifecycleScope.launch { ResetEmitter(fragment.viewModel).reset() }
         }
 
-        /** The task's plans live on the Plans tab (MainDialogFactory's item 1): the Home tab's place shows it, open at the task's details. */
+        /** The task's plans live on the Plans tab (MainDialogFactory's item 1): the bottom bar selects it, open at the task's details. */
         @JvmStatic fun openTask(fragment: HomeFragment, taskId: Int) {
             app.planner.PlannerScreens.pendingTaskId = taskId
-            fragment.parentFragmentManager.commit { replace(fragment.id, TaskPlanFragment()) }
+            val bar = fragment.requireActivity().findViewById<me.calvarex.chronos.ui.bottom_bar.BottomBar>(R.id.bottom_bar)!!
+            app.ui.bottombar.BottomBarTabClickListener(bar, bar.binding.bar, 2).onClick(bar)
         }
 
         @JvmStatic fun openPlanTask(fragment: HomeFragment, taskId: Int) = openTask(fragment, taskId)

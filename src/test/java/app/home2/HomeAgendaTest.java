@@ -149,6 +149,41 @@ public class HomeAgendaTest {
         assertEquals(1, count("SELECT id FROM `plan`"));
     }
 
+    /** Issue 50: a row's Edit opens the task on the Plans tab and the bar's Home shows the day list; only the picked day's loader writes the list. */
+    @Test
+    public void editOpensPlansTabAndOnlyThePickedDaysLoaderWritesTheList() throws Exception {
+        int planId = planToday();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = home(main);
+        home.displayTaskItemsState().getOnEditRequest().invoke(home.displayTaskItemsState().getDisplayTaskItems().get(0));
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_placeholder) instanceof app.dailytask.TaskPlanFragment);
+        me.calvarex.chronos.ui.bottom_bar.BottomBar bar = main.findViewById(R.id.bottom_bar);
+        new app.ui.bottombar.BottomBarTabClickListener(bar, bar.getBinding().bar, 0).onClick(bar);
+        ShadowLooper.idleMainLooper();
+
+        HomeFragment day = home(main);
+        HomeViewModel vm = day.getViewModel();
+        ViewGroup days = day.getBinding().dailyProgress;
+        await(() -> days.getChildCount() > 1);
+        days.getChildAt(1).performClick();
+        LocalDate today = vm.today, picked = (LocalDate) vm.selectedDate.getValue();
+        java.util.List<Object> lists = new java.util.concurrent.CopyOnWriteArrayList<>();
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        FlowKt.launchIn(FlowKt.onEach((Flow<Object>) vm.scheduleFlow, (v, c) -> { lists.add(v); return kotlin.Unit.INSTANCE; }), scope);
+        io(() -> { androidx.sqlite.db.SupportSQLiteDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
+            db.execSQL("INSERT INTO activity (plan_id, count, date, time, minute_spent, is_manually) VALUES (?, 1, ?, '09:00', 5, 0), (NULL, 1, ?, '09:00', 5, 0)",
+                new Object[]{planId, today.toString(), picked.toString()});
+            db.execSQL("INSERT INTO rocket (title, activity_id, activity_type) SELECT 'Reading', id, 'STUDY' FROM activity WHERE date = ?", new Object[]{picked.toString()});
+            return null; });
+        java.util.function.Predicate<LocalDate> listed = d -> lists.stream().anyMatch(l -> l instanceof java.util.List
+                && ((java.util.List<?>) l).stream().anyMatch(i -> d.equals(((DisplayTaskItem) i).dateActivity)));
+        await(() -> listed.test(picked));
+        Thread.sleep(500);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        assertTrue(!listed.test(today));
+    }
+
     private static View withText(View v, String text) {
         if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

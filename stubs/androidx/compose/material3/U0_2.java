@@ -60,10 +60,11 @@ public final class U0_2 {
         if (expanded) FoundationNodes.container(modifier, content, ColumnScopeInstance.INSTANCE);
     }
 
-    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed). */
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed):
+     *  a form with no defaults mask, whose callers leave modifier through interactionSource to their defaults, so the item is enabled. */
     public static void f(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
             Object contentPadding, Object interactionSource, Object composer, int changed) {
-        MaterialKt.menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled);
+        MaterialKt.menuItem(text, onClick, modifier, leadingIcon, trailingIcon, true);
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */

@@ -13,7 +13,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -42,10 +44,12 @@ import app.taskplan.ActionLambda
 import app.taskplan.ClearErrorMessage
 import app.taskplan.ConsumeDeleteSuccess
 import app.taskplan.IconLambda
+import app.taskplan.LambdaCache
 import app.taskplan.LoadTaskEffect
 import app.taskplan.PlanDetailsActionsContent
 import app.taskplan.PlanDetailsHeader
 import app.taskplan.PlanDetailsProgressItem
+import app.taskplan.PlanDropdownMenuContent
 import app.taskplan.TaskPlanDetailsUiState
 import app.taskplan.TaskPlanViewModel
 import app.taskplan.TaskProgress
@@ -84,10 +88,10 @@ fun DetailsScreenRoot(taskId: Int, navigator: OnDoneCallback, composer: Any?, ch
     if (state.showDeleteConfirmation) Prompt(R.string.task_plan_delete, ViewModelAction(viewModel, 11), PlanDetailsActionsContent(viewModel, 5), PlanDetailsActionsContent(viewModel, 4))
     Column(Modifier.fillMaxSize()) {
         if (task == null) Text(stringResource(R.string.plan_task_title), modifier = Modifier.padding(16.dp))
-        // The first commit's view-model actions: 5 opens the archive prompt, 4 the delete prompt.
+        // The first commit's view-model actions: 5 opens the archive prompt, 6 the restore prompt, 4 the delete prompt.
         else PlanDetailsHeader(task.title ?: "", task.subjectTitle ?: "", task.duration ?: 0L, task, back,
             action { NavGraphRoutes(navigator as SubjectNoteDao, 10).invoke(taskId) },
-            if (task.isArchived) null else action { ViewModelAction(viewModel, 5).invoke() }, action { ViewModelAction(viewModel, 4).invoke() }, null, 0)
+            action { ViewModelAction(viewModel, 5).invoke() }, action { ViewModelAction(viewModel, 6).invoke() }, action { ViewModelAction(viewModel, 4).invoke() }, 0)
             .invoke(currentComposer, 0)
         // The first commit's list items: today's progress (0) and the week's stats (1), read from the state.
         val current = remember { mutableStateOf(state) }
@@ -103,22 +107,25 @@ fun DetailsScreenRoot(taskId: Int, navigator: OnDoneCallback, composer: Any?, ch
 @Suppress("UNCHECKED_CAST")
 private fun effect(block: Any) = block as suspend CoroutineScope.() -> Unit
 
-/** The details' top: back, the task's title and subject, its planned minutes, and edit, archive and delete (an action left null is not offered). */
+/** The details' top: back, the task's title and subject, its planned minutes, and More, which opens the first commit's
+ *  menu (PlanDropdownMenuContent): edit, archive for an active task or restore for an archived one, delete. */
 @Composable
 fun DetailsHeader(title: String, subtitle: String, duration: Long, plan: GenreEntity, onBack: ScreenNavigationAction,
-                  onEdit: app.function.Function0?, onArchive: app.function.Function0?, onDelete: app.function.Function0?, onOther: app.function.Function0?,
+                  onEdit: app.function.Function0, onArchive: app.function.Function0, onRestore: app.function.Function0, onDelete: app.function.Function0,
                   composer: Any?, changed: Int) {
     val color = Color(plan.color ?: LocalContext.current.getColor(R.color.mainColor)).value.toLong()
+    val expanded = remember { mutableStateOf(false) }
     Row(Modifier.fillMaxWidth().padding(16.dp)) {
         Text("←", modifier = Modifier.clickable { onBack.invoke() }.padding(end = 16.dp))
         IconContent(plan.activityType, color, 24, currentComposer, 0)
         Text(title)
+        IconButton(onClick = { setExpanded(expanded as N.b0_2<Boolean>, true) }) { LambdaCache.BannerLambda.invoke(currentComposer, 0) }
+        DropdownMenu(expanded.value, onDismissRequest = { setExpanded(expanded as N.b0_2<Boolean>, false) }) {
+            PlanDropdownMenuContent(onEdit, plan, onArchive, onRestore, onDelete, expanded as N.b0_2<*>).invoke(this, currentComposer, 0)
+        }
     }
     if (subtitle.isNotEmpty()) Text(subtitle, modifier = Modifier.padding(horizontal = 16.dp))
     if (duration > 0) Text("${duration}m", modifier = Modifier.padding(horizontal = 16.dp))
-    onEdit?.let { ActionContent(ActionModel(R.string.plan_title_edit), ActionHandler { it.invoke() }, color, true, currentComposer, 0) }
-    onArchive?.let { ActionContent(ActionModel(R.string.task_plan_archive), ActionHandler { it.invoke() }, color, true, currentComposer, 0) }
-    onDelete?.let { ActionContent(ActionModel(R.string.task_plan_delete), ActionHandler { it.invoke() }, color, true, currentComposer, 0) }
 }
 
 /** One of the details' actions: its label in [color], pressable while [enabled]; pressing it runs [handler]. */

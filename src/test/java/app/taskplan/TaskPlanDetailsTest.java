@@ -13,6 +13,8 @@ import app.reminder.ui.NewTaskUiState;
 import app.reminder.ui.ReminderViewModel;
 import app.reminder.ui.SaveTaskCoroutine;
 import android.database.Cursor;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AbstractComposeView;
 import java.util.Collections;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Callable;
@@ -31,7 +33,8 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13 (task plans): the Plans tab lists a stored task with its plan; its details (also opened from Home's task menu) archive and delete it in the database, and leave after the delete. */
+/** Job 13 (task plans): the Plans tab lists a stored task with its plan; its details (also opened from Home's task menu) archive and delete it in the database
+ *  through the first commit's menu (PlanDropdownMenuContent, which offers restore for an archived task), and leave after the delete. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskPlanDetailsTest {
     @Test
@@ -56,24 +59,36 @@ public class TaskPlanDetailsTest {
         ComposeTexts.tap("Plans");
         await(() -> ComposeTexts.texts().contains("WEEKLY · Mon · 08:30"));
         ComposeTexts.tap("Physics");
-        await(() -> ComposeTexts.texts().contains("Edit plan"));
+        await(() -> ComposeTexts.texts().contains("Time spent"));
 
-        // The prompt's buttons show before the screen's (a dialog sits above it): Archive confirms.
+        // The menu's Archive opens the prompt, whose Archive confirms; the archived task's menu offers the restore instead.
+        openMenu();
         ComposeTexts.tap("Archive");
         ComposeTexts.tap("Archive");
         await(() -> io.submit(() -> number(database, "SELECT archive FROM task")).get() == 1);
+        await(() -> { openMenu(); return ComposeTexts.texts().contains("Repeat") && !ComposeTexts.texts().contains("Archive"); });
 
         // Home's task menu opens the same details on the Plans tab's place.
         ComposeTexts.tap("Home");
         int taskId = (int) (long) io.submit(() -> number(database, "SELECT id FROM task")).get();
         HomeFragment.openTask((HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_placeholder), taskId);
-        await(() -> ComposeTexts.texts().contains("Edit plan"));
+        await(() -> ComposeTexts.texts().contains("Time spent"));
 
+        openMenu();
         ComposeTexts.tap("Delete");
         ComposeTexts.tap("Delete");
         await(() -> io.submit(() -> number(database, "SELECT COUNT(*) FROM `plan`")).get() == 0);
         // A finished delete goes back once (ConsumeDeleteSuccess).
-        await(() -> !ComposeTexts.texts().contains("Edit plan"));
+        await(() -> !ComposeTexts.texts().contains("Time spent"));
+    }
+
+    /** Presses the header's More, the screen's one button without text. */
+    private static void openMenu() {
+        LayoutNode[] more = {null};
+        for (AbstractComposeView v : AbstractComposeView.all())
+            v.getRootNode().walk(n -> { if (more[0] == null && n.getOnClick() != null && n.texts().isEmpty()) more[0] = n; return kotlin.Unit.INSTANCE; });
+        more[0].getOnClick().invoke();
+        ShadowLooper.idleMainLooper();
     }
 
     private static long number(AppDatabase database, String sql) {

@@ -46,13 +46,14 @@ final class ScreenText {
         if (n.getOnValueChange() != null) fields.add(n);
         if (n.getOnValueChange() != null) line = "<" + (n.getText() == null ? "" : n.getText()) + ">";
         else if (n.getChecked() != null) line = "[" + (n.getChecked() ? "x" : " ") + "] " + String.join(" ", n.texts());
+        else if (n.getOnClick() != null && n.texts().isEmpty()) { unnamedCompose.add(n); line = "(#c" + unnamedCompose.size() + ")"; }
         else if (n.getOnClick() != null) line = "(" + String.join(" ", n.texts()) + ")";
         if (line != null) { out.append(indent).append(line).append('\n'); if (n.getOnClick() != null) for (LayoutNode c : n.getChildren()) printInner(c, indent + "  ", out); return; }
         if (n.getText() != null) out.append(indent).append(n.getText()).append('\n');
         for (LayoutNode c : n.getChildren()) printNode(c, indent, out, fields);
     }
 
-    /** Text-less buttons inside a pressable (an icon button in a clickable row) on the screen last described: (#c1), (#c2)... */
+    /** Text-less buttons (an icon button, alone or in a clickable row) on the screen last described: (#c1), (#c2)... */
     static final java.util.List<LayoutNode> unnamedCompose = new java.util.ArrayList<>();
 
     static void printInner(LayoutNode n, String indent, StringBuilder out) {

@@ -17,10 +17,10 @@ import planning.PlanningData;
 public final class CallAwaiter {
     private CallAwaiter() {}
 
-    /** The calendar of the schedule form's date dialog (CalendarPanelKt); the calendar kind and the other options are not read. */
+    /** The calendar of the schedule form's date dialog (CalendarPanelKt); the other options are not read. */
     public static void CalendarPanel(Object modifier, app.clock.CalendarType calendarType, LocalDate selected, Object onDateChange, boolean b4,
                                      Object a5, Object a6, Object a7, Object composer, int changed) {
-        CalendarPanelKt.CalendarPanel(modifier, selected, onDateChange);
+        CalendarPanelKt.CalendarPanel(modifier, calendarType, selected, onDateChange);
     }
 
     public static int getThemeColor(Context context, int attr) {

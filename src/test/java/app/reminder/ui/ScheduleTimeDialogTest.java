@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Job 12 (quick add task): the schedule form's dialogs. OK on the time dialog stores the start time and the span to the end time picked
- * on its range dial (past midnight it wraps) and turns the alarm on; a day tapped on the date dialog's calendar becomes the dead line. */
+ * on its range dial (past midnight it wraps) and turns the alarm on; a day tapped on the date dialog's calendar, after its arrow steps the month, becomes the dead line. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTimeDialogTest {
     @Test
@@ -61,14 +61,19 @@ public class ScheduleTimeDialogTest {
         ReminderViewModel viewModel = viewModel();
         NewTaskUiState form = viewModel.state.getValue();
         show(host -> ScheduleScreenKt.showTimePicker(viewModel, form, true, host, 0));
-        // The calendar opens on the month a week from today.
-        java.time.LocalDate inAWeek = java.time.LocalDate.now().plusDays(7);
+        // The calendar opens on the month a week from today; its next arrow (the first commit's, the second button without text) steps a month on.
+        java.time.LocalDate nextMonth = java.time.LocalDate.now().plusDays(7).plusMonths(1);
+        java.util.List<androidx.compose.ui.node.LayoutNode> arrows = new java.util.ArrayList<>();
+        for (androidx.compose.ui.platform.AbstractComposeView v : androidx.compose.ui.platform.AbstractComposeView.all())
+            v.getRootNode().walk(n -> { if (n.getOnClick() != null && n.texts().isEmpty()) arrows.add(n); return kotlin.Unit.INSTANCE; });
+        arrows.get(1).getOnClick().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
 
         ComposeTexts.tap("1");
         ComposeTexts.tap("OK");
 
         NewTaskUiState after = viewModel.state.getValue();
-        assertEquals(new kotlinx.datetime.LocalDate(inAWeek.getYear(), inAWeek.getMonthValue(), 1), after.deadline);
+        assertEquals(new kotlinx.datetime.LocalDate(nextMonth.getYear(), nextMonth.getMonthValue(), 1), after.deadline);
         assertTrue(after.setDeadline);
     }
 

@@ -33,7 +33,7 @@ internal class FragmentActionHandler(
                 viewModel.pendingNotes.clear()
                 viewModel.selectedDate.value = p1
                 // Loading runs on IO because ActivityDateLoader queries the database and then
-                // keeps collecting for as long as the view model scope lives.
+                // keeps collecting while its day stays selected.
                 viewModel.viewModelScope.launch(Dispatchers.IO) { ActivityDateLoader(viewModel).load() }
                 fragment.displayTaskItemsState().setSelectedDate(p1)
             }

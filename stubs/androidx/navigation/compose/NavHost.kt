@@ -1,4 +1,5 @@
 // Stand-in for androidx.navigation.compose (NavHost, composable, rememberNavController): the host composes the current back-stack entry's content and recomposes when the back stack changes;
+// each back-stack entry is the ViewModelStoreOwner of what its destination composes (its view models are cleared when it is popped);
 // as Android's, it registers a back callback on the activity's dispatcher that pops the back stack while it holds more than the start destination.
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
@@ -6,6 +7,7 @@ package androidx.navigation.compose
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -37,7 +39,7 @@ fun NavHost(navController: NavController, startDestination: String, modifier: Mo
     DisposableEffect(back) { onDispose { back.remove() } }
     back.isEnabled = navController.previousBackStackEntry != null
     val entry = navController.currentBackStackEntry ?: return
-    key(entry.id) {
+    key(entry.id) { CompositionLocalProvider(app.lifecycle.ViewModelStoreOwners.LOCAL provides entry) {
         val wrapper = entry.destination.content as? U.b_2
         when (val content = wrapper?.block() ?: entry.destination.content) {
             is Function4<*, *, *, *, *> -> if (wrapper != null) wrapper.invoke(null, entry, currentComposer, 0) else (content as Function4<Any?, NavBackStackEntry, Composer, Int, Any?>)(null, entry, currentComposer, 0)
@@ -45,5 +47,5 @@ fun NavHost(navController: NavController, startDestination: String, modifier: Mo
             is Function1<*, *> -> (content as (NavBackStackEntry) -> Any?)(entry)
             else -> error("Unsupported content for route ${entry.destination.route}")
         }
-    }
+    } }
 }

@@ -2,6 +2,8 @@ package app.plan.flow
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // The add/edit plan binding's buttons launch these on the view model's scope (new X(viewModel, null)).
 class EmitSaveSuspend(val vm: MainViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(p: CoroutineScope) = vm.emitSaveSuspend() }
@@ -13,5 +15,5 @@ class EmitNullEndpointSuspend(val vm: MainViewModel, c: Continuation<*>?) : susp
 class ResetIfIdleSuspend(val vm: MainViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(p: CoroutineScope) = vm.resetIfIdleSuspend() }
 /** Remove button: archives the plan being edited. */
 class EmitDeleteSuspend(val vm: MainViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p: CoroutineScope) { vm.selectedPeriod.value?.let { vm.presentation.holder.interactor.repository.deletePlanById(it.id) } }
+    override suspend fun invoke(p: CoroutineScope) { vm.selectedPeriod.value?.let { withContext(Dispatchers.IO) { vm.presentation.holder.interactor.repository.deletePlanById(it.id) } } }
 }

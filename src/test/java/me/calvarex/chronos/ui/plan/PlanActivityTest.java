@@ -87,6 +87,24 @@ public class PlanActivityTest {
     }
 
     @Test
+    public void editScreensDeleteArchivesThePlanOffTheMainThread() {
+        off(() -> {
+            db.clearAllTables();
+            Task2 task = new Task2(0, "Optics chapter", null, false, ActivityType.STUDY, RepetitionType.NONE,
+                    new LocalDate(2026, 1, 5), null, null, null, true, LoadState.NONE, true, null, 0x3B80);
+            int taskId = ((Task2) new TaskRepository(db.activityDao()).insertTask(task).getDelegate()).id;
+            new app.data2.PlanRepository(db.taskDao3()).insertPlan(new Genre(0, taskId, null, RepeatType.WEEKLY, AlarmType.SILENCE,
+                    null, null, null, false, new Boolean[]{true, false, false, false, false, false, false}));
+            return null;
+        });
+        PlanEditBinding edit = open(new Intent().putExtra("as", "as_edit_plan").putExtra("task_id", plans().get(0).id));
+        waitUntil(() -> "Optics chapter".contentEquals(edit.taskTitle.getText()));
+        // FragmentAddEditPlanBinding case 7 (EmitDeleteSuspend on the view model's scope, no dispatcher).
+        edit.deleteButton.performClick();
+        waitUntil(() -> plans().get(0).archive);
+    }
+
+    @Test
     public void aPlanWithoutATaskIsRefused() {
         off(() -> { db.clearAllTables(); return null; });
         PlanEditBinding form = open(new Intent());

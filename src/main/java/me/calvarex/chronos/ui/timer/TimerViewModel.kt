@@ -12,6 +12,7 @@ import app.dto.ReminderDto
 import app.dto.TimerStateDto
 import app.interactor.ActivityInteractor
 import app.model.Activity2
+import app.model.LoadState
 import app.model.SubjectNote
 import app.model.SubjectToDo
 import app.model.TimerState
@@ -52,7 +53,8 @@ class TimerViewModel : ViewModel(), KoinComponent {
     private val userPrefs: UserSessionPrefs = get()
     private val timerPrefs: TimerStatePrefs = get()
 
-    class TaskInfo(val id: Int, val title: String?, val subjectId: Long?)
+    /** [countsUnits]: the task's target counts units (pages, chapters or its own unit), as quick add stores it on the task. */
+    class TaskInfo(val id: Int, val title: String?, val subjectId: Long?, val countsUnits: Boolean)
 
     var activity: Activity2? = null
     var task: TaskInfo? = null
@@ -106,7 +108,9 @@ class TimerViewModel : ViewModel(), KoinComponent {
     private suspend fun loadActivity(id: Int): Boolean {
         val a = activityRepository.getActivity(id).first() ?: return false
         activity = a
-        task = a.planId?.let { taskRepository.taskDao.getTaskOfPlan(it) }?.let { TaskInfo(it.id, it.title, it.subjectId?.toLong()) }
+        task = a.planId?.let { taskRepository.taskDao.getTaskOfPlan(it) }?.let {
+            TaskInfo(it.id, it.title, it.subjectId?.toLong(), it.targetValue != null && it.targetType in listOf(LoadState.PAGES, LoadState.CHAPTERS, LoadState.CUSTOM))
+        }
         loadSubjectData()
         return true
     }
@@ -200,7 +204,7 @@ class TimerViewModel : ViewModel(), KoinComponent {
         val t = task
         when {
             a.planId == null -> unanimousActivityState.value = a
-            t != null && taskCountRepository.taskCountDao.hasCount(t.id) -> showDialogTasKCountState.value = a
+            t != null && (t.countsUnits || taskCountRepository.taskCountDao.hasCount(t.id)) -> showDialogTasKCountState.value = a
             else -> finishTimerState.value = ErrorState()
         }
     }

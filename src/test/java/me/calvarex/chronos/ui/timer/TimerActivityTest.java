@@ -108,6 +108,18 @@ public class TimerActivityTest {
         assertEquals(35, one(db, "SELECT minute_spent FROM activity WHERE id = 7"));
     }
 
+    /** A task whose target counts units as quick add stores it (target_type PAGES, target_count; no task_count row) asks its count too. */
+    @Test
+    public void aPagesTargetAsksItsCount() throws Exception {
+        SupportSQLiteDatabase db = setUp("'[]', 1, NULL, 1500000, 'stopwatch'");
+        db.execSQL("UPDATE task SET target_type = ?, target_count = ? WHERE id = 1", new Object[]{"PAGES", 12});
+        new AppPrefs(RuntimeEnvironment.getApplication()).setUsePomodoro(false);
+        TimerActivity activity = Robolectric.buildActivity(TimerActivity.class).setup().get();
+        fragment(activity, StopwatchFragment.class).getBinding().btnSave.performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PlanDialogFragment));
+    }
+
     static <F> F fragment(TimerActivity activity, Class<F> type) throws InterruptedException {
         await(() -> type.isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.timer_fragment_container)));
         shadowOf(Looper.getMainLooper()).idle();

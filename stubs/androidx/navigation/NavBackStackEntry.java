@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack with its arguments, lifecycle and view models.
+// Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack with its arguments, lifecycle and view models
+// (the ViewModelStoreOwner of what its destination composes).
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -24,8 +25,12 @@ public class NavBackStackEntry implements androidx.lifecycle.y_2, androidx.lifec
     @Override public Lifecycle getLifecycle() { return lifecycle; }
     @Override public ViewModelStore getViewModelStore() { return store; }
 
+    /** A popped entry is destroyed, and its view models cleared, once its exit transition (NavHost's default fade, 700 ms) is over. */
     void moveTo(Lifecycle.State state) {
-        lifecycle.setCurrentState(state);
-        if (state == Lifecycle.State.DESTROYED) store.clear();
+        if (state != Lifecycle.State.DESTROYED) { lifecycle.setCurrentState(state); return; }
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            lifecycle.setCurrentState(state);
+            store.clear();
+        }, 700);
     }
 }

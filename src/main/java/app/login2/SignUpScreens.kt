@@ -26,7 +26,7 @@ import results.ErrorState
  */
 object SignUpScreens {
     @Composable
-    fun viewModel(): AuthViewModel = B1.b_2.r(AuthViewModel::class.java, B1.b_2.a(currentComposer), null, null, currentComposer)
+    fun viewModel(): AuthViewModel = B1.b_2.r(AuthViewModel::class.java, LocalContext.current as androidx.lifecycle.ViewModelStoreOwner, null, null, currentComposer)
 
     /** sign_up_phone_screen: Next (ActivityActions 0) accepts an 11-digit number and opens the username/password step. */
     @JvmStatic

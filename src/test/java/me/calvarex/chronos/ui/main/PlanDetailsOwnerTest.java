@@ -53,6 +53,7 @@ public class PlanDetailsOwnerTest {
         await(() -> ComposeTexts.texts().contains("Edit plan"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(() -> !ComposeTexts.texts().contains("Edit plan"));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // its exit transition
         ComposeTexts.tap("Algebra");
         await(() -> ComposeTexts.texts().contains("Edit plan"));
         ComposeTexts.tap("Archive");

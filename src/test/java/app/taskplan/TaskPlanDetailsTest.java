@@ -83,7 +83,7 @@ public class TaskPlanDetailsTest {
     }
 
     /** Presses the header's More, the screen's one button without text. */
-    private static void openMenu() {
+    public static void openMenu() {
         LayoutNode[] more = {null};
         for (AbstractComposeView v : AbstractComposeView.all())
             v.getRootNode().walk(n -> { if (more[0] == null && n.getOnClick() != null && n.texts().isEmpty()) more[0] = n; return kotlin.Unit.INSTANCE; });

@@ -14,6 +14,7 @@ import app.model.Genre;
 import app.model.LoadState;
 import app.model.RepeatType;
 import app.model.Task2;
+import app.taskplan.TaskPlanDetailsTest;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -50,17 +51,18 @@ public class PlanDetailsOwnerTest {
         ComposeTexts.tap("Plans");
         await(() -> ComposeTexts.texts().contains("Algebra"));
         ComposeTexts.tap("Optics");
-        await(() -> ComposeTexts.texts().contains("Edit plan"));
+        await(() -> ComposeTexts.texts().contains("Time spent"));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        await(() -> !ComposeTexts.texts().contains("Edit plan"));
+        await(() -> !ComposeTexts.texts().contains("Time spent"));
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // its exit transition
         ComposeTexts.tap("Algebra");
-        await(() -> ComposeTexts.texts().contains("Edit plan"));
+        await(() -> ComposeTexts.texts().contains("Time spent"));
+        TaskPlanDetailsTest.openMenu();
         ComposeTexts.tap("Archive");
         ComposeTexts.tap("Archive");
 
-        // Archived, the task's details offer no archive.
-        await(() -> ComposeTexts.texts().contains("Algebra") && !ComposeTexts.texts().contains("Archive"));
+        // Archived, the task's menu offers the restore, not the archive.
+        await(() -> { TaskPlanDetailsTest.openMenu(); return ComposeTexts.texts().contains("Algebra") && ComposeTexts.texts().contains("Repeat") && !ComposeTexts.texts().contains("Archive"); });
         // Optics's plan is deleted (as its edit screen does): nothing of the details opened before reaches this screen.
         io.submit(() -> {
             try (android.database.Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT p.id FROM `plan` p JOIN task t ON t.id = p.task_id WHERE t.title = ?", new Object[]{"Optics"})) {

@@ -84,7 +84,7 @@ fun DetailsScreenRoot(taskId: Int, navigator: OnDoneCallback, composer: Any?, ch
     // Its results close them: the archive's closes showRestoreConfirmation (opened by action 5), the restore's showArchiveConfirmation
     // (action 6), so the archive prompt stands on the former. They come before the screen as a dialog sits above it.
     if (state.showRestoreConfirmation) Prompt(R.string.task_plan_archive, ViewModelAction(viewModel, 3), PlanDetailsActionsContent(viewModel, 3), PlanDetailsActionsContent(viewModel, 2))
-    if (state.showArchiveConfirmation) Prompt(R.string.task_plan_label_repeat, ViewModelAction(viewModel, 0), PlanDetailsActionsContent(viewModel, 1), PlanDetailsActionsContent(viewModel, 0))
+    if (state.showArchiveConfirmation) Prompt(R.string.task_plan_restore, ViewModelAction(viewModel, 0), PlanDetailsActionsContent(viewModel, 1), PlanDetailsActionsContent(viewModel, 0))
     if (state.showDeleteConfirmation) Prompt(R.string.task_plan_delete, ViewModelAction(viewModel, 11), PlanDetailsActionsContent(viewModel, 5), PlanDetailsActionsContent(viewModel, 4))
     Column(Modifier.fillMaxSize()) {
         if (task == null) Text(stringResource(R.string.plan_task_title), modifier = Modifier.padding(16.dp))

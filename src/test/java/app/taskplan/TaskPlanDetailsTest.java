@@ -66,7 +66,7 @@ public class TaskPlanDetailsTest {
         ComposeTexts.tap("Archive");
         ComposeTexts.tap("Archive");
         await(() -> io.submit(() -> number(database, "SELECT archive FROM task")).get() == 1);
-        await(() -> { openMenu(); return ComposeTexts.texts().contains("Repeat") && !ComposeTexts.texts().contains("Archive"); });
+        await(() -> { openMenu(); return ComposeTexts.texts().contains("Restore") && !ComposeTexts.texts().contains("Archive"); });
 
         // Home's task menu opens the same details on the Plans tab's place.
         ComposeTexts.tap("Home");

@@ -62,7 +62,7 @@ public class PlanDetailsOwnerTest {
         ComposeTexts.tap("Archive");
 
         // Archived, the task's menu offers the restore, not the archive.
-        await(() -> { TaskPlanDetailsTest.openMenu(); return ComposeTexts.texts().contains("Algebra") && ComposeTexts.texts().contains("Repeat") && !ComposeTexts.texts().contains("Archive"); });
+        await(() -> { TaskPlanDetailsTest.openMenu(); return ComposeTexts.texts().contains("Algebra") && ComposeTexts.texts().contains("Restore") && !ComposeTexts.texts().contains("Archive"); });
         // Optics's plan is deleted (as its edit screen does): nothing of the details opened before reaches this screen.
         io.submit(() -> {
             try (android.database.Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT p.id FROM `plan` p JOIN task t ON t.id = p.task_id WHERE t.title = ?", new Object[]{"Optics"})) {

@@ -230,13 +230,19 @@ public class HomeAgendaTest {
         await(() -> withText(days, "00h:01m") != null);
     }
 
+    /** Issue 56: the sheet of a task with a PAGES target of 12 reads its count with the pages label (StringResources.getTaskTargetLabel, ordinal 2). */
+    @Test
+    public void pagesTaskSheetReadsPages() throws Exception {
+        planToday();
+        io(() -> { AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE task SET target_type = ?, target_count = ?", new Object[]{"PAGES", 12}); return null; });
+        android.app.Dialog sheet = openSheet(home(Robolectric.buildActivity(MainActivity.class).setup().get()));
+        assertEquals("12 Pages", ((android.widget.TextView) sheet.findViewById(R.id.text_time_passed)).getText().toString());
+    }
+
     /** Tapping today's task opens the timer-select sheet; the tab given and Start open the timer screen on the task. */
     private static TimerActivity startFromSheet(MainActivity main, HomeFragment home, int tab) throws Exception {
-        View row = withText(home.getBinding().itemsView, "Organic chapter");
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
-        ShadowLooper.idleMainLooper();
-        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        android.app.Dialog sheet = openSheet(home);
         sheet.findViewById(tab).performClick();
         sheet.findViewById(R.id.btn_start).performClick();
         Intent[] started = {null};
@@ -244,6 +250,14 @@ public class HomeAgendaTest {
             if (i.getComponent() != null && i.getComponent().getClassName().equals(TimerActivity.class.getName())) started[0] = i;
             return started[0] != null; });
         return Robolectric.buildActivity(TimerActivity.class, started[0]).setup().get();
+    }
+
+    private static android.app.Dialog openSheet(HomeFragment home) {
+        View row = withText(home.getBinding().itemsView, "Organic chapter");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        return ShadowDialog.getLatestDialog();
     }
 
     /** Job 8: the sheet's timer tab runs the stopwatch; two minutes on Robolectric's clock, saved, go into the task's activity and Home's day bar. */

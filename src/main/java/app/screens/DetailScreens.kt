@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -22,7 +21,7 @@ import me.calvarex.chronos.R
 import app.achievements2.AchievementFetcher
 import app.achievements2.AchievementRefresher
 import app.achievements2.AchievementViewModel
-import app.items.AchievementItem
+import app.mentor.ListItemContent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -36,7 +35,7 @@ object DetailScreens {
     @JvmStatic
     fun RemoteItemScreen(changed: Int, remoteId: Long, navigator: D1.G_2, composer: Any?) = app.navhost.PlanningRoutes.PlanningDetails(remoteId, navigator)
 
-    /** achievement_details_screen/{achievementId}: the track's total, current and next level, and every level with its status. */
+    /** achievement_details_screen/{achievementId}: the track's total, current and next level, and every level with its status (ListItemContent 2). */
     @JvmStatic
     fun AchievementScreen(changed: Int, achievementId: Long, navigator: D1.G_2, composer: Any?) = AchievementScreen(achievementId, navigator)
 
@@ -45,7 +44,8 @@ object DetailScreens {
         val viewModel = remember { GlobalContext.get().get<AchievementViewModel>(AchievementViewModel::class) }
         val scope = rememberCoroutineScope()
         LaunchedEffect(achievementId) { withContext(Dispatchers.IO) { AchievementFetcher(viewModel, achievementId).fetch() } }
-        val track by viewModel.achievements.collectAsState()
+        val trackState = viewModel.achievements.collectAsState()
+        val track by trackState
         val unlocked by viewModel.unlockedLevels.collectAsState()
         val t = track
         val reward = stringResource(R.string.achievement_reward)
@@ -57,9 +57,7 @@ object DetailScreens {
                 t.currentLevel()?.let { Text(t.label + ": " + t.formatWithUnit(it.minPoints)) }
                 t.nextLevel()?.let { Text(String.format(t.subtitle, t.formatWithUnit(it.minPoints))) }
                 LazyColumn {
-                    items(t.levels) { level ->
-                        AchievementItem.achievementRow(t, level, viewModel, currentComposer, 584)
-                    }
+                    items(t.levels.size) { index -> ListItemContent(t.levels, viewModel, trackState, 2).invoke(this, index, currentComposer, 0) }
                 }
             }
         }

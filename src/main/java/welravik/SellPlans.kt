@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.payment.PlanCardContent
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.calvarex.chronos.R
 
@@ -26,7 +27,10 @@ object SellPlans {
     @Composable
     fun ProContent() {
         val vm = B1.b_2.r(WelraVikViewModel::class.java, B1.b_2.a(currentComposer), null, null, currentComposer)
-        LaunchedEffect(vm) { runCatching { vm.fetchPlans() } }
+        LaunchedEffect(vm) {
+            launch(Dispatchers.IO) { vm.fetchPlans() }
+            vm.loadSellPlans()
+        }
         LazyColumn(Modifier.fillMaxWidth().padding(16.dp)) {
             item { Text(stringResource(R.string.pro_offer_again)) }
             item { PlanCardContent(vm, true, 2).invoke(this, currentComposer, 0) }

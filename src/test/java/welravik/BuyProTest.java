@@ -12,11 +12,13 @@ import api.response.UserPurchaseResponse;
 import api.response.WelraVikResponse;
 import app.challenge2.PurchaseApi;
 import app.challenge2.UserApi;
+import app.data2.WelraVikRepository;
 import app.network.HttpClientHolder;
 import app.request.AppUserRequest;
 import app.request.LoginRequest;
 import app.request.UserPurchaseRequest;
 import backend.ChronosBackend;
+import billing.WelraVik;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,6 +30,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import android.os.Looper;
@@ -120,5 +123,9 @@ public class BuyProTest {
         for (int i = 0; i < 10; i++) { org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); }
         assertFalse(prefs.isProUser2());
         assertTrue(ChronosBackend.records("purchase").isEmpty());
+        // The fetched plans are stored in the sell_plan table (read through the first commit's repository).
+        WelraVikRepository repository = KoinJavaComponent.get(WelraVikRepository.class);
+        List<WelraVik> stored = run(c -> kotlinx.coroutines.flow.FlowKt.first(repository.getSellPlans(), c));
+        assertEquals(List.of("Pro monthly"), stored.stream().map(p -> p.title).toList());
     }
 }

@@ -4,6 +4,7 @@ package W1
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -25,6 +26,7 @@ private fun parse(text: String): Pair<Int, Int>? {
  * times, and lets the user change either end; each change calls onSelect(startHour, startMinute,
  * endHour, endMinute).
  */
+@Composable
 fun n(startHour: Int, startMinute: Int, endHour: Int, endMinute: Int, onSelect: A5.g_2, composer: Any?, changed: Int) {
     val start = remember { mutableStateOf(startHour to startMinute) }
     val end = remember { mutableStateOf(endHour to endMinute) }

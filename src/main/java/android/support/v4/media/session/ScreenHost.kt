@@ -5,6 +5,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -30,6 +31,7 @@ object ScreenHost {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
+    @Composable
     fun render(modifier: Any?, onChange: Any?, composer: Any?, changed: Int, defaults: Int) {
         val callback = onChange as Function3<Any?, Any?, Any?, Any?>
         var tab by remember { mutableStateOf(0) }
@@ -50,6 +52,7 @@ object ScreenHost {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
+    @Composable
     fun N(type: LoadState, value: Int?, unit: String?, onChange: Any?, composer: Any?, changed: Int) {
         val count = remember(type) { mutableStateOf("") }
         val unitText = remember(type) { mutableStateOf("") }

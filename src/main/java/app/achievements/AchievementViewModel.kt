@@ -97,7 +97,7 @@ class AchievementViewModel(
             // Because && binds tighter than ||, the last cell with a level is always an end. The
             // index + 1 lookup is reached only when the first clause is false.
             val nextEmpty = index == durations.lastIndex && level > 0 ||
-                    index > 0 && level > 0 && durations[index + 1].minutes == 0L
+                    index < durations.lastIndex && level > 0 && durations[index + 1].minutes == 0L
 
             val date = duration.date
             Cell(

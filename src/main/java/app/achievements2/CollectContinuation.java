@@ -24,6 +24,6 @@ public final class CollectContinuation extends t5.c_2 {
         // Setting the sign bit marks a resumed call, so unlockAchievements continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return AchievementViewModel.unlockAchievements(this.owner, null, this);
+        return this.owner.unlockAchievements(null, this);
     }
 }

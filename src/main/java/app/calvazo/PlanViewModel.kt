@@ -216,17 +216,17 @@ class PlanViewModel(
         // A plan with an alarm but without a time is replaced by a silent one.
         if (plan.alarmType != AlarmType.SILENCE && plan.time == null)
         {
-            // The replacement keeps nothing from the entered data: task 0, no repetition, id 1.
+            // The replacement keeps the entered task and repetition data; only the alarm changes.
             plan =
                     Plan(
-                            1,
                             0,
+                            taskId,
                             null,
-                            RepeatType.NONE,
+                            repetitionType,
                             AlarmType.SILENCE,
-                            null,
-                            null, null, false,
-                            null
+                            everyXDays,
+                            null, monthDays, false,
+                            weekDayArray
                     )
         }
 

@@ -71,6 +71,38 @@ public class QuickPlanRepeatTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
+    /** Alarm without a time (PlanViewModel.buildPlan's fallback): the task keeps its weekly plan on its days, only silent. */
+    @Test
+    public void alarmWithoutTimeKeepsTheTasksWeeklyPlan() throws Exception {
+        QuickPlanActivity activity = Robolectric.buildActivity(QuickPlanActivity.class).setup().get();
+        off(() -> { AppDatabase.lock.getInstance(activity).clearAllTables(); return null; });
+        AddTaskFragment form = (AddTaskFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_placeholder);
+        form.getBinding().editTextTitle.setText("Algebra");
+        ShadowLooper.idleMainLooper();
+        LayoutNode[] count = {null};
+        for (AbstractComposeView v : AbstractComposeView.all())
+            v.getRootNode().walk(n -> { if (count[0] == null && n.getOnValueChange() != null) count[0] = n; return kotlin.Unit.INSTANCE; });
+        count[0].getOnValueChange().invoke("12");
+        ShadowLooper.idleMainLooper();
+        form.getBinding().submitButton.performClick();
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.dialog_plan_group) instanceof PlanFragment);
+        PlanFragment editor = (PlanFragment) activity.getSupportFragmentManager().findFragmentById(R.id.dialog_plan_group);
+        tap(editor, "Mon");
+        java.util.ArrayList<android.view.View> alarm = new java.util.ArrayList<>();
+        editor.getView().findViewsWithText(alarm, activity.getString(R.string.alarm_type_alarm), android.view.View.FIND_VIEWS_WITH_TEXT);
+        android.view.View card = alarm.get(0);
+        while (!card.isClickable()) card = (android.view.View) card.getParent();
+        card.performClick();
+        ShadowLooper.idleMainLooper();
+        ((PlanFragmentBinding) editor.getBinding()).labelText.performClick();
+        waitUntil(() -> plans().size() == 1);
+        Genre plan = plans().get(0);
+        assertEquals(form.getViewModel().pendingIndex, plan.taskId);
+        assertEquals(RepeatType.WEEKLY, plan.repeatType);
+        assertEquals(AlarmType.SILENCE, plan.alarmType);
+        assertArrayEquals(new Boolean[] {false, true, false, false, false, false, false}, plan.days);
+    }
+
     private static void tap(PlanFragment editor, String text) {
         LayoutNode[] node = {null};
         ((AbstractComposeView) ((PlanFragmentBinding) editor.getBinding()).composeView).getRootNode().walk(n -> {

@@ -86,7 +86,10 @@ public abstract class CertDataStub extends BillingServiceStub implements ICertDa
       if (false) {
         throw (RemoteException) null;
       }
-      // The cast to CertDataStub throws ClassCastException for an ICertData implemented elsewhere.
+      // An ICertData implemented elsewhere is not a CertDataStub and never compares equal.
+      if (!(object instanceof CertDataStub)) {
+        return FALSE;
+      }
       ICertData t = (ICertData)object;
       // Comparing the cached hashes first skips the byte comparison when they differ.
       if (((CertDataStub)t).certHash != certHash) {

@@ -301,9 +301,9 @@ class ChallengeCalendar(
         else -> 0
     }
 
-    fun countSlots() = when (challenge.cycle) {
+    fun countSlots() = if (intervals.isEmpty()) 0 else when (challenge.cycle) {
         ChallengeCycle.DAILY -> intervals.last().missions.size * challenge.days
-        ChallengeCycle.WEEKLY -> (challenge.days / 7) * intervals.last().missions.size
+        ChallengeCycle.WEEKLY -> round(challenge.days / 7f).toInt() * intervals.last().missions.size
         ChallengeCycle.CUSTOM -> intervals.last().missions.size
         ChallengeCycle.FREQUENCY ->  intervals.sumOf {  it.missions.size }
         ChallengeCycle.MONTHLY -> {

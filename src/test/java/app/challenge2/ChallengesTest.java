@@ -251,6 +251,16 @@ public class ChallengesTest {
         await(() -> stored(db, "SELECT id FROM challenge WHERE remote_id = ?", remote) != null);
     }
 
+    /** A weekly challenge without interval rows estimates 0 points (ChallengeCalendar.countSlots) instead of throwing. */
+    @Test
+    public void challengeWithoutIntervalsEstimatesNoPoints() {
+        app.challenge.ChallengeCalendar calendar = new app.challenge.ChallengeCalendar(KoinJavaComponent.get(app.data2.ActivityMinutesRepository.class), 7);
+        calendar.setChallenge(new app.challenge.model.Challenge(7, null, "Empty", 1, new kotlinx.datetime.LocalDate(2099, 1, 1), "",
+                new kotlinx.datetime.LocalDate(2026, 1, 5), app.challenge.model.ChallengeDateMode.FIXED, app.challenge.model.ChallengeCycle.WEEKLY,
+                null, null, null, null, false, false, 0, 0, 30, false, false));
+        assertEquals(0, calendar.estimatePoints());
+    }
+
     /** System back on a routed screen goes back one screen; at the start destination it closes the activity. */
     @Test
     public void backGoesBackAScreen() throws Exception {

@@ -95,7 +95,7 @@ public final class ChallengeSelector {
             case 4: {
                 // One-based day count between today and the start date; weekly frequency divides
                 // by 7, e.g. day 15 gives position 2.
-                int dayNumber = ((int) DateKt.DAYS.between(this.today, challenge.startDate)) + 1;
+                int dayNumber = ((int) DateKt.DAYS.between(challenge.startDate, this.today)) + 1;
                 ChallengeFrequency frequency = challenge.frequency;
                 Integer intervalIndex;
                 if (frequency == null) {
@@ -114,13 +114,14 @@ public final class ChallengeSelector {
                 }
                 if (intervalIndex != null) {
                     int position = intervalIndex;
-                    // A position past the task list returns null instead of throwing.
-                    if (this.tasks.size() <= position) {
+                    // A position before the start (a start date still ahead) or past the task
+                    // list returns null instead of throwing.
+                    if (position < 0 || mission.size() <= position) {
                         return null;
                     }
-                    // Indexes all tasks, not just this challenge's, after sorting by interval
+                    // Indexes this challenge's tasks after sorting by interval
                     // number.
-                    result = (ChallengeInterval) CollectionHelpers.sortedWith(this.tasks, new KeyComparator(2)).get(position);
+                    result = (ChallengeInterval) CollectionHelpers.sortedWith(mission, new KeyComparator(2)).get(position);
                 }
                 break;
             }

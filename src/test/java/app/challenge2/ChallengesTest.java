@@ -251,6 +251,20 @@ public class ChallengesTest {
         await(() -> stored(db, "SELECT id FROM challenge WHERE remote_id = ?", remote) != null);
     }
 
+    /** A daily frequency challenge that started two days ago gets its day's task from its own intervals (ChallengeSelector case 4), not another challenge's. */
+    @Test
+    public void frequencyChallengeFindsItsOwnIntervalOfTheDay() {
+        app.challenge.ChallengeSelector selector = new app.challenge.ChallengeSelector(KoinJavaComponent.get(app.data2.ActivityMinutesRepository.class));
+        java.time.LocalDate start = java.time.LocalDate.now().minusDays(2);
+        selector.challenges.add(new app.challenge.model.Challenge(7, null, "Daily reading", 1, new kotlinx.datetime.LocalDate(2099, 1, 1), "",
+                new kotlinx.datetime.LocalDate(start.getYear(), start.getMonthValue(), start.getDayOfMonth()), app.challenge.model.ChallengeDateMode.FIXED,
+                app.challenge.model.ChallengeCycle.FREQUENCY, app.challenge.model.ChallengeFrequency.DAILY, null, null, null, false, false, 0, 0, 10, false, false));
+        for (int n = 0; n < 5; n++)
+            for (long c : new long[]{7, 8})
+                selector.tasks.add(new app.challenge.model.ChallengeInterval(0, 0, c, 0, false, n, List.of(), List.of(), List.of(), List.of()));
+        assertEquals(7, selector.findTaskForChallenge(7).challengeId);
+    }
+
     /** A weekly challenge without interval rows estimates 0 points (ChallengeCalendar.countSlots) instead of throwing. */
     @Test
     public void challengeWithoutIntervalsEstimatesNoPoints() {

@@ -102,7 +102,7 @@ class ChallengeContentLambda(
                 val created = if (invalid || remembered === Composer.Empty) {
                     // The view model is looked up against the owner taken just above, so it
                     // outlives recomposition for as long as that owner lives.
-                    B1.b_2.r(ChallengeListViewModel::class.java, owner, null, null, composer)
+                    B1.b_2.r(ChallengeListViewModel::class.java, owner, null, null, composer).also { composer.updateRememberedValue(it) }
                 } else {
                     remembered
                 }
@@ -277,7 +277,7 @@ class ChallengeContentLambda(
                 val invalid = composer.changed(null) or composer.changed(null)
                 val remembered = composer.rememberedValue()
                 val created = if (invalid || remembered === Composer.Empty) {
-                    B1.b_2.r(EditorViewModel::class.java, owner, null, null, composer)
+                    B1.b_2.r(EditorViewModel::class.java, owner, null, null, composer).also { composer.updateRememberedValue(it) }
                 } else {
                     remembered
                 }

@@ -56,7 +56,7 @@ public final class TabPositionTracker extends Lambda implements OneArgFunction {
         long size = coordinates.size();
         // The size packs width in the high 32 bits and height in the low 32 bits.
         float startX = (int) (size >> 32);
-        int endX = (int) (size & 0xFFFFFFFFL);
+        int endX = (int) (size >> 32);
         float tabWidthDp = this.density.toDp(endX);
         MutableValue mutableValue = this.widths;
         // New lists are copied and written back in full so the state holders see a new value and
@@ -78,7 +78,7 @@ public final class TabPositionTracker extends Lambda implements OneArgFunction {
         mutableValue.setValue(widths);
         mutableValue2.setValue(offsets);
         Dp tabWidthDpValue = new Dp(tabWidthDp);
-        // Whichever tab reports last sets the indicator width, taken from the low half of the
+        // Whichever tab reports last sets the indicator width, taken from the high half of the
         // size.
         this.indicatorWidth.setValue(tabWidthDpValue);
         return Unit.INSTANCE;

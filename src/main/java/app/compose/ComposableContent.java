@@ -79,7 +79,7 @@ public final class ComposableContent extends B5.m_2 implements A5.e_2 {
                 }
                 // The default case lays content out in a column, creating a new node while
                 // inserting and reusing the existing one otherwise.
-                int i3 = (i2 >> 15) & 7168;
+                int i3 = (i2 << 9) & 7168;
                 N.y_2 composerImpl4 = (N.y_2) composer7;
                 composerImpl4.W(-483455358);
                 Y.i modifier = Y.i.a;

@@ -6,9 +6,11 @@ import app.data.model.DailyTaskViewDto as GenreActivityPlan
 import kotlinx.datetime.LocalDate as LocalDate2
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class EmitTodayTasksJob(private val viewModel: TaskPlanViewModel) {
+        private var loadJob: Job? = null
         suspend fun run(list: List<GenreActivityPlan>) {
             // The active list is published before today's date is worked out and the date load is
             // started.
@@ -20,9 +22,10 @@ class EmitTodayTasksJob(private val viewModel: TaskPlanViewModel) {
             val m0 = cal.get(Calendar.MONTH) // 0-based
             val parts = getDateParts(cal, 5, y, m0 + 1)
             val today = LocalDate2(parts[0], parts[1], parts[2])
-            // Every emission starts a new load coroutine, and none of the earlier ones are
-            // cancelled, so each can keep collecting.
-            viewModel.viewModelScope.launch(Dispatchers.Default) {
+            // Every emission starts a new load coroutine, and the earlier one is cancelled first,
+            // so only the latest keeps collecting.
+            loadJob?.cancel()
+            loadJob = viewModel.viewModelScope.launch(Dispatchers.Default) {
                 LoadTasksByDateJob(viewModel, today).run()
             }
         }

@@ -109,7 +109,7 @@ public final class DailyTaskViewDto {
         }
         // Checks.areEqual on arrays is not shown to compare contents; hashCode uses
         // Arrays.hashCode, so only contents should decide both.
-        if (!Checks.areEqual(this.weekDays, dailyTaskViewDto.weekDays)) {
+        if (!Arrays.equals(this.weekDays, dailyTaskViewDto.weekDays)) {
             return false;
         }
         if (!Checks.areEqual(this.monthDays, dailyTaskViewDto.monthDays)) {

@@ -78,7 +78,7 @@ public final class ActivityItemOptionsBindingModel extends p_2
 
   @Override
   public final E_2 spanSizeOverride(D_2 callback) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(callback);
     return this;
   }
 

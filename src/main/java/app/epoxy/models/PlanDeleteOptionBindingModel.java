@@ -258,8 +258,8 @@ public final class PlanDeleteOptionBindingModel extends DataBindingEpoxyModel im
   @Override
   public EpoxyModel spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-    // The supplied callback is ignored and null is passed on.
-    super.spanSizeOverride(null);
+    // The supplied callback is passed on to the base class.
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 

@@ -245,7 +245,7 @@ public final class PlanListWeekDayItemBindingModel extends DataBindingEpoxyModel
 
   @Override
   public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 

@@ -230,8 +230,7 @@ public final class QuickTaskListBindingModel extends DataBindingEpoxyModel imple
 
 	@Override
 	public EpoxyModel spanSizeOverride(D_2 spanSizeOverride) {
-		// The override argument is ignored and null is always passed to the base class.
-		super.spanSizeOverride(null);
+		super.spanSizeOverride(spanSizeOverride);
 		return this;
 	}
 }

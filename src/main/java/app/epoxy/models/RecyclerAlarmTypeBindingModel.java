@@ -225,8 +225,8 @@ public final class RecyclerAlarmTypeBindingModel extends DataBindingEpoxyModel
   @Override
   public EpoxyModel spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    // This always passes null to the base class, whatever callback is given.
-    super.spanSizeOverride(null);
+    // This passes the given callback to the base class.
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 

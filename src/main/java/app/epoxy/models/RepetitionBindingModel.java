@@ -237,8 +237,8 @@ public final class RepetitionBindingModel extends DataBindingEpoxyModel
   @Override
   public EpoxyModel spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    // The given callback is ignored; null is always passed to the base class.
-    super.spanSizeOverride(null);
+    // The given callback is passed to the base class.
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 

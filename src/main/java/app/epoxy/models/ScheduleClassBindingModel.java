@@ -192,7 +192,7 @@ public final class ScheduleClassBindingModel extends DataBindingEpoxyModel
   @Override
   public EpoxyModel spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 

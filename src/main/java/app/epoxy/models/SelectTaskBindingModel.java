@@ -183,7 +183,7 @@ public final class SelectTaskBindingModel extends DataBindingEpoxyModel implemen
 
   @Override
   public EpoxyModel<DataBindingHolder> spanSizeOverride(@org.jetbrains.annotations.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeOverrideCallback);
     return this;
   }
 

@@ -153,7 +153,7 @@ public final class SubjectListItemBindingModel extends DataBindingEpoxyModel imp
 
   @Override
   public EpoxyModel<DataBindingHolder> spanSizeOverride(@org.jetbrains.annotations.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeOverrideCallback);
     return this;
   }
 

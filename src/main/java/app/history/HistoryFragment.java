@@ -135,11 +135,12 @@ public final class HistoryFragment extends BaseFragment<ComposeViewBinding, Hist
         y_2 composerImpl = (y_2) composer;
         composerImpl.X(-1672500278);
         composerImpl.W(163282498);
+        boolean historyChanged = composerImpl.e(history);
         Object remembered = composerImpl.C();
-        // The chart data is computed only when the slot is empty; later changes to history do not
-        // rebuild it, because the remember has no key.
-        if (remembered == N.k_2.a) {
-            // Builds the chart data once and remembers it.
+        // The chart data is computed when the slot is empty or when history differs from the last
+        // composition, because the remember is keyed on history.
+        if (historyChanged || remembered == N.k_2.a) {
+            // Builds the chart data and remembers it until history changes.
             long lineColor = s_2.g;
             ArrayList entries = o.HistorySteps.byDate(o.HistorySteps.dayTotals(history));
             // The initial capacity comes from the entry list with a fallback of 10.

@@ -10,6 +10,7 @@ import kotlinx.datetime.LocalTime;
 import app.util.MeasureHelpers;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Immutable row model for the home list, built either from a plan task or from a standalone
@@ -76,10 +77,10 @@ public final class DisplayTaskItem {
         this.dateActivity = dateActivity;
         this.timeActivity = timeActivity;
         this.minuteSpentActivity = minuteSpentActivity;
-        // itemKey covers only title, subjectId, planId, rocketId, activityType, repetitionType and
-        // repeatEveryXDays, so it ignores counts, times and progress. Null parts are concatenated
-        // as the text "null", so a null id and a title ending in "null" can give the same key.
-        this.itemKey = (title + subjectId + planId + rocketId + activityType + repetitionType + repeatEveryXDays).hashCode();
+        // itemKey covers only title, subjectId, planId, rocketId, activityType, repetitionType,
+        // repeatEveryXDays, taskId and activityId, so it ignores counts, times and progress. Each
+        // part is hashed separately, so values are not run together.
+        this.itemKey = Objects.hash(title, subjectId, planId, rocketId, activityType, repetitionType, repeatEveryXDays, taskId, activityId);
     }
 
     @Override

@@ -184,6 +184,33 @@ public class HomeAgendaTest {
         assertTrue(!listed.test(today));
     }
 
+    /** Tasks "Chapter 1" (subject 2, plan 13) and "Chapter 12" (subject 1, plan 3): each row's Edit opens that row (DisplayTaskItem.itemKey). */
+    @Test
+    public void editOnEitherOfTwoSimilarRowsOpensIt() throws Exception {
+        planToday();
+        io(() -> { AppDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
+            LocalDate today = new LocalDate(java.time.LocalDate.now());
+            Boolean[] every = {true, true, true, true, true, true, true};
+            Object[][] rows = {{"Chapter 1", 2, 13}, {"Chapter 12", 1, 3}};
+            for (Object[] r : rows) {
+                Task2 task = (Task2) first(new TaskRepository(db.activityDao()).insertTask(new Task2(0, (String) r[0], (Integer) r[1], false,
+                        ActivityType.STUDY, activity.RepetitionType.NONE, today, null, null, null, false, LoadState.NONE, true, null, 0)));
+                new PlanRepository(db.taskDao3()).insertPlan(new Genre((Integer) r[2], task.id, new LocalTime(9, 0, 0, 0), RepeatType.WEEKLY,
+                        activity.AlarmType.NOTIFICATION, null, 50L, Collections.emptyList(), false, every));
+            }
+            return null; });
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        me.calvarex.chronos.ui.home.TaskItemController rows = home(main).displayTaskItemsState();
+        await(() -> rows.getDisplayTaskItems().stream().anyMatch(i -> "Chapter 12".equals(i.title)) && rows.getDisplayTaskItems().stream().anyMatch(i -> "Chapter 1".equals(i.title)));
+        for (String title : new String[]{"Chapter 1", "Chapter 12"}) {
+            DisplayTaskItem row = rows.getDisplayTaskItems().stream().filter(i -> title.equals(i.title)).findFirst().get();
+            Object[] opened = {null};
+            rows.setOnEditRequest(item -> opened[0] = item);
+            new EditItemListener(rows).onIndexChanged(row.itemKey);
+            assertTrue(title, opened[0] == row);
+        }
+    }
+
     private static View withText(View v, String text) {
         if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

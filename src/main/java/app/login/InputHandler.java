@@ -33,6 +33,7 @@ public final class InputHandler extends Lambda implements OneArgFunction {
                 // only above 5 characters: "abcdef" passes, "  abcde " does not.
                 loginViewModel.passwordValid.setValue(Boolean.valueOf(Strings.trim(str).toString().length() > 5));
                 loginViewModel.password.setValue(Strings.trim(str).toString());
+                loginViewModel.passwordsMatch.setValue(Boolean.valueOf(Strings.trim(str).toString().equals(loginViewModel.confirmPassword.getValue())));
                 return Unit.INSTANCE;
             }
             case 1: {

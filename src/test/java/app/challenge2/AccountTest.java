@@ -146,6 +146,25 @@ public class AccountTest {
         assertNotNull(run(c -> guest.fetchToken(new LoginRequest("sara", "secret2"), c)));
     }
 
+    @Test
+    public void changingTheNewPasswordAfterItsRepeatStopsTheReset() throws Exception {
+        UserApi guest = new UserApi(new HttpClientHolder("", "").client);
+        run(c -> guest.createUser(new AppUserRequest(null, "sara", "pw1", "09120000000", "Sara", "K", 2001, null, false, "", null, null), c));
+        CoreComponentActivity logIn = open("as_log_in");
+        tap(logIn, logIn.getString(R.string.login_forgot_password));
+        type(logIn, logIn.getString(2131886444), "09120000000");
+        tap(logIn, logIn.getString(2131886664));
+        node(logIn, logIn.getString(2131886465), true);
+        type(logIn, logIn.getString(2131886465), ChronosBackend.sentCode("09120000000"));
+        tap(logIn, logIn.getString(2131886246));
+        type(logIn, logIn.getString(2131886732), "secret2");
+        type(logIn, logIn.getString(2131886293), "secret2");
+        type(logIn, logIn.getString(2131886732), "secret3");
+        tap(logIn, logIn.getString(2131886530));
+        for (int i = 0; i < 40; i++) { Thread.sleep(50); org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle(); }
+        assertNotNull(run(c -> guest.fetchToken(new LoginRequest("sara", "pw1"), c)));
+    }
+
     static CoreComponentActivity open(String as) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoreComponentActivity.class).putExtra("field_as", as);
         return Robolectric.buildActivity(CoreComponentActivity.class, intent).setup().get();

@@ -70,6 +70,6 @@ object SignUpScreens {
         }
     }
 
-    @JvmStatic fun phoneScreen(navigator: OnDoneCallback) = renderCallback(viewModel(), navigator)
-    @JvmStatic fun userPassScreen(navigator: OnDoneCallback) = renderStep(viewModel(), navigator)
+    @JvmStatic @Composable fun phoneScreen(navigator: OnDoneCallback) = renderCallback(viewModel(), navigator)
+    @JvmStatic @Composable fun userPassScreen(navigator: OnDoneCallback) = renderStep(viewModel(), navigator)
 }

@@ -153,8 +153,8 @@ public final class TaskAddFragment extends BaseFragment<TaskAddBinding, TaskAddV
         ((ActivityTypeController) ((Lazy) this.controllerDelegate).getValue()).onSelect(new ViewModelSetter(this, 0));
         ((TaskAddBinding) getBinding()).saveButton.setOnClickListener(new MultiActionClickListener(9, this));
         // The three observers run in the view's lifecycle scope and stop with it.
-        Y_2.i(this).d((scope, continuation) -> new ObserveStateJob(this).run(continuation));
-        Y_2.i(this).d((scope, continuation) -> new ObserveEffectsJob(this).run(continuation));
-        Y_2.i(this).d((scope, continuation) -> new ObserveCategoriesJob(this).run(continuation));
+        Y_2.i(getViewLifecycleOwner()).d((scope, continuation) -> new ObserveStateJob(this).run(continuation));
+        Y_2.i(getViewLifecycleOwner()).d((scope, continuation) -> new ObserveEffectsJob(this).run(continuation));
+        Y_2.i(getViewLifecycleOwner()).d((scope, continuation) -> new ObserveCategoriesJob(this).run(continuation));
     }
 }

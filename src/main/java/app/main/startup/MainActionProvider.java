@@ -4,6 +4,7 @@ import B5.l_2;
 import B5.m_2;
 import B5.w_2;
 import W1.v_2;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.fragment.app.FragmentManager;
@@ -68,11 +69,14 @@ public final class MainActionProvider extends m_2 implements A5.a_2 {
                 this.activity.finish();
                 return z_2.a;
             default:
-                // startActivity throws if no app handles this scheme; nothing catches that here.
+                // startActivity throws if no app handles this scheme; that case is ignored here.
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
                 intent.setData(Uri.parse("myket://comment?id=com.example.chronos"));
-                this.activity.startActivity(intent);
+                try {
+                    this.activity.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
                 return z_2.a;
         }
     }

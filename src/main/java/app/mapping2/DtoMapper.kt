@@ -197,14 +197,14 @@ abstract class DtoMapper {
                 }
             }
 
-            // The alignment and alpha parameters are not applied: the image is centered and opaque.
+            // The image is drawn with the given alignment and alpha.
             Layout(
                 {},
                 modifier.then(m).clipToBounds().paint(
                     painter = painter,
-                    alignment = Alignment.Center,
+                    alignment = alignment,
                     contentScale = contentScale,
-                    alpha = 1f,
+                    alpha = alpha,
                     colorFilter = colorFilter
                 ),
                 d0_2.a

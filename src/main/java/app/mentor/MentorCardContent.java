@@ -178,9 +178,9 @@ public final class MentorCardContent extends Lambda implements ThreeArgFunction 
                         // its side, so it renders as a circle.
                         Modifier avatarModifier = StringResources.imageModifier(RequestConfigurer.clip(SizeModifiers.size(companion, 56), CornerShapes.allCorners(28)), U0_2.u(composerImpl).s(), ColorKt.RectangleShape);
                         ApiPrimeMentor mentor = this.mentor;
-                        // This variant passes mentor.avatar to the image loader exactly as stored,
-                        // without adding a host prefix.
-                        AsyncImageKt.AsyncImage(mentor.avatar, "Mentor Avatar", avatarModifier, null, composerImpl, 1572912, 952);
+                        // This variant prepends the host text to mentor.avatar, passing a null
+                        // avatar to the image loader as null.
+                        AsyncImageKt.AsyncImage(mentor.avatar != null ? "https://mentors.example".concat(mentor.avatar) : null, "Mentor Avatar", avatarModifier, null, composerImpl, 1572912, 952);
                         float gap = 12;
                         UiUtils.emitLayoutNode(composerImpl, SizeModifiers.width(companion, gap));
                         // A weight of 1 makes the text column take all row width left after the 56

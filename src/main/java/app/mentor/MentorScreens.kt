@@ -47,11 +47,13 @@ object MentorScreens {
 
     /** mentor_page_screen/{mentorId}: the prime mentor's page. */
     @JvmStatic
+    @Composable
     fun MentorScreen(changed: Int, mentorId: Long, navigator: D1.G_2, composer: Any?) = MentorPage(navigator, plansOf = mentorId) { it.getMentorContact(mentorId) }
 
     /** my_prime_mentor_details_screen: the first commit's mentor details (MentorComposables.MentorDetailsScreen, whose composables take their
      *  navigator from LocalNavigator). */
     @JvmStatic
+    @Composable
     fun PrimeMentorScreen(navigator: D1.G_2, composer: Any?) {
         val mentorNavigator = remember(navigator) { Navigator(navigator) }
         CompositionLocalProvider(LocalNavigator provides mentorNavigator) { MentorComposables.MentorDetailsScreen(currentComposer, 0) }
@@ -88,6 +90,7 @@ object MentorScreens {
      *  signed-in user (UserLoadJob) and, on resume, whether the user is subscribed (PlanCheckJob; then my mentor opens); the plan shows in its card (PlanCardContent 0: type badge, a special-offer badge when offered, title, description, duration) with its price; Pay (PaymentButtonContent 0) runs
      *  UserCreationAction 0 (PaymentCreateJob: a payment on the backend, whose page then opens). */
     @JvmStatic
+    @Composable
     fun PlanVerifyScreen(planId: Long, mentorId: Long, navigator: D1.G_2, composer: Any?) {
         val viewModel = remember { B1.b_2.r(PaymentViewModel::class.java, B1.b_2.a(null), null, null, null) }
         LaunchedEffect(mentorId, planId) { withContext(Dispatchers.IO) { PlanLoadJob(viewModel, mentorId, planId).run() } }
@@ -122,6 +125,7 @@ object MentorScreens {
     /** mentor_planning_list_screen: the plannings of the user's mentor (PlanningRepository.fetchAllPlanning, the mentor subscriptions) in the first
      *  commit's planning cards (ListItemLambda 0); a tap opens the planning's details (NavGraphRoutes 6). */
     @JvmStatic
+    @Composable
     fun MentorPlanningListScreen(navigator: D1.G_2, composer: Any?) {
         var plannings by remember { mutableStateOf<List<app.planning.remote.RemotePlanningData>>(emptyList()) }
         LaunchedEffect(Unit) {

@@ -52,16 +52,14 @@ public final class UserMessage {
             return false;
         }
         UserMessage userMessage = (UserMessage) other;
-        // remoteId and createdAt are compared by calling equals on this object's values, so a null
-        // in either throws instead of returning false.
-        return Checks.areEqual((Object) null, (Object) null) && this.remoteId.equals(userMessage.remoteId) && Checks.areEqual(this.sender, userMessage.sender) && Checks.areEqual(this.receiver, userMessage.receiver) && Checks.areEqual(this.attachUrl, userMessage.attachUrl) && Checks.areEqual(this.image, userMessage.image) && this.isReceived == userMessage.isReceived && this.isRead == userMessage.isRead && this.createdAt.equals(userMessage.createdAt) && Checks.areEqual(this.message, userMessage.message) && Checks.areEqual(this.role, userMessage.role);
+        // remoteId and createdAt are compared null-safely, like the other fields.
+        return Checks.areEqual((Object) null, (Object) null) && Checks.areEqual(this.remoteId, userMessage.remoteId) && Checks.areEqual(this.sender, userMessage.sender) && Checks.areEqual(this.receiver, userMessage.receiver) && Checks.areEqual(this.attachUrl, userMessage.attachUrl) && Checks.areEqual(this.image, userMessage.image) && this.isReceived == userMessage.isReceived && this.isRead == userMessage.isRead && Checks.areEqual(this.createdAt, userMessage.createdAt) && Checks.areEqual(this.message, userMessage.message) && Checks.areEqual(this.role, userMessage.role);
     }
 
     @Override
     public final int hashCode() {
-        // Dereferences remoteId and createdAt directly, so hashing a message with either one null
-        // throws.
-        int result = this.remoteId.hashCode() * 31;
+        // remoteId and createdAt hash to 0 when null, like the other nullable fields.
+        int result = (this.remoteId == null ? 0 : this.remoteId.hashCode()) * 31;
         Long sender = this.sender;
         result = (result + (sender == null ? 0 : sender.hashCode())) * 31;
         Long receiver = this.receiver;
@@ -70,7 +68,7 @@ public final class UserMessage {
         result = (result + (attachUrl == null ? 0 : attachUrl.hashCode())) * 31;
         String image = this.image;
         result = (((result + (image != null ? image.hashCode() : 0)) * 31 + (this.isReceived ? 1231 : 1237)) * 31 + (this.isRead ? 1231 : 1237)) * 31;
-        result = (this.createdAt.hashCode() + result) * 31;
+        result = ((this.createdAt == null ? 0 : this.createdAt.hashCode()) + result) * 31;
         result = HashHelper.hashAdd(this.message, result, 31);
         // The trailing 1237 is the hash of a constant false, and it matches the "archived=false"
         // text in toString.

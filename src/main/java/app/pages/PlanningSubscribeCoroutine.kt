@@ -12,6 +12,7 @@ import sync.SyncRepository
  */
 internal suspend fun RemotePlanningDetailViewModel.subscribeToPlanning(delay: RemotePlanningData) {
     isRefreshing.value = true
+    try {
     // The remote id must be set here, or this throws before anything changes.
     val installed = remotePlanningDataRepo.subscribeToPlanning(delay.remoteId!!)
     if (!installed) {
@@ -52,5 +53,7 @@ internal suspend fun RemotePlanningDetailViewModel.subscribeToPlanning(delay: Re
             isInstalled = true
         )
     }
-    isRefreshing.value = false
+    } finally {
+        isRefreshing.value = false
+    }
 }

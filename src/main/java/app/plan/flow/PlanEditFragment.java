@@ -72,22 +72,22 @@ public final class PlanEditFragment extends BaseFragment<PlanEditBinding, MainVi
         EditText editText = ((PlanEditBinding) getBinding()).editTextTitle;
         B5.l_2.e("editTextTitle", editText);
         ComposeHelpers.addTextWatcher(editText, new PlanEventLambda(this, 1));
-        // Each collector is launched in the fragment's lifecycle scope, so every flow stops when
-        // the fragment is destroyed.
-        androidx.lifecycle.Y_2.i(this).d(new CollectCFlow(this, null));
-        androidx.lifecycle.Y_2.i(this).d(new CollectEFlow(this, null));
-        androidx.lifecycle.Y_2.i(this).d(new CollectGFlow(this, null));
-        androidx.lifecycle.Y_2.i(this).d(new CollectIFlow(this, null));
-        androidx.lifecycle.Y_2.i(this).d(new CollectKFlow(this, null));
-        androidx.lifecycle.Y_2.i(this).d(new CollectCUpperFlow(this, null));
-        androidx.lifecycle.Y_2.i(this).d(new CollectYFlow(this, null));
-        androidx.lifecycle.Y_2.i(this).d(new CollectFUpperFlow(this, null));
-        androidx.lifecycle.Y_2.i(this).d(new CollectVFlow(this, null));
-        androidx.lifecycle.Y_2.i(this).d(new CollectResultsSuspend(this, null));
-        androidx.lifecycle.Y_2.i(this).d(new CollectOutputSuspend(this, null));
-        androidx.lifecycle.Y_2.i(this).d(new CollectTFlow(this, null));
-        androidx.lifecycle.Y_2.i(this).d(new CollectDFlow(this, null));
-        androidx.lifecycle.Y_2.i(this).d(new CollectMFlow(this, null));
+        // Each collector is launched in the view's lifecycle scope, so every flow stops when
+        // the view is destroyed.
+        androidx.lifecycle.Y_2.i(getViewLifecycleOwner()).d(new CollectCFlow(this, null));
+        androidx.lifecycle.Y_2.i(getViewLifecycleOwner()).d(new CollectEFlow(this, null));
+        androidx.lifecycle.Y_2.i(getViewLifecycleOwner()).d(new CollectGFlow(this, null));
+        androidx.lifecycle.Y_2.i(getViewLifecycleOwner()).d(new CollectIFlow(this, null));
+        androidx.lifecycle.Y_2.i(getViewLifecycleOwner()).d(new CollectKFlow(this, null));
+        androidx.lifecycle.Y_2.i(getViewLifecycleOwner()).d(new CollectCUpperFlow(this, null));
+        androidx.lifecycle.Y_2.i(getViewLifecycleOwner()).d(new CollectYFlow(this, null));
+        androidx.lifecycle.Y_2.i(getViewLifecycleOwner()).d(new CollectFUpperFlow(this, null));
+        androidx.lifecycle.Y_2.i(getViewLifecycleOwner()).d(new CollectVFlow(this, null));
+        androidx.lifecycle.Y_2.i(getViewLifecycleOwner()).d(new CollectResultsSuspend(this, null));
+        androidx.lifecycle.Y_2.i(getViewLifecycleOwner()).d(new CollectOutputSuspend(this, null));
+        androidx.lifecycle.Y_2.i(getViewLifecycleOwner()).d(new CollectTFlow(this, null));
+        androidx.lifecycle.Y_2.i(getViewLifecycleOwner()).d(new CollectDFlow(this, null));
+        androidx.lifecycle.Y_2.i(getViewLifecycleOwner()).d(new CollectMFlow(this, null));
         // Runs after the collectors are launched, so the toggle reflects the stored preference
         // right away.
         updateAdvanceOptionsText();

@@ -47,10 +47,12 @@ fun planningCard(planning: RemotePlanningData, onClick: () -> Any?, modifier: Mo
     }
 
 /** A planning's label badge (f2.e_2.m in compiled form: AI plan, pomodoros on the image card): [label] in [textColor] on [background]. */
+@Composable
 fun labelBadge(label: String, background: Long, textColor: Long) =
     Text(label, modifier = Modifier.background(Color(background.toULong()), RoundedCornerShape(8.dp)).padding(horizontal = 8.dp, vertical = 2.dp), color = Color(textColor.toULong()))
 
 /** A message with its icon on a tinted background (ComposableLambdas.messageBanner in compiled form). */
+@Composable
 fun messageBanner(text: String, background: Long, color: Long, icon: ImageVector) =
     Row(Modifier.fillMaxWidth().background(Color(background.toULong()), RoundedCornerShape(12.dp)).padding(12.dp)) {
         Icon(icon, null, tint = Color(color.toULong()))

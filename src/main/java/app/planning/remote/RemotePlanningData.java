@@ -133,7 +133,7 @@ public final class RemotePlanningData {
             
             return false;
         
-        // areEqual is used here, but hashCode below calls jData.hashCode directly.
+        // areEqual is used here, and hashCode below treats a null jData as 0.
         return Checks.areEqual(jData, that.jData);
     }
 
@@ -162,9 +162,9 @@ public final class RemotePlanningData {
         int hash8 = (hash7 + (pomoValue == null ? 0 : pomoValue.hashCode())) * 31;
         Integer categoryIdValue = this.categoryId;
         int hash9 = (hash8 + (categoryIdValue != null ? categoryIdValue.hashCode() : zero)) * 31;
-        // jData is dereferenced with no null guard, so hashing an instance built with a null jData
-        // throws NullPointerException.
-        return jData.hashCode() + hash9;
+        // A null jData contributes 0, matching the other nullable fields.
+        RemotePlanningJData jDataValue = this.jData;
+        return (jDataValue == null ? 0 : jDataValue.hashCode()) + hash9;
     }
 
     @Override

@@ -17,9 +17,10 @@ class TimerPoller(val owner: PomoTimerHolder) {
             val state = when (after) {
                 is PomodoroEntry -> after.state
                 is BreakEntry -> after.state
+                null -> null
                 else -> error("Something is wrong!")
             }
-            if (state != before) {
+            if (after != null && state != before) {
                 owner.timerState.emit(after)
                 before = state
             }

@@ -53,9 +53,9 @@ public final class SubjectListFragment extends BaseFragment<FragmentSubjectsBind
         super.onViewCreated(view, bundle);
         ((FragmentSubjectsBinding) getBinding()).subjectList.setController((SubjectListController) ((Lazy) this.controllerLazy).getValue());
         ((SubjectListController) ((Lazy) this.controllerLazy).getValue()).setOnListItemClick(new SubjectListLambda(this, 3));
-        // Both collectors are tied to the fragment's lifecycle scope and stop with it.
-        Y_2.i(this).d(new SubjectLoadCollector(this, null));
-        Y_2.i(this).d(new SubjectFlowCollector(this, null));
+        // Both collectors are tied to the view's lifecycle scope and stop with it.
+        Y_2.i(getViewLifecycleOwner()).d(new SubjectLoadCollector(this, null));
+        Y_2.i(getViewLifecycleOwner()).d(new SubjectFlowCollector(this, null));
         ((FragmentSubjectsBinding) getBinding()).addButton.setOnClickListener(new MultiActionClickListener(8, this));
     }
 }

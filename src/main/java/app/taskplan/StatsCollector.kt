@@ -7,7 +7,9 @@ import app.model.Activity2
 import app.planner2.GenreEntity
 import app.pomo.session.StatsCollector as ProgressCollector
 import java.util.Calendar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -23,6 +25,8 @@ class StatsCollector (
 
     // Always collects weekly stats; the task id and date are not kept
     constructor(viewModel: TaskPlanViewModel, taskId: Int, date: LocalDate2) : this(viewModel, 3)
+
+    private var progressJob: Job? = null
 
     /**
      * Each branch casts item to the type its flow emits, so a mismatched kind throws
@@ -75,7 +79,8 @@ class StatsCollector (
                 val taskMinSpent = task.targetCount
 
                 // Failures here land in errorMessage and do not cancel the details collection.
-                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                progressJob?.cancel()
+                progressJob = viewModel.viewModelScope.launch(Dispatchers.IO) {
                     try {
                         val calendar = Calendar.getInstance()
                         val year = calendar.get(Calendar.YEAR)
@@ -89,8 +94,10 @@ class StatsCollector (
                         val currentDayProgressFlow = viewModel.activityRepository.getActivitiesForDate(taskId, currentDate)
 
                         // Collecting never returns while the repository flow stays open, so this
-                        // job lives as long as the view model scope.
+                        // job lives until the next emission replaces it or the view model scope ends.
                         currentDayProgressFlow.collect(ProgressCollector(taskMinSpent, taskTime, viewModel))
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         viewModel.mutableUiState.update {
                             it.copy(errorMessage = "Failed to load progress: ${e.message}")

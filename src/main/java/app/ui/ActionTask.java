@@ -534,8 +534,8 @@ public final class ActionTask implements Runnable {
                         long elapsed = currentAnimationTimeMillis2 - animState.deltaTime;
                         animState.deltaTime = currentAnimationTimeMillis2;
                         // The ramp value v is shaped by 4v - 4v², peaking at 1 when v is 0.5; e.g.
-                        // 16 ms elapsed at that peak scrolls 16 times targetVelocityX pixels.
-                        ListScrolling.scrollListBy(scroller.scrollTarget, (int) (elapsed * ((rampValue * 4.0f) + ((-4.0f * rampValue) * rampValue)) * animState.targetVelocityX));
+                        // 16 ms elapsed at that peak scrolls 16 times targetVelocityY pixels.
+                        ListScrolling.scrollListBy(scroller.scrollTarget, (int) (elapsed * ((rampValue * 4.0f) + ((-4.0f * rampValue) * rampValue)) * animState.targetVelocityY));
                         WeakHashMap weakHashMap = ViewRegistry.views;
                         // Reposting each frame keeps scrolling until the ramp expires or
                         // shouldAnimate turns false, which clears running.

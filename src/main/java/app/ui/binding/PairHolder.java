@@ -43,7 +43,7 @@ public final class PairHolder implements BindingRoot {
     }
 
     public BottomBar getBottomBar() {
-        return (BottomBar) titleView;
+        return titleView instanceof BottomBar ? (BottomBar) titleView : null;
     }
 
 
@@ -55,9 +55,8 @@ public final class PairHolder implements BindingRoot {
         @NonNull TextView labelView,
         @NonNull AppCompatTextView progressView,
         @NonNull TextView countView) {
-        // Here rootView is the text field and titleView is the progress bar, not the
-        // LinearLayoutCompat; the remaining views are not kept.
-        this.rootView = textView;
+        // Here titleView is the progress bar; the remaining views are not kept.
+        this.rootView = rootView;
         this.titleView = actionView;
     }
 

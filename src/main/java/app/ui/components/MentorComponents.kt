@@ -48,7 +48,7 @@ fun LoadingContent() {
 fun ErrorContent(error: String, onRetry: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(error)
-        Button(onRetry, Modifier.padding(top = 16.dp), true, null, null, null, null, null, null, ComposableSingletons.retryButtonLambda, currentComposer, 0, 0)
+        Button(onClick = onRetry, modifier = Modifier.padding(top = 16.dp)) { ComposableSingletons.retryButtonLambda.invoke(this, currentComposer, 0) }
     }
 }
 

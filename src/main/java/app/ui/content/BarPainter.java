@@ -11,7 +11,7 @@ public final class BarPainter {
 
     public static void bar(float x, float size, long color, float y, float elevation, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.FoundationNodes.container(
-                androidx.compose.foundation.FoundationNodes.el(androidx.compose.foundation.FoundationNodes.el(null, "offset", x, y), "background", color),
+                androidx.compose.foundation.FoundationNodes.el(androidx.compose.foundation.FoundationNodes.el(androidx.compose.foundation.FoundationNodes.el(null, "offset", x, y), "size", size), "background", color),
                 content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
     }
 }

@@ -1211,10 +1211,10 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                 Challenge challenge = ((ChallengeCalendar) calendar).getChallenge();
                 LocalDate selectedDate = (LocalDate) viewModel.selectedDate.getValue();
                 Intrinsics.f("date", selectedDate);
-                // The absolute value of the day difference plus one, to which the format below
-                // adds one more. With a selected date equal to the start date the difference is 0,
-                // dayDiff is 1, and the number shown is 2.
-                int dayDiff = Math.abs((int) DateKt.DAYS.between(challenge.startDate, selectedDate) + 1);
+                // The absolute value of the day difference, to which the format below adds one.
+                // With a selected date equal to the start date the difference is 0, dayDiff is 0,
+                // and the number shown is 1.
+                int dayDiff = Math.abs((int) DateKt.DAYS.between(challenge.startDate, selectedDate));
                 String text = String.format(StringResources.stringResource(composer, 2131886984),
                         Arrays.copyOf(new Object[]{Integer.valueOf(dayDiff + 1)}, 1));
                 long fontSize = TextUnits.sp(16);

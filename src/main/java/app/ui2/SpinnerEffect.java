@@ -9,6 +9,7 @@ import app.animation.AnimatableState;
 public final class SpinnerEffect extends t5.i implements A5.e_2 {
     public final AnimatableState step;
     public final float degreesPerUnit;
+    public int label;
 
     public SpinnerEffect(AnimatableState step, float degreesPerUnit, r5.d_2 continuation) {
         super(2, continuation);
@@ -29,9 +30,12 @@ public final class SpinnerEffect extends t5.i implements A5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         n5.l_2.r(obj);
-        Object result = ((androidx.compose.animation.core.Animatable) (Object) this.step).animateTo(Float.valueOf(this.degreesPerUnit), null, null, null, this);
-        if (result == s5.a_2.COROUTINE_SUSPENDED) {
-            return result;
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = ((androidx.compose.animation.core.Animatable) (Object) this.step).animateTo(Float.valueOf(this.degreesPerUnit), null, null, null, this);
+            if (result == s5.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
         }
         return n5.z_2.a;
     }

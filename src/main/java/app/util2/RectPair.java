@@ -23,9 +23,9 @@ public final class RectPair {
 
     @Override
     public final int hashCode() {
-        // Throws when either rectangle is null, although equals accepts nulls; swapped pairs hash
+        // A null rectangle hashes as zero, matching equals accepting nulls; swapped pairs hash
         // identically.
-        return this.first.hashCode() ^ this.second.hashCode();
+        return (this.first == null ? 0 : this.first.hashCode()) ^ (this.second == null ? 0 : this.second.hashCode());
     }
 
     @Override

@@ -19,7 +19,7 @@ object DBUtil {
         currentComposer.startRestartGroup(-581542270)
         Row(Modifier.padding(horizontal = 24.dp)) {
             Icon(icon as Painter, null)
-            Text("$label: $value", color = if (color != 0L) Color(color.toULong()) else null)
+            Text("$label: $value", color = if (color != 0L) Color(color.toULong()) else Color.Unspecified)
         }
         @Suppress("UNCHECKED_CAST")
         currentComposer.endRestartGroup()?.updateScope(ScreenContentLambda(icon, label, value, color, changed, 2) as (Composer, Int) -> Unit)

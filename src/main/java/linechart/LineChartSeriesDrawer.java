@@ -113,8 +113,8 @@ public final class LineChartSeriesDrawer extends Lambda implements OneArgFunctio
                     float width = SizeValue.getWidth(size);
                     long minX = data.minX;
                     // Scales x linearly to the width; for example minX 0, maxX 10, width 200 puts
-                    // x 5 at 50. When maxX equals minX, such as with one sample, the divisor is 0.
-                    float px = (x - minX) * (long) width / (data.maxX - minX);
+                    // x 5 at 50. When maxX equals minX, such as with one sample, x is placed at 0.
+                    float px = data.maxX == minX ? 0.0f : (x - minX) * (long) width / (data.maxX - minX);
                     float plotHeight = SizeValue.getHeight(size) - bottomPadding;
                     // Y is fitted between the top padding and the height less the bottom padding,
                     // both one stroke width.

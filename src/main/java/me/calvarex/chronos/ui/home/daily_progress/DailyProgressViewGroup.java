@@ -121,8 +121,8 @@ public final class DailyProgressViewGroup extends LinearLayout {
                 Intrinsics.checkNotNullExpressionValue("progressBarMain", customViewVerticalProgressBar);
 
                 // Bar height relative to the longest duration, e.g. 3h against a 6h maximum gives
-                // 50; when every duration is 0 this divides 0 by 0 and gives NaN.
-                customViewVerticalProgressBar.setProgress((float) j2 / j * 100.0f);
+                // 50; when every duration is 0 the bar stays at 0.
+                customViewVerticalProgressBar.setProgress(j == 0 ? 0.0f : (float) j2 / j * 100.0f);
                 customViewVerticalProgressBar.setProgressBackgroundColor(customViewVerticalProgressBar.getResources().getColor(2131035255));
                 customViewVerticalProgressBar.setProgressColor(customViewVerticalProgressBar.getResources().getColor(2131035132));
 
@@ -152,7 +152,7 @@ public final class DailyProgressViewGroup extends LinearLayout {
 
                 Intrinsics.checkNotNullExpressionValue("progressBar", customViewVerticalProgressBar);
 
-                customViewVerticalProgressBar.setProgress((float) j2 / j * 100.0f);
+                customViewVerticalProgressBar.setProgress(j == 0 ? 0.0f : (float) j2 / j * 100.0f);
                 customViewVerticalProgressBar.setProgressBackgroundColor(customViewVerticalProgressBar.getResources().getColor(2131035255));
                 customViewVerticalProgressBar.setProgressColor(customViewVerticalProgressBar.getResources().getColor(2131035132));
                 // Only compact bars get a click listener; the selected bar does not respond to

@@ -40,14 +40,17 @@ public final class BelviRioActivity extends AppCompatActivity implements BelviRi
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131492894);
+        if (savedInstanceState != null) {
+            return;
+        }
 
         IntroPageFragment subjectPickerFragment = new IntroPageFragment();
         subjectPickerFragment.setStage(IntroPage.SUBJECT);
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
-        // Adds the subject picker to the container with no tag; this runs on every onCreate,
-        // including recreation with a saved state.
+        // Adds the subject picker to the container with no tag; this runs only on a fresh onCreate,
+        // since a recreation with a saved state restores the existing fragment.
         backStackRecord.doAddOp(me.calvarex.chronos.R.id.main_container, subjectPickerFragment, null, 1);
         // Commits asynchronously without allowing state loss.
         backStackRecord.g(false);

@@ -57,7 +57,7 @@ class MainActivity : AppCompatActivity(){
             startActivity(Intent(this, MyAppIntro::class.java))
         }
         setContentView(binding.root)
-        supportFragmentManager.commit {
+        if (savedInstanceState == null) supportFragmentManager.commit {
             add(R.id.fl_placeholder, HomeFragment())
         }
         binding.bottomBar.setOnButtonClick(

@@ -20,6 +20,9 @@ public final class PlanActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131492896);
+        if (savedInstanceState != null) {
+            return;
+        }
         String stringExtra = getIntent().getStringExtra("as");
         if (stringExtra != null) {
             // Switches on the hash first and then checks equals, because different strings can

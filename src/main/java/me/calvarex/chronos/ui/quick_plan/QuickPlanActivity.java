@@ -23,7 +23,10 @@ public final class QuickPlanActivity extends m_2 implements QuickPlanView {
 
         setContentView(2131492897);
 
-        // A new fragment is added on every onCreate, including after recreation with saved state.
+        // A new fragment is added only on first creation; after recreation with saved state the restored one is kept.
+        if (savedInstanceState != null) {
+            return;
+        }
         AddTaskFragment addTaskFragment = new AddTaskFragment();
 
         FragmentManager fragmentManager = getSupportFragmentManager();

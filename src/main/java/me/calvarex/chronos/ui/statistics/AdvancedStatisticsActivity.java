@@ -30,6 +30,10 @@ public final class AdvancedStatisticsActivity extends m_2 {
 
         setContentView(2131492892);
 
+        if (bundle != null) {
+            return;
+        }
+
         // The extra may be missing; l_2.a compares values without failing on null.
         String stringExtra = getIntent().getStringExtra("chart_page");
 

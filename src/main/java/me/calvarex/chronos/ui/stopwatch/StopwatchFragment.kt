@@ -322,6 +322,27 @@ class StopwatchFragment : BaseFragment<DefaultEmitContinuation, StopwatchViewMod
         countDownTimer.start()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        storeStateInArgs()
+        super.onSaveInstanceState(outState)
+    }
+
+    override fun onDestroyView() {
+        countDownTimer.cancel()
+        storeStateInArgs()
+        super.onDestroyView()
+    }
+
+    /**
+     * Keep the current progress in the arguments so restoreState rebuilds it with a new view
+     * **/
+    private fun storeStateInArgs() {
+        argAsResume = state != State.Ready
+        argIsRunning = state == State.Running
+        argPassedMillis = passedMillis
+        argStageStartMillis = startTimeMillis
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The listener is taken only from a host activity that implements StopwatchListener;

@@ -56,10 +56,11 @@ class TimerActivity : BaseActivity(), TimerMenuListener, PomodoroListener {
     internal val appPrefs: AppPrefs by inject()
     internal val timerPrefs: TimerStatePrefs by inject()
     /**
-     * Fixed when the activity is built, so a preference change made while it is open does not
-     * change the mode passed to onStartTimer.
+     * Taken from the preference when the activity is built, then set by whichever timer fragment is
+     * attached, so a preference change made while it is open does not change the mode passed to
+     * onStartTimer.
      */
-    private val mode: String = if (appPrefs.usePomodoro) "pomodoro" else "stopwatch"
+    private var mode: String = if (appPrefs.usePomodoro) "pomodoro" else "stopwatch"
     private var resumeActivityId = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -139,6 +140,7 @@ class TimerActivity : BaseActivity(), TimerMenuListener, PomodoroListener {
         val fragment = PomodoroFragment.newInstance(
             taskTitle, dateValue, timeValue, pomodoroMillis, pomodoroBreakMillis, isResetAtBeforeUseZero
         )
+        mode = "pomodoro"
         supportFragmentManager.beginTransaction().replace(R.id.timer_fragment_container, fragment).commit()
     }
 
@@ -164,6 +166,7 @@ class TimerActivity : BaseActivity(), TimerMenuListener, PomodoroListener {
                 taskTitle, dateValue, timeValue, pomodoroMillis, pomodoroBreakMillis, false, true,
                 timerState.completedMillis, stage, logicalStart
             )
+            mode = "pomodoro"
             supportFragmentManager.beginTransaction().replace(R.id.timer_fragment_container, fragment).commit()
         }
     }
@@ -171,6 +174,7 @@ class TimerActivity : BaseActivity(), TimerMenuListener, PomodoroListener {
     fun attachStopwatchFragment() {
         val taskTitle = viewModel.task?.title ?: getString(R.string.just_time)
         val fragment = StopwatchFragment.newInstance(taskTitle)
+        mode = "stopwatch"
         supportFragmentManager.beginTransaction().replace(R.id.timer_fragment_container, fragment).commit()
         timerPrefs.isResetStopwatch = false
     }
@@ -183,6 +187,7 @@ class TimerActivity : BaseActivity(), TimerMenuListener, PomodoroListener {
         val fragment = StopwatchFragment.newInstance(
             taskTitle, true, !state.isPaused, state.passedMillis ?: 0, state.startMillis ?: 0
         )
+        mode = "stopwatch"
         supportFragmentManager.beginTransaction().replace(R.id.timer_fragment_container, fragment).commit()
         timerPrefs.isResetStopwatch = false
     }

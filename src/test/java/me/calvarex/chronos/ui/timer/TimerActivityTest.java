@@ -154,6 +154,22 @@ public class TimerActivityTest {
         await(() -> "00:03:00".equals(resumed.txtTime.getText().toString()));
     }
 
+    /** A stopwatch session resumed while the setting picks the pomodoro, reset and started again, is saved as a stopwatch. */
+    @Test
+    @Config(instrumentedPackages = {"ext", "me.calvarex.focusoperation.ui.pomodoro", "me.calvarex.chronos.ui.stopwatch"})
+    public void resumedStopwatchStartsAgainAsAStopwatch() throws Exception {
+        SupportSQLiteDatabase db = setUp("'[]', 1, NULL, 1500000, 'stopwatch'");
+        new AppPrefs(RuntimeEnvironment.getApplication()).setUsePomodoro(true);
+        TimerActivity activity = Robolectric.buildActivity(TimerActivity.class).setup().get();
+        DefaultEmitContinuation stopwatch = fragment(activity, StopwatchFragment.class).getBinding();
+        stopwatch.btnReset.performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> one(db, "SELECT COUNT(*) FROM timer_state") == 0);
+        stopwatch.btnStart.performClick();
+        await(() -> one(db, "SELECT COUNT(*) FROM timer_state") == 1);
+        assertEquals(1, one(db, "SELECT mode = 'stopwatch' FROM timer_state"));
+    }
+
     /** Rule: cancelling a running pomodoro keeps the activity's minutes and drops the saved session. */
     @Test
     @Config(instrumentedPackages = {"ext", "me.calvarex.focusoperation.ui.pomodoro", "me.calvarex.chronos.ui.stopwatch"})

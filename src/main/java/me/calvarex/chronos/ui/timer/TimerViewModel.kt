@@ -167,7 +167,7 @@ class TimerViewModel : ViewModel(), KoinComponent {
     fun saveResumeState(startMillis: Long) = update(isPaused = false, startMillis = startMillis)
     /** Resumes from [startMillis] with the time banked before the pause. */
     fun saveResumeStateKeepProgress(startMillis: Long) = saveResumeState(startMillis)
-    fun saveStartRestingState(startMillis: Long) = update(isRest = true, startMillis = startMillis)
+    fun saveStartRestingState(startMillis: Long) = update(isRest = true, startMillis = startMillis, passedMillis = 0L)
     fun saveStopRestingState() = update(isRest = false, clearStart = true)
     fun saveStopRunningState(completedMillis: Long) =
         update(completed = timerState.value?.completedMillis.orEmpty().map { (it as Number).toLong() } + completedMillis, clearStart = true)

@@ -1,6 +1,7 @@
 package me.calvarex.chronos.ui.timerscreen
 
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
@@ -20,9 +21,10 @@ class TimerAlertReceiver : BroadcastReceiver() {
             else -> context.getString(R.string.review_over_cooked)
         }
         TimerForegroundService.channel(context)
+        alertChannel(context)
         val open = PendingIntent.getActivity(context, 0, Intent(context, NewTimerActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
         context.getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID,
-            Notification.Builder(context, TimerForegroundService.CHANNEL_ID).setSmallIcon(R.drawable.ic_notification)
+            Notification.Builder(context, ALERT_CHANNEL_ID).setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle(context.getString(R.string.timer_mode_timer)).setContentText(text).setContentIntent(open).setAutoCancel(true).build())
     }
 
@@ -35,5 +37,11 @@ class TimerAlertReceiver : BroadcastReceiver() {
         const val EXTRA_BREAK_MILLIS = "break_millis"
         const val EXTRA_AUTO_ADVANCE = "auto_advance"
         const val EXTRA_HOUR = "hour"
+        private const val ALERT_CHANNEL_ID = "me.calvarex.chronos.timer.alert"
+
+        private fun alertChannel(context: Context) {
+            context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
+                NotificationChannel(ALERT_CHANNEL_ID, context.getString(R.string.timer_mode_timer), NotificationManager.IMPORTANCE_HIGH))
+        }
     }
 }

@@ -89,6 +89,7 @@ public class FragmentOperationBindingImpl extends FragmentOperationBinding imple
 
   @Override
   public void setViewModel(OperationViewModel ViewModel) {
+    this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -260,16 +260,15 @@ class PomodoroFragment : BaseFragment<FragmentPomodoroBinding, PomodoroViewModel
             binding.potView.setProgress(it)
         }
         // Each collector is paused while the fragment is below STARTED, so dialogs and view
-        // updates do not run against a stopped UI. These use the fragment's lifecycleScope rather
-        // than the view lifecycle, so calling dataSubscribe on a second view creation adds another
-        // set of collectors.
-        lifecycleScope.launchWhenStarted {
+        // updates do not run against a stopped UI. These use the view lifecycle's scope, so they
+        // end with the view and each new view gets a single fresh set of collectors.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             pomodoroViewModel.newPomodoroState.collect {
                 callStateChange(it)
 
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             pomodoroViewModel.runningPomodoro.collect {
                 // Order matters: the save button text and listener and the history list are
                 // refreshed before the pot view and labels for the new state.
@@ -279,13 +278,13 @@ class PomodoroFragment : BaseFragment<FragmentPomodoroBinding, PomodoroViewModel
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
 
             pomodoroViewModel.confirmStopRunningFocus.collect {
                 createDialogConfirmStopRunningFocus()
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             pomodoroViewModel.confirmStopRunningBreak.collect {
                 createDialogConfirmStopRunningBreak()
             }
@@ -346,7 +345,7 @@ class PomodoroFragment : BaseFragment<FragmentPomodoroBinding, PomodoroViewModel
                             SimpleTime(hour = it.hour, minute = it.minute, second = it.second)
                         }
                     } else {
-                        Time.valueOf(it).let {
+                        Time.valueOf(if (it.count { c -> c == ':' } == 1) "$it:00" else it).let {
                             SimpleTime(hour = it.hours, minute = it.minutes, second = it.seconds)
                         }
                     }
@@ -705,16 +704,16 @@ class PomodoroFragment : BaseFragment<FragmentPomodoroBinding, PomodoroViewModel
     }
 
     /**
-     * cancel runs in onDetach as well as onDestroy, so it can run more than once for a single
-     * teardown.
+     * cancel runs in onDetach as well as onDestroy, unless the activity is changing configuration,
+     * so it can run more than once for a single teardown.
      */
     override fun onDestroy() {
-        viewModel.cancel()
+        if (activity?.isChangingConfigurations != true) viewModel.cancel()
         super.onDestroy()
     }
 
     override fun onDetach() {
-        viewModel.cancel()
+        if (activity?.isChangingConfigurations != true) viewModel.cancel()
         super.onDetach()
     }
 
@@ -745,9 +744,9 @@ class PomodoroFragment : BaseFragment<FragmentPomodoroBinding, PomodoroViewModel
         actionListener?.onSettings()
     }
 
-    // the first click installs the listener that opens the save dialog
+    // a click opens the save dialog
     private val onSaveClickList = View.OnClickListener {
-        binding.buttonSave.setOnClickListener {
+        run {
             viewModel.getLastPomodoro()
             val context = requireActivity()
             val inflater = LayoutInflater.from(context)

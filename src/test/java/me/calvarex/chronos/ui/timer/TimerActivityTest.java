@@ -154,6 +154,19 @@ public class TimerActivityTest {
         await(() -> "00:03:00".equals(resumed.txtTime.getText().toString()));
     }
 
+    /** A started pomodoro's Save opens the save dialog on its first tap. */
+    @Test
+    @Config(instrumentedPackages = {"ext", "me.calvarex.focusoperation.ui.pomodoro", "me.calvarex.chronos.ui.stopwatch"})
+    public void firstSaveTapOpensTheSaveDialog() throws Exception {
+        setUp(null);
+        TimerActivity activity = Robolectric.buildActivity(TimerActivity.class).setup().get();
+        FragmentPomodoroBinding pomodoro = fragment(activity, PomodoroFragment.class).getBinding();
+        pomodoro.buttonPomodoro.performClick();
+        clock(Duration.ofSeconds(5));
+        pomodoro.buttonSave.performClick();
+        assertEquals(activity.getString(R.string.save_pomodoro), ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getText().toString());
+    }
+
     /** A stopwatch session resumed while the setting picks the pomodoro, reset and started again, is saved as a stopwatch. */
     @Test
     @Config(instrumentedPackages = {"ext", "me.calvarex.focusoperation.ui.pomodoro", "me.calvarex.chronos.ui.stopwatch"})

@@ -90,7 +90,7 @@ class PomodoroViewModel(private val repositories: PomoRepositories) : ViewModel(
         runningPomodoro.value = next
         if (report) newPomodoroState.tryEmit(next)
         showTime(next)
-        val running = (next is FocusState && next.stage == FocusStage.RUNNING) || (next is BreakState && next.stage == BreakStage.RUNNING)
+        val running = (next is FocusState && (next.stage == FocusStage.RUNNING || next.stage == FocusStage.OVER_COOK)) || (next is BreakState && next.stage == BreakStage.RUNNING)
         ticker?.cancel()
         ticker = if (running) viewModelScope.launch { while (isActive) { delay(1000); tick() } } else null
     }

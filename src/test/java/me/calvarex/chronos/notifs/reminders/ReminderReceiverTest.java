@@ -59,4 +59,20 @@ public class ReminderReceiverTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, nm.size());
     }
+
+    @Test
+    public void reminderIsPostedBelowAndroid13WithoutTheRuntimePermission() {
+        // Before API 33 POST_NOTIFICATIONS does not exist, so it reads as denied.
+        Shadows.shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 32);
+        try {
+            app.sendBroadcast(new Intent(app, ReminderReceiver.class).setAction(ReminderType.FOCUS.getAction()));
+            ShadowLooper.idleMainLooper();
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+        }
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, Shadows.shadowOf(manager).size());
+    }
 }

@@ -30,7 +30,7 @@ class ForegroundSnapshotService(private val context: Context, private val prefs:
             val db = SQLiteDatabase.openDatabase(source.path, null, SQLiteDatabase.OPEN_READWRITE)
             try {
                 // Fold the write-ahead log into the main file so the copy holds every committed row.
-                db.rawQuery("PRAGMA wal_checkpoint(FULL)", null).close()
+                db.rawQuery("PRAGMA wal_checkpoint(FULL)", null).use { it.moveToFirst() }
                 db.beginTransaction()
                 try {
                     source.copyTo(target, overwrite = true)

@@ -64,4 +64,20 @@ public class DailyBackupWorkerTest {
         assertTrue(run(false, 0) instanceof ListenableWorker.Result.Success);
         assertEquals(0, new File(app.getFilesDir(), "snapshots").listFiles().length);
     }
+
+    @Test
+    public void snapshotHoldsRowsStillInTheWriteAheadLog() {
+        // The app keeps its database open in WAL mode, so a fresh row sits in the -wal file.
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("app_database"), null);
+        db.execSQL("CREATE TABLE task (id INTEGER PRIMARY KEY, name TEXT)");
+        db.enableWriteAheadLogging();
+        db.execSQL("INSERT INTO task (name) VALUES ('Math')");
+        assertTrue(run(false, 0) instanceof ListenableWorker.Result.Success);
+        db.close();
+        SQLiteDatabase copy = SQLiteDatabase.openDatabase(new File(app.getFilesDir(), "snapshots").listFiles()[0].getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        Cursor c = copy.rawQuery("SELECT name FROM task", null);
+        assertTrue(c.moveToFirst());
+        c.close();
+        copy.close();
+    }
 }

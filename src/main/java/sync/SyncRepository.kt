@@ -77,7 +77,7 @@ class SyncRepository(
                     .firstOrNull { it.title.trim().lowercase() == normName }
                     ?.let { Pair(it, rs) }
             } else null
-        }.distinctBy { it.first.id }
+        }.distinctBy { it.second.id }
 
         // Find unmatched remote subjects and deduplicate by normalized title
         val newSubjects = remoteSubjects
@@ -95,10 +95,15 @@ class SyncRepository(
             Pair(NamedItem(id, ns.title, ns.groupId), rs)
         }
 
+        // Every unmatched remote subject with the same normalized title shares the one inserted row.
+        val insertedByTitle = insertedSubjects.associate { it.first.title.trim().lowercase() to it.first }
+        val allInserted = remoteSubjects.mapNotNull { rs ->
+            insertedByTitle[rs.title.trim().lowercase()]?.let { Pair(it, rs) }
+        }
+
         // Matched and new pairs together cover every remote subject that a task can look up by id.
-        // A task whose subject was dropped by the blank check or by deduplication throws in the
-        // lookup below.
-        return matchedSubjects + insertedSubjects
+        // A task whose subject was dropped by the blank check throws in the lookup below.
+        return matchedSubjects + allInserted
     }
 
     /**

@@ -64,6 +64,28 @@ public class SyncRepositoryTest {
         assertEquals("1|" + algebraId + "|45", row(db, "SELECT COUNT(*), task_id, duration FROM plan"));
     }
 
+    @Test
+    public void subjectsSharingATitleAllTakeTheOneRow() throws Exception {
+        // A second remote "Math" matches the same local subject, a second "physics" the same new one; the tasks name those.
+        String jdata = JDATA.replace("\"Physics\"}]", "\"Physics\"},{\"id\":6,\"remote_id\":16,\"title\":\"Math\"},{\"id\":7,\"remote_id\":17,\"title\":\"physics\"}]")
+                .replace("\"subject_id\":1,", "\"subject_id\":6,").replace("\"subject_id\":2,", "\"subject_id\":7,");
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+            AppDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
+            db.clearAllTables();
+            SubjectWriter subjects = db.subjectWriter();
+            long mathId = subjects.insertSubject(new TitledItemDto(0, "Math", null, null, false));
+            RemotePlanningDataResponse response = (RemotePlanningDataResponse) adapters.JDataAdapter.json.decodeFromString(
+                    RemotePlanningDataResponse.Companion.serializer(), "{\"id\":42,\"j_data\":\"" + jdata.replace("\"", "\\\"") + "\"}");
+            SyncRepository repo = new SyncRepository(DtoMapper.Companion.toCatalogModel(response), new LocalDate(2026, 3, 2),
+                    new PlanSyncRepository(db.taskDao3(), db.activityDao(), subjects, db.remotePlanningDao()), new SubjectRepository(subjects));
+            BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, cont) -> repo.synchronize(cont));
+            assertEquals("2", row(db, "SELECT COUNT(*) FROM subject"));
+            assertEquals(mathId + "", row(db, "SELECT subject_id FROM task WHERE title = 'Algebra'"));
+            assertEquals(row(db, "SELECT id FROM subject WHERE title = 'Physics'"), row(db, "SELECT subject_id FROM task WHERE title = 'Optics'"));
+            return null;
+        }).get();
+    }
+
     static String row(AppDatabase db, String sql) {
         try (Cursor c = db.query(sql, null)) {
             c.moveToFirst();

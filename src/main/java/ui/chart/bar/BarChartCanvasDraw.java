@@ -152,7 +152,7 @@ public final class BarChartCanvasDraw extends Lambda implements OneArgFunction {
             int gapCount = entryCount - 1;
             // Spacing is limited to the room that is left, so the bars stay inside their group; a
             // single entry has no gaps and gets 0.
-            float maxSpacing = gapCount > 0 ? (groupWidth - entryCountF * barWidth) / gapCount : 0.0f;
+            float maxSpacing = gapCount > 0 ? CursorColumns.coerceAtLeast((groupWidth - entryCountF * barWidth) / gapCount, 0.0f) : 0.0f;
             float barSpacing = CursorColumns.coerceIn(drawScope.q(config.barsSpacing), 0.0f, maxSpacing);
             bars = new ArrayList();
             Iterator categoryIterator = categories.iterator();

@@ -150,9 +150,9 @@ public final class SwipeDismissCallback extends PaddingModifiers {
         } else {
             finalLeft = this.startLeft + width;
         }
-        // An animation frame is posted only while settling still has movement to do. The callback
-        // gets the dismiss result.
-        if (this.behavior.a.o(finalLeft, view.getTop())) {
+        // An animation frame is posted while settling still has movement to do, or when the view
+        // is dismissed. The callback gets the dismiss result.
+        if (this.behavior.a.o(finalLeft, view.getTop()) || dismissed) {
             ServiceCallback callback = new ServiceCallback(this.behavior, view, dismissed);
             WeakHashMap viewMap2 = ViewCompatMaps.viewMap;
             ViewAnimation.postOnAnimation(view, callback);

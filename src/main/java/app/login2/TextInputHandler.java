@@ -71,6 +71,7 @@ public final class TextInputHandler extends Lambda implements OneArgFunction {
 
                 String trimmed = StringsKt.trim(txt).toString();
                 vm2.password.setValue(trimmed);
+                vm2.passwordsMatch.setValue(Boolean.valueOf(trimmed.equals(vm2.confirmPassword.getValue())));
 
                 return Unit.INSTANCE;
             }
@@ -83,8 +84,7 @@ public final class TextInputHandler extends Lambda implements OneArgFunction {
                 // spaces here cause a mismatch.
                 Boolean matches = txt.equals((String) vm3.password.getValue());
                 vm3.passwordsMatch.setValue(matches);
-                // The match result is computed only when this field changes; editing the password
-                // later does not update it.
+                // The password field recomputes the match result too, so editing it later updates it.
                 vm3.confirmPassword.setValue(txt);
 
                 return Unit.INSTANCE;

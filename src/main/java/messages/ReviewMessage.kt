@@ -1,6 +1,7 @@
 package messages
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import app.ui.dialog.MaterialDialogBuilder
@@ -13,6 +14,10 @@ fun Activity.showReviewCallback(builder: MaterialDialogBuilder) {
     builder.titleRes = R.string.review_message_comment
     builder.messageRes = R.string.review_message_later
     builder.positive = {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("myket://comment?id=com.example.chronos")))
+        // Nothing happens where no app handles the store link.
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("myket://comment?id=com.example.chronos")))
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.preference.PreferenceManager;
 
 /**
@@ -45,7 +46,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 .setAutoCancel(true)
                 .setCategory(ring ? Notification.CATEGORY_ALARM : Notification.CATEGORY_REMINDER);
         if (ring) builder.setFullScreenIntent(openAlarm, true);
-        if (context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             manager.notify(null, 0, builder.build());
         }
     }

@@ -189,9 +189,11 @@ public abstract class ScheduleScreenKt {
         boolean changed = composerImpl.changed(null) | composerImpl.changed(null);
         Object rememberedViewModel = composerImpl.rememberedValue();
         Empty empty = ComposerConstants.empty;
-        Object viewModelValue = changed || rememberedViewModel == empty
-                ? B1.b_2.r(ReminderViewModel.class, storeOwner, null, null, composerImpl)
-                : rememberedViewModel;
+        Object viewModelValue = rememberedViewModel;
+        if (changed || rememberedViewModel == empty) {
+            viewModelValue = B1.b_2.r(ReminderViewModel.class, storeOwner, null, null, composerImpl);
+            composerImpl.updateRememberedValue(viewModelValue);
+        }
         composerImpl.endReplaceableGroup(false);
         androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) viewModelValue;
         composerImpl.endReplaceableGroup(false);

@@ -330,7 +330,7 @@ fun MainScreen(
     val invalid = composerImpl.changed(null) or composerImpl.changed(null)
     val remembered = composerImpl.rememberedValue()
     val created = if (invalid || remembered === RememberMarker.EMPTY) {
-        Support.viewModel(MainViewModel::class.java, owner, null, null, composerImpl)
+        Support.viewModel(MainViewModel::class.java, owner, null, null, composerImpl).also { composerImpl.updateRememberedValue(it) }
     } else {
         remembered
     }

@@ -353,7 +353,7 @@ public abstract class ErrorHelper
             val remembered = composerImpl.rememberedValue()
             // The view model is fetched from the current owner on first composition and taken from
             // the remembered slot afterwards.
-            val viewModel = if (keysChanged || remembered === Composers.empty) ComposeHelpers.getViewModel(ItemsViewModel::class.java, owner, null, null, composerImpl) else remembered
+            val viewModel = if (keysChanged || remembered === Composers.empty) ComposeHelpers.getViewModel(ItemsViewModel::class.java, owner, null, null, composerImpl).also { composerImpl.updateRememberedValue(it) } else remembered
             composerImpl.end(false)
             composerImpl.end(false)
             val itemsViewModel = viewModel as ItemsViewModel

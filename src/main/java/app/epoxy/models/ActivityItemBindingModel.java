@@ -102,12 +102,11 @@ public final class ActivityItemBindingModel extends p_2
   }
 
   /**
-   * The callback argument is ignored and null is passed on, so this model never overrides span
-   * size.
+   * The callback argument is passed on as the span size override.
    */
   @Override
   public final E_2 spanSizeOverride(D_2 callback) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(callback);
     return this;
   }
 

@@ -204,7 +204,7 @@ public final class ActivityItemDoneBindingModel extends com.airbnb.epoxy.p_2 imp
 
   @Override
   public E_2 spanSizeOverride(D_2 spanSizeOverride) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 

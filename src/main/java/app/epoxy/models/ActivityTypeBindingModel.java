@@ -188,7 +188,7 @@ public final class ActivityTypeBindingModel extends com.airbnb.epoxy.p_2 impleme
 
   @Override
   public E_2 spanSizeOverride(D_2 spanSizeOverride) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 

@@ -198,7 +198,7 @@ public final class ActivityTypeHighlightBindingModel extends com.airbnb.epoxy.p_
 
   @Override
   public E_2 spanSizeOverride(D_2 spanSizeOverride) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 

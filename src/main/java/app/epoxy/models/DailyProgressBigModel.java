@@ -246,10 +246,10 @@ public final class DailyProgressBigModel extends DataBindingEpoxyModel implement
         return this;
     }
 
-    // The given callback is ignored; the span size override is always cleared.
+    // The given callback is passed on as the span size override.
     @Override
     public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-        super.spanSizeOverride(null);
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 }

@@ -351,10 +351,10 @@ public final class DailyProgressModel extends DataBindingEpoxyModel implements G
         return this;
     }
 
-    // The given callback is ignored; the span size override is always cleared.
+    // The given callback is passed on as the span size override.
     @Override
     public final EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-        super.spanSizeOverride(null);
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 }

@@ -222,9 +222,7 @@ public final class PlanWeekDaysBindingModel extends DataBindingEpoxyModel implem
 
 	@Override
 	public EpoxyModel spanSizeOverride(D_2 spanSizeOverride) {
-		// The argument is ignored and null is always passed, so no custom span size can be set on
-		// this model.
-		super.spanSizeOverride(null);
+		super.spanSizeOverride(spanSizeOverride);
 		return this;
 	}
 }

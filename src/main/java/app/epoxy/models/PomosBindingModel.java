@@ -166,8 +166,7 @@ public final class PomosBindingModel extends DataBindingEpoxyModel implements Ge
 
 	@Override
 	public EpoxyModel spanSizeOverride(D_2 spanSizeOverride) {
-		// The argument is discarded and null is always passed to the base class.
-		super.spanSizeOverride(null);
+		super.spanSizeOverride(spanSizeOverride);
 		return this;
 	}
 }

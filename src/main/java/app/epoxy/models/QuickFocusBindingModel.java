@@ -216,8 +216,7 @@ public final class QuickFocusBindingModel extends DataBindingEpoxyModel implemen
 
 	@Override
 	public EpoxyModel spanSizeOverride(D_2 spanSizeOverride) {
-		// The supplied override is dropped; null is always passed on.
-		super.spanSizeOverride(null);
+		super.spanSizeOverride(spanSizeOverride);
 		return this;
 	}
 

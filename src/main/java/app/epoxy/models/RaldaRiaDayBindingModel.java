@@ -226,8 +226,8 @@ public final class RaldaRiaDayBindingModel extends DataBindingEpoxyModel impleme
   @Override
   public EpoxyModel spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-    // The callback passed in is not forwarded.
-    super.spanSizeOverride(null);
+    // The callback passed in is forwarded to the base class.
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 

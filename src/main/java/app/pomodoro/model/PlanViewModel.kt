@@ -46,11 +46,11 @@ class PlanViewModel(private val presentation: PlanPresentation) : BaseViewModel(
         val settings = PlanSettings(0, cycleLength, plan, RepeatType.WEEKLY, reminderFlow.value
                 ?: AlarmType.SILENCE, null, null, null, false, completed)
         val planInteractor = presentation.planUseCase.interactor
-        // An alarm without a reminder time falls back to a default plan
+        // An alarm without a reminder time falls back to a silent plan
         val flow = if (settings.alarmType != AlarmType.SILENCE && settings.time == null) {
-            // Replaces the requested settings with a fixed plan that has no alarm.
+            // Keeps the task, repetition and days; only the alarm becomes silence.
             planInteractor.repository.updatePlanSettings(
-                PlanSettings(1, 1, null, RepeatType.NONE, AlarmType.SILENCE, null, null, null, false, null)
+                PlanSettings(0, cycleLength, null, RepeatType.WEEKLY, AlarmType.SILENCE, null, null, null, false, completed)
             )
         } else {
             planInteractor.repository.updatePlanSettings(settings)

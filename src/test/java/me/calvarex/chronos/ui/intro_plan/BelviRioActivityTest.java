@@ -85,8 +85,8 @@ public class BelviRioActivityTest {
     }
 
     /**
-     * An alarm type without a time saves the first commit's fallback plan (silent, no repeat) and ends the wizard; made
-     * again (back on "Plan saved", the wizard anew), it is stored over the first (updatePlanSettings).
+     * An alarm type without a time saves a silent plan that keeps its task and weekdays, and ends the wizard; made
+     * again (back on "Plan saved", the wizard anew), the second task gets its own plan (updatePlanSettings).
      */
     @Test
     public void alarmWithoutTimeSavesSilentPlan() throws Exception {
@@ -104,9 +104,9 @@ public class BelviRioActivityTest {
         plan.checkButton.performClick();
         next(IntroPageFragment.class);
         waitUntil(activity::isFinishing);
-        assertEquals("1", text("SELECT COUNT(*) FROM `plan`"));
-        assertEquals("silence", text("SELECT alarm_type FROM `plan`"));
-        assertEquals("NONE", text("SELECT repeat_type FROM `plan`"));
+        assertEquals("2", text("SELECT COUNT(*) FROM `plan`"));
+        assertEquals("silence", text("SELECT alarm_type FROM `plan` WHERE task_id = (SELECT id FROM task WHERE title = 'Alarm task')"));
+        assertEquals("WEEKLY", text("SELECT repeat_type FROM `plan` WHERE task_id = (SELECT id FROM task WHERE title = 'Alarm task')"));
     }
 
     /** Through the subject and task steps to the plan step, on a cleared database. */

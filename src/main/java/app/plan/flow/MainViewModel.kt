@@ -171,11 +171,12 @@ class MainViewModel @Inject constructor(
             .collect()
     }
 
-    // An alarm without an end date falls back to a default silent request.
+    // An alarm without an end date falls back to a silent request.
     private fun Genre.validated(): Genre {
-        // Only a non-silent alarm that lacks an end date is swapped for the fixed fallback.
+        // Only a non-silent alarm that lacks an end date is changed: it keeps the task,
+        // repetition and data, and only the alarm becomes silence.
         return if (alarmType != AlarmType.SILENCE && time == null) {
-            Genre(1, 1, null, RepeatType.NONE, AlarmType.SILENCE, null, null, null, false, null)
+            Genre(id, taskId, null, repeatType, AlarmType.SILENCE, repeatEveryXDays, duration, monthDays, archive, days)
         } else {
             this
         }

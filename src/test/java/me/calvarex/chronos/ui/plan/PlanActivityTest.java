@@ -86,6 +86,28 @@ public class PlanActivityTest {
         waitUntil(() -> plans().get(0).archive);
     }
 
+    /** An alarm without a time (MainViewModel's fallback) saves the task's weekly plan on its days, only silent. */
+    @Test
+    public void alarmWithoutTimeKeepsTheTasksWeeklyPlan() throws Exception {
+        int taskId = off(() -> {
+            db.clearAllTables();
+            Task2 task = new Task2(0, "Optics chapter", null, false, ActivityType.STUDY, RepetitionType.NONE,
+                    new LocalDate(2026, 1, 5), null, null, null, true, LoadState.NONE, true, null, 0x3B80);
+            return ((Task2) new TaskRepository(db.activityDao()).insertTask(task).getDelegate()).id;
+        });
+        PlanEditBinding form = open(new Intent().putExtra("as", "as_new_for_task").putExtra("for_task", taskId));
+        waitUntil(() -> "Optics chapter".contentEquals(form.taskTitle.getText()));
+        cells(form.alarmTypeList).getChildAt(2).performClick();
+        form.addButton.performClick();
+        waitUntil(() -> plans().size() == 1);
+        Genre plan = plans().get(0);
+        assertEquals(taskId, plan.taskId);
+        assertEquals(RepeatType.WEEKLY, plan.repeatType);
+        assertEquals(AlarmType.SILENCE, plan.alarmType);
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
+        assertTrue(plan.days[today]);
+    }
+
     @Test
     public void editScreensDeleteArchivesThePlanOffTheMainThread() {
         off(() -> {

@@ -5,7 +5,7 @@ import B5.Lambda;
 
 import d6.JsonBuilder;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import A5.OneArgFunction;
 

@@ -15,7 +15,7 @@ import app.achievements2.RenderUtils;
 import app.di.scope.BeanDefinition;
 import app.di.scope.BindingScope;
 import app.screen.TextBindingAdapter;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Registers BelviRioViewModel as a factory, so each request builds a new instance rather than

@@ -6,7 +6,7 @@ import app.coroutines3.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.model.NamedItem;
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.ui.binding.BelviRioBinding;
 
 /**

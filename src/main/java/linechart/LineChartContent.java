@@ -5,7 +5,7 @@ import N.Composables;
 
 
 import app.screens.ComposeScreensKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import A5.TwoArgFunction;
 

@@ -70,7 +70,7 @@ import runtime.MutableValue;
 import runtime.ScopeUpdateScope;
 
 import app.screens.ComposeScreensKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import support.IntegerEmitContinuation;
 
@@ -306,7 +306,7 @@ public abstract class LineChartKt {
             // Width is filled and height is set from the 1:1 ratio, so the chart is square. The
             // drawer receives the visibility list and both state holders it writes into.
             Modifier modifier4 = androidx.compose.ui.draw.a_2.a(IntegerEmitContinuation.applyRatio(SizeModifiers.fillMaxWidth(modifier2, 1.0f), 1.0f), new LineChartSeriesDrawer(lineChartData, xLabelCount, yLabelCount, strokeWidth, colors2, list, aggregatedSeriesState, zToValue));
-            kotlin.Unit modifier5 = Unit.instance;
+            kotlin.Unit modifier5 = Unit.INSTANCE;
             $composer.startReplaceableGroup(757679114);
             Object it$iv4 = $composer.rememberedValue();
             if (it$iv4 == empty) {

@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.screens.Pair;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.screen.ListExtensions;
 import app.screen.CollectionUtils;

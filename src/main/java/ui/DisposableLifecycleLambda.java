@@ -10,7 +10,7 @@ import app.geometry.PackedOffset;
 import app.mentor.navigation.ObserverLambda;
 import app.runtime.DisposableEffectScope;
 import app.runtime.MutableValue;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * variant selects the behaviour. 0 registers a lifecycle observer; any other value stores an

@@ -5,7 +5,7 @@ import app.collections2.Lambda;
 import app.function.OneArgFunction;
 import app.mentor.navigation.NavArgumentBuilder;
 import app.mentor.navigation.NavTypes;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the type of a nav argument according to variant. Variants 0, 1 and 8 set typeA; every other

@@ -4,7 +4,7 @@ import app.collections2.Lambda;
 import app.function.OneArgFunction;
 import app.function.ZeroArgFunction;
 import app.runtime.MutableValue;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Reads the string from valueState when invoked, not when constructed, and passes it to callback.

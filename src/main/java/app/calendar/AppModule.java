@@ -11,7 +11,7 @@ import B5.Reflection;
 import app.achievements2.RenderUtils;
 import app.challenge.ChallengeDependencies;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.screen.o_2;
 
@@ -64,6 +64,6 @@ public final class AppModule extends Lambda implements Function1 {
                 o_2.g(viewModelClazz, null, qualifier),
                 false
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

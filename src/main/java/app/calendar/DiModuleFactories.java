@@ -29,7 +29,7 @@ import g0.Painter;
 
 import me.calvarex.chronos.prefs.UserSessionPrefs;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.screen.C_2;
 
@@ -91,10 +91,10 @@ public final class DiModuleFactories extends Lambda implements Function2 {
                     long tint = ((ColorScheme) (((ComposerImpl) composer).k(colorSchemeLocal))).n();
                     // "Back" is the content description read to accessibility services.
                     N0_2.a(painter, "Back", d0_2.f(Y.i.a), tint, composer, 440, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

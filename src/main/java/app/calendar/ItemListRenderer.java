@@ -18,7 +18,7 @@ import app.challenge.model.ChallengeTask;
 
 import java.util.ArrayList;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item renderer; kind 0 draws missions and any other kind draws tasks from the same
@@ -63,13 +63,13 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.Q();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ChallengeSync challengeSync = this.state;
                 // The index comes from the lazy list, so it must stay below items.size().
                 ChallengeDetailsScreen.INSTANCE.MissionItem((ChallengeMission) this.items.get(index), challengeSync);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -86,12 +86,12 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.A()) {
                         composerImpl2.Q();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ChallengeSync challengeSync2 = this.state;
                 ChallengeDetailsScreen.INSTANCE.TaskItem((ChallengeTask) this.items.get(index2), challengeSync2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import app.challenge.model.ChallengeTask;
 
 import java.util.List;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Same rendering as ItemListRenderer but over any List; kind 0 draws missions, others tasks.
@@ -39,7 +39,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -21,7 +21,7 @@ import androidx.compose.material3.r0_2;
 
 import d0.s_2;
 
-import app.screens.Unit;
+import kotlin.Unit;
 import app.screens.g_2;
 
 import app.planner.mapping.o1_2;
@@ -65,10 +65,10 @@ public final class ScreenTextContent extends Lambda implements Function3 {
                     // Start padding of 8 matches the other list items, so the text columns line
                     // up.
                     E3_2.b(text, o1_2.M(Y.i.a, 8, 0f, 0f, 0f, 14), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 0x1FFD0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -83,10 +83,10 @@ public final class ScreenTextContent extends Lambda implements Function3 {
                     long color = s_2.b(0.45f, ((ColorScheme) (((ComposerImpl) composer).k(colorSchemeLocal))).j());
                     long fontSize = TextUnits.Z(14);
                     E3_2.b(text, o1_2.M(Y.i.a, 8, 0f, 0f, 0f, 14), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 0x1FFF0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -101,10 +101,10 @@ public final class ScreenTextContent extends Lambda implements Function3 {
                     // The body adds 4 of top padding over the subtitle, separating the two
                     // paragraphs.
                     E3_2.b(text, o1_2.M(Y.i.a, 8, 4, 0f, 0f, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 0x1FFF0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScope buttonScope = (RowScope) obj;
@@ -121,10 +121,10 @@ public final class ScreenTextContent extends Lambda implements Function3 {
                     FontWeight fontWeight = FontWeight.i;
                     long fontSize = TextUnits.Z(16);
                     E3_2.b(text, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 0x1FFD2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope buttonScope = (RowScope) obj;
@@ -139,10 +139,10 @@ public final class ScreenTextContent extends Lambda implements Function3 {
                     long fontSize = TextUnits.Z(16);
                     // Same size and weight as the primary label; only the text and color differ.
                     E3_2.b(text, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 0x1FFD2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.calendar;
 import A5.Function2;
 
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.coroutine.context.Continuation;
 
@@ -34,7 +34,7 @@ public final class SetCountCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetCountCoroutine) create(Integer.valueOf(((Number) obj).intValue()), (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SetCountCoroutine) create(Integer.valueOf(((Number) obj).intValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SetCountCoroutine extends SuspendLambda implements Function2 
         PresentationViewModel presentationViewModel = this.owner;
         // A plain field write with no flow, so readers do not observe this change.
         presentationViewModel.count = newCount;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import B5.Lambda;
 
 import N.b0_2;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a fixed number into a mutable state holder when invoked.
@@ -32,11 +32,11 @@ public final class SetIntValueAction extends Lambda implements Function0 {
             case 0:
                 // Narrowing to int keeps only the low 32 bits, so longs beyond the int range wrap.
                 mutableValue.setValue(Integer.valueOf((int) newValue));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every other kind performs the same write as kind 0.
             default:
                 mutableValue.setValue(Integer.valueOf((int) newValue));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

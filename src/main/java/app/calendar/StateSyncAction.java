@@ -17,7 +17,7 @@ import app.challenge.ChallengeSync;
 import app.challenge.model.Challenge;
 import app.challenge.model.ChallengeDateMode;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * One zero-argument action per UI event; kind selects which flags it sets, so instances with
@@ -71,18 +71,18 @@ public final class StateSyncAction extends Lambda implements Function0 {
                         presentationViewModel.needsPermission.setValue(Boolean.TRUE);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 presentationViewModel.flexibleAllowed.setValue(Boolean.FALSE);
                 presentationViewModel.promptVisible.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 presentationViewModel.needsPermission.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind above 2 clears the rationale flag.
             default:
                 presentationViewModel.showRationale.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

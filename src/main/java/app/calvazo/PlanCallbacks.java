@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import activity.AlarmType;
-import app.screens.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import app.function.OneArgFunction;
 import internal.Intrinsics;

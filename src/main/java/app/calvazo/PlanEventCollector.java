@@ -1,7 +1,7 @@
 package app.calvazo;
 
 import app.coroutine.context.Continuation;
-import app.screens.Unit;
+import kotlin.Unit;
 import databinding.PlanFragmentBinding;
 import flow.FlowCollector2;
 import internal.Intrinsics;

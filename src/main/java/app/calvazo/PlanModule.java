@@ -1,6 +1,6 @@
 package app.calvazo;
 
-import app.screens.Unit;
+import kotlin.Unit;
 import definition.BeanDefinition;
 import app.di.scope.BindingScope;
 import app.function.OneArgFunction;

@@ -6,7 +6,7 @@ import androidx.lifecycle.Y_2;
 import activity.AlarmType;
 import app.core.ComposableLambdas;
 import app.screens.Lazy;
-import app.screens.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import app.function.TwoArgFunction;
 import internal.Lambda;

@@ -3,7 +3,7 @@ package app.challenge2;
 import app.function.OneArgFunction;
 import app.network.ConfigurationLambda;
 import app.network.TokenSuspendLambda;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import bearer.BearerConfig;
 

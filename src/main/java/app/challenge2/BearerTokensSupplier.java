@@ -5,7 +5,7 @@ import app.coroutine2.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.OneArgFunction;
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import bearer.BearerTokenPair;
 

@@ -15,7 +15,7 @@ import app.screen.CountBinder;
 import app.screen.UiUtils;
 
 import app.screens.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.shape.CornerShapes;
 
@@ -89,7 +89,7 @@ public final class ChallengeContentLambda2 extends Lambda implements ThreeArgFun
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Challenge challenge = this.challenge;
         switch (this.kind) {

@@ -13,7 +13,7 @@ import app.screen.DefinitionKeys;
 
 import app.achievements2.RenderUtils;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.di.scope.BeanDefinition;
 import app.di.scope.BindingScope;
@@ -49,6 +49,6 @@ public final class ChallengeModule extends Lambda implements OneArgFunction {
         // The view model is registered with the same Factory binding, so each lookup builds a new
         // instance and starts another remote load.
         RenderUtils.addCallback(new BeanDefinition(rootQualifier, viewModelClass, viewModelFactory, bindingScope), module2, DefinitionKeys.indexKey(viewModelClass, null, rootQualifier), false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.challenge.model.Challenge;
 
 import app.mentor.navigation.OnDoneCallback;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two click actions, picked by kind: 0 opens the details screen, any other value
@@ -41,7 +41,7 @@ public final class ChallengeNavigationLambda extends Lambda implements ZeroArgFu
                     // result is Unit.
                     OnDoneCallback.navigate$default(navigator, route, null, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 OnDoneCallback navigator2 = this.navigator;
                 if (navigator2 != null) {
@@ -49,7 +49,7 @@ public final class ChallengeNavigationLambda extends Lambda implements ZeroArgFu
                     Intrinsics.e("toString(...)", route2);
                     OnDoneCallback.navigate$default(navigator2, route2, null, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

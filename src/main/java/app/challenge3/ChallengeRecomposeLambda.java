@@ -8,7 +8,7 @@ import app.challenge.model.Challenge;
 
 import app.mentor.navigation.OnDoneCallback;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import composeruntime.Composables;
 import composeruntime.Composer;
@@ -43,12 +43,12 @@ public final class ChallengeRecomposeLambda extends Lambda implements TwoArgFunc
                 // carried forward as they were.
                 int updatedChanged = Composables.updateChangedFlags(this.changed | 1);
                 util.ErrorHelper.Companion.ChallengeCard(this.challenge, this.navigator, (runtime.Composer) composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int updatedChanged2 = Composables.updateChangedFlags(this.changed | 1);
                 // Every kind other than 0 draws a row rather than a card.
                 ChallengeRows.challengeRow(this.challenge, this.navigator, (runtime.Composer) composer, updatedChanged2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

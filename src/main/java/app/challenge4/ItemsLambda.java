@@ -6,7 +6,7 @@ import app.runtime.Lambda;
 import app.challenge.model.Challenge;
 import app.mentor.navigation.OnDoneCallback;
 import app.function.FourArgFunction;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.cache.DateComparisons;
 import app.lazylist.LazyItemScope;

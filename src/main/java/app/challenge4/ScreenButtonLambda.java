@@ -4,7 +4,7 @@ import app.runtime.Intrinsics;
 import app.runtime.Lambda;
 
 import app.function.ThreeArgFunction;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.compose.CompositionLocal;
 import app.compose.ComposerImpl;

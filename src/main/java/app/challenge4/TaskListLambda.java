@@ -6,7 +6,7 @@ import app.cache.DateComparisons;
 import app.challenge.model.Challenge;
 import app.mentor.navigation.OnDoneCallback;
 import app.function.TwoArgFunction;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.compose.Composables;
 import app.compose.Composer;

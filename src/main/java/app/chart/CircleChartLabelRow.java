@@ -4,7 +4,7 @@ import app.chart2.CircleData;
 import app.chart4.ChartDataCollection;
 import app.collections2.Lambda;
 import app.function.ThreeArgFunction;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * The circle chart's label row (the content of its SpaceBetween row): one text per entry that has

@@ -22,7 +22,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.foundation.SizeModifiers;
 

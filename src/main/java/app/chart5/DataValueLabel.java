@@ -9,7 +9,7 @@ import app.runtime.ComposerKey;
 import app.runtime.Composer;
 import app.runtime.Composables;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
 

@@ -5,7 +5,7 @@ import app.collections2.Lambda;
 
 import app.function.OneArgFunction;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.math.MathKt;
 

@@ -4,7 +4,7 @@ import A5.Function1;
 import B5.Intrinsics;
 import B5.Lambda;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import u.h0_2;
 

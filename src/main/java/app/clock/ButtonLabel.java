@@ -9,7 +9,7 @@ import app.function.ThreeArgFunction;
 
 import app.screen.UiUtils;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import lang.Intrinsics;
 import lang.Lambda;
@@ -74,7 +74,7 @@ public final class ButtonLabel extends Lambda implements ThreeArgFunction {
                     TextStyle style = ((H3_2) composerImpl.k(I3_2.a)).m;
                     E3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -97,7 +97,7 @@ public final class ButtonLabel extends Lambda implements ThreeArgFunction {
                     TextStyle style = ((H3_2) composerImpl.k(I3_2.a)).m;
                     E3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -120,7 +120,7 @@ public final class ButtonLabel extends Lambda implements ThreeArgFunction {
                     TextStyle style = ((H3_2) composerImpl.k(I3_2.a)).m;
                     E3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -146,7 +146,7 @@ public final class ButtonLabel extends Lambda implements ThreeArgFunction {
                     TextStyle style = ((H3_2) composerImpl.k(I3_2.a)).m;
                     E3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

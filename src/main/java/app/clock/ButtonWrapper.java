@@ -7,7 +7,7 @@ import app.core.ComposableLambdas;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
@@ -74,6 +74,6 @@ public final class ButtonWrapper extends Lambda implements TwoArgFunction {
         K firstColors = this.firstColors;
         int defaults = this.defaults;
         ComposableLambdas.actionPanel(this.visible, title, this.onDismiss, this.onConfirm, this.firstLabel, this.secondLabel, this.firstIcon, this.secondIcon, this.showFirst, this.secondEnabled, this.titleColor, firstColors, this.secondColors, this.content, composer, changedFlags, changedFlags1, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

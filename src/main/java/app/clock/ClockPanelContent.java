@@ -1,6 +1,6 @@
 package app.clock;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.function.FourArgFunction;
 import app.function.TwoArgFunction;

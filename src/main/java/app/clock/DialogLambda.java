@@ -21,7 +21,7 @@ import app.reminder.ui.ScheduleScreenKt;
 import app.screens.AnyFunction;
 import app.screens.ComposeScreensKt;
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.subject.detail.ActionLambda;
 import app.subject5.AppLambdaDispatcher;
 import app.subject5.TaskViewModel;

@@ -14,7 +14,7 @@ import app.planner.mapping.PaddingModifiers;
 
 import app.screen.UiUtils;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.shape.CornerShapes;
 import app.shape.RoundedShape;
@@ -142,6 +142,6 @@ public final class DualActionRow extends Lambda implements TwoArgFunction {
             U0_2.h(this.onSecond, secondModifier, this.secondEnabled, secondShape, this.secondColors, null, null, null, null, secondContent, composerImpl, 805306416);
             MeasureHelpers.writeBooleans(composerImpl, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r0_2;
 import androidx.compose.ui.platform.A0_2;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.planner.mapping.o1_2;
 

@@ -14,7 +14,7 @@ import androidx.compose.material3.U0_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r0_2;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import z.d0_2;
 

@@ -38,7 +38,7 @@ import app.util.MeasureHelpers;
 
 import app.screen.UiUtils;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.foundation.BoxLayouts;
 import app.foundation.SizeModifiers;

@@ -14,7 +14,7 @@ import app.compose.util.ComposableLambda;
 
 import app.nestedscroll.NestedScrollConnection;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Registers count items in the LazyList scope. Each item is drawn by LazyItemComposable with the

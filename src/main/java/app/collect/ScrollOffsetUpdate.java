@@ -4,7 +4,7 @@ import app.coroutines3.SuspendLambda;
 
 import app.coroutine.context.Continuation;
 
-import app.screens.Unit;
+import kotlin.Unit;
 import app.screens.ResultKt;
 
 import app.coroutine2.CoroutineSingletons;

@@ -31,7 +31,7 @@ import collections.PersistentLocalMap;
 import collections.PersistentLocalMapBuilder;
 
 import common.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.core.ComposableLambdas;
 

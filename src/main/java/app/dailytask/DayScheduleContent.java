@@ -8,7 +8,7 @@ import app.composer.Composer;
 import app.function.TwoArgFunction;
 import app.mentor.navigation.NavGraphRoutes;
 import app.runtime.Lambda;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Restarter for the day views: kind 0 draws the header, every other kind draws the timeline.

@@ -6,7 +6,7 @@ import app.core.ComposableLambdas;
 import app.dbutil.DBUtil;
 import app.function.TwoArgFunction;
 import app.runtime.Lambda;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.planner2.GenreEntity;
 

@@ -9,7 +9,7 @@ import app.modifier.ModifierCompanion;
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;
 import app.screen.UiUtils;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list spacer items: kind 0 is 4 tall, any other kind is 8 wide.

@@ -3,7 +3,7 @@ package app.dailytask;
 import app.function.OneArgFunction;
 import app.function.ZeroArgFunction;
 import app.runtime.Lambda;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.planner2.GenreEntity;
 

@@ -13,7 +13,7 @@ import app.runtime.KClassRef;
 import app.runtime.Lambda;
 import app.runtime.Reflection;
 import app.screen.TextBindingAdapter;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.planner2.GenreEntity;
 

@@ -16,7 +16,7 @@ import app.reminder.ui.ReminderViewModel;
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;
 import app.runtime.Reflection;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.topbar.TopBarActions;
 import app.topbar.TopBarTitle;
 import app.url.UrlBuilder;

@@ -7,7 +7,7 @@ import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import app.modifier.Modifier;
 import app.runtime.Lambda;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.planner2.GenreEntity;
 

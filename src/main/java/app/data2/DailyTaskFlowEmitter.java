@@ -6,7 +6,7 @@ import flow.Flow;
 import flow.FlowCollector;
 import app.coroutine.context.Continuation;
 import app.coroutine2.CoroutineSingletons;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the daily task query flow so each collector receives results filtered through

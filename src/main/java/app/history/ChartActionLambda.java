@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import me.calvarex.chronos.ui.statistics.AdvancedStatisticsActivity;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import n6.ViewModelResolver;
 

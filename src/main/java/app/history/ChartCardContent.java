@@ -24,7 +24,7 @@ import me.calvarex.chronos.R;
 
 import app.screens.Pair;
 import app.screens.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.sdk.SdkUtils;
 

@@ -38,7 +38,7 @@ import app.util.MeasureHelpers;
 import me.calvarex.chronos.R;
 
 import app.screens.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.sdk.SdkUtils;
 

@@ -13,7 +13,7 @@ import androidx.compose.material3.U0_2;
 
 import app.core.ComposableLambdas;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Nested top-level composables for the history screen. The default id builds the scaffold, which

@@ -7,7 +7,7 @@ import B5.Lambda;
 import N.Composables;
 import N.Composer;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import app.achievements2.RenderUtils;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.data.RepositoryHolder;
 

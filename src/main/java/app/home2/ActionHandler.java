@@ -13,7 +13,7 @@ import app.internal.Intrinsics;
 import app.internal.Lambda;
 import app.menu.ItemAction;
 import app.options.ItemOption;
-import app.screens.Unit;
+import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
 
 /**

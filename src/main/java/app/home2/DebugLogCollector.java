@@ -6,7 +6,7 @@ import app.coroutine2.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Logs one fixed error-level line each time a Boolean is collected; the value itself is ignored.

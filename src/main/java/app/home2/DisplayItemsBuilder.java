@@ -14,7 +14,7 @@ import app.screen.Collections2;
 import app.screen.CollectionsKt;
 import app.screen.ListHelpers;
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 import activity.AlarmType;
 import kotlinx.datetime.LocalDate;
 import java.util.ArrayList;

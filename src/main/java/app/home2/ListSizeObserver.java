@@ -5,7 +5,7 @@ import app.coroutine2.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.ui.binding.FragmentHomeBinding;
 import java.util.List;
 

@@ -10,7 +10,7 @@ import app.internal.Intrinsics;
 import app.model.User;
 import app.screens.ResultKt;
 import app.screens.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Collects the current user and, when a user is present, registers an observer on the host

@@ -2,7 +2,7 @@ package app.home2;
 
 import app.function.ZeroArgFunction;
 import app.internal.Lambda;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /* Supplies resource ids and flags used to configure dialogs. */
 public final class ResourceIdSupplier extends Lambda implements ZeroArgFunction {

@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.internal.Lambda;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * The time picker's answer on Home (ErrorMessageEffect, kind 0): the selected row is done with the hours and

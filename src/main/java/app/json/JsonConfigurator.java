@@ -4,7 +4,7 @@ import app.function.OneArgFunction;
 import app.jsonformat.JsonSettings;
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Applies the app's JSON settings to a builder.

@@ -3,7 +3,7 @@ package app.lazylist;
 import app.collections2.Lambda;
 import app.function.FourArgFunction;
 import app.function.ThreeArgFunction;
-import app.screens.Unit;
+import kotlin.Unit;
 import ui.chart.bar.BarChartBar;
 
 /**

@@ -11,7 +11,7 @@ import androidx.lifecycle.Y_2;
 
 import app.function.ZeroArgFunction;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Button and dialog actions for the login flow. The variant picks which action runs.

@@ -22,7 +22,7 @@ import app.presentation.AuthPresentation;
 
 import app.screen.TextBindingAdapter;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Declares the login bindings on the module it receives. The view model is a factory binding and

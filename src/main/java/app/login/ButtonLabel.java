@@ -15,7 +15,7 @@ import androidx.compose.material3.r0_2;
 import app.function.ThreeArgFunction;
 
 import app.screens.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;

@@ -5,7 +5,7 @@ import app.runtime.Lambda;
 
 import app.function.OneArgFunction;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.text.Strings;
 

@@ -9,7 +9,7 @@ import app.screens.ComposeScreensKt;
 
 import app.function.TwoArgFunction;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of the three login screens when the composer restarts it. The variant picks the

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.function.ZeroArgFunction;
 import app.planner.mapping.PaddingModifiers;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;

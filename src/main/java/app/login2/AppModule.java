@@ -2,7 +2,7 @@ package app.login2;
 
 import app.function.OneArgFunction;
 import app.screen.DefinitionKeys;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import definition.BeanDefinition;
 import definition.Kind;

@@ -3,7 +3,7 @@ package app.login2;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import app.planner.mapping.PaddingModifiers;
-import app.screens.Unit;
+import kotlin.Unit;
 import internal.Lambda;
 import runtime.Composables;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.function.ZeroArgFunction;
-import app.screens.Unit;
+import kotlin.Unit;
 import internal.Lambda;
 import me.calvarex.chronos.R;
 

@@ -5,7 +5,7 @@ import app.coroutine2.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument suspend lambda that accepts a Long and finishes at once without side effects.

@@ -3,7 +3,7 @@ package app.login2;
 import app.di.ParameterList;
 import app.function.TwoArgFunction;
 import app.planner.mapping.PaddingModifiers;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.user.AppUserHolder;
 import app.auth.UserAuthService;
 import injection.Scope;

@@ -12,7 +12,7 @@ import app.planner.mapping.PaddingModifiers;
 import app.screen.CountBinder;
 import app.screen.UiUtils;
 import app.screens.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.util.MeasureHelpers;
 
 import composable.ComposableLambda;

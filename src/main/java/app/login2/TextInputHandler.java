@@ -3,7 +3,7 @@ package app.login2;
 import java.util.regex.Pattern;
 
 import app.function.OneArgFunction;
-import app.screens.Unit;
+import kotlin.Unit;
 import internal.Intrinsics;
 import internal.Lambda;
 import strings.StringsKt;

@@ -6,7 +6,7 @@ import app.function.TwoArgFunction;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.screen.ComposeHelpersKt;
-import app.screens.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -9,7 +9,7 @@ import app.planner.mapping.PaddingModifiers;
 import app.screen.TargetType;
 import app.screen.UiUtils;
 import app.screens.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.shape.CornerShapes;
 import app.util.MeasureHelpers;
 

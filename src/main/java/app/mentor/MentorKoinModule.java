@@ -14,7 +14,7 @@ import app.lang.Reflection;
 import app.payment.PaymentViewModel;
 import app.plan2.PlanViewModel;
 import app.screen.TextBindingAdapter;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the mentor screen's dependencies when the module body is run with its module receiver.
@@ -40,7 +40,7 @@ public final class MentorKoinModule extends Lambda implements OneArgFunction {
         RenderUtils.addCallback(new BeanDefinition(rootQualifier, kClassRefA3, ViewModelFactories.ITEMS_VIEW_MODEL_FACTORY, factory), singleFunction, TextBindingAdapter.definitionName(kClassRefA3, null, rootQualifier), false);
         KClassRef kClassRefA4 = Reflection.classOf(MentorViewModel.class);
         RenderUtils.addCallback(new BeanDefinition(rootQualifier, kClassRefA4, ViewModelFactories.DEFAULT_VIEW_MODEL_FACTORY, factory), singleFunction, TextBindingAdapter.definitionName(kClassRefA4, null, rootQualifier), false);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public MentorKoinModule(int arity) {

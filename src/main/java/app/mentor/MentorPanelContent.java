@@ -37,7 +37,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerToken;
 import app.screen.UiUtils;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.textunits.TextUnits;
 import app.ui.Alignment;
 import app.ui.HorizontalCenterHorizontalAlignment;
@@ -76,7 +76,7 @@ public final class MentorPanelContent extends Lambda implements ThreeArgFunction
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion companion = ModifierCompanion.instance;
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each case must match the receiver type its singleton is used with; a button body handed
         // a CardScope would throw ClassCastException.
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.mentor;
 
 import app.function.ZeroArgFunction;
 import app.lang.Lambda;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback whose kind chooses whether it hides or shows the view model's dialog.
@@ -23,13 +23,13 @@ public final class MentorVisibilityLambda extends Lambda implements ZeroArgFunct
         switch (this.kind) {
             case 0:
                 this.viewModel.setDialogVisible(false);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.setDialogVisible(false);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setDialogVisible(true);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

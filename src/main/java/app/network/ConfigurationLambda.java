@@ -21,7 +21,7 @@ import app.json.JsonDefaults;
 import jsonconfig.JsonBuilder;
 import jsonconfig.JsonSerializer;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.function.OneArgFunction;
 

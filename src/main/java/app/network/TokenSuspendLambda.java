@@ -1,7 +1,7 @@
 package app.network;
 
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.coroutine.context.Continuation;
 import app.coroutine2.CoroutineSingletons;

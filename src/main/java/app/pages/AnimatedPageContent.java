@@ -3,7 +3,7 @@ package app.pages;
 import lambda.Lambda;
 import lambda.Intrinsics;
 import app.function.FourArgFunction;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.timer.AnimatedVisibilityScope;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -9,7 +9,7 @@ import app.layout.SizeModifiers;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.screens.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.shape.CornerShapes;
 import app.text.Typography;
 import app.text.style.TextStyle;

@@ -2,7 +2,7 @@ package app.pages;
 
 import app.function.NoArgFunction;
 import app.kotlin.Lambda;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument lambda that does nothing; its single shared instance serves as an empty click

@@ -13,7 +13,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocal;
 import app.screen.UiUtils;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.text.Typography;
 import app.text.style.TextStyle;
 import app.ui.Alignment;

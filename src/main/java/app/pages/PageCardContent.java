@@ -46,7 +46,7 @@ import app.screen.UiUtils;
 import app.util.MeasureHelpers;
 import app.sdk.SdkUtils;
 import app.screens.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.core.ComposableLambdas;
 import app.timer.AnimatedContents;
 import lambda.Lambda;

@@ -9,7 +9,7 @@ import node.NodeOwner;
 
 import app.function.ZeroArgFunction;
 import lambda.Lambda;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Holds two no-argument actions chosen by variant. Variant 0 treats $viewModel as the detail view

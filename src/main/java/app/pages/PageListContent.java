@@ -12,7 +12,7 @@ import app.function.TwoArgFunction;
 import app.planning.remote.RemotePlanningData;
 import app.planning.remote.RemotePlanningTask;
 import app.screens.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 import lambda.Lambda;
 import runtime.Composables;
 import runtime.Composer;

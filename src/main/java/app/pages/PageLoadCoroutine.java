@@ -11,7 +11,7 @@ import app.coroutines3.SuspendLambda;
 import app.coroutine2.CoroutineSingletons;
 import app.function.TwoArgFunction;
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * A coroutine body that starts the detail load in the view model's scope.

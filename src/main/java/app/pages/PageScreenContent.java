@@ -44,7 +44,7 @@ import app.shape.RoundedShape;
 import app.shape.CornerShapes;
 import app.core.ComposableLambdas;
 import app.screens.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 import lambda.Lambda;
 import app.function.TwoArgFunction;
 

@@ -26,7 +26,7 @@ import app.runtime.ComposerImpl;
 import app.screen.CountBinder;
 import app.screen.UiUtils;
 import app.screens.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.shape.CornerShapes;
 import app.text.Typography;
 import app.text.style.TextStyle;

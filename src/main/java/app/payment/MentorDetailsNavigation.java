@@ -6,7 +6,7 @@ import app.mentor.navigation.NavGraphRoutes;
 import app.mentor.navigation.SubjectNoteDao;
 import app.mentor.navigation.OnDoneCallback;
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import M5.CoroutineScope;
 

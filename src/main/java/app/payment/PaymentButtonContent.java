@@ -8,7 +8,7 @@ import app.lazylist.LazyItemScope;
 import app.planner.mapping.PaddingModifiers;
 import app.reminder.ui.NewTaskUiState;
 import app.screen.UiUtils;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.ui.state.Intrinsics;
 
 import D0.Typography;

@@ -20,7 +20,7 @@ import billing.WelraVik;
 import welravik.WelraVikViewModel;
 
 import common.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import runtime.Composables;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.function.OneArgFunction;
 import app.mentor.navigation.PopUpToBuilder;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.ui.state.Intrinsics;
 import app.ui.state.Lambda;
 

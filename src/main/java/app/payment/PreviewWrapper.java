@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.mentor.navigation.OnDoneCallback;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import N.Composables;
 import N.Composer;

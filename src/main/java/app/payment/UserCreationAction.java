@@ -8,7 +8,7 @@ import app.alarm.ui.AlarmActionHandler;
 import app.billing.PaymentRequest;
 import app.function.ZeroArgFunction;
 import app.model.User;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.ui.lambdas.ContextLambdas;
 import app.ui.state.Intrinsics;
 

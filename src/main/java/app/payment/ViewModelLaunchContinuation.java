@@ -2,7 +2,7 @@ package app.payment;
 
 import app.coroutine.context.Continuation;
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import M5.BuildersKt;
 import M5.CoroutineScope;

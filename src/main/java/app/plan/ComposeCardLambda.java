@@ -51,7 +51,7 @@ public final class ComposeCardLambda extends jvm.Lambda implements function.Func
         // below compares against it to tell a first composition from a recomposition.
         runtime.EmptyValue empty = runtime.ComposerCompanion.empty;
         ui.EmptyModifier modifier = ui.EmptyModifier.instance;
-        kotlin.Unit unit = app.screens.Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg4 = this.arg4;
         boolean arg3 = this.arg3;
         Object arg2 = this.arg2;

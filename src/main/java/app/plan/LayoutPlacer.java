@@ -6,7 +6,7 @@ import app.cursor.CursorColumns;
 import app.function.OneArgFunction;
 import app.layout.LayoutItem;
 import app.layout.PlacementArea;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.unit.LayoutDirection;
 import geometry.Offsets;
 
@@ -33,19 +33,19 @@ public final class LayoutPlacer extends Lambda implements OneArgFunction {
                 PlacementArea scope = (PlacementArea) obj;
                 Intrinsics.f("$this$layout", scope);
                 PlacementArea.place(scope, this.placeable, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PlacementArea scope = (PlacementArea) obj;
                 Intrinsics.f("$this$layout", scope);
                 PlacementArea.place(scope, this.placeable, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PlacementArea scope = (PlacementArea) obj;
                 Intrinsics.f("$this$layout", scope);
                 PlacementArea.place(scope, this.placeable, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PlacementArea scope = (PlacementArea) obj;
@@ -53,36 +53,36 @@ public final class LayoutPlacer extends Lambda implements OneArgFunction {
                 // This branch and case 4 place with a z-index of 0 and do not pass the scope
                 // along.
                 PlacementArea.placeWithZ(this.placeable, 0, 0, 0.0f);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PlacementArea scope = (PlacementArea) obj;
                 LayoutItem item = this.placeable;
                 scope.getClass();
                 PlacementArea.placeWithZ(item, 0, 0, 0.0f);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 PlacementArea.place((PlacementArea) obj, this.placeable, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6: {
                 PlacementArea scope = (PlacementArea) obj;
                 Intrinsics.f("$this$layout", scope);
                 // Only this branch places the item through a layer.
                 PlacementArea.placeWithLayer(scope, this.placeable, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PlacementArea scope = (PlacementArea) obj;
                 Intrinsics.f("$this$layout", scope);
                 PlacementArea.place(scope, this.placeable, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PlacementArea scope = (PlacementArea) obj;
                 Intrinsics.f("$this$layout", scope);
                 PlacementArea.place(scope, this.placeable, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PlacementArea layout = (PlacementArea) obj;
@@ -108,19 +108,19 @@ public final class LayoutPlacer extends Lambda implements OneArgFunction {
                     placeable.placeAt(CursorColumns.pack(((int) (offset >> 32)) + ((int) (correction >> 32)),
                             ((int) (offset & 4294967295L)) + ((int) (correction & 4294967295L))), 0.0f, null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PlacementArea scope = (PlacementArea) obj;
                 Intrinsics.f("$this$layout", scope);
                 PlacementArea.place(scope, this.placeable, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PlacementArea scope = (PlacementArea) obj;
                 Intrinsics.f("$this$layout", scope);
                 PlacementArea.place(scope, this.placeable, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

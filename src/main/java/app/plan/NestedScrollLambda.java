@@ -3,7 +3,7 @@ package app.plan;
 import app.collections2.Lambda;
 import app.function.OneArgFunction;
 import app.runtime.MutableValue;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * The value-change callbacks of ComposeContentLambda's fields: each writes what the field or the calendar hands it

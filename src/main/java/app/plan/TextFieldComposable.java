@@ -10,7 +10,7 @@ import app.interaction.InteractionSource;
 import app.modifier.Modifier;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.text.TextStyle;
 import app.textfield.BasicTextFields;
 

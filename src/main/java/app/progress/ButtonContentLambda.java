@@ -7,7 +7,7 @@ import app.function.ThreeArgFunction;
 
 import app.screen.UiUtils;
 import app.screens.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.planner.mapping.PaddingModifiers;
 
@@ -71,7 +71,7 @@ public final class ButtonContentLambda extends Lambda implements ThreeArgFunctio
                 } else {
                     ((ComposerImpl) composer).Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composerImpl = (Composer) obj2;
@@ -85,7 +85,7 @@ public final class ButtonContentLambda extends Lambda implements ThreeArgFunctio
                 } else {
                     ((ComposerImpl) composerImpl).Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composerImpl2 = (Composer) obj2;
@@ -98,7 +98,7 @@ public final class ButtonContentLambda extends Lambda implements ThreeArgFunctio
                 } else {
                     ((ComposerImpl) composerImpl2).Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.function.OneArgFunction;
 import app.dialog.DialogConfig;
 import app.dialogtext.DialogTextLambda;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a dialog configuration; which 0 builds one dialog and any other value builds the second,
@@ -50,7 +50,7 @@ public final class DialogBuilderLambda extends Lambda implements OneArgFunction 
                 // through StateToggleLambda cases 4 and 5.
                 config.onConfirm = new StateToggleLambda(taskViewModel, 4);
                 config.onDismiss = new StateToggleLambda(taskViewModel, 5);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DialogConfig config2 = (DialogConfig) obj;
                 Intrinsics.f("$this$createDialog", config2);
@@ -66,7 +66,7 @@ public final class DialogBuilderLambda extends Lambda implements OneArgFunction 
                 // cases 6 and 7.
                 config2.onConfirm = new StateToggleLambda(taskViewModel2, 6);
                 config2.onDismiss = new StateToggleLambda(taskViewModel2, 7);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

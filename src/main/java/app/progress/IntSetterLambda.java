@@ -4,7 +4,7 @@ import app.jvm.Lambda;
 
 import app.function.ZeroArgFunction;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.compose.MutableValue;
 
@@ -31,10 +31,10 @@ public final class IntSetterLambda extends Lambda implements ZeroArgFunction {
             case 0:
                 // Boxes the int because the state holds objects.
                 this.state.setValue(Integer.valueOf(this.value));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Integer.valueOf(this.value));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.challenge.ChallengeLocalDeps;
 import app.achievements2.RenderUtils;
 import app.lazylist.HashHelper;
 import app.screen.TextBindingAdapter;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.di.scope.BindingDefinition;
 import app.di.scope.BindingScope;
 import app.instance.InstanceFactory;
@@ -51,6 +51,6 @@ public final class ModuleDefinitionLambda extends Lambda implements OneArgFuncti
         if (module.createdAtStart) {
             module.eagerInstances.add(factory);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.jvm.Lambda;
 
 import app.function.TwoArgFunction;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.compose.Composer;
 import app.compose.Composables;
@@ -67,19 +67,19 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                 long j = this.value;
                 TaskViewModel taskViewModel = (TaskViewModel) this.third;
                 MissionScreen.MissionContent((ChallengeMission) this.first, (Challenge) this.second, j, taskViewModel, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ChallengeRepository challengeRepository = (ChallengeRepository) this.third;
                 long j2 = this.value;
                 MissionCards.MissionCard((ChallengeMission) this.first, (Challenge) this.second, challengeRepository, j2, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Painter painter = (Painter) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.third;
                 long j3 = this.value;
                 DBUtil.labeledIconRow(painter, str, str2, j3, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

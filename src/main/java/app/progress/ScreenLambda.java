@@ -11,7 +11,7 @@ import app.di.ParameterList;
 import app.pomodoro.PomoFactory;
 import app.resolve.DependencyScope;
 import app.screen.PainterResources;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.painter.Painter;
 import challenge.data.ChallengeStore;
 
@@ -86,7 +86,7 @@ public final class ScreenLambda extends Lambda implements TwoArgFunction {
                 } else {
                     composerImpl.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -98,7 +98,7 @@ public final class ScreenLambda extends Lambda implements TwoArgFunction {
                 } else {
                     composerImpl2.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.coroutine.context.Continuation;
 import app.coroutine2.CoroutineSingletons;
 
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.function.TwoArgFunction;
 
@@ -35,7 +35,7 @@ public final class ShowDoneCoroutine extends SuspendLambda implements TwoArgFunc
         // A fresh instance bound to the caller's continuation is created on each call, so
         // concurrent invocations do not share state.
         ShowDoneCoroutine showDoneCoroutine = (ShowDoneCoroutine) create(flag, (Continuation) completion);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         showDoneCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ShowDoneCoroutine extends SuspendLambda implements TwoArgFunc
         // after an error.
         ResultKt.r(result);
         this.viewModel.showDone.setValue(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

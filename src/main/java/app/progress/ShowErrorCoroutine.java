@@ -7,7 +7,7 @@ import app.coroutine.context.Continuation;
 import app.coroutine2.CoroutineSingletons;
 
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.function.TwoArgFunction;
 
@@ -34,7 +34,7 @@ public final class ShowErrorCoroutine extends SuspendLambda implements TwoArgFun
         // Each call creates its own instance bound to the given continuation, so no state is
         // shared between runs.
         ShowErrorCoroutine showErrorCoroutine = (ShowErrorCoroutine) create(flag, (Continuation) completion);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         showErrorCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class ShowErrorCoroutine extends SuspendLambda implements TwoArgFun
         // A failed result is rethrown here, leaving showError unchanged.
         ResultKt.r(result);
         this.viewModel.showError.setValue(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.jvm.Lambda;
 
 import app.function.ZeroArgFunction;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -32,19 +32,19 @@ public final class StateToggleLambda extends Lambda implements ZeroArgFunction {
         switch (this.which) {
             case 0:
                 this.viewModel.showProgress.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.showConfirm.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 TaskViewModel taskViewModel = this.viewModel;
                 // Launches on the view model scope, so the refresh is cancelled when the view
                 // model is cleared.
                 BuildersKt.w(ViewModelKt.getViewModelScope(taskViewModel), Dispatchers.c, 0, new StatsRefreshCoroutine(taskViewModel, null), 2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.selectedDate.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 TaskViewModel taskViewModel2 = this.viewModel;
                 // Returns TRUE instead of Unit, unlike most cases; callers of confirm handlers may
@@ -53,7 +53,7 @@ public final class StateToggleLambda extends Lambda implements ZeroArgFunction {
                 return Boolean.TRUE;
             case 5:
                 this.viewModel.showProgress.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.showConfirm.setValue(Boolean.FALSE);
                 // Hides the confirm dialog before launching the reset so the dialog closes
@@ -62,11 +62,11 @@ public final class StateToggleLambda extends Lambda implements ZeroArgFunction {
                 return Boolean.TRUE;
             case 7:
                 this.viewModel.showConfirm.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every which value above 7 falls here and hides the done state.
             default:
                 this.viewModel.showDone.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

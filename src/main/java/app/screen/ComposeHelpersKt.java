@@ -84,7 +84,7 @@ import app.runtime.Empty;
 import app.runtime.MutableValue;
 import app.runtime.ScopeUpdate;
 import app.screens.ComposeScreensKt;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.subject5.AppLambdaDispatcher;
 import app.text.TextBoundsHelper;
 import app.ui.content.BarPainter;

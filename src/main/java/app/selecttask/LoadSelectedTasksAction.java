@@ -8,7 +8,7 @@ import app.coroutines3.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.screens.Lazy;
 import app.screens.ResultChecks;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import me.calvarex.chronos.ui.dialog.select_task.SelectTaskController;
 

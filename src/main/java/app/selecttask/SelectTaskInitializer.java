@@ -7,7 +7,7 @@ import app.runtime.KClassRef;
 import app.runtime.Lambda;
 import app.runtime.Reflection;
 import app.screens.Lazy;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.units.TextUnits;
 import viewmodel.ViewModelResolver;
 

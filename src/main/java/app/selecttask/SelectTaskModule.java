@@ -12,7 +12,7 @@ import app.runtime.KClassRef;
 import app.runtime.Lambda;
 import app.runtime.Reflection;
 import app.screen.TextBindingAdapter;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import me.calvarex.chronos.ui.dialog.select_task.SelectTaskController;
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.Y_2;
 import app.model.NamedItem;
 import app.ui.listeners.DialogContentLambda;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Variant selects the action: 0 inserts, 1 emits, 2 updates the title, and any other opens the

@@ -7,7 +7,7 @@ import java.util.List;
 import me.calvarex.chronos.ui.subject.list.SubjectListController;
 
 import app.screens.Lazy;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.coroutine.context.Continuation;
 

@@ -10,7 +10,7 @@ import app.subject2.SubjectFactoryWrapper;
 
 import me.calvarex.chronos.ui.subject.list.SubjectListController;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the view model, wrapper and controller on the root scope, all as factories.

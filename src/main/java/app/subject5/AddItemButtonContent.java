@@ -16,7 +16,7 @@ import g0.Painter;
 
 import me.calvarex.chronos.R;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.screen.C_2;
 

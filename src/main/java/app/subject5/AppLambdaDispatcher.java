@@ -29,7 +29,7 @@ import me.calvarex.chronos.prefs.AppPrefs;
 import me.calvarex.chronos.ui.intro.MyAppIntro;
 import me.calvarex.chronos.ui.intro_plan.BelviRioActivity;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.screen.G_2;
 

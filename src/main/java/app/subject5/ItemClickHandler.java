@@ -12,7 +12,7 @@ import B5.Lambda;
 
 import app.model.SubjectToDo;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 public final class ItemClickHandler extends Lambda implements Function1 {
     public final int kind;

@@ -8,7 +8,7 @@ import M5.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.coroutine.context.Continuation;
 

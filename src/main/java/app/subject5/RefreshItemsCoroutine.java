@@ -7,7 +7,7 @@ import B5.Intrinsics;
 import java.util.List;
 
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.coroutine.context.Continuation;
 

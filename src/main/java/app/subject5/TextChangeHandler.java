@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.model.NamedItem;
 import app.model.SubjectNote;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 public final class TextChangeHandler extends Lambda implements Function1 {
     public final int kind;

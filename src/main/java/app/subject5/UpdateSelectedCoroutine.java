@@ -7,7 +7,7 @@ import M5.CoroutineScope;
 import app.model.SubjectNote;
 
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.coroutine.context.Continuation;
 

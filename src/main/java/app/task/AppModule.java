@@ -10,7 +10,7 @@ import app.factory.TaskProgressPlanFactories;
 
 import me.calvarex.chronos.ui.task.list.TaskListRecyclerController;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.screen.o_2;
 
@@ -44,6 +44,6 @@ public final class AppModule extends Lambda implements Function1 {
         ModuleDefinitions servicesDefinition = ModuleDefinitions.servicesDefinition;
         B5.f_2 servicesClass = Reflection.a(AppServices.class);
         S7.c_2.K(new wa.b_2(rootScopeQualifier, servicesClass, servicesDefinition, factoryKind), module, o_2.g(servicesClass, null, rootScopeQualifier), false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

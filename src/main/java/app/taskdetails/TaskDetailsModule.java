@@ -2,7 +2,7 @@ package app.taskdetails;
 
 import app.achievements2.RenderUtils;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.di.scope.BindingScope;
 import definition.Definition;

@@ -6,7 +6,7 @@ import app.coroutine2.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.Function2;
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 import M5.CoroutineScope;
 
 /**

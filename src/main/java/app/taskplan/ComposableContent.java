@@ -23,7 +23,7 @@ import app.screen.CountBinder;
 import app.screen.UiUtils;
 
 import app.screens.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.util.MeasureHelpers;
 

@@ -7,7 +7,7 @@ import app.coroutines3.SuspendLambda;
 import app.function.Function2;
 import app.mentor.navigation.ScreenNavigationAction;
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 import M5.CoroutineScope;
 import app.coroutine2.CoroutineSingletons;
 

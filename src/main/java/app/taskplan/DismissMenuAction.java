@@ -4,7 +4,7 @@ import B5.Lambda;
 import N.b0_2;
 import app.components.DBUtil;
 import app.function.Function0;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Menu item click handler: it always closes the menu before running the item's own action, and the

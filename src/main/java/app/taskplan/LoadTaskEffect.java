@@ -9,7 +9,7 @@ import app.coroutine2.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.Function2;
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot effect that hands loading of the task at index to a new coroutine in the view model's

@@ -5,7 +5,7 @@ import N.Composer;
 import N.ComposerImpl;
 import androidx.compose.material3.U0_2;
 import app.function.Function2;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * One two-argument composable lambda shared by six slots; index picks which view-model action code

@@ -7,7 +7,7 @@ import app.components.DBUtil;
 import app.function.Function2;
 import app.mentor.navigation.ScreenNavigationAction;
 import app.planner2.GenreEntity;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.function.Function0;
 
 /**

@@ -9,7 +9,7 @@ import app.components.DBUtil;
 import app.function.Function3;
 import app.lazylist.LazyItemScope;
 import app.planner2.GenreEntity;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item slot; index 0 draws today's progress card, any other index the weekly stats card,

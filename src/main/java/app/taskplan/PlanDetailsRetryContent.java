@@ -7,7 +7,7 @@ import app.components.DBUtil;
 import app.function.Function2;
 import app.mentor.navigation.OnDoneCallback;
 import app.planner.mapping.PlannerMappers;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Retry slot that rebuilds one of two root screens with the same value, callback and flags; index

@@ -12,7 +12,7 @@ import androidx.compose.material3.U0_2;
 import app.function.Function0;
 import app.function.Function3;
 import app.planner2.GenreEntity;
-import app.screens.Unit;
+import kotlin.Unit;
 import z.ColumnScope;
 
 /**

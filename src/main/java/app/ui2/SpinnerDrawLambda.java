@@ -7,7 +7,7 @@ import app.chart4.ChartDataCollection;
 import app.collections2.Lambda;
 import app.function.OneArgFunction;
 import app.runtime.MutableValue;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * The circle chart's canvas: one ring per entry, the first outermost, each as an arc of value

@@ -38,7 +38,7 @@ import app.runtime.MutableValue;
 import app.screen.CountBinder;
 import app.screen.UiUtils;
 import app.screens.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.text.Typography;
 import app.textstyle.SemanticsSetter;
 import app.textunit.TextUnits;

@@ -5,7 +5,7 @@ import app.collections2.Lambda;
 import app.function.OneArgFunction;
 import app.layout.PlacementScope;
 import app.reflect.StatisticsPageProperty;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsPropertyReceiver;

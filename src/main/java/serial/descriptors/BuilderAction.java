@@ -3,7 +3,7 @@ package serial.descriptors;
 import app.collections2.Intrinsics;
 import app.collections2.Lambda;
 import app.function.OneArgFunction;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * A builder action that adds nothing to the builder. DEFAULT_ACTION is the shared instance.

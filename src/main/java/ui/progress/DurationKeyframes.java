@@ -3,7 +3,7 @@ package ui.progress;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import animation.KeyframesBuilder;
 

@@ -2,7 +2,7 @@ package ui.progress;
 
 import jvminternal.Lambda;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.function.ZeroArgFunction;
 

@@ -5,7 +5,7 @@ import jvminternal.Lambda;
 import runtime.Composables;
 import runtime.Composer;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import textunits.TextUnits;
 

@@ -8,7 +8,7 @@ import app.function.TwoArgFunction;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.screen.ComposeHelpersKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /** Restarts the circle chart (ComposeHelpersKt.SpinnerContent) with the same arguments. */
 public final class X0_2 extends Lambda implements TwoArgFunction {

@@ -27,7 +27,7 @@ import app.pages.DetailActionLambda;
 import app.planning.PlanningComposables;
 import app.planning.remote.RemotePlanningData;
 import app.screen.UiUtils;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 

@@ -9,7 +9,7 @@ import app.function.TwoArgFunction;
 import app.model.NamedItem;
 import app.screens.Lazy;
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.subject.ItemFinder;
 import app.ui.binding.AlarmBinding;
 

@@ -15,7 +15,7 @@ import app.di.scope.BeanDefinition;
 import app.di.scope.BindingScope;
 import app.function.OneArgFunction;
 import app.screen.TextBindingAdapter;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Koin module registering AlarmViewModel as a factory, so every request builds a new instance and

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.function.ZeroArgFunction;
 import app.model.Alarm;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.subject.ItemFinder;
 
 import me.calvarex.chronos.ui.alarm.AlarmActivity;

@@ -7,7 +7,7 @@ import app.function.TwoArgFunction;
 import app.model.Alarm;
 import app.screen.UiUtils;
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.ui.binding.AlarmBinding;
 
 import me.calvarex.chronos.ui.alarm.AlarmActivity;

@@ -4,7 +4,7 @@ import internal.FloatRef;
 import internal.Lambda;
 
 import app.function.OneArgFunction;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Subtracts each consumed delta from the shared remainder, then passes the new remainder on.

@@ -3,7 +3,7 @@ package app.animation.state;
 import internal.Lambda;
 
 import app.function.OneArgFunction;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that accepts a float and discards it.

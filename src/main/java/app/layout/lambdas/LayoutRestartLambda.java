@@ -5,7 +5,7 @@ import app.function.TwoArgFunction;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.screen.ComposeHelpersKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /** Restarts the subcompose box (kind 5: ComposeHelpersKt.MeasuredBox) with the same arguments. */
 public final class LayoutRestartLambda extends Lambda implements TwoArgFunction {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.coroutine.context.Continuation;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import flow.FlowCollector;
 

@@ -22,7 +22,7 @@ import app.lazylist.HashHelper;
 
 import app.screen.TextBindingAdapter;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import collections.DefinitionKeys;
 

@@ -11,7 +11,7 @@ import app.function.TwoArgFunction;
 import app.model.Activity2;
 import kotlinx.datetime.LocalDate;
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Reacts to each emitted activity: stores it as the current plan and starts the matching progress

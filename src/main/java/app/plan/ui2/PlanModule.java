@@ -13,7 +13,7 @@ import app.runtime.KClassRef;
 import app.runtime.Lambda;
 import app.runtime.Reflection;
 import app.screen.TextBindingAdapter;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Module definition registering the view model and its factory dependency, both with factory scope

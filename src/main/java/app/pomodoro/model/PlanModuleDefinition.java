@@ -1,6 +1,6 @@
 package app.pomodoro.model;
 
-import app.screens.Unit;
+import kotlin.Unit;
 import app.di.scope.BindingScope;
 import definition.ScopedDefinition;
 import app.function.OneArgFunction;

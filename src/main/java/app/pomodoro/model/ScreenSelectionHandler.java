@@ -1,7 +1,7 @@
 package app.pomodoro.model;
 
 import activity.AlarmType;
-import app.screens.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import app.function.OneArgFunction;
 import runtime.Intrinsics;

@@ -1,7 +1,7 @@
 package app.pomodoro.model;
 
 import app.coroutine.context.Continuation;
-import app.screens.Unit;
+import kotlin.Unit;
 import databinding.PlanAddEditBinding;
 import flow.FlowCollector2;
 import app.cache.DateComparisons;

@@ -2,7 +2,7 @@ package app.reminder.ui;
 
 import app.coroutine.context.Continuation;
 import app.model.NamedItem;
-import app.screens.Unit;
+import kotlin.Unit;
 import flow.FlowCollector2;
 import flow.MutableStateFlow;
 

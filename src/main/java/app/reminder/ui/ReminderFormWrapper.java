@@ -3,7 +3,7 @@ package app.reminder.ui;
 import app.collections2.Lambda;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
-import app.screens.Unit;
+import kotlin.Unit;
 import compose.Composables;
 import compose.Composer;
 import vector.VectorIcon;

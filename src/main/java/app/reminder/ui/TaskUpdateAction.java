@@ -4,7 +4,7 @@ import app.collections2.Intrinsics;
 import app.collections2.Lambda;
 import app.function.OneArgFunction;
 import app.model.RepeatType;
-import app.screens.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 

@@ -55,7 +55,7 @@ import java.util.List;
 import me.calvarex.chronos.R;
 import me.calvarex.chronos.prefs.AppPrefs;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.planner.mapping.o1_2;
 

@@ -2,7 +2,7 @@ package app.task.data;
 
 import app.achievements2.RenderUtils;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import definition.BeanDefinition;
 import app.di.scope.BindingScope;

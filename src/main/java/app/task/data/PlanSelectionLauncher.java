@@ -11,7 +11,7 @@ import app.calvazo.PlanFragment;
 import app.quickplan.QuickPlanView;
 import app.reflect.KProperty;
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import me.calvarex.chronos.R;
 import me.calvarex.chronos.ui.quick_plan.QuickPlanActivity;

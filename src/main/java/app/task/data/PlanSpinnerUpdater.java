@@ -6,7 +6,7 @@ import app.coroutines3.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.scope.CoroutineScope;
 import app.screens.ResultKt;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.ui.binding.ComposeBindingBase;
 
 /**

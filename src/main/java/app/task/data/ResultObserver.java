@@ -3,7 +3,7 @@ package app.task.data;
 import android.content.Context;
 
 import base.Results;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.coroutine.context.Continuation;
 

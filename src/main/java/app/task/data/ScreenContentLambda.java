@@ -4,7 +4,7 @@ import android.support.v4.media.session.ScreenHost;
 
 import androidx.compose.material3.MaterialThemeKt;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.core.ComposableLambdas;
 

@@ -1,7 +1,7 @@
 package app.task.data;
 
 import base.Results;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.coroutine.context.Continuation;
 

@@ -4,7 +4,7 @@ import activity.ActivityType;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;

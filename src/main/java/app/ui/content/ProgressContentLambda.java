@@ -8,7 +8,7 @@ import runtime.Composer;
 import composable.ComposableLambda;
 
 import app.function.TwoArgFunction;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that redraws the progress indicator with the arguments captured on the last

@@ -41,7 +41,7 @@ import app.plan2.UnitLambda;
 import app.core.ComposableLambdas;
 
 import core.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import coroutines.UpdateViewModel;
 
@@ -400,7 +400,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
             MeasureHelpers.writeBooleans(comp, false, false, true, false);
             comp.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -420,7 +420,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
         ComposeUiNodeHolder.companion.getClass();
         Composables.set(ComposeUiNodeSetters.setModifier, nodeComposer, modifier);
         comp.q(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -470,7 +470,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
     public final Object invoke(Object first, Object second, Object third) {
         Empty empty = ComposerCompanion.empty;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (id) {
             case 0: {

@@ -5,7 +5,7 @@ import app.function.FourArgFunction;
 import app.function.TwoArgFunction;
 import app.runtime.Composer;
 import app.screen.ComposeHelpersKt;
-import app.screens.Unit;
+import kotlin.Unit;
 import layout.BoxWithConstraintsScopeImpl;
 import linechart.ChartPointF;
 import ui.chart.bar.BarChartBar;

@@ -30,7 +30,7 @@ import app.screen.CollectionUtils;
 import app.screen.CollectionsKt;
 import app.screen.Collections2;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import c0.SizeValue;
 

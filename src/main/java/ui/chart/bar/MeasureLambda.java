@@ -6,7 +6,7 @@ import app.function.ThreeArgFunction;
 import app.runtime.Composer;
 import app.runtime.MutableValue;
 import app.screen.ComposeHelpersKt;
-import app.screens.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import layout.BoxWithConstraintsScopeImpl;

@@ -8,7 +8,7 @@ import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.screen.ComposeHelpersKt;
 import app.screens.ComposeScreensKt;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /** Restarts the bar chart (ComposeHelpersKt.ProgressBarsContent) with the same arguments. */
 public final class ProgressBarsLambda extends Lambda implements TwoArgFunction {

@@ -59,7 +59,7 @@ import me.calvarex.chronos.ui.timer.TimerViewModel;
 
 import app.screens.ResultKt;
 import core.StringResources;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.planner.mapping.PaddingModifiers;
 import app.planner.mapping.PlannerMappers;

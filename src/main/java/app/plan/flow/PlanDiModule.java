@@ -13,7 +13,7 @@ import app.runtime.Checks;
 import app.runtime.ClassRefs;
 import app.runtime.KClassRef;
 import app.runtime.LambdaBase;
-import app.screens.UnitValue;
+import kotlin.Unit;
 import me.calvarex.chronos.ui.plan.add_edit.AlarmTypeController;
 import me.calvarex.chronos.ui.plan.add_edit.PlanWeekDaysController;
 
@@ -44,7 +44,7 @@ public final class PlanDiModule extends LambdaBase implements OneArgFunction {
         PlanInjectFactory alarmTypeFactory = PlanInjectFactory.ALARM_TYPE_CONTROLLER;
         KClassRef alarmTypeClass = ClassRefs.of(AlarmTypeController.class);
         Definitions.register(new Definition(rootQualifier, alarmTypeClass, alarmTypeFactory, kind), module, Keys.indexKey(alarmTypeClass, null, rootQualifier), false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PlanDiModule(int i) {

@@ -8,7 +8,7 @@ import app.function.OneArgFunction;
 import app.model.Task2;
 import app.runtime.Checks;
 import app.runtime.LambdaBase;
-import app.screens.UnitValue;
+import kotlin.Unit;
 
 /**
  * Forwards each edit from the fragment to its view model as a coroutine launched in the view
@@ -57,6 +57,6 @@ public final class PlanEventLambda extends LambdaBase implements OneArgFunction 
                 Builders.launch(ViewModelKt.getViewModelScope(viewModel4), null, 0, new FileManager3(viewModel4, days, null), 3);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

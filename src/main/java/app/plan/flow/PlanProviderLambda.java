@@ -8,7 +8,7 @@ import app.model.Genre;
 import app.runtime.ClassRefs;
 import app.runtime.KClassRef;
 import app.runtime.LambdaBase;
-import app.screens.UnitValue;
+import kotlin.Unit;
 import app.plan.flow.EmitWrapperSuspend;
 import viewmodel.ViewModelResolver;
 import me.calvarex.chronos.prefs.AppPrefs;
@@ -59,6 +59,6 @@ public final class PlanProviderLambda extends LambdaBase implements ZeroArgFunct
                 KClassRef viewModelClass = ClassRefs.of(MainViewModel.class);
                 return ViewModelResolver.resolve(planEditFragment5, null, viewModelClass, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

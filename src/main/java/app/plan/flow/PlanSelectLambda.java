@@ -7,7 +7,7 @@ import app.coroutines.Builders;
 import app.function.TwoArgFunction;
 import app.runtime.LambdaBase;
 import app.screens.LazyValue;
-import app.screens.UnitValue;
+import kotlin.Unit;
 import me.calvarex.chronos.ui.plan.add_edit.AlarmTypeController;
 
 /**
@@ -51,6 +51,6 @@ public final class PlanSelectLambda extends LambdaBase implements TwoArgFunction
                 Builders.launch(ViewModelKt.getViewModelScope(viewModel3), null, 0, new EmitIdSuspend(viewModel3, AlarmType.NOTIFICATION, null), 3);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package compose;
 import B5.l_2;
 import B5.m_2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import w0.h_2;
 import w0.p_2;
@@ -25,6 +25,6 @@ public final class BooleanSemanticsSetter extends m_2 implements A5.c_2 {
         l_2.f("$this$semantics", $this$semantics);
         h_2 $this$initializeSemantics = $this$semantics;
         p_2.x.a($this$initializeSemantics, r.a[13], value);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

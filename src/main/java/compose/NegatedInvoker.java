@@ -2,7 +2,7 @@ package compose;
 
 import B5.m_2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 /**
  * Calls the target with the inverse of flag, so a true flag sends false.
@@ -24,6 +24,6 @@ public final class NegatedInvoker extends m_2 implements A5.a_2 {
         Boolean negated = !$this$onChange.flag;
 
         ((A5.c_2) $this$onChange.target).invoke(negated);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

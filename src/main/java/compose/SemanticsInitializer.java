@@ -5,7 +5,7 @@ import B5.m_2;
 
 import I5.e_2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import w0.h_2;
 import w0.p_2;
@@ -27,7 +27,7 @@ public final class SemanticsInitializer extends m_2 implements A5.c_2 {
         // reads the property table so that its holder class is initialized
         e_2[] properties = r.a;
         h_2 $this$initializeSemantics = $this$semantics;
-        $this$initializeSemantics.d(p_2.e, z_2.a);
-        return z_2.a;
+        $this$initializeSemantics.d(p_2.e, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.achievements2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 public final class ActionInvoker extends B5.m_2 implements A5.a_2 {
     public final int variant;
@@ -20,13 +20,13 @@ public final class ActionInvoker extends B5.m_2 implements A5.a_2 {
                 {
                     ScopeLauncher item = this.date;
                     item.invoke();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ScopeLauncher item = this.date;
                     item.invoke();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.achievements2;
 
 import B5.w_2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import app.screen.o_2;
 
@@ -24,6 +24,6 @@ public final class ModuleDefinition extends B5.m_2 implements A5.c_2 {
         // AchievementViewModel is registered as a factory under the root qualifier with no named
         // qualifier; the false flag means the binding is not overridden if it already exists.
         RenderUtils.addCallback(new wa.b_2(rootQualifier, viewModelClass, viewModelFactory, scopeBinding), module, o_2.g(viewModelClass, null, rootQualifier), false);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import M5.N_2;
 
 import androidx.lifecycle.Y_2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two actions selected by variant, both returning the shared unit value.
@@ -29,13 +29,13 @@ public final class ScopeLauncher extends B5.m_2 implements A5.a_2 {
                 {
                     AchievementViewModel item = this.schedPacketMap;
                     F_2.w(Y_2.k(item), null, 0, new AchievementRefresher(item, null), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     AchievementViewModel item = this.schedPacketMap;
                     F_2.w(Y_2.k(item), N_2.c, 0, new AchievementsLoader(item, null), 2);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

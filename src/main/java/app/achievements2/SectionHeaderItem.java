@@ -11,7 +11,7 @@ import androidx.compose.material3.E3_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r0_2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import app.planner.mapping.o1_2;
 
@@ -39,7 +39,7 @@ public final class SectionHeaderItem extends B5.m_2 implements A5.f_2 {
             y_2 composerImpl = (y_2) composer;
             if (composerImpl.A()) {
                 composerImpl.Q();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         Y.i modifier = Y.i.a;
@@ -53,6 +53,6 @@ public final class SectionHeaderItem extends B5.m_2 implements A5.f_2 {
         // The header is padded 8 horizontally; text alignment is set by J0.l_2(3).
         E3_2.b(headerText, o1_2.I(d0_2.g(modifier, 1.0f), spacing), headerColor, fontSize, null, typography, null, 0L, null, new J0.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
         o5.b_2.a(composer, d0_2.i(modifier, spacing));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

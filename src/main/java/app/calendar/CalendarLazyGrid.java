@@ -11,7 +11,7 @@ import dateutil.DateKt;
 
 import java.util.ArrayList;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 /**
  * Content lambda for the lazy grid; compact chooses between two relative-date chips and four
@@ -60,6 +60,6 @@ public final class CalendarLazyGrid extends B5.m_2 implements A5.c_2 {
           new DayCellItem(today, millis, this.selectedState, 1), true,
           1766741413));
     }
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.V_2;
 
 import dateutil.DateKt;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import app.planner.mapping.o1_2;
 
@@ -189,7 +189,7 @@ public final class CalendarPickerContent extends B5.m_2 implements A5.e_2 {
                 null, null, ButtonContents.Icon, composerImpl2, 805306416, 484);
             h4.a_2.H(composerImpl2, false, true, false, false);
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -212,7 +212,7 @@ public final class CalendarPickerContent extends B5.m_2 implements A5.e_2 {
                 host2, this.expanded)), composer,
                 12582912, 121);
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {

@@ -7,7 +7,7 @@ import kotlinx.datetime.LocalDate;
 
 import dateutil.DateKt;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import ui.ToggleChips;
 
@@ -67,7 +67,7 @@ public final class DayCellItem extends B5.m_2 implements A5.f_2 {
           ToggleChips.ToggleChip(0, (A5.a_2) rememberedValue, composer,
               string, (int) millis == ((Number) this.selectedState.getValue()).intValue());
         }
-        return z_2.a;
+        return Unit.INSTANCE;
       default:
         B.t_2 item2 = (B.t_2) obj;
         N.l_2 composer2 = (N.l_2) obj2;
@@ -99,7 +99,7 @@ public final class DayCellItem extends B5.m_2 implements A5.f_2 {
           ToggleChips.ToggleChip(0, (A5.a_2) rememberedValue2, composer2,
               string2, (int) millis2 == ((Number) this.selectedState.getValue()).intValue());
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -5,7 +5,7 @@ import N.y_2;
 
 import java.util.ArrayList;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import app.progress.IntSetterLambda;
 
@@ -87,6 +87,6 @@ public final class WeekdayLabelItems extends B5.m_2 implements A5.g_2 {
       ToggleChips.ToggleChip(0, (A5.a_2) rememberedValue, composer, string,
           intValue3 == ((Number) this.selectedState.getValue()).intValue());
     }
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

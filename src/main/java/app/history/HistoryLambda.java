@@ -13,7 +13,7 @@ import app.flow.DashboardRepository;
 
 import c9.GoalViewModel;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import o5.C_2;
 
@@ -72,7 +72,7 @@ public final class HistoryLambda extends B5.m_2 implements A5.e_2 {
                 } else {
                     ((y_2) composer).Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

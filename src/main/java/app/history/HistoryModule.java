@@ -4,7 +4,7 @@ import B5.w_2;
 
 import c9.GoalViewModel;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 /**
  * Module definition run by Koin when the module is loaded.
@@ -32,6 +32,6 @@ public final class HistoryModule extends B5.m_2 implements A5.c_2 {
         B5.f_2 goalClass = w_2.a(GoalViewModel.class);
         // The false flag means registration does not override an existing definition.
         S7.c_2.K(new wa.b_2(rootQualifier, goalClass, goalFactory, factoryKind), koinModule, o5.o_2.g(goalClass, null, rootQualifier), false);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

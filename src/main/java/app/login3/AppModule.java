@@ -6,7 +6,7 @@ import B5.w_2;
 
 import app.login.LoginPresentation;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import app.screen.o_2;
 
@@ -36,7 +36,7 @@ public final class AppModule extends m_2 implements A5.c_2 {
         if (mappingTable.a_5) {
             mappingTable.b.add(declareSingle);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public AppModule(int i) {

@@ -3,7 +3,7 @@ package app.login3;
 import B5.l_2;
 import B5.m_2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 handles phone input and any other variant handles password input. Both store the
@@ -47,6 +47,6 @@ public final class TextChangeHandler extends m_2 implements A5.c_2 {
                 loginViewModel2.passwordInput.setValue(K5.f_2.K0(txt2).toString());
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

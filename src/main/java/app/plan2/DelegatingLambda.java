@@ -1,6 +1,6 @@
 package app.plan2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import app.screen.w_2;
 
@@ -45,7 +45,7 @@ public final class DelegatingLambda extends B5.m_2 implements A5.a_2 {
             }
             default -> {
                 ((A5.a_2) delegate).invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

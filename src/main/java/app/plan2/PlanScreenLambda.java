@@ -8,7 +8,7 @@ import androidx.compose.material3.N0_2;
 
 import d0.s_2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import z.d0_2;
 
@@ -37,32 +37,32 @@ public final class PlanScreenLambda extends B5.m_2 implements A5.e_2 {
                 // nothing changed, so the group is skipped instead of redrawn.
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && ((y_2) composer).A()) {
                     ((y_2) composer).Q();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The text "Back" is passed where the back button's content is built; 3120 and 4
                 // are call-site flags and must match the argument layout.
                 N0_2.b(W_2.A(), "Back", null, s_2.f, composer, 3120, 4);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 N.l_2 composer = (N.l_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && ((y_2) composer).A()) {
                     ((y_2) composer).Q();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Kinds 1 and 2 differ only in the icon source; both use a 16 size modifier and
                 // the same flags.
                 N0_2.b(D5.a_2.F(), null, d0_2.k(Y.i.a, 16), 0L, composer, 432, 8);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 N.l_2 composer = (N.l_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && ((y_2) composer).A()) {
                     ((y_2) composer).Q();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 N0_2.b(D5.a_2.D(), null, d0_2.k(Y.i.a, 16), 0L, composer, 432, 8);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

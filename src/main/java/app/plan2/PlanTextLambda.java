@@ -7,7 +7,7 @@ import androidx.compose.material3.E3_2;
 import androidx.compose.material3.H3_2;
 import androidx.compose.material3.I3_2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import app.planner.mapping.o1_2;
 
@@ -36,7 +36,7 @@ public final class PlanTextLambda extends B5.m_2 implements A5.e_2 {
                 N.l_2 composer = (N.l_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && ((y_2) composer).A()) {
                     ((y_2) composer).Q();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 Y.l_2 modifier = o1_2.J(Y.i.a, 8, 4);
                 K0_2 local = I3_2.a;
@@ -47,26 +47,26 @@ public final class PlanTextLambda extends B5.m_2 implements A5.e_2 {
                 // The flags 196656 and 65496 must match which arguments are defaults; passing a
                 // modifier changes them.
                 E3_2.b(this.text, modifier, this.color, 0L, null, typography, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 N.l_2 composer = (N.l_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && ((y_2) composer).A()) {
                     ((y_2) composer).Q();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 K0_2 local = I3_2.a;
                 D_2 style = ((H3_2) ((y_2) composer).k(local)).n;
                 A_2 typography = A_2.g;
                 Y.l_2 modifier = o1_2.J(Y.i.a, 12, 6);
                 E3_2.b(this.text, modifier, this.color, 0L, null, typography, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 N.l_2 composer = (N.l_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && ((y_2) composer).A()) {
                     ((y_2) composer).Q();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 K0_2 local = I3_2.a;
                 D_2 style = ((H3_2) ((y_2) composer).k(local)).f;
@@ -74,7 +74,7 @@ public final class PlanTextLambda extends B5.m_2 implements A5.e_2 {
                 // With no modifier, the flags become 196608 and 65498, which marks the modifier
                 // slot as default.
                 E3_2.b(this.text, null, this.color, 0L, null, typography, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

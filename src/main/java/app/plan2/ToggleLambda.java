@@ -1,6 +1,6 @@
 package app.plan2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 public final class ToggleLambda extends B5.m_2 implements A5.a_2 {
     public final PlanViewModel viewModel;
@@ -19,15 +19,15 @@ public final class ToggleLambda extends B5.m_2 implements A5.a_2 {
         switch (kind) {
             case 0 -> {
                 viewModel.toggleFlag();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 viewModel.toggleFlag();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 viewModel.toggleFlag();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.plan2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 /**
  * Both kinds return the same unit value; kind only keeps separate instances for callers that need
@@ -20,8 +20,8 @@ public final class UnitLambda extends B5.m_2 implements A5.a_2 {
     @Override
     public final Object invoke() {
         return switch (kind) {
-            case 0 -> z_2.a;
-            default -> z_2.a;
+            case 0 -> Unit.INSTANCE;
+            default -> Unit.INSTANCE;
         };
     }
 }

@@ -3,7 +3,7 @@ package app.planning;
 import app.mentor.navigation.NavGraphRoutes;
 import app.planning.remote.RemotePlanningData;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 /**
  * Click callback bound to one item; both index values pass the same item to onSelect.
@@ -38,6 +38,6 @@ public final class ActionLambda extends B5.m_2 implements A5.a_2 {
             }
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import N.y_2;
 
 import androidx.compose.material3.U0_2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import z.d0_2;
 
@@ -65,6 +65,6 @@ public final class DividerSpacerLambda extends B5.m_2 implements A5.g_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

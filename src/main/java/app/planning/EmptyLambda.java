@@ -1,6 +1,6 @@
 package app.planning;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback that returns the unit value.
@@ -10,7 +10,7 @@ public final class EmptyLambda extends B5.m_2 implements A5.a_2 {
 
     @Override
     public final Object invoke() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyLambda(int arity) {

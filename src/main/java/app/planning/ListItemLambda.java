@@ -8,7 +8,7 @@ import N.y_2;
 
 import java.util.List;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 public final class ListItemLambda extends B5.m_2 implements A5.g_2 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class ListItemLambda extends B5.m_2 implements A5.g_2 {
                     ComposableLambdas.renderItem(item, onClickLambda, composer2, 8);
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -100,7 +100,7 @@ public final class ListItemLambda extends B5.m_2 implements A5.g_2 {
                     );
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ import d0.w_2;
 
 import java.util.List;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import app.planner.mapping.o1_2;
 
@@ -69,7 +69,7 @@ public final class PlanningContentLambda extends B5.m_2 implements A5.f_2 {
         // Every branch starts layout from the empty modifier and returns the unit value, except
         // the default branch, which returns a modifier.
         Y.i modifier = Y.i.a;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 A.i itemScope = (A.i) scope;

@@ -39,7 +39,7 @@ import java.util.Locale;
 
 import ka.g_2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import app.screen.o_2;
 
@@ -89,7 +89,7 @@ public class FontLoader implements i0_2, C_2, F0.c_2, e_2, ILoggerFactory, u_2, 
         kotlin.Unit unit = null;
         if (obj2 != null) {
             n6.b_2.p(arguments, str, obj2);
-            unit = z_2.a;
+            unit = Unit.INSTANCE;
         }
         // A null value removes the argument instead of storing it.
         if (unit == null) {

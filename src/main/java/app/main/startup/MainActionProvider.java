@@ -13,7 +13,7 @@ import app.coroutines2.PurchaseManager;
 import me.calvarex.chronos.prefs.AppPrefs;
 import me.calvarex.chronos.prefs.UserSessionPrefs;
 import me.calvarex.chronos.ui.main.MainActivity;
-import app.screens.z_2;
+import kotlin.Unit;
 
 /**
  * No-argument callbacks for the main screen picked by kind: titles (0, 2, 4), dialog launchers (1,
@@ -67,7 +67,7 @@ public final class MainActionProvider extends m_2 implements A5.a_2 {
                 return v_2.V(this.activity).a(null, w_2.a(PurchaseManager.class), null);
             case 8:
                 this.activity.finish();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // startActivity throws if no app handles this scheme; that case is ignored here.
                 Intent intent = new Intent();
@@ -77,7 +77,7 @@ public final class MainActionProvider extends m_2 implements A5.a_2 {
                     this.activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

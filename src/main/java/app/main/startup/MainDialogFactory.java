@@ -11,7 +11,7 @@ import app.ui.main.MainFragment;
 import dialogs.DialogBuilder;
 import me.calvarex.chronos.ui.main.MainActivity;
 import me.calvarex.chronos.ui.quick_plan.QuickPlanActivity;
-import app.screens.z_2;
+import kotlin.Unit;
 import navigation.FragmentTransactions;
 import strings.ConfirmTexts;
 import ui.dialog.ConfirmDialogBuilder;
@@ -83,7 +83,7 @@ public final class MainDialogFactory extends m_2 implements A5.c_2 {
                     default:
                         break;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 DialogBuilder dialogBuilder = (DialogBuilder) obj;
                 l_2.f("$this$createDialog", dialogBuilder);
@@ -95,7 +95,7 @@ public final class MainDialogFactory extends m_2 implements A5.c_2 {
                 // Confirming opens the dialog of DateComparisons; kind 2 below uses the same
                 // action.
                 dialogBuilder.onConfirm = new MainActionProvider(mainActivity, 1);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DialogBuilder dialogBuilder = (DialogBuilder) obj;
@@ -104,7 +104,7 @@ public final class MainDialogFactory extends m_2 implements A5.c_2 {
                 dialogBuilder.setPositiveButton(ResourceIdProvider.CONFIG_C);
                 dialogBuilder.setNegativeButton(ResourceIdProvider.CONFIG_D);
                 dialogBuilder.onConfirm = new MainActionProvider(mainActivity, 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DialogBuilder dialogBuilder = (DialogBuilder) obj;
@@ -115,7 +115,7 @@ public final class MainDialogFactory extends m_2 implements A5.c_2 {
                 // Unlike kinds 1 and 2, confirm uses a fixed callback that only returns true and
                 // does nothing else.
                 dialogBuilder.onConfirm = ResourceIdProvider.CONFIG_G;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ConfirmDialogBuilder confirmDialogBuilder = (ConfirmDialogBuilder) obj;
@@ -124,7 +124,7 @@ public final class MainDialogFactory extends m_2 implements A5.c_2 {
                 confirmDialogBuilder.setBody(ConfirmTexts.EXIT_MESSAGE);
                 // Confirming closes the activity.
                 confirmDialogBuilder.actionButtonPositive = new MainActionProvider(mainActivity, 8);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind not listed, including 5, builds the rate prompt.
             default: {
@@ -136,7 +136,7 @@ public final class MainDialogFactory extends m_2 implements A5.c_2 {
                 confirmDialogBuilder.setTitleButtonNegative(ConfirmTexts.RATE_CANCEL_TEXT);
                 confirmDialogBuilder.setBackgroundButtonPositive(ConfirmTexts.RATE_ICON);
                 confirmDialogBuilder.actionButtonPositive = new MainActionProvider(mainActivity, 9);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import B5.l_2;
 import B5.m_2;
 import B5.w_2;
 import app.coroutines2.PurchaseManager;
-import app.screens.z_2;
+import kotlin.Unit;
 
 public final class MainKoinModule extends m_2 implements A5.c_2 {
     /**
@@ -32,6 +32,6 @@ public final class MainKoinModule extends m_2 implements A5.c_2 {
         if (moduleDefinition.a_5) {
             moduleDefinition.b.add(definition);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import me.calvarex.chronos.ui.main.MainActivity;
 import app.screens.f_2;
 import dialogs.DialogBuilder;
 import app.screens.l_2;
-import app.screens.z_2;
+import kotlin.Unit;
 import app.coroutines3.i;
 import util.Text;
 
@@ -34,7 +34,7 @@ public final class PlanCheckAction extends i implements A5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call keeps the captured activity separate from any earlier run.
-        return ((PlanCheckAction) create(obj, (r5.d_2) obj2)).invokeSuspend(z_2.a);
+        return ((PlanCheckAction) create(obj, (r5.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -99,6 +99,6 @@ public final class PlanCheckAction extends i implements A5.e_2 {
             ((PurchaseManager) ((f_2) purchaseManagerLazy).getValue()).syncPremiumState();
             DialogBuilder.createDialog(mainActivity, new MainDialogFactory(mainActivity, 2));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import P5.P_2;
 
 import androidx.lifecycle.Y_2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that either loads a plan for the given count or, when the count is null, only clears
@@ -29,7 +29,7 @@ public final class ApplyCountCoroutine extends t5.i implements A5.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Each invocation builds a fresh instance through create, so a single instance is never
         // resumed twice.
-        return ((ApplyCountCoroutine)this.create((D_2)p1, (r5.d_2)p2)).invokeSuspend(z_2.a);
+        return ((ApplyCountCoroutine)this.create((D_2)p1, (r5.d_2)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ApplyCountCoroutine extends t5.i implements A5.e_2 {
         // Rethrows a failure result before any work; no suspension point follows, so this body
         // runs in one step.
         n5.l_2.r($result);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ReminderViewModel viewModel = this.viewModel;
         Number countValue = this.count;
         if (countValue != null) {

@@ -4,7 +4,7 @@ import N.y_2;
 
 import androidx.compose.material3.E3_2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import z.b0_2;
 import z.d0_2;
@@ -47,7 +47,7 @@ public final class ButtonLambdaSet extends B5.m_2 implements A5.f_2 {
                     // instead of text.
                     o5.b_2.a(composer0, d0_2.n(Y.i.a, 48));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0_2 scope1 = (b0_2)buttonScope;
                 N.l_2 composer1 = (N.l_2)composer;
@@ -62,7 +62,7 @@ public final class ButtonLambdaSet extends B5.m_2 implements A5.f_2 {
                     // styling.
                     E3_2.b(n5.g_2.u(composer1, 2131886123), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 b0_2 scope2 = (b0_2)buttonScope;
                 N.l_2 composer2 = (N.l_2)composer;
@@ -75,7 +75,7 @@ public final class ButtonLambdaSet extends B5.m_2 implements A5.f_2 {
                 else {
                     E3_2.b(n5.g_2.u(composer2, 2131886237), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x1FFFE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

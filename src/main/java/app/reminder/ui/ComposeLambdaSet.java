@@ -5,7 +5,7 @@ import N.y_2;
 import androidx.compose.material3.E3_2;
 import androidx.compose.material3.N0_2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import app.planner.mapping.o1_2;
 
@@ -54,7 +54,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                     // fixed changed and default masks for this call.
                     N0_2.a(C_2.e(composer0, 2131165440), n5.g_2.u(composer0, 2131886173), null, ScheduleScreenKt.iconTint, composer0, 3080, 4);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.l_2 composer1 = (N.l_2)composer;
                 y_2 composerImpl1;
@@ -66,7 +66,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                     // mask marks those arguments as defaulted.
                     E3_2.b(n5.g_2.u(composer1, 2131886128), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 N.l_2 composer2 = (N.l_2)composer;
                 y_2 composerImpl2;
@@ -76,7 +76,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                 else {
                     E3_2.b(n5.g_2.u(composer2, 2131886940), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x1FFFE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 N.l_2 composer3 = (N.l_2)composer;
                 y_2 composerImpl3;
@@ -88,7 +88,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                     // string and tint.
                     N0_2.a(C_2.e(composer3, 2131165462), n5.g_2.u(composer3, 2131886676), null, d0.s_2.d, composer3, 3080, 4);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 N.l_2 composer4 = (N.l_2)composer;
                 y_2 composerImpl4;
@@ -98,7 +98,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                 else {
                     N0_2.a(C_2.e(composer4, 2131165586), n5.g_2.u(composer4, 2131886676), null, d0.s_2.d, composer4, 3080, 4);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 N.l_2 composer5 = (N.l_2)composer;
                 y_2 composerImpl5;
@@ -108,7 +108,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                 else {
                     N0_2.a(C_2.e(composer5, 2131165582), n5.g_2.u(composer5, 2131886676), null, d0.s_2.d, composer5, 3080, 4);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 N.l_2 composer6 = (N.l_2)composer;
                 y_2 composerImpl6;
@@ -121,7 +121,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                     Y.l_2 modifier0 = o1_2.I(d0_2.k(Y.i.a, 24), 4);
                     o0.d_2.b(C_2.e(composer6, 2131165475), n5.g_2.u(composer6, 2131886260), modifier0, null, null, 0.0f, null, composer6, 0x188, 120);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 N.l_2 composer7 = (N.l_2)composer;
                 y_2 composerImpl7;
@@ -131,7 +131,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                 else {
                     E3_2.b(n5.g_2.u(composer7, 2131886671), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 0x1FFFE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import P5.P_2;
 
 import app.mentor.navigation.ScreenNavigationAction;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 /**
  * After a successful save, resets the state flag and then calls onReady once.
@@ -27,7 +27,7 @@ public final class ResetOnReadyCoroutine extends t5.i implements A5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ResetOnReadyCoroutine)this.create((D_2)p1, (r5.d_2)p2)).invokeSuspend(z_2.a);
+        return ((ResetOnReadyCoroutine)this.create((D_2)p1, (r5.d_2)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class ResetOnReadyCoroutine extends t5.i implements A5.e_2 {
             this.onReady.invoke();
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import P5.P_2;
 
 import androidx.lifecycle.Y_2;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import app.model.LoadState;
 import app.model.RepeatType;
@@ -35,7 +35,7 @@ public final class ViewModelActionLambda extends B5.m_2 implements A5.a_2 {
         switch (this.index) {
             case 0:
                 this.viewModel.toggleArchived();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ReminderViewModel reminderViewModel0 = this.viewModel;
                 // Retry until the state update is applied atomically
@@ -44,7 +44,7 @@ public final class ViewModelActionLambda extends B5.m_2 implements A5.a_2 {
                     value = mutableStateFlow0.getValue();
                 }
                 while(!mutableStateFlow0.i(value, NewTaskUiState.copy(((NewTaskUiState)value), false, null, null, null, null, null, null, null, null, null, null, null, false, LoadState.NONE, null, null, false, false, null, null, false, null, false, false, null, null, false, false, 536748031)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ReminderViewModel reminderViewModel1 = this.viewModel;
                 while(true) {
@@ -55,7 +55,7 @@ public final class ViewModelActionLambda extends B5.m_2 implements A5.a_2 {
                     // clears the target count and unit as well.
                     boolean z = !newTaskUiState0.isDailyTargetSet;
                     if(mutableStateFlow1.i(object0, NewTaskUiState.copy(newTaskUiState0, false, null, null, null, null, null, null, null, null, null, null, null, z, z ? LoadState.CUSTOM : LoadState.NONE, z ? null : newTaskUiState0.targetCount, z ? null : newTaskUiState0.customTargetUnit, false, false, null, null, false, null, false, false, null, null, false, false, 536748031))) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 3:
@@ -64,30 +64,30 @@ public final class ViewModelActionLambda extends B5.m_2 implements A5.a_2 {
                     P_2 mutableStateFlow2 = reminderViewModel2.uiState;
                     Object value1 = mutableStateFlow2.getValue();
                     if(mutableStateFlow2.i(value1, NewTaskUiState.copy(((NewTaskUiState)value1), false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, false, null, false, false, null, null, false, false, 531234815))) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 4:
                 this.viewModel.toggleNotifications();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.toggleNotifications();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ReminderViewModel reminderViewModel3 = this.viewModel;
                 while(true) {
                     P_2 mutableStateFlow3 = reminderViewModel3.uiState;
                     Object value2 = mutableStateFlow3.getValue();
                     if(mutableStateFlow3.i(value2, NewTaskUiState.copy(((NewTaskUiState)value2), false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, false, null, false, false, null, null, false, false, 478150655))) {
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 7:
                 this.viewModel.toggleArchived();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.viewModel.toggleArchived();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ReminderViewModel reminderViewModel4 = this.viewModel;
                 while(true) {
@@ -97,7 +97,7 @@ public final class ViewModelActionLambda extends B5.m_2 implements A5.a_2 {
                         break;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ReminderViewModel reminderViewModel5 = this.viewModel;
                 P_2 mutableStateFlow5 = reminderViewModel5.uiState;
@@ -186,7 +186,7 @@ public final class ViewModelActionLambda extends B5.m_2 implements A5.a_2 {
                         value4 = mutableStateFlow5.getValue();
                     }
                     while(!mutableStateFlow5.i(value4, NewTaskUiState.copy(((NewTaskUiState)value4), false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, false, null, false, false, null, s, false, false, 469762047)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 Object value5;
                 do {
@@ -196,10 +196,10 @@ public final class ViewModelActionLambda extends B5.m_2 implements A5.a_2 {
                 // Receives the snapshot that was validated, not a later state, so edits made after
                 // the click are not saved.
                 F_2.w(Y_2.k(reminderViewModel5), N_2.c, 0, new SaveTaskCoroutine(newTaskUiState1, reminderViewModel5, null), 2);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.toggleNotifications();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

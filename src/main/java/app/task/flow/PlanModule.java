@@ -9,7 +9,7 @@ import app.factory.TaskFactoryHolder;
 
 import me.calvarex.chronos.ui.quick_plan.quick_select_task.QuickTaskListController;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import app.screen.o_2;
 
@@ -42,6 +42,6 @@ public final class PlanModule extends m_2 implements A5.c_2 {
         DefinitionFactory controllerFactory = DefinitionFactory.controllerFactory;
         B5.f_2 controllerClass = w_2.a(QuickTaskListController.class);
         RenderUtils.addCallback(new wa.b_2(rootQualifier, controllerClass, controllerFactory, scopeBinding), module, o_2.g(controllerClass, null, rootQualifier), false);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.views.ViewUtils;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import K0.j_2;
 
@@ -56,17 +56,17 @@ public final class ActionLambda extends m_2 implements A5.a_2 {
                 StringBuilder buffer = (StringBuilder) this.buffer;
                 buffer.setLength(0);
                 ViewUtils.renderTime((View) this.view, ((t_2) this.second).a, ((t_2) this.third).a, intRef.a);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t_2 intRef2 = (t_2) this.first;
                 intRef2.a = (intRef2.a + 1) % 2;
                 StringBuilder buffer2 = (StringBuilder) this.buffer;
                 buffer2.setLength(0);
                 ViewUtils.renderTime((View) this.view, ((t_2) this.second).a, ((t_2) this.third).a, intRef2.a);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((M0.t_2) this.first).j((A5.a_2) this.second, (x_2) this.third, (String) this.buffer, (j_2) this.view);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

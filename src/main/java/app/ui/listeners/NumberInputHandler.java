@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.views.ViewUtils;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 /**
  * Collects digits one at a time into the field that stateA currently selects and redraws the time
@@ -59,6 +59,6 @@ public final class NumberInputHandler extends m_2 implements A5.c_2 {
         }
 
         ViewUtils.renderTime(this.view, this.stateC.a, this.stateB.a, this.stateA.a);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

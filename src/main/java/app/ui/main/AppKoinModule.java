@@ -9,7 +9,7 @@ import app.pages.RemotePlanningDetailViewModel;
 import app.planning.PlanningViewModel;
 import app.planninglist.PlanningListViewModel;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 import app.screen.o_2;
 
@@ -39,7 +39,7 @@ public final class AppKoinModule extends m_2 implements A5.c_2 {
         AppModuleLambdas useCaseLambda = AppModuleLambdas.USE_CASE_LAMBDA;
         f_2 listClass = w_2.a(PlanningListViewModel.class);
         S7.c_2.K(new wa.b_2(scopeQualifier, listClass, useCaseLambda, factoryKind), module, o_2.g(listClass, null, scopeQualifier), false);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public AppKoinModule(int i) {

@@ -22,7 +22,7 @@ import app.url.UrlBuilder;
 
 import me.calvarex.chronos.prefs.UserSessionPrefs;
 
-import app.screens.z_2;
+import kotlin.Unit;
 
 // Ids 0-2 are compose content lambdas, ids 3-5 build view models for the Koin module.
 public final class AppModuleLambdas extends m_2 implements e_2 {
@@ -54,7 +54,7 @@ public final class AppModuleLambdas extends m_2 implements e_2 {
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l_2 composer2 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((y_2) composer2).A()) {
@@ -63,7 +63,7 @@ public final class AppModuleLambdas extends m_2 implements e_2 {
                     y_2 composerImpl2 = (y_2) composer2;
                     composerImpl2.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 l_2 composer3 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((y_2) composer3).A()) {
@@ -77,7 +77,7 @@ public final class AppModuleLambdas extends m_2 implements e_2 {
                     y_2 composerImpl3 = (y_2) composer3;
                     composerImpl3.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Ea.b_2 viewModel = (Ea.b_2) obj;
                 Ba.a_2 parameters = (Ba.a_2) obj2;

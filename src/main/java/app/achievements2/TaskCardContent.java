@@ -71,7 +71,7 @@ public final class TaskCardContent extends B5.m_2 implements A5.f_2 {
             y_2 composerImpl = (y_2) composer;
             if (composerImpl.A()) {
                 composerImpl.Q();
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Y.i modifier = Y.i.a;
@@ -199,6 +199,6 @@ public final class TaskCardContent extends B5.m_2 implements A5.f_2 {
         // This closes the outer row group; the final q(false) ends the group opened before it.
         MeasureHelpers.writeBooleans(composerImpl2, false, false, true, false);
         composerImpl2.q(false);
-        return n5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,14 +61,14 @@ public final class BoxHelper {
 
         @Override
         public final Object invoke(Object obj, Object continuation) {
-            return ((StartFlagEffect) create(obj, (r5.d_2) continuation)).invokeSuspend(n5.z_2.a);
+            return ((StartFlagEffect) create(obj, (r5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
             n5.l_2.r(obj);
             this.started.setValue(Boolean.TRUE);
-            return n5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

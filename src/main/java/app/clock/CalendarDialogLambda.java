@@ -30,7 +30,7 @@ public final class CalendarDialogLambda extends B5.m_2 implements A5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        kotlin.Unit unit = n5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k_2 alertDialog = this.dialog;
         CalendarDialogFragment calendarDialogFragment = this.fragment;
         switch (i) {

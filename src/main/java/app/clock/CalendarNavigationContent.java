@@ -23,7 +23,7 @@ public final class CalendarNavigationContent extends B5.m_2 implements A5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        kotlin.Unit unit = n5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CalendarType calendarType = this.calendarType;
         switch (i) {
             case 0:

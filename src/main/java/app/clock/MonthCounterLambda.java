@@ -32,7 +32,7 @@ public final class MonthCounterLambda extends B5.m_2 implements A5.a_2 {
                 } else {
                     mutableValue.setValue(Integer.valueOf(((Number) mutableValue.getValue()).intValue() - 1));
                 }
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b0_2 mutableValue3 = this.month;
                 // December wraps to January of the next year, for example 12/2024 becomes 1/2025.
@@ -43,7 +43,7 @@ public final class MonthCounterLambda extends B5.m_2 implements A5.a_2 {
                 } else {
                     mutableValue3.setValue(Integer.valueOf(((Number) mutableValue3.getValue()).intValue() + 1));
                 }
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

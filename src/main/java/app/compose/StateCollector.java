@@ -20,10 +20,10 @@ public final class StateCollector implements P5.e_2 {
         switch (this.index) {
             case 0:
                 this.state.setValue((H5.g_2) obj);
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class LazyItemLambda extends B5.m_2 implements A5.g_2 {
     public final Object invoke(Object startHour, Object startMinute, Object endHour, Object endMinute) {
         left.setValue(new LocalTime(((Number) startHour).intValue(), ((Number) startMinute).intValue(), 0, 0));
         right.setValue(new LocalTime(((Number) endHour).intValue(), ((Number) endMinute).intValue(), 0, 0));
-        return n5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

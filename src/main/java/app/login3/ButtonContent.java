@@ -137,6 +137,6 @@ public final class ButtonContent extends m_2 implements A5.f_2 {
                 break;
         }
         // Both branches return the same unit result, including when the group is skipped.
-        return n5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

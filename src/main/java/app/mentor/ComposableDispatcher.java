@@ -34,41 +34,41 @@ public final class ComposableDispatcher extends B5.m_2 implements A5.e_2 {
                 // The lowest bit is forced on before the flags are passed on. The recomposed call
                 // therefore always carries that bit, whatever the caller's stored value had.
                 MentorComposables.MentorDetailsScreen(composer, N.z_2.P(this.$changed | 1));
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MentorComposables.MentorDetailsContent(composer, N.z_2.P(this.$changed | 1));
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 HomeComposables.HomeScreen(composer, N.z_2.P(this.$changed | 1));
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 HomeComposables.HomeHeader(composer, N.z_2.P(this.$changed | 1));
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 HomeComposables.HomeContent(composer, N.z_2.P(this.$changed | 1));
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ProfileComposables.ProfileScreen(composer, N.z_2.P(this.$changed | 1));
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ProfileComposables.ProfileHeader(composer, N.z_2.P(this.$changed | 1));
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ProfileComposables.ProfileContent(composer, N.z_2.P(this.$changed | 1));
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ProfileComposables.ProfileFooter(composer, N.z_2.P(this.$changed | 1));
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 HomeComposables.HomeFooter(composer, N.z_2.P(this.$changed | 1));
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 SettingsComposables.SettingsScreen(composer, N.z_2.P(this.$changed | 1));
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any id above 10, or a negative id, falls to this target rather than failing.
             default:
                 n5.g_2.a(composer, N.z_2.P(this.$changed | 1));
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

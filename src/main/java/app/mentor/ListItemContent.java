@@ -84,7 +84,7 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
         // filled.
         Y_2 empty = N.k_2.a;
         Y.i companion = Y.i.a;
-        kotlin.Unit unit = n5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbacks = this.callbacks;
         Object state = this.state;
         Object items = this.items;

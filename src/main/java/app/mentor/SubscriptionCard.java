@@ -48,7 +48,7 @@ public final class SubscriptionCard extends B5.m_2 implements A5.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this unit value, including the early exits that skip drawing.
-        kotlin.Unit unit = n5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ActiveMentorSubscription subscription = this.subscription;
         int i = this.$r8$classId;
         switch (i) {

@@ -55,7 +55,7 @@ public final class SubscriptionChip extends B5.m_2 implements A5.e_2 {
                 } else {
                     ((N.y_2) composer).Q();
                 }
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.l_2 composer2 = (N.l_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((N.y_2) composer2).A()) {
@@ -68,7 +68,7 @@ public final class SubscriptionChip extends B5.m_2 implements A5.e_2 {
                 } else {
                     ((N.y_2) composer2).Q();
                 }
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

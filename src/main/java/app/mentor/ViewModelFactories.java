@@ -38,7 +38,7 @@ public final class ViewModelFactories extends B5.m_2 implements A5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = n5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 N.l_2 composer = (N.l_2) obj;

@@ -29,7 +29,7 @@ public final class ContentSlotLambda extends B5.m_2 implements A5.e_2 {
                     N.y_2 composerImpl = (N.y_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.Q();
-                        return n5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The column is padded by 18 on every side before the content is laid out.
@@ -70,7 +70,7 @@ public final class ContentSlotLambda extends B5.m_2 implements A5.e_2 {
                 composerImpl2.q(true);
                 composerImpl2.q(false);
                 composerImpl2.q(false);
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 N.l_2 composer2 = (N.l_2) composerArg;
                 // Modes 1 and 2 render the same way. They differ only in which caller builds them.
@@ -78,24 +78,24 @@ public final class ContentSlotLambda extends B5.m_2 implements A5.e_2 {
                     N.y_2 composerImpl3 = (N.y_2) composer2;
                     if (composerImpl3.A()) {
                         composerImpl3.Q();
-                        return n5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Integer num2 = 0;
                 this.$content.invoke(composer2, num2);
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.l_2 composer3 = (N.l_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2) {
                     N.y_2 composerImpl4 = (N.y_2) composer3;
                     if (composerImpl4.A()) {
                         composerImpl4.Q();
-                        return n5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Integer num3 = 0;
                 this.$content.invoke(composer3, num3);
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ public final class ResultCardLambda extends B5.m_2 implements A5.f_2 {
 
     @Override // A5.f_2
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = n5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y.i modifierCompanion = Y.i.a;
         switch (this.mode) {
             case 0:

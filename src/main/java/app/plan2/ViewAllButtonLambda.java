@@ -30,6 +30,6 @@ public final class ViewAllButtonLambda extends B5.m_2 implements A5.f_2 {
             c0_2 binding = z_2.a;
             E3_2.b("View All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return n5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

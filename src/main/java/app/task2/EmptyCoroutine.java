@@ -17,7 +17,7 @@ public final class EmptyCoroutine extends t5.i implements A5.e_2 {
         // The incoming count is only type-checked by the cast; the body does nothing and finishes
         // at once.
         EmptyCoroutine emptyCoroutine = (EmptyCoroutine) create((TaskCount) obj, (r5.d_2) continuation);
-        kotlin.Unit unit = n5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         emptyCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -26,6 +26,6 @@ public final class EmptyCoroutine extends t5.i implements A5.e_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = s5.a_2.COROUTINE_SUSPENDED;
         n5.l_2.r(obj);
-        return n5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

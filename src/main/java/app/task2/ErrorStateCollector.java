@@ -25,7 +25,7 @@ public final class ErrorStateCollector extends t5.i implements A5.e_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         ErrorStateCollector errorStateCollector = (ErrorStateCollector) create((UiState) obj, (r5.d_2) continuation);
-        kotlin.Unit unit = n5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         errorStateCollector.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class ErrorStateCollector extends t5.i implements A5.e_2 {
         if (((UiState) this.value) instanceof LoadingState) {
             DateComparisons.showToast(this.fragment.requireContext(), 2131887008);
         }
-        return n5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LoadingStateCollector extends t5.i implements A5.e_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         LoadingStateCollector loadingStateCollector = (LoadingStateCollector) create((UiState) obj, (r5.d_2) continuation);
-        kotlin.Unit unit = n5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadingStateCollector.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class LoadingStateCollector extends t5.i implements A5.e_2 {
             // from then on.
             lottieAnimationView.h.b.addListener(introAnimationListener);
         }
-        return n5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ModuleConfigurator extends B5.m_2 implements A5.c_2 {
                 // The add-task screen's reminder controller (its DependencyProvider case 1), registered nowhere else.
                 B5.f_2 reminderControllerClass = B5.w_2.a(app.reminder.ReminderController.class);
                 S7.c_2.K(new wa.b_2(qualifier, reminderControllerClass, (A5.e_2) (scope, params) -> new app.reminder.ReminderController(), bindingScope), module, o5.o_2.g(reminderControllerClass, null, qualifier), false);
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

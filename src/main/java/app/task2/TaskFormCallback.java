@@ -31,14 +31,14 @@ public final class TaskFormCallback extends B5.m_2 implements A5.c_2 {
                 // Both cases launch on the view model's scope, so the work outlives this callback
                 // but not the view model.
                 F_2.w(Y_2.k(addTaskViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, c) -> EmitQueryFlowKt.EmitQueryFlow(addTaskViewModel, str, c), 3);
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ActivityType activityType = (ActivityType) obj;
                 l_2.f("it", activityType);
                 AddTaskViewModel addTaskViewModel2 = (AddTaskViewModel) this.host.getViewModel();
                 addTaskViewModel2.getClass();
                 F_2.w(Y_2.k(addTaskViewModel2), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, c) -> EmitEventFlowKt.EmitEventFlow(addTaskViewModel2, activityType, c), 3);
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -84,6 +84,6 @@ public final class TitledCardContent extends B5.m_2 implements A5.f_2 {
             // stays inside the else branch.
             h4.a_2.H(composerImpl, false, true, false, false);
         }
-        return n5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

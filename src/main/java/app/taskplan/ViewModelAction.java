@@ -39,13 +39,13 @@ public final class ViewModelAction extends B5.m_2 implements A5.a_2 {
                     } while (!uiState.i(value = uiState.getValue(),
                             TaskPlanDetailsUiState.copy((TaskPlanDetailsUiState) value, false, null, null, null, null,
                             false, false, false, false, false, false, 1535)));
-                    return n5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 // Cases 1, 9, 11 and 12 all do the same thing, and cases 4 and 8 both dismiss the
                 // dialog.
                 $viewModel.resetProgress();
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 {
                     TaskPlanViewModel viewModel = $viewModel;
@@ -55,14 +55,14 @@ public final class ViewModelAction extends B5.m_2 implements A5.a_2 {
                     if (task != null) {
                         M5.F_2.w(Y_2.k(viewModel), N_2.c, 0, new RestoreTaskContinuation(viewModel, task, null), 2);
                     }
-                    return n5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 $viewModel.clearSelection();
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 $viewModel.markCompleted();
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 {
                     TaskPlanViewModel viewModel = $viewModel;
@@ -73,7 +73,7 @@ public final class ViewModelAction extends B5.m_2 implements A5.a_2 {
                     } while (!uiState.i(value = uiState.getValue(),
                             TaskPlanDetailsUiState.copy((TaskPlanDetailsUiState) value, false, null, null, null, null,
                             false, false, false, false, false, true, 1023)));
-                    return n5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -85,7 +85,7 @@ public final class ViewModelAction extends B5.m_2 implements A5.a_2 {
                     } while (!uiState.i(value = uiState.getValue(),
                             TaskPlanDetailsUiState.copy((TaskPlanDetailsUiState) value, false, null, null, null, null,
                             false, false, false, false, true, false, 1535)));
-                    return n5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -96,14 +96,14 @@ public final class ViewModelAction extends B5.m_2 implements A5.a_2 {
                         // of restoring it.
                         M5.F_2.w(Y_2.k(viewModel), N_2.c, 0, new RestoreTaskContinuation(viewModel, task, null), 2);
                     }
-                    return n5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 $viewModel.markCompleted();
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 $viewModel.resetProgress();
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 {
                     TaskPlanViewModel viewModel = $viewModel;
@@ -113,14 +113,14 @@ public final class ViewModelAction extends B5.m_2 implements A5.a_2 {
                         // the moment of the call.
                         M5.F_2.w(Y_2.k(viewModel), N_2.c, 0, new ArchiveTaskAction(viewModel, task, null), 2);
                     }
-                    return n5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 $viewModel.resetProgress();
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 $viewModel.resetProgress();
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     TaskPlanViewModel viewModel = $viewModel;
@@ -128,7 +128,7 @@ public final class ViewModelAction extends B5.m_2 implements A5.a_2 {
                     if (task != null) {
                         M5.F_2.w(Y_2.k(viewModel), N_2.c, 0, new DeleteTaskAction(viewModel, task, null), 2);
                     }
-                    return n5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,7 +24,7 @@ public final class SpinnerEffect extends t5.i implements A5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SpinnerEffect) create(obj, (r5.d_2) continuation)).invokeSuspend(n5.z_2.a);
+        return ((SpinnerEffect) create(obj, (r5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class SpinnerEffect extends t5.i implements A5.e_2 {
                 return result;
             }
         }
-        return n5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

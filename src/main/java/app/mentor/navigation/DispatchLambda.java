@@ -92,7 +92,7 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                 // Dispatch always receives an empty list as its last argument here.
                 o5.w_2 emptyList = o5.w_2.a;
                 ((SubjectNoteDao) this.arg2).dispatch((Payload) this.arg3, (Bundle) this.arg4, holder, emptyList);
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N.N_2 disposableScope = (N.N_2) p1;
@@ -122,7 +122,7 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                 recorder.store(record);
                 ((A5.c_2) this.arg4).invoke(record);
                 recorder.complete(purchase);
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 N.N_2 disposableScope = (N.N_2) p1;
@@ -241,7 +241,7 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                         }
                     }
                 }
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int kimonoCode = ((Number) p1).intValue();
@@ -252,7 +252,7 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                 // with null as the last argument.
                 SettingsSyncLambda runner = new SettingsSyncLambda(repository, kimonoCode, lastSettings, block, null);
                 M5.F_2.w((R5.e_2) this.arg1, null, 0, runner, 3);
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 MaterialDialogBuilder $this$createDialog = (MaterialDialogBuilder) p1;
@@ -376,7 +376,7 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                                                                                 // The content view is added only after every view
                                                                                 // has been bound and wired.
                                                                                 $this$createDialog.getViews().add((View) customViewSupplier.invoke($this$createDialog));
-                                                                                return n5.z_2.a;
+                                                                                return kotlin.Unit.INSTANCE;
                                                                             }
                                                                         }
                                                                     }
@@ -422,7 +422,7 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                     animate.a();
                     ((B5.r) this.arg1).a = true;
                 }
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 long frameTimeMs = ((Number) p1).longValue();
@@ -499,7 +499,7 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                     Boolean isRunning = Boolean.valueOf(!allFinished);
                     runner.d.setValue(isRunning);
                 }
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 u.j_2 animateDecay = (u.j_2) p1;
@@ -517,7 +517,7 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                     animateDecay.a();
                 }
                 ((w.j_2) this.arg4).getClass();
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q0.M_2 $this$layout = (q0.M_2) p1;
@@ -537,7 +537,7 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                         index++;
                     } while (index < count);
                 }
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

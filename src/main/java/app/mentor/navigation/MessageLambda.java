@@ -24,7 +24,7 @@ public final class MessageLambda extends B5.m_2 implements A5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = n5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.message;
         switch (this.kind) {
             // True only when the argument equals the captured string; the comparison also allows a

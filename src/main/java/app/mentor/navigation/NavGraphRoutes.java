@@ -31,7 +31,7 @@ public final class NavGraphRoutes extends B5.m_2 implements A5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Every branch that only navigates returns this shared unit value, not null.
-        kotlin.Unit unit = n5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SubjectNoteDao subjectNoteDao = this.navController;
         switch (this.kind) {
             // Cases 0 and 1 are the same test: true only when routeMap has no entry for the

@@ -40,7 +40,7 @@ public final class PlanEditCollector implements P5.e_2 {
      */
     @Override
     public final Object emit(Object value, r5.d_2 $completion) {
-        kotlin.Unit unit = n5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PlanEditFragment planEditFragment = this.fragment;
         switch (this.caseId) {
             case 0:

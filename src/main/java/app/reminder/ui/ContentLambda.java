@@ -36,7 +36,7 @@ public final class ContentLambda extends B5.m_2 implements A5.e_2 {
                 // P converts the changed bits into the form the composable expects for its default
                 // parameters.
                 ScheduleScreenKt.showTimePicker(reminderViewModel, newTaskUiState, z, (app.runtime.Composer) composer, N.z_2.P(i));
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
                 int i1 = this.changedBits | 1;
@@ -46,7 +46,7 @@ public final class ContentLambda extends B5.m_2 implements A5.e_2 {
                 boolean z1 = this.enabled;
 
                 ScheduleScreenKt.showDatePicker(reminderViewModel1, newTaskUiState1, z1, (app.runtime.Composer) composer, N.z_2.P(i1));
-                return n5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -119,7 +119,7 @@ public final class LazyContentLambda extends B5.m_2 implements A5.e_2 {
                 D0.A_2 style = B5.l_2.a(((List) this.second).get(refresh), (String) captured) ? D0.A_2.h : D0.A_2.g;
                 E3_2.b((String) captured, null, 0L, 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
             }
-            return n5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         case 2:
             composer = (N.l_2) first;
             if ((((Number) second).intValue() & 0xb) == 2 && ((N.y_2) composer).A()) {
@@ -133,7 +133,7 @@ public final class LazyContentLambda extends B5.m_2 implements A5.e_2 {
                 String label = (String) this.second;
                 U0_2.c(modifier, null, w, null, null, f2.e_2.w(composer, 1317386483, new ComposeContentLambda(text, label, (kotlin.jvm.functions.Function0) content)), composer, 196614, 26);
             }
-            return n5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         case 3:
             composer = (N.l_2) first;
             if ((((Number) second).intValue() & 0xb) == 2 && ((N.y_2) composer).A()) {
@@ -158,7 +158,7 @@ public final class LazyContentLambda extends B5.m_2 implements A5.e_2 {
                 impl.q(false);
                 U0_2.o(onClick, null, false, null, null, null, null, null, null, LambdaCache.CheckboxLambda, impl, 805306368, 510);
             }
-            return n5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         case 4:
             composer = (N.l_2) first;
             if ((((Number) second).intValue() & 0xb) == 2 && ((N.y_2) composer).A()) {
@@ -179,7 +179,7 @@ public final class LazyContentLambda extends B5.m_2 implements A5.e_2 {
                 impl.q(false);
                 U0_2.o(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.buttonRowLambda, impl, 805306368, 510);
             }
-            return n5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             N.l_2 composer1 = (N.l_2) first;
             int changedFlags = ((Number) second).intValue();
@@ -229,7 +229,7 @@ public final class LazyContentLambda extends B5.m_2 implements A5.e_2 {
                 impl.q(false);
                 W1.RangeDial.n(hour, startMinute, endHour, endMinute, onSelect, impl, 24576);
             }
-            return n5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package belvirio;
 
 import app.coroutine.context.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.model.NamedItem;
@@ -41,7 +41,7 @@ public final class IntroAnimationContinuation extends SuspendLambda implements T
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         NamedItem item = (NamedItem) this.value;
         // A null item means nothing has been chosen yet, and the screen is left as it is.

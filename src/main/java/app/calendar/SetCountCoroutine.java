@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.coroutine.context.Continuation;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutines3.SuspendLambda;
 
@@ -39,7 +39,7 @@ public final class SetCountCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume result before any state is touched.
         ResultKt.r(obj);
         int newCount = this.value;

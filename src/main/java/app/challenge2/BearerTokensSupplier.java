@@ -1,7 +1,7 @@
 package app.challenge2;
 
 import app.coroutine.context.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.OneArgFunction;
 import app.screens.ResultKt;
@@ -36,7 +36,7 @@ public final class BearerTokensSupplier extends SuspendLambda implements OneArgF
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here instead of producing tokens.
         ResultKt.throwOnFailure($result);
         return new BearerTokenPair(this.accessToken, this.refreshToken);

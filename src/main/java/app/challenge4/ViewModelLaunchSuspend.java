@@ -1,7 +1,7 @@
 package app.challenge4;
 
 import app.coroutine.context.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.screens.ResultKt;
@@ -40,7 +40,7 @@ public final class ViewModelLaunchSuspend extends SuspendLambda implements TwoAr
 
   @Override
   public final Object invokeSuspend(Object result) {
-    final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(result);
     ChallengeRepository repository = this.viewModel;
     // The loader runs on the IO dispatcher in the repository's own scope, so it ends when that

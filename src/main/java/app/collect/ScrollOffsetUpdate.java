@@ -7,7 +7,7 @@ import app.coroutine.context.Continuation;
 import kotlin.Unit;
 import app.screens.ResultKt;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.function.TwoArgFunction;
 
@@ -49,7 +49,7 @@ public final class ScrollOffsetUpdate extends SuspendLambda implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is written.
         ResultKt.throwOnFailure(obj);
         float f = this.value;

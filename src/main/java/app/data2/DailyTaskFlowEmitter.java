@@ -5,7 +5,7 @@ import kotlinx.datetime.LocalDate;
 import flow.Flow;
 import flow.FlowCollector;
 import app.coroutine.context.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**

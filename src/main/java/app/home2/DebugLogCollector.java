@@ -2,7 +2,7 @@ package app.home2;
 
 import android.util.Log;
 import app.coroutine.context.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.screens.ResultKt;
@@ -34,7 +34,7 @@ public final class DebugLogCollector extends SuspendLambda implements TwoArgFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Log.e("chronos_deb_tag", ">><<>><<oppooo");
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.coroutine.context.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.screens.ResultKt;
@@ -40,7 +40,7 @@ public final class ListSizeObserver extends SuspendLambda implements TwoArgFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List list = (List) this.items;
         // Only lists with more than 6 items update the view; lists of 6 or fewer, including empty

@@ -3,7 +3,7 @@ package app.home2;
 import androidx.compose.material3.IndexedAction;
 import androidx.fragment.app.FragmentActivity;
 import app.coroutine.context.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class MessageObserver extends SuspendLambda implements TwoArgFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         User currentUser = (User) this.user;
         // A null user is skipped, so a signed-out state leaves any earlier observer registration

@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.coroutine.context.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.screens.ResultKt;
@@ -33,7 +33,7 @@ public final class NoOpSuspend extends SuspendLambda implements TwoArgFunction {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The only work is propagating a failure passed in as the result.
         ResultKt.throwOnFailure($result);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.coroutine.context.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.screens.ResultKt;
@@ -39,7 +39,7 @@ public final class TimerTickSuspend extends SuspendLambda implements TwoArgFunct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows a failed result before any state is changed.
         ResultKt.throwOnFailure($result);

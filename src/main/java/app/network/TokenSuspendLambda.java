@@ -4,7 +4,7 @@ import app.screens.ResultKt;
 import kotlin.Unit;
 
 import app.coroutine.context.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 
 import app.function.OneArgFunction;
@@ -37,7 +37,7 @@ public final class TokenSuspendLambda extends SuspendLambda implements OneArgFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value holds a failure, before the pair is built.
         ResultKt.throwOnFailure(obj);
         // A new pair is made on each call from the fields captured at construction.

@@ -8,7 +8,7 @@ import androidx.lifecycle.Y_2;
 
 import app.coroutine.context.Continuation;
 import app.coroutines3.SuspendLambda;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.function.TwoArgFunction;
 import app.screens.ResultKt;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements TwoArgFunc
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure if the result passed in holds one, before any work starts.
         ResultKt.throwOnFailure($result);
         RemotePlanningDetailViewModel vm = this.$viewModel;

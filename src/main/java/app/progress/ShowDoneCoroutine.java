@@ -4,7 +4,7 @@ import app.coroutines3.SuspendLambda;
 
 import app.coroutine.context.Continuation;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screens.ResultKt;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class ShowDoneCoroutine extends SuspendLambda implements TwoArgFunc
 
     @Override // app.coroutines3.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the result before the state change, so showDone is not set
         // after an error.
         ResultKt.r(result);

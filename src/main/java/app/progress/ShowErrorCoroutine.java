@@ -4,7 +4,7 @@ import app.coroutines3.SuspendLambda;
 
 import app.coroutine.context.Continuation;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screens.ResultKt;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class ShowErrorCoroutine extends SuspendLambda implements TwoArgFun
 
     @Override // app.coroutines3.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, leaving showError unchanged.
         ResultKt.r(result);
         this.viewModel.showError.setValue(Boolean.TRUE);

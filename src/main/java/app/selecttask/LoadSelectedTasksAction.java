@@ -3,7 +3,7 @@ package app.selecttask;
 import java.util.List;
 
 import app.coroutine.context.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.screens.Lazy;
@@ -42,7 +42,7 @@ public final class LoadSelectedTasksAction extends SuspendLambda implements TwoA
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         // A null list is skipped, so the controller keeps whatever it last showed.
         List tasks = (List) task;

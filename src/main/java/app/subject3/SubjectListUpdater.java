@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.coroutine.context.Continuation;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutines3.SuspendLambda;
 
@@ -48,7 +48,7 @@ public final class SubjectListUpdater extends SuspendLambda implements Function2
 
     @Override // app.coroutines3.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume result before any work is done.
         n5.l_2.r(obj);
         List list = (List) this.subjects;

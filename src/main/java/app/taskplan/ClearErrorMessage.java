@@ -2,7 +2,7 @@ package app.taskplan;
 
 import P5.MutableStateFlow;
 import app.coroutine.context.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.Function2;
 import app.screens.ResultKt;
@@ -36,7 +36,7 @@ public final class ClearErrorMessage extends SuspendLambda implements Function2 
 
     @Override // app.coroutines3.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.r(obj);
         TaskPlanViewModel taskPlanViewModel = viewModel;
         MutableStateFlow mutableStateFlow;

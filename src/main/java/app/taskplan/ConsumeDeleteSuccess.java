@@ -9,7 +9,7 @@ import app.mentor.navigation.ScreenNavigationAction;
 import app.screens.ResultKt;
 import kotlin.Unit;
 import M5.CoroutineScope;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect that reacts to a finished delete: it clears the success flag first and only then runs the
@@ -43,7 +43,7 @@ public final class ConsumeDeleteSuccess extends SuspendLambda implements Functio
 
     @Override // app.coroutines3.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.r(obj);
         // Reads the state snapshot given at creation; if deleteSuccess is false nothing changes
         // and onDone is not called.

@@ -5,7 +5,7 @@ import M5.CoroutineScope;
 import M5.Dispatchers;
 import androidx.lifecycle.Y_2;
 import app.coroutine.context.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.Function2;
 import app.screens.ResultKt;
@@ -42,7 +42,7 @@ public final class LoadTaskEffect extends SuspendLambda implements Function2 {
 
     @Override // app.coroutines3.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.r(obj);
         TaskPlanViewModel taskPlanViewModel = this.viewModel;
         // Dispatchers.c is passed as the context for the launched load; the last argument 2 is the

@@ -3,7 +3,7 @@ package app.alarm.ui;
 import android.widget.TextView;
 
 import app.coroutine.context.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.model.NamedItem;
@@ -42,7 +42,7 @@ public final class AlarmLabelUpdater extends SuspendLambda implements TwoArgFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         app.model.Task2 task2 = (app.model.Task2) this.value;
         if (task2 != null) {

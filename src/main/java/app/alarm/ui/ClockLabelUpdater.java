@@ -1,7 +1,7 @@
 package app.alarm.ui;
 
 import app.coroutine.context.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.model.Alarm;
@@ -42,7 +42,7 @@ public final class ClockLabelUpdater extends SuspendLambda implements TwoArgFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         Alarm alarm;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // A null Alarm leaves the label unchanged instead of clearing it.
         if (!(this.value == null || (alarm = (Alarm) this.value) == null)) {

@@ -3,7 +3,7 @@ package app.plan.ui2;
 import androidx.lifecycle.Y_2;
 
 import app.coroutine.context.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.BuildersKt;
 import app.coroutines.Dispatchers;
 import app.coroutines3.SuspendLambda;
@@ -47,7 +47,7 @@ public final class PlanCollector extends SuspendLambda implements TwoArgFunction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Activity2 activity = (Activity2) this.value;
         PlanViewModel presenter = this.presenter;

@@ -7,7 +7,7 @@ import app.coroutine.context.Continuation;
 
 import app.function.TwoArgFunction;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.cache.DateComparisons;
 
@@ -45,7 +45,7 @@ public final class ErrorObserver extends SuspendLambda implements TwoArgFunction
 
     @Override
     public final Object invokeSuspend(Object object) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(object);
         if ((UiState) this.L$0 instanceof LoadingState) {
             // requireContext throws if the fragment is not attached when the state arrives.

@@ -13,7 +13,7 @@ import app.function.TwoArgFunction;
 
 import internal.Intrinsics;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.IdleState;
 import results.UiState;
@@ -49,7 +49,7 @@ public final class ResultObserver extends SuspendLambda implements TwoArgFunctio
 
     @Override
     public final Object invokeSuspend(Object object) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(object);
         // Other UiState types are ignored.
         if ((UiState) this.L$0 instanceof IdleState) {

@@ -11,7 +11,7 @@ import databinding.AddTaskBinding;
 
 import app.function.TwoArgFunction;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.model.LoadState;
 
@@ -47,7 +47,7 @@ public final class StateObserver extends SuspendLambda implements TwoArgFunction
 
     @Override
     public final Object invokeSuspend(Object object) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(object);
         LoadState loadState = (LoadState) this.L$0;
         AddTaskFragment addTaskFragment = this.host;

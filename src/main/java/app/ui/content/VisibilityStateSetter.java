@@ -5,7 +5,7 @@ import coroutines.CoroutineScope;
 import runtime.MutableValue;
 
 import app.coroutine.context.Continuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines3.SuspendLambda;
 import app.function.TwoArgFunction;
 import app.screens.ResultKt;
@@ -37,7 +37,7 @@ public final class VisibilityStateSetter extends SuspendLambda implements TwoArg
     }
 
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in before the state is touched.
         ResultKt.throwOnFailure(obj);
         // Only ever sets true; nothing here resets it to false.

@@ -20,20 +20,20 @@ public final class IndexedFlowAdapter2 implements P5.d_2 {
         switch (this.index) {
             case 0: {
                 Object result = this.delegate.a(new MappingCollector(collector, 9), continuation);
-                return result == s5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Object result = this.delegate.a(new MappingCollector(collector, 10), continuation);
-                return result == s5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Object result = this.delegate.a(new MappingCollector(collector, 11), continuation);
-                return result == s5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             // Index 3 and any out-of-range value fall through to mode 12.
             default: {
                 Object result = this.delegate.a(new MappingCollector(collector, 12), continuation);
-                return result == s5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
         }
     }

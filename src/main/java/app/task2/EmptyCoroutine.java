@@ -24,7 +24,7 @@ public final class EmptyCoroutine extends t5.i implements A5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = s5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n5.l_2.r(obj);
         return kotlin.Unit.INSTANCE;
     }

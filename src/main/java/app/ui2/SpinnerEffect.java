@@ -33,7 +33,7 @@ public final class SpinnerEffect extends t5.i implements A5.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object result = ((androidx.compose.animation.core.Animatable) (Object) this.step).animateTo(Float.valueOf(this.degreesPerUnit), null, null, null, this);
-            if (result == s5.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

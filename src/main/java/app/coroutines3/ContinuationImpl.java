@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import context.InterceptorKey;
 import coroutines.CoroutineDispatcher;
 import coroutines.DisposableHandle;
-import dispatch.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dispatch.DispatchedContinuation;
 import runtime.Intrinsics;
 

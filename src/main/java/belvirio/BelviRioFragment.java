@@ -13,7 +13,7 @@ import app.coroutines.BuildersKt;
 
 import app.intro.BelviRioActionListener;
 import app.screens.Lazy;
-import app.screens.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.subject5.AppLambdaDispatcher;
 import app.ui.binding.BelviRioBinding;
 import app.ui.listeners.MultiActionClickListener;

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import app.composition.ComposableLambda;
 import app.initializers.OwnerInitializer;
 import app.runtime.Intrinsics;
-import app.screens.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.screens.StringResources;
 import app.ui.binding.FragmentNewProfileBinding;
 

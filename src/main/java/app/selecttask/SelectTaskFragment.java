@@ -14,7 +14,7 @@ import me.calvarex.chronos.ui.dialog.select_task.SelectTaskController;
 import app.plan.flow.PlanEventLambda;
 import app.runtime.Intrinsics;
 import app.screens.Lazy;
-import app.screens.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.screens.StringResources;
 import app.ui.binding.RootBinding;
 import app.util.BaseFragment;
@@ -31,7 +31,7 @@ public final class SelectTaskFragment extends BaseFragment {
     public SelectTaskFragment() {
         // Both lazies are synchronized, so concurrent first access still creates a single
         // controller and view model.
-        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         controllerLazy = StringResources.lazy(mode, new SelectTaskInitializer(this, 1));
         viewModelLazy = StringResources.lazy(mode, new SelectTaskInitializer(this, 2));
     }

@@ -15,7 +15,7 @@ import me.calvarex.chronos.R;
 import me.calvarex.chronos.ui.subject.list.SubjectListController;
 
 import app.screens.Lazy;
-import app.screens.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.screens.g_2;
 
 /**
@@ -27,7 +27,7 @@ public final class SubjectListFragment extends BaseFragment<FragmentSubjectsBind
     public final Object viewModelLazy;
 
     public SubjectListFragment() {
-        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.viewModelLazy = g_2.r(mode, new KoinLookupLambda(this, 1));
         this.controllerLazy = g_2.r(mode, new KoinLookupLambda(this, 0));
     }

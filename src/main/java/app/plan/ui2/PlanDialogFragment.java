@@ -8,7 +8,7 @@ import app.coroutines.BuildersKt;
 import app.coroutines.Dispatchers;
 import app.function.ZeroArgFunction;
 import app.screens.Lazy;
-import app.screens.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.screens.StringResources;
 
 /**

@@ -17,7 +17,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import app.screens.LazyKt;
-import app.screens.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.screen.SubjectNoteDao;
 

@@ -20,7 +20,7 @@ import app.initializers.PrefsLazyInitializer;
 
 import app.screens.f_2;
 import app.screens.g_2;
-import app.screens.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Help screen that also starts a one-time delayed launch the first time its view is created.
@@ -32,7 +32,7 @@ public final class HelpFragment extends Fragment {
         super();
         // Preferences are resolved lazily under synchronized initialization, so concurrent first
         // reads share one instance.
-        this.prefsLazy = g_2.r(h_2.SYNCHRONIZED, new PrefsLazyInitializer(28, this));
+        this.prefsLazy = g_2.r(LazyThreadSafetyMode.SYNCHRONIZED, new PrefsLazyInitializer(28, this));
     }
 
     @Override

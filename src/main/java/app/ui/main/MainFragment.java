@@ -16,14 +16,14 @@ import androidx.fragment.app.Fragment;
 import app.ui.binding.FragmentNewProfileBinding;
 
 import app.screens.g_2;
-import app.screens.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 public final class MainFragment extends Fragment {
     public FragmentNewProfileBinding binding;
 
     public MainFragment() {
         // Registers a synchronized lazy initializer at construction, before any view exists.
-        g_2.r(h_2.SYNCHRONIZED, new A_2(22, this));
+        g_2.r(LazyThreadSafetyMode.SYNCHRONIZED, new A_2(22, this));
     }
 
     @Override

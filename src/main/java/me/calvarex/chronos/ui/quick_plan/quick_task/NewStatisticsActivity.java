@@ -12,7 +12,7 @@ import content.ContentSetter;
 import me.calvarex.chronos.prefs.AppPreferences;
 
 import lazy.LazyValue;
-import lazy.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import statistics.StatisticsContent;
 import statistics.StatisticsInitializer;
@@ -22,7 +22,7 @@ public final class NewStatisticsActivity extends BaseActivity {
     public final Object preferences$delegate;
 	
     public NewStatisticsActivity() {
-		kotlin.LazyThreadSafetyMode mode = ThreadSafetyMode.SYNCHRONIZED;
+		LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
 		// Both delegates use synchronized lazy mode, so neither value is built before its first
 		// getValue call.
 		viewModel$delegate = LazyDelegates.lazy(mode, new StatisticsInitializer(this, 2));

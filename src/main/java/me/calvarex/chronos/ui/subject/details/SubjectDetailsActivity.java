@@ -16,7 +16,7 @@ import content.ContentSetter;
 import me.calvarex.chronos.prefs.AppPreferences;
 
 import lazy.LazyValue;
-import lazy.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SubjectDetailsActivity extends BaseActivity {
 	public static final int DEFAULT_VALUE = 0;
@@ -25,7 +25,7 @@ public final class SubjectDetailsActivity extends BaseActivity {
     public final Object preferences;
 	
     public SubjectDetailsActivity() {
-        kotlin.LazyThreadSafetyMode mode = ThreadSafetyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         viewModel = LazyDelegates.lazy(mode, new DetailsInitializer(this, 4));
         preferences = LazyDelegates.lazy(mode, new DetailsInitializer(this, 3));
     }

@@ -10,7 +10,7 @@ import appcompat.AppCompatActivity;
 import app.intro.BelviRioActionListener;
 
 import lazy.LazyKt;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.subject5.AppLambdaDispatcher;
 

@@ -11,7 +11,7 @@ import component.ContainerComponent;
 import container.Container;
 
 import deferred.LazyFactory;
-import deferred.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import deferred.LazyValue;
 
 import lookup.ContainerLookup;
@@ -27,7 +27,7 @@ public final class RestartAlarmService extends Service implements ContainerCompo
      * Built only on first use and guarded for threads, so the scheduler is made once even if
      * commands arrive together.
      */
-    public final Object lazy = LazyFactory.create(LazyMode.SYNCHRONIZED, new InstanceProvider(21, this));
+    public final Object lazy = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new InstanceProvider(21, this));
 
     @Override
     public Container getContainer() {

@@ -14,7 +14,7 @@ import base.BaseFragment;
 import app.core.ComposableLambdas;
 import core.Lazies;
 import app.screens.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import databinding.PlanFragmentBinding;
@@ -48,7 +48,7 @@ public final class PlanFragment extends BaseFragment {
     }
 
     public PlanFragment() {
-        kotlin.LazyThreadSafetyMode threadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode threadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Both lazies are synchronized, and the controller is resolved only on first access.
         alarmTypeControllerLazy = Lazies.lazy(threadSafetyMode, new PlanProvider(this, 0));
         forTaskDelegate = new FontLoader(20);

@@ -3,7 +3,7 @@ package app.pomodoro.model;
 import app.pomo.FontLoader;
 import base.BaseFragment;
 import app.screens.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.screens.StringResources;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
@@ -51,7 +51,7 @@ public final class PlanAddEditFragment extends BaseFragment<PlanAddEditBinding, 
     public final Object viewModelLazy;
 
     public PlanAddEditFragment() {
-        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Controllers and the view model are created lazily under synchronized mode, on first use,
         // not during construction.
         this.weekDaysControllerDelegate = StringResources.lazy(lazyThreadSafetyMode, new ControllerProvider(this, 0));

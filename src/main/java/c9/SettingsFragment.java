@@ -60,7 +60,7 @@ public final class SettingsFragment extends base.BaseFragment<app.ui.binding.Com
     }
 
     public SettingsFragment() {
-        kotlin.LazyThreadSafetyMode mode = n5.h_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         // Both holders are created with the SYNCHRONIZED mode, so each value is produced once, on
         // first access, no matter which thread asks first.
         prefsHolder = n5.g_2.r(mode, new ActivityActionLambda(this, 2));

@@ -65,7 +65,7 @@ public final class HistoryFragment extends BaseFragment<ComposeViewBinding, Hist
      * The view model is created on first access under a synchronized lazy, so concurrent first
      * reads share one instance.
      */
-    public final Object viewModelLazy = n5.g_2.r(n5.h_2.SYNCHRONIZED, new ChartActionLambda(this, 4));
+    public final Object viewModelLazy = n5.g_2.r(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ChartActionLambda(this, 4));
 
     // Row with a title label and an action button.
     public static final void ActionRow(HistoryFragment fragment, int titleRes, A5.a_2 onClick, N.l_2 composer, int changed) {

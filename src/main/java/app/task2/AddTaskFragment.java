@@ -50,7 +50,7 @@ public final class AddTaskFragment extends BaseFragment<AddTaskBinding, AddTaskV
     }
 
     public AddTaskFragment() {
-        kotlin.LazyThreadSafetyMode mode = n5.h_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         // All three lazies are synchronized and index into DependencyProvider: 2 is the view
         // model, 0 the activity-type controller, 1 the reminder controller.
         this.viewModelLazy = n5.g_2.r(mode, new DependencyProvider(this, 2));

@@ -37,7 +37,7 @@ public final class PlanEditFragment extends BaseFragment<PlanEditBinding, MainVi
 
     public PlanEditFragment() {
         // The controllers, prefs and view model are each created once, on first use, under a lock.
-        kotlin.LazyThreadSafetyMode threadSafetyMode = n5.h_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode threadSafetyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         this.viewModelLazy = n5.g_2.r(threadSafetyMode, new PlanProviderLambda(this, 4));
         this.weekDaysControllerLazy = n5.g_2.r(threadSafetyMode, new PlanProviderLambda(this, 1));
         this.alarmTypeControllerLazy = n5.g_2.r(threadSafetyMode, new PlanProviderLambda(this, 2));

@@ -25,7 +25,7 @@ import app.compose.util.ComposableLambda;
 import app.core.ComposableLambdas;
 import app.coroutine.context.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import app.coroutine.context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.coroutine2.StartCoroutine;
 import app.coroutine2.StartCoroutineWithReceiver;
 import app.coroutines3.ContinuationImpl;
@@ -860,7 +860,7 @@ public abstract class ComposeHelpersKt {
             return ((CreateableBlock) init).create(surface, params);
         }
         CoroutineContext context = params.getContext();
-        return context == EmptyContext.INSTANCE ? new StartCoroutine(init, params, surface) : new StartCoroutineWithReceiver(params, context, init, surface);
+        return context == EmptyCoroutineContext.INSTANCE ? new StartCoroutine(init, params, surface) : new StartCoroutineWithReceiver(params, context, init, surface);
     }
 
     /**

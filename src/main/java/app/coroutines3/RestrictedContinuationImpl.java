@@ -2,7 +2,7 @@ package app.coroutines3;
 
 import app.coroutine.context.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Restricted coroutines may only run in the empty context. A non-empty completion context is

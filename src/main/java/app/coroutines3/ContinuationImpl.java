@@ -3,7 +3,6 @@ package app.coroutines3;
 import app.coroutine.context.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import context.InterceptorKey;
 import coroutines.CoroutineDispatcher;
 import coroutines.DisposableHandle;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +43,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
     public final Continuation intercepted() {
         Continuation continuation = this.intercepted;
         if (continuation == null) {
-            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(InterceptorKey.INSTANCE);
+            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
             if (continuationInterceptor != null) {
                 continuation = new DispatchedContinuation((CoroutineDispatcher) continuationInterceptor, this);
             } else {
@@ -61,7 +60,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
         // Only a wrapper built by intercepted() needs cleanup. A cached self-reference has nothing
         // to dispose.
         if (continuation != null && continuation != this) {
-            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(InterceptorKey.INSTANCE);
+            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(continuationInterceptor);
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;

@@ -1,6 +1,6 @@
 package app.plan.flow;
 
-import app.coroutines.AppGlobalScope;
+import kotlinx.coroutines.GlobalScope;
 import app.coroutines.Builders;
 import app.coroutines.DispatcherSet;
 import app.function.ZeroArgFunction;
@@ -42,7 +42,7 @@ public final class PlanProviderLambda extends LambdaBase implements ZeroArgFunct
                 Integer id = item != null ? item.id : null;
                 // Nothing is emitted when there is no current item or it has no id.
                 if (id != null) {
-                    Builders.launch(AppGlobalScope.INSTANCE, DispatcherSet.IO, 0, new PlanEmitFlow(viewModel, id, null), 2);
+                    Builders.launch(GlobalScope.INSTANCE, DispatcherSet.IO, 0, new PlanEmitFlow(viewModel, id, null), 2);
                 }
                 break;
             case 1:

@@ -4,6 +4,7 @@ import app.collections2.Intrinsics;
 import app.collections2.Lambda;
 import app.function.ZeroArgFunction;
 import java.io.Serializable;
+import kotlin.UNINITIALIZED_VALUE;
 
 public final class LazyValue
 implements Lazy, Serializable {
@@ -12,12 +13,12 @@ implements Lazy, Serializable {
 
     @Override
     public final boolean isInitialized() {
-        return this.value != UninitializedMarker.INSTANCE;
+        return this.value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final Object getValue() {
-        if (this.value == UninitializedMarker.INSTANCE) {
+        if (this.value == UNINITIALIZED_VALUE.INSTANCE) {
             Lambda lambda = this.initializer;
             Intrinsics.checkNotNull(lambda);
             this.value = ((ZeroArgFunction) lambda).invoke();

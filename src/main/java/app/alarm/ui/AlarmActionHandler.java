@@ -38,7 +38,7 @@ import coroutines.Dispatchers;
 
 import kotlinx.datetime.LocalDate;
 
-import descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorBuilder;
 import descriptors.SerializerDescriptorImpl;
@@ -209,7 +209,7 @@ public final class AlarmActionHandler extends Lambda implements OneArgFunction {
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "type", StringSerializerDescriptor.DESCRIPTOR);
                 // The value element is an open polymorphic descriptor named after the base class's
                 // simple name.
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "value", DescriptorFactory.createSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.target).baseClass.getSimpleName() + ">", PolymorphicKind.OPEN, new SerialDescriptor[0], StructureKind.OBJECT));
+                SerialDescriptorBuilder.element(serialDescriptorBuilder, "value", DescriptorFactory.createSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.target).baseClass.getSimpleName() + ">", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], StructureKind.OBJECT));
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -42,7 +42,7 @@ import kotlinx.serialization.descriptors.PolymorphicKind;
 import descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorBuilder;
 import descriptors.SerializerDescriptorImpl;
-import descriptors.StructureKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import dialogs.DialogScope;
 
@@ -209,7 +209,7 @@ public final class AlarmActionHandler extends Lambda implements OneArgFunction {
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "type", StringSerializerDescriptor.DESCRIPTOR);
                 // The value element is an open polymorphic descriptor named after the base class's
                 // simple name.
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "value", DescriptorFactory.createSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.target).baseClass.getSimpleName() + ">", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], StructureKind.OBJECT));
+                SerialDescriptorBuilder.element(serialDescriptorBuilder, "value", DescriptorFactory.createSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.target).baseClass.getSimpleName() + ">", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], StructureKind.OBJECT.INSTANCE));
                 return Unit.INSTANCE;
             }
             case 8: {

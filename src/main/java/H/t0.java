@@ -2,6 +2,7 @@ package H;
 
 import java.util.ArrayList;
 import java.util.List;
+import me.calvarex.chronos.R;
 
 /**
  * The history screen's summary card body: the weekly average chart, one bar per weekday of the
@@ -26,7 +27,7 @@ public final class t0 extends kotlin.jvm.internal.Lambda<Object> implements kotl
             impl.Q();
             return kotlin.Unit.INSTANCE;
         }
-        owner.Label(2131886172, androidx.compose.foundation.FoundationNodes.el(null, "fillMaxWidth", 1.0f), 0L,
+        owner.Label(R.string.stats_chart_average, androidx.compose.foundation.FoundationNodes.el(null, "fillMaxWidth", 1.0f), 0L,
                 ((androidx.compose.material3.p0_2) impl.k(androidx.compose.material3.r0_2.a)).k(), impl, 0x8000);
         List values = (List) state.getValue();
         ArrayList categories = new ArrayList(values.size());

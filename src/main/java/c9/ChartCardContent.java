@@ -25,6 +25,8 @@ import app.planner.mapping.o1_2;
 
 import app.screen.ComposeHelpersKt;
 
+import me.calvarex.chronos.R;
+
 import z.d0_2;
 import z.u_2;
 
@@ -64,7 +66,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                 } else {
 
                     SettingsFragment owner = this.owner;
-                    SettingsFragment.renderTitle(owner, 2131886122, $composer, 64);
+                    SettingsFragment.renderTitle(owner, R.string.stats_chart_activity, $composer, 64);
 
                     long transparentColor = s_2.g;
 
@@ -124,7 +126,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                 } else {
 
                     SettingsFragment owner = this.owner;
-                    SettingsFragment.renderTitle(owner, 2131886172, $composer, 64);
+                    SettingsFragment.renderTitle(owner, R.string.stats_chart_average, $composer, 64);
 
                     composerImpl.W(-2112263176);
                     List entries = (List) chartState.getValue();

@@ -34,6 +34,8 @@ import java.util.List;
 
 import app.planner.mapping.o1_2;
 
+import me.calvarex.chronos.R;
+
 import q0.A_2;
 
 import v.I_2;
@@ -110,7 +112,7 @@ public final class SettingsFragment extends base.BaseFragment<app.ui.binding.Com
         impl.W(2058660585);
         // The header is drawn first, above the padded column, so it is not indented by the
         // horizontal spacing.
-        I5.ScreenHeader.show(2131886467, 0, 2, new ActivityActionLambda(fragment, 0), impl, false);
+        I5.ScreenHeader.show(R.string.dashboard_focus_title, 0, 2, new ActivityActionLambda(fragment, 0), impl, false);
         float spacing = 16;
         // The column is indented 16 on both sides. Every section inside inherits this indent.
         Y.l_2 columnModifier = o1_2.K(modifier, spacing, 0.0F, 2);
@@ -397,10 +399,10 @@ public final class SettingsFragment extends base.BaseFragment<app.ui.binding.Com
         impl.q(false);
         // The four options share one state, which holds indices 0 to 3, so exactly one of them is
         // shown as selected.
-        renderOption(((Number) selected.getValue()).intValue() == 0, 2131886084, new SelectionClickLambda(this, selected, 0), impl, 32774);
-        renderOption(((Number) selected.getValue()).intValue() == 1, 2131886081, new SelectionClickLambda(this, selected, 1), impl, 32774);
-        renderOption(((Number) selected.getValue()).intValue() == 2, 2131886082, new SelectionClickLambda(this, selected, 2), impl, 32774);
-        renderOption(((Number) selected.getValue()).intValue() == 3, 2131886083, new SelectionClickLambda(this, selected, 3), impl, 32774);
+        renderOption(((Number) selected.getValue()).intValue() == 0, R.string.stats_range_today, new SelectionClickLambda(this, selected, 0), impl, 32774);
+        renderOption(((Number) selected.getValue()).intValue() == 1, R.string.stats_range_week, new SelectionClickLambda(this, selected, 1), impl, 32774);
+        renderOption(((Number) selected.getValue()).intValue() == 2, R.string.stats_range_month, new SelectionClickLambda(this, selected, 2), impl, 32774);
+        renderOption(((Number) selected.getValue()).intValue() == 3, R.string.stats_range_all, new SelectionClickLambda(this, selected, 3), impl, 32774);
         k0_2 scope = A.h_2.q(impl, false, true, false, false);
         if (scope != null) {
             scope.d = new RecomposeDelegate(this, changed, 3);
@@ -725,11 +727,11 @@ public final class SettingsFragment extends base.BaseFragment<app.ui.binding.Com
         long primaryColor = ((p0_2) impl.k(r0_2.a)).n();
         // Both rows read the view model values at composition time. They update only when
         // something else causes this function to recompose.
-        renderStatRow(0.0F, 2131886457, ((Number) getViewModel().totalTime.getValue()).longValue(), primaryColor, impl, 262150);
+        renderStatRow(0.0F, R.string.stats_total_time, ((Number) getViewModel().totalTime.getValue()).longValue(), primaryColor, impl, 262150);
         // The study row uses the colour registered for the STUDY activity type, so it matches that
         // activity elsewhere in the app.
         long studyColor = o5.o_2.c(impl, app.sdk.ActivityColors.colorRes(activity.ActivityType.STUDY));
-        renderStatRow(0.0F, 2131886938, ((Number) getViewModel().studyTime.getValue()).longValue(), studyColor, impl, 262150);
+        renderStatRow(0.0F, R.string.activity_type_study, ((Number) getViewModel().studyTime.getValue()).longValue(), studyColor, impl, 262150);
         k0_2 scope = A.h_2.q(impl, false, true, false, false);
         if (scope != null) {
             scope.d = new RecomposeDelegate(this, changed, 9);

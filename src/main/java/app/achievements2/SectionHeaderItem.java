@@ -15,6 +15,8 @@ import kotlin.Unit;
 
 import app.planner.mapping.o1_2;
 
+import me.calvarex.chronos.R;
+
 import z.d0_2;
 
 /**
@@ -45,7 +47,7 @@ public final class SectionHeaderItem extends B5.m_2 implements A5.f_2 {
         Y.i modifier = Y.i.a;
         float spacing = 8;
         o5.b_2.a(composer, d0_2.i(modifier, spacing));
-        String headerText = n5.g_2.u(composer, 2131886149);
+        String headerText = n5.g_2.u(composer, R.string.achievements_header);
         long fontSize = v_2.Z(16);
         A_2 typography = A_2.i;
         K0_2 compositionLocal = r0_2.a;

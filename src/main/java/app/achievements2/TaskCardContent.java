@@ -28,6 +28,8 @@ import app.planner.mapping.o1_2;
 
 import app.screen.C_2;
 
+import me.calvarex.chronos.R;
+
 import q0.A_2;
 
 import v.I_2;
@@ -166,7 +168,7 @@ public final class TaskCardContent extends B5.m_2 implements A5.f_2 {
         // width.
         rewardRowContent.invoke(MeasureHelpers.createSimpleNode(composerImpl2, viewConfiguration3, s0.j_2.g, composerImpl2), composerImpl2, 0);
         composerImpl2.W(2058660585);
-        E3_2.b(n5.g_2.u(composerImpl2, 2131886860) + ": " + achievementLevel.reward, null, ((p0_2) composerImpl2.k(compositionLocal)).t(), v_2.Z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131058);
+        E3_2.b(n5.g_2.u(composerImpl2, R.string.achievement_reward) + ": " + achievementLevel.reward, null, ((p0_2) composerImpl2.k(compositionLocal)).t(), v_2.Z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131058);
         o0.d_2.b(C_2.e(composerImpl2, 2131165547), "Pomos", d0_2.k(modifier, 14), null, null, 0.0f, null, composerImpl2, 440, 120);
         // The two identical calls close the reward row and then the text column; the order must
         // match the groups opened above.
@@ -179,7 +181,7 @@ public final class TaskCardContent extends B5.m_2 implements A5.f_2 {
         if (isSelected) {
             boolean isChecked = this.checked;
             // Checked and unchecked read different strings under separate group keys.
-            String statusText = isChecked ? RenderUtils.readFlaggedString(composerImpl2, -1329785767, 2131886269, composerImpl2, false) : RenderUtils.readFlaggedString(composerImpl2, -1329785702, 2131886267, composerImpl2, false);
+            String statusText = isChecked ? RenderUtils.readFlaggedString(composerImpl2, -1329785767, R.string.achievement_status_done, composerImpl2, false) : RenderUtils.readFlaggedString(composerImpl2, -1329785702, R.string.achievement_status_open, composerImpl2, false);
             long statusColor;
             if (isChecked) {
                 composerImpl2.W(-1329785601);

@@ -27,6 +27,8 @@ import kotlin.Unit;
 
 import app.planner.mapping.o1_2;
 
+import me.calvarex.chronos.R;
+
 import q0.A_2;
 
 import z.d0_2;
@@ -109,7 +111,7 @@ public final class CalendarPickerContent extends B5.m_2 implements A5.e_2 {
                 h4.a_2.t(composerImpl2,
                 viewConfiguration, s0.j_2.g, composerImpl2),
                 composerImpl2, 2058660585);
-            String string3 = n5.g_2.u(composerImpl2, 2131886884);
+            String string3 = n5.g_2.u(composerImpl2, R.string.calendar_select);
             Y.l_2 titleWidth =
                 d0_2.g(companion, 1.0f);
             D0.A_2 fontWeight = D0.A_2.i;

@@ -9,6 +9,8 @@ import dateutil.DateKt;
 
 import kotlin.Unit;
 
+import me.calvarex.chronos.R;
+
 import ui.ToggleChips;
 
 /**
@@ -50,7 +52,7 @@ public final class DayCellItem extends B5.m_2 implements A5.f_2 {
           // Offset of the date from baseMillis; with date equal to today and baseMillis today's
           // millis, this is 0.
           long millis = dateKt.toMillis(dateKt.toDateBase(date)) - baseMillis;
-          String string = n5.g_2.u(composer, 2131887010);
+          String string = n5.g_2.u(composer, R.string.challenge_my_title);
           y_2 composerImpl = (y_2) composer;
           composerImpl.W(-1224640218);
           // The click action is rebuilt only when the offset changes or nothing is remembered yet,
@@ -86,7 +88,7 @@ public final class DayCellItem extends B5.m_2 implements A5.f_2 {
           int[] ymd = f2.e_2.G(dateMillis + (7 - (dayOfWeek + 1) % 7));
           long millis2 = dateKt2.toMillis(
               new LocalDate(ymd[0], ymd[1], ymd[2])) - baseMillis;
-          String string2 = n5.g_2.u(composer2, 2131886666);
+          String string2 = n5.g_2.u(composer2, R.string.calendar_month);
           y_2 composerImpl2 = (y_2) composer2;
           composerImpl2.W(-1224639631);
           boolean changed2 = composerImpl2.d(millis2);

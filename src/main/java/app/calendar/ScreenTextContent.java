@@ -26,6 +26,8 @@ import app.screens.g_2;
 
 import app.planner.mapping.o1_2;
 
+import me.calvarex.chronos.R;
+
 import z.RowScope;
 
 /**
@@ -56,7 +58,7 @@ public final class ScreenTextContent extends Lambda implements Function3 {
                 // 0x51 masks the change bits; value 16 means unchanged, and drawing is skipped
                 // only if the composer also allows it.
                 if ((changed & 0x51) != 16 || !((ComposerImpl) composer).A()) {
-                    String text = g_2.u(composer, 2131886977);
+                    String text = g_2.u(composer, R.string.calendar_tomorrow);
                     // 18 is the title size, larger than the 14 used by the subtitle and body.
                     long fontSize = TextUnits.Z(18);
                     FontWeight fontWeight = FontWeight.i;
@@ -76,7 +78,7 @@ public final class ScreenTextContent extends Lambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f("$this$item", itemScope);
                 if ((changed & 0x51) != 16 || !((ComposerImpl) composer).A()) {
-                    String text = g_2.u(composer, 2131886585);
+                    String text = g_2.u(composer, R.string.calendar_title);
                     K0_2 colorSchemeLocal = r0_2.a;
                     // The subtitle uses the same color as the title but at 0.45 alpha, so it reads
                     // as secondary.
@@ -94,7 +96,7 @@ public final class ScreenTextContent extends Lambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f("$this$item", itemScope);
                 if ((changed & 0x51) != 16 || !((ComposerImpl) composer).A()) {
-                    String text = g_2.u(composer, 2131886976);
+                    String text = g_2.u(composer, R.string.calendar_today);
                     K0_2 colorSchemeLocal = r0_2.a;
                     long color = s_2.b(0.45f, ((ColorScheme) (((ComposerImpl) composer).k(colorSchemeLocal))).j());
                     long fontSize = TextUnits.Z(14);
@@ -113,7 +115,7 @@ public final class ScreenTextContent extends Lambda implements Function3 {
                 Intrinsics.f("$this$Button", buttonScope);
                 // Button scopes use the same skip rule as the list items.
                 if ((changed & 0x51) != 16 || !((ComposerImpl) composer).A()) {
-                    String text = g_2.u(composer, 2131886511);
+                    String text = g_2.u(composer, R.string.payment_button_disabled);
                     K0_2 colorSchemeLocal = r0_2.a;
                     // The primary label uses a different scheme color from the secondary label, so
                     // the two buttons look distinct.
@@ -132,7 +134,7 @@ public final class ScreenTextContent extends Lambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f("$this$Button", buttonScope);
                 if ((changed & 0x51) != 16 || !((ComposerImpl) composer).A()) {
-                    String text = g_2.u(composer, 2131886237);
+                    String text = g_2.u(composer, R.string.calendar_button_cancel);
                     K0_2 colorSchemeLocal = r0_2.a;
                     long color = ((ColorScheme) (((ComposerImpl) composer).k(colorSchemeLocal))).l();
                     FontWeight fontWeight = FontWeight.i;

@@ -9,6 +9,8 @@ import kotlin.Unit;
 
 import app.progress.IntSetterLambda;
 
+import me.calvarex.chronos.R;
+
 import text.WeekdayNames;
 
 import ui.ToggleChips;
@@ -65,12 +67,12 @@ public final class WeekdayLabelItems extends B5.m_2 implements A5.g_2 {
           string = WeekdayNames.names[(int) ((f2.e_2.e0(year, month, day) + 1L) % 7L)];
         } else {
           composerImpl.W(-1224641242);
-          string = n5.g_2.u(composer, 2131887064);
+          string = n5.g_2.u(composer, R.string.tomorrow);
           composerImpl.q(false);
         }
       } else {
         composerImpl.W(-1224641315);
-        string = n5.g_2.u(composer, 2131887057);
+        string = n5.g_2.u(composer, R.string.today);
         composerImpl.q(false);
       }
       composerImpl.W(-1224640964);

@@ -13,6 +13,7 @@ import results.UiState;
 import kotlinx.datetime.LocalTime;
 import app.screen.UiUtils;
 
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.ui.quick_plan.QuickPlanActivity;
 
 /**
@@ -45,28 +46,28 @@ public final class PlanEventCollector implements FlowCollector2 {
                 if (!(((UiState) obj) instanceof ErrorState)) {
                     break;
                 } else {
-                    DateComparisons.showToast(fragment.requireContext(), 2131886254);
+                    DateComparisons.showToast(fragment.requireContext(), R.string.plan_choose_task);
                     break;
                 }
             case 2:
                 if (!(((UiState) obj) instanceof ErrorState)) {
                     break;
                 } else {
-                    DateComparisons.showToast(fragment.requireContext(), 2131886253);
+                    DateComparisons.showToast(fragment.requireContext(), R.string.plan_choose_time);
                     break;
                 }
             case 3:
                 if (!(((UiState) obj) instanceof ErrorState)) {
                     break;
                 } else {
-                    DateComparisons.showToast(fragment.requireContext(), 2131886431);
+                    DateComparisons.showToast(fragment.requireContext(), R.string.plan_enter_title);
                     break;
                 }
             case 4:
                 if (!(((UiState) obj) instanceof ErrorState)) {
                     break;
                 } else {
-                    DateComparisons.showToast(fragment.requireContext(), 2131886256);
+                    DateComparisons.showToast(fragment.requireContext(), R.string.plan_choose_weekday);
                     break;
                 }
             case 5:
@@ -90,7 +91,7 @@ public final class PlanEventCollector implements FlowCollector2 {
                 } else {
                     // After a save error the notice is shown and the quick plan activity is
                     // closed.
-                    DateComparisons.showNotice(fragment.requireContext(), 2131886391);
+                    DateComparisons.showNotice(fragment.requireContext(), R.string.plan_saved);
                     QuickPlanView quickPlanView = fragment.listener;
                     // The listener is set only when the host activity implements QuickPlanView; if
                     // it does not, this throws.

@@ -26,6 +26,7 @@ import listeners.QuickPlanView;
 import app.pomo.FontLoader;
 import reflect.KProperty;
 
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.ui.plan.add_edit.AlarmTypeController;
 
 /**
@@ -56,7 +57,7 @@ public final class PlanFragment extends BaseFragment {
     }
 
     public final void showExitConfirmation() {
-        String string = getString(2131886885);
+        String string = getString(R.string.plan_select_task);
         Intrinsics.checkNotNullExpressionValue("getString(...)", string);
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue("requireActivity(...)", requireActivity);

@@ -50,6 +50,7 @@ import app.state.ActiveState
 import app.strings.StringOutlines
 import app.taskedit.TaskEditScreens
 import app.tasks.TaskScreens
+import me.calvarex.chronos.R
 
 /**
  * Each index selects one composable body, so a single class serves every screen and slot lambda.
@@ -75,7 +76,7 @@ class ChallengeContentLambda(
                     composer.skipToGroupEnd()
                     return Unit
                 }
-                SectionScreens.SectionTitle(n5.g_2.u(composer, 2131886245), p_2(navigator, 6), composer, 0)
+                SectionScreens.SectionTitle(n5.g_2.u(composer, R.string.challenge_section_title), p_2(navigator, 6), composer, 0)
             }
             1 -> {
                 val composer = p2 as Composer
@@ -168,7 +169,7 @@ class ChallengeContentLambda(
                     LayoutOutlines.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.SetViewConfiguration, composer),
                     composer, 2058660585
                 )
-                val title = StringOutlines.spacedStringResource(Modifier, 84, composer, 2131887001, composer)
+                val title = StringOutlines.spacedStringResource(Modifier, 84, composer, R.string.challenge_title, composer)
                 val textColor = composer.consume(r0_2.a).k()
                 val fontSize = RemoteScreens.sp(16)
                 Text(
@@ -350,7 +351,7 @@ class ChallengeContentLambda(
                     LayoutOutlines.applyViewConfiguration(composer, boxViewConfiguration, ComposeUiNode.SetViewConfiguration, composer),
                     composer, 2058660585
                 )
-                val title = n5.g_2.u(composer, 2131886464)
+                val title = n5.g_2.u(composer, R.string.challenge_list_title)
                 val fontSize = RemoteScreens.sp(18)
                 val titleColor = composer.consume(r0_2.a).g()
                 Text(

@@ -48,6 +48,8 @@ import java.util.Arrays;
 
 import image.DtoMapper;
 
+import me.calvarex.chronos.R;
+
 import measurelayout.ContentScale;
 import measurelayout.ContentScales;
 import measurelayout.MeasurePolicy;
@@ -250,7 +252,7 @@ public final class ChallengeContentLambda2 extends Lambda implements ThreeArgFun
                             // For ordinal 3, powerIndex is divided by 7 with integer division, so
                             // 20 shows as 2 and values under 7 show 0.
                             Object[] objArr = {Integer.valueOf(powerIndex / 7)};
-                            String format = String.format(StringResources.stringResource(composerImpl6, 2131887105), Arrays.copyOf(objArr, 1));
+                            String format = String.format(StringResources.stringResource(composerImpl6, R.string.challenge_week), Arrays.copyOf(objArr, 1));
                             long contentColor = ColorUtils.withAlpha(0.54f, ((p0_2) composerImpl6.k(r0_2.a)).j());
                             long fontSize2 = TextUnits.sp(16);
                             FontWeight bodyWeight = FontWeight.f;
@@ -262,7 +264,7 @@ public final class ChallengeContentLambda2 extends Lambda implements ThreeArgFun
                         composerImpl7.W(-1301117256);
                         // Ordinal 2 shows powerIndex unchanged in its own format string.
                         Object[] objArr2 = {Integer.valueOf(powerIndex)};
-                        String format2 = String.format(StringResources.stringResource(composerImpl7, 2131887103), Arrays.copyOf(objArr2, 1));
+                        String format2 = String.format(StringResources.stringResource(composerImpl7, R.string.challenge_day), Arrays.copyOf(objArr2, 1));
                         long contentColor2 = ColorUtils.withAlpha(0.54f, ((p0_2) composerImpl7.k(r0_2.a)).j());
                         long fontSize3 = TextUnits.sp(16);
                         FontWeight bodyWeight2 = FontWeight.f;
@@ -274,7 +276,7 @@ public final class ChallengeContentLambda2 extends Lambda implements ThreeArgFun
                     composerImpl8.W(-1301117523);
                     // Ordinal 0 builds the label by concatenation, for example a power index of 5
                     // gives the label followed by ": 5".
-                    E3_2.b(StringResources.stringResource(composerImpl8, 2131886395) + ": " + powerIndex, null, ColorUtils.withAlpha(0.54f, ((p0_2) composerImpl8.k(r0_2.a)).j()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 131066);
+                    E3_2.b(StringResources.stringResource(composerImpl8, R.string.challenge_power) + ": " + powerIndex, null, ColorUtils.withAlpha(0.54f, ((p0_2) composerImpl8.k(r0_2.a)).j()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 131066);
                     composerImpl8.q(false);
                 }
                 return unit;

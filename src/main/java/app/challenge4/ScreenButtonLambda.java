@@ -31,6 +31,8 @@ import app.layout.ButtonScope;
 import app.layout.SizeModifiers;
 import app.graphics.Painter;
 
+import me.calvarex.chronos.R;
+
 /**
  * One lambda class serves four composable bodies, chosen by selector.
  */
@@ -73,7 +75,7 @@ public final class ScreenButtonLambda extends Lambda implements ThreeArgFunction
           comp.skipToGroupEnd();
         } else {
           // Button label text, followed by a 12-unit spacer and an icon.
-          E3_2.b(StringResources.stringResource(composer, 2131886147), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          E3_2.b(StringResources.stringResource(composer, R.string.challenge_all), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           UiUtils.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 12));
           Painter painter = CountBinder.painterResource(composer, 2131165564);
           CompositionLocal local = r0_2.a;
@@ -93,7 +95,7 @@ public final class ScreenButtonLambda extends Lambda implements ThreeArgFunction
           comp.skipToGroupEnd();
         } else {
           // Section title for a lazy list item.
-          DateComparisons.titleText(StringResources.stringResource(composer, 2131887057), composer, 0);
+          DateComparisons.titleText(StringResources.stringResource(composer, R.string.today), composer, 0);
         }
         return Unit.INSTANCE;
       }
@@ -106,7 +108,7 @@ public final class ScreenButtonLambda extends Lambda implements ThreeArgFunction
         if ((i & 81) == 16 && (comp = (ComposerImpl)composer).getSkipping()) {
           comp.skipToGroupEnd();
         } else {
-          DateComparisons.titleText(StringResources.stringResource(composer, 2131887010), composer, 0);
+          DateComparisons.titleText(StringResources.stringResource(composer, R.string.challenge_my_title), composer, 0);
         }
         return Unit.INSTANCE;
       }
@@ -121,7 +123,7 @@ public final class ScreenButtonLambda extends Lambda implements ThreeArgFunction
         if ((i & 81) == 16 && (comp = (ComposerImpl)composer).getSkipping()) {
           comp.skipToGroupEnd();
         } else {
-          String text = StringResources.stringResource(composer, 2131886510);
+          String text = StringResources.stringResource(composer, R.string.challenge_join);
           CompositionLocal local = r0_2.a;
           long color = ((p0_2)((ComposerImpl)composer).consume(local)).f();
           Typography weight = Typography.BOLD;

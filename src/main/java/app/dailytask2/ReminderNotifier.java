@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.ui.main.MainActivity;
 
 import me.calvarex.focusoperation.ui.pomodoro.PomodoroChannelHelper;
@@ -29,8 +30,8 @@ public final class ReminderNotifier {
         // entirely.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannelSetup.prepareChannel();
-            NotificationChannel b = PomodoroChannelHelper.createChannel(context.getString(2131886688));
-            b.setDescription(context.getString(2131886687));
+            NotificationChannel b = PomodoroChannelHelper.createChannel(context.getString(R.string.reminder_channel_name));
+            b.setDescription(context.getString(R.string.reminder_channel_description));
             ((NotificationManager) k1.g_2.g(context)).createNotificationChannel(b);
         }
     }
@@ -44,14 +45,14 @@ public final class ReminderNotifier {
         // Counts above one use the plural text resource; one, zero and negative counts all use the
         // singular one.
         if (i > 1) {
-            string = context.getString(2131886701, Integer.valueOf(i));
+            string = context.getString(R.string.reminder_tasks_many, Integer.valueOf(i));
         } else {
-            string = context.getString(2131886702, Integer.valueOf(i));
+            string = context.getString(R.string.reminder_tasks_one, Integer.valueOf(i));
         }
         l_2.c(string);
         u_2 u_2Var = new u_2(context, "daily_tasks_channel");
         u_2Var.q.icon = 2131165534;
-        u_2Var.e = u_2.b(context.getString(2131886705));
+        u_2Var.e = u_2.b(context.getString(R.string.reminder_tasks_title));
         u_2Var.f = u_2.b(string);
         u_2Var.i = 0;
         u_2Var.g = activity;

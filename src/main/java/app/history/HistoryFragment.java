@@ -45,6 +45,8 @@ import java.util.List;
 
 import app.planner.mapping.o1_2;
 
+import me.calvarex.chronos.R;
+
 import app.veldaro.ContentWrapper;
 import veldaro.LabelComposable;
 
@@ -424,7 +426,7 @@ public final class HistoryFragment extends BaseFragment<ComposeViewBinding, Hist
         // History is collected as state, so each new list emitted by the flow recomposes the list
         // and the layout below.
         J0_2 historyState = z_2.v(fragment.getViewModel().itemsFlowAlias, composerImpl);
-        I5.n_2.g(2131886931, 48, 0, new ChartActionLambda(fragment, 1), composerImpl, false);
+        I5.n_2.g(R.string.history_statistics, 48, 0, new ChartActionLambda(fragment, 1), composerImpl, false);
         o5.b_2.a(composerImpl, d0_2.k(modifier, spacing));
         fragment.Backdrop(composerImpl, 8);
         o5.b_2.a(composerImpl, d0_2.k(modifier, spacing));

@@ -15,6 +15,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import me.calvarex.chronos.R;
+
 /**
  * On an ErrorState, shows a resource message whose callback is a TimePickerCallback bound to the
  * fragment; other states are ignored.
@@ -48,7 +50,7 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
             HomeFragment homeFragment = this.fragment;
             // requireContext and requireActivity throw if the fragment is detached.
             Context contextRequireContext = homeFragment.requireContext();
-            String strS = DtoMapper.getString(contextRequireContext, 2131886759);
+            String strS = DtoMapper.getString(contextRequireContext, R.string.home_error);
             FragmentActivity activity = homeFragment.requireActivity();
             TextUnits.showMessage(activity, strS, 0, true, new TimePickerCallback(homeFragment, 0), 28);
         }

@@ -3,6 +3,7 @@ package app.home2;
 import app.function.ZeroArgFunction;
 import app.internal.Lambda;
 import kotlin.Unit;
+import me.calvarex.chronos.R;
 
 /* Supplies resource ids and flags used to configure dialogs. */
 public final class ResourceIdSupplier extends Lambda implements ZeroArgFunction {
@@ -38,27 +39,27 @@ public final class ResourceIdSupplier extends Lambda implements ZeroArgFunction 
         // others.
         switch (this.kind) {
             case 0:
-                return Integer.valueOf(2131886896);
+                return Integer.valueOf(R.string.home_delete_question);
             case 1:
-                return Integer.valueOf(2131886211);
+                return Integer.valueOf(R.string.answer_yes);
             case 2:
                 return Integer.valueOf(2131165326);
             case 3:
-                return Integer.valueOf(2131886200);
+                return Integer.valueOf(R.string.answer_no);
             case 4:
                 return Integer.valueOf(2131165327);
             case 5:
-                return Integer.valueOf(2131886127);
+                return Integer.valueOf(R.string.home_action_add_task);
             case 6:
                 return Integer.valueOf(2131165326);
             case 7:
-                return Integer.valueOf(2131886211);
+                return Integer.valueOf(R.string.answer_yes);
             case 8:
                 return Integer.valueOf(2131165326);
             case 9:
                 return Boolean.TRUE;
             case 10:
-                return Integer.valueOf(2131886211);
+                return Integer.valueOf(R.string.answer_yes);
             case 11:
                 return Integer.valueOf(2131165326);
             default:

@@ -15,6 +15,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import me.calvarex.chronos.R;
+
 /**
  * Shows a fixed string resource on an ErrorState; other states are ignored.
  */
@@ -46,7 +48,7 @@ public final class StringMessageEffect extends SuspendLambda implements Function
         if (((UiState) this.event) instanceof ErrorState) {
             Fragment fragment = this.fragment;
             // getString needs an attached fragment, as does requireActivity.
-            String string = fragment.getString(2131886715);
+            String string = fragment.getString(R.string.home_no_tasks);
             FragmentActivity activity = fragment.requireActivity();
             DialogSpec.createDialog(activity, new MessageLambda(string, 8));
         }

@@ -22,6 +22,8 @@ import app.runtime.Lambda;
 
 import app.layout.ButtonScope;
 
+import me.calvarex.chronos.R;
+
 /**
  * Holds the five login button labels as one class. The variant picks which string resource is
  * drawn, and each shared instance fixes one variant.
@@ -59,7 +61,7 @@ public final class ButtonLabel extends Lambda implements ThreeArgFunction {
                 } else {
                     // The label text comes from the string resource for the current composer, so
                     // it follows the active locale.
-                    String label = StringResources.stringResource(composer, 2131886530);
+                    String label = StringResources.stringResource(composer, R.string.login_next);
                     // Every label except variant 2 is drawn at 18sp with the button weight.
                     long fontSize = TextUnits.sp(18);
                     // The text colour is read from a composition local. That makes the label
@@ -82,7 +84,7 @@ public final class ButtonLabel extends Lambda implements ThreeArgFunction {
                 if ((intValue2 & 81) == 16 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
-                    String label2 = StringResources.stringResource(composer2, 2131886246);
+                    String label2 = StringResources.stringResource(composer2, R.string.login_change_password);
                     long fontSize2 = TextUnits.sp(18);
                     CompositionLocal compositionLocal2 = r0_2.a;
                     E3_2.b(label2, null, ((p0_2) ((ComposerImpl) composer2).consume(compositionLocal2)).f(), fontSize2, null, Typography.buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
@@ -100,7 +102,7 @@ public final class ButtonLabel extends Lambda implements ThreeArgFunction {
                     // This label keeps every default, with no explicit colour, size or weight.
                     // That is why its flag words differ, 0 and 131070, and they must change if any
                     // argument is filled in.
-                    E3_2.b(StringResources.stringResource(composer, 2131886211), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E3_2.b(StringResources.stringResource(composer, R.string.answer_yes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -112,7 +114,7 @@ public final class ButtonLabel extends Lambda implements ThreeArgFunction {
                 if ((intValue3 & 81) == 16 && ((ComposerImpl) composer3).getSkipping()) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
-                    String label3 = StringResources.stringResource(composer3, 2131886664);
+                    String label3 = StringResources.stringResource(composer3, R.string.login_send_code);
                     long fontSize3 = TextUnits.sp(18);
                     CompositionLocal compositionLocal3 = r0_2.a;
                     E3_2.b(label3, null, ((p0_2) ((ComposerImpl) composer3).consume(compositionLocal3)).f(), fontSize3, null, Typography.buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
@@ -129,7 +131,7 @@ public final class ButtonLabel extends Lambda implements ThreeArgFunction {
                 if ((intValue4 & 81) == 16 && ((ComposerImpl) composer4).getSkipping()) {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
-                    String label4 = StringResources.stringResource(composer4, 2131886891);
+                    String label4 = StringResources.stringResource(composer4, R.string.login_sign_up);
                     long fontSize4 = TextUnits.sp(18);
                     CompositionLocal compositionLocal4 = r0_2.a;
                     E3_2.b(label4, null, ((p0_2) ((ComposerImpl) composer4).consume(compositionLocal4)).f(), fontSize4, null, Typography.buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);

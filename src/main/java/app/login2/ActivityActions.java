@@ -40,7 +40,7 @@ public final class ActivityActions extends Lambda implements ZeroArgFunction {
                 if ((Boolean) mySelf.isPhoneValid.getValue()) {
                     mySelf.isLoggedIn.setValue(Boolean.TRUE);
                 } else {
-                    PaddingModifiers.showMessage(n2, 2131886757, null, 12);
+                    PaddingModifiers.showMessage(n2, R.string.login_phone_invalid, null, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,11 +50,11 @@ public final class ActivityActions extends Lambda implements ZeroArgFunction {
                 // Checks run in order: username, then password, then match; only the first failure
                 // is reported.
                 if (!booleanValue) {
-                    PaddingModifiers.showMessage(n2, 2131887084, 2131887085,8);
+                    PaddingModifiers.showMessage(n2, R.string.login_wrong_title, R.string.login_wrong_message,8);
                 }
 
                 else if (!(Boolean) mySelf.isPasswordValid.getValue()) {
-                    PaddingModifiers.showMessage(n2, 2131886733, 2131886735, 8);
+                    PaddingModifiers.showMessage(n2, R.string.login_password_invalid_title, R.string.login_password_invalid_message, 8);
                 } else if ((Boolean) mySelf.passwordsMatch.getValue()){
                     // Sign-up starts only when all three checks pass.
                     BuildersKt.launch(
@@ -66,7 +66,7 @@ public final class ActivityActions extends Lambda implements ZeroArgFunction {
                     );
                 }
                 else {
-                    PaddingModifiers.showMessage(n2, 2131886294, null,12);
+                    PaddingModifiers.showMessage(n2, R.string.login_passwords_mismatch, null,12);
                 }
                 return Unit.INSTANCE;
             }

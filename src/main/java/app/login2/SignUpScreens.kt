@@ -59,11 +59,11 @@ object SignUpScreens {
         if (vm.loginSucceeded.value) LaunchedEffect(vm) { activity.finish() }
         Column(Modifier.fillMaxSize().padding(24.dp)) {
             Text(stringResource(R.string.login_sign_up))
-            InputFields.inputField(null, stringResource(2131887081), stringResource(2131886433), vm.username.value, false, false,
+            InputFields.inputField(null, stringResource(R.string.login_username_label), stringResource(R.string.login_username_hint), vm.username.value, false, false,
                 TextInputHandler(vm, 1), vm.username.value.isNotEmpty(), !vm.isUsernameValid.value, 0, 0, false, null, null, currentComposer, 0, 0, 0)
-            InputFields.inputField(null, stringResource(2131886731), stringResource(2131886732), vm.password.value, false, true,
+            InputFields.inputField(null, stringResource(R.string.login_password_label), stringResource(R.string.login_password_hint), vm.password.value, false, true,
                 TextInputHandler(vm, 2), vm.password.value.length > 5, !vm.isPasswordValid.value, 0, 0, false, null, null, currentComposer, 0, 0, 0)
-            InputFields.inputField(null, stringResource(2131886292), stringResource(2131886293), vm.confirmPassword.value, false, true,
+            InputFields.inputField(null, stringResource(R.string.login_confirm_password_label), stringResource(R.string.login_confirm_password_hint), vm.confirmPassword.value, false, true,
                 TextInputHandler(vm, 3), vm.confirmPassword.value.length > 5, !vm.passwordsMatch.value, 0, 0, false, null, null, currentComposer, 0, 0, 0)
             androidx.compose.material3.Button(ActivityActions(vm, activity, 1), Modifier.padding(vertical = 16.dp), true, null, null, null, null, null, null,
                 ComposeLambdas.secondLambda, currentComposer, 0, 0)

@@ -23,6 +23,8 @@ import d0.s_2;
 
 import app.planner.mapping.o1_2;
 
+import me.calvarex.chronos.R;
+
 import q0.A_2;
 
 import s0.k_2;
@@ -101,7 +103,7 @@ public final class ButtonContent extends m_2 implements A5.f_2 {
                 // The label text comes from a string resource. Its colour and the row background
                 // are both read from the theme object in compositionLocal, through different
                 // members.
-                String stringResource = n5.g_2.u(composer, 2131886530);
+                String stringResource = n5.g_2.u(composer, R.string.login_next);
                 D0.A_2 fontWeight = D0.A_2.i;
                 long sp = v_2.Z(18);
                 composerImpl = (y_2) composer;
@@ -133,7 +135,7 @@ public final class ButtonContent extends m_2 implements A5.f_2 {
                         break;
                     }
                 }
-                E3_2.b(n5.g_2.u(composer2, 2131886211), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                E3_2.b(n5.g_2.u(composer2, R.string.answer_yes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 break;
         }
         // Both branches return the same unit result, including when the group is skipped.

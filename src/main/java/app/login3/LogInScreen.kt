@@ -39,7 +39,7 @@ object LogInScreen {
             Text(stringResource(R.string.login_log_in))
             InputFields.inputField(null, stringResource(R.string.login_phone_label), stringResource(R.string.login_phone_hint), vm.phoneInput.value as String,
                 true, false, TextChangeHandler(vm, 0), vm.phoneValid.value == true, vm.phoneValid.value != true, 0, 0, false, null, null, currentComposer, 0, 0, 0)
-            InputFields.inputField(null, stringResource(2131886731), stringResource(2131886732), vm.passwordInput.value as String,
+            InputFields.inputField(null, stringResource(R.string.login_password_label), stringResource(R.string.login_password_hint), vm.passwordInput.value as String,
                 false, true, TextChangeHandler(vm, 1), vm.passwordValid.value == true, vm.passwordValid.value != true, 0, 0, false, null, null, currentComposer, 0, 0, 0)
             androidx.compose.material3.Button({ logIn(vm, activity) }, Modifier.padding(vertical = 16.dp), vm.loading.value != true, null, null, null, null, null, null,
                 ButtonComposables.nextButtonContent, currentComposer, 0, 0)
@@ -51,8 +51,8 @@ object LogInScreen {
 
     /** The same checks and messages as the sign-up step; a wrong phone or password shows the log-in failure. */
     fun logIn(vm: LoginViewModel, activity: Activity) {
-        if (vm.phoneValid.value != true) return PaddingForms.showMessage(activity, 2131886757, null, 12)
-        if (vm.passwordValid.value != true) return PaddingForms.showMessage(activity, 2131886733, 2131886735, 8)
+        if (vm.phoneValid.value != true) return PaddingForms.showMessage(activity, R.string.login_phone_invalid, null, 12)
+        if (vm.passwordValid.value != true) return PaddingForms.showMessage(activity, R.string.login_password_invalid_title, R.string.login_password_invalid_message, 8)
         vm.setLoading(true)
         vm.viewModelScope.launch(Dispatchers.IO) {
             val api = vm.logInPresentation.api

@@ -81,6 +81,7 @@ import app.ui.components.SubmitButtonContent
 import app.ui.sheet.SheetOptionRow
 import app.ui.theme.AllItemsLabel
 import app.ui.theme.SecondaryText
+import me.calvarex.chronos.R
 
 // Content lambdas of several screens, selected by caseIndex.
 class ComposeContentLambda private constructor(
@@ -198,15 +199,15 @@ class ComposeContentLambda private constructor(
                 val onSecondAction = context as () -> Unit
                 Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                     Text(
-                        text = stringResource(2131886252),
+                        text = stringResource(R.string.mentor_choose_plan),
                         modifier = Modifier.padding(bottom = 16.dp),
                         fontWeight = FontWeight.Medium,
                         style = MaterialTheme.typography.headlineSmall,
                     )
                     SheetOptionRow(
                         Icons.Filled.Edit,
-                        stringResource(2131886164),
-                        stringResource(2131886167),
+                        stringResource(R.string.mentor_option_edit),
+                        stringResource(R.string.mentor_option_delete),
                         MaterialTheme.colorScheme.primary,
                         {
                             // Each option runs its action first and only then dismisses the sheet,
@@ -218,8 +219,8 @@ class ComposeContentLambda private constructor(
                     Spacer(Modifier.height(8.dp))
                     SheetOptionRow(
                         Icons.Filled.Share,
-                        stringResource(2131886369),
-                        stringResource(2131886371),
+                        stringResource(R.string.mentor_delete_confirm),
+                        stringResource(R.string.mentor_delete_yes),
                         MaterialTheme.colorScheme.secondary,
                         {
                             onSecondAction()
@@ -251,7 +252,7 @@ class ComposeContentLambda private constructor(
                     )
                     if (subject != null) {
                         Text(
-                            text = stringResource(2131886939) + ": " + subject.title,
+                            text = stringResource(R.string.mentor_subject) + ": " + subject.title,
                             color = MaterialTheme.colorScheme.primary,
                             style = MaterialTheme.typography.bodyMedium,
                         )
@@ -264,10 +265,10 @@ class ComposeContentLambda private constructor(
                             // Ordinal 0 still emits a Text, with empty content, so the column
                             // keeps its 8 dp gap for it.
                             0 -> ""
-                            1 -> stringResource(2131887096)
-                            2 -> stringResource(2131886591)
-                            3 -> stringResource(2131886442, schedule.progress.toString())
-                            4 -> stringResource(2131886711, task.targetCount.toString())
+                            1 -> stringResource(R.string.mentor_schedule_verified)
+                            2 -> stringResource(R.string.mentor_schedule_waiting)
+                            3 -> stringResource(R.string.mentor_schedule_progress, schedule.progress.toString())
+                            4 -> stringResource(R.string.mentor_planned_count, task.targetCount.toString())
                             else -> throw NoWhenBranchMatchedException()
                         }
                         Text(
@@ -427,8 +428,8 @@ class ComposeContentLambda private constructor(
                     },
                 ) {
                     Spacer(Modifier.weight(0.2f))
-                    val nameLabel = stringResource(2131886744)
-                    val namePlaceholder = stringResource(2131886444)
+                    val nameLabel = stringResource(R.string.login_phone_label)
+                    val namePlaceholder = stringResource(R.string.login_phone_hint)
                     val name = viewModel.name.value
                     val nameError = viewModel.nameError.value
                     // Flags the name once it exceeds 10 characters. For example, 10 characters are
@@ -444,8 +445,8 @@ class ComposeContentLambda private constructor(
                         isError = nameError,
                     )
                     Spacer(Modifier.height(8.dp))
-                    val codeLabel = stringResource(2131886731)
-                    val codePlaceholder = stringResource(2131886432)
+                    val codeLabel = stringResource(R.string.login_password_label)
+                    val codePlaceholder = stringResource(R.string.mentor_code_hint)
                     val code = viewModel.code.value
                     // Flags the code once it exceeds 5 characters, so "12345" is accepted and
                     // "123456" is flagged.
@@ -462,7 +463,7 @@ class ComposeContentLambda private constructor(
                     )
                     Spacer(Modifier.height(16.dp))
                     Text(
-                        text = stringResource(2131886464),
+                        text = stringResource(R.string.challenge_list_title),
                         modifier = Modifier.clickable { navigator.navigateUp() },
                         color = MaterialTheme.colorScheme.primary,
                         fontSize = 16.sp,
@@ -519,7 +520,7 @@ class ComposeContentLambda private constructor(
             val screenContext = state as Context
             // The top bar's back action finishes the Activity held in state, so state must be an
             // Activity, not merely a Context.
-            ScreenTopBar(2131886152) { (screenContext as Activity).finish() }
+            ScreenTopBar(R.string.mentor_all_title) { (screenContext as Activity).finish() }
             val viewModel = data as SettingsViewModel
             val navigator = context as Navigator
             // The list content comes entirely from settingsItems, which receives the same

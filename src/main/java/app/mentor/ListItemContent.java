@@ -56,6 +56,8 @@ import app.stats.level.LevelTrack;
 import app.subject.detail.ActionLambda;
 import app.dailytask.DateItem;
 
+import me.calvarex.chronos.R;
+
 import z.d0_2;
 
 /**
@@ -289,14 +291,14 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
                             ChallengeFrequency dailyFrequency = ChallengeFrequency.DAILY;
                             if (config.frequency == dailyFrequency) {
                                 columnComposer.W(-1964075246);
-                                label = n5.g_2.u(composer, 2131886344);
+                                label = n5.g_2.u(composer, R.string.count_day_one);
                                 columnComposer.q(false);
                                 break resolveLabel;
                             }
                         }
                         if (DateComparisons.check(calendar.getChallenge())) {
                             columnComposer.W(-1964075106);
-                            label = n5.g_2.u(composer, 2131887093);
+                            label = n5.g_2.u(composer, R.string.count_week_one);
                             columnComposer.q(false);
                         } else {
                             columnComposer.W(-1964075018);
@@ -310,7 +312,7 @@ public final class ListItemContent extends B5.m_2 implements A5.g_2 {
                         }
                     } else {
                         columnComposer.W(-1964075246);
-                        label = n5.g_2.u(composer, 2131886344);
+                        label = n5.g_2.u(composer, R.string.count_day_one);
                         columnComposer.q(false);
                     }
                 }

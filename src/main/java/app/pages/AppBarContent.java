@@ -24,6 +24,8 @@ import androidx.compose.material3.U0_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.material3.r0_2;
 
+import me.calvarex.chronos.R;
+
 /**
  * One lambda class serves three bodies chosen by id; ids 0 and 1 are composable with scope,
  * composer and changed flags, while id 2 builds a date.
@@ -67,7 +69,7 @@ public final class AppBarContent extends Lambda implements ThreeArgFunction {
                 Intrinsics.checkNotNullParameter("$this$Button", $this$Button);
                 int $changed$iv = $changed3;
                 if (($changed$iv & 81) != 16 || !((ComposerImpl) $composer2).getSkipping()) {
-                    String txt = StringResources.stringResource($composer2, 2131886838);
+                    String txt = StringResources.stringResource($composer2, R.string.pages_title);
                     TextStyle style = ((H3_2) ((ComposerImpl) $composer2).consume(I3_2.a)).m;
                     E3_2.b(txt, null, 0L, 0L, null, Typography.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 196608, 0, 65502);
                     return Unit.INSTANCE;

@@ -20,6 +20,8 @@ import runtime.ComposerImpl;
 import sections.PageSections;
 import text.TextStyle;
 
+import me.calvarex.chronos.R;
+
 /**
  * Holds three composable bodies chosen by variant. Variant 1 lists the tasks whose weekIndex
  * equals $week, and the other two variants pass the planning data to a PageSections renderer.
@@ -74,7 +76,7 @@ public final class PageListContent extends Lambda implements TwoArgFunction {
                     if (itemsInWeek.isEmpty()) {
                         ComposerImpl composerValue = (ComposerImpl) composer;
                         composerValue.startReplaceableGroup(-1637301492);
-                        String message = StringResources.stringResource(composerValue, 2131886672);
+                        String message = StringResources.stringResource(composerValue, R.string.pages_empty);
                         TextStyle style = ((H3_2) composerValue.consume(I3_2.a)).j;
                         E3_2.b(message, null, ((p0_2) composerValue.consume(r0_2.a)).k(), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composerValue, 0, 0, 65530);

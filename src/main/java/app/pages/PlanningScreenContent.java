@@ -52,6 +52,8 @@ import androidx.compose.material3.r0_2;
 import androidx.compose.ui.platform.A0_2;
 import androidx.compose.ui.platform.V_2;
 
+import me.calvarex.chronos.R;
+
 /**
  * One lambda class serves seven composable bodies; the constructor's id picks the branch in
  * invoke, and each shared instance is built once here with arity 2 (composer, changed flags).
@@ -81,7 +83,7 @@ public final class PlanningScreenContent extends Lambda implements TwoArgFunctio
                 // The mask 11 keeps bits 1 and 3; a value of 2 means only the "unchanged" bit is
                 // set, so any other value forces recomposition even when skipping is allowed.
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-                    String txt = StringResources.stringResource($composer, 2131886752);
+                    String txt = StringResources.stringResource($composer, R.string.planning_open);
                     TextStyle style = ((H3_2) ((ComposerImpl) $composer).consume(I3_2.a)).g;
                     // The trailing 65502 and 196608 are bit masks telling the callee which of its
                     // many default arguments were passed; changing which arguments are given means
@@ -95,7 +97,7 @@ public final class PlanningScreenContent extends Lambda implements TwoArgFunctio
                 Composer $composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) $composer2).getSkipping()) {
                     Painter painter = CountBinder.painterResource($composer2, 2131165440);
-                    String contentDescription = StringResources.stringResource($composer2, 2131886174);
+                    String contentDescription = StringResources.stringResource($composer2, R.string.planning_back);
                     N0_2.a(painter, contentDescription, null, ((p0_2) ((ComposerImpl) $composer2).consume(r0_2.a)).j(), $composer2, 8, 4);
                     return Unit.INSTANCE;
                 }
@@ -231,7 +233,7 @@ public final class PlanningScreenContent extends Lambda implements TwoArgFunctio
                     N0_2.b(checkIcon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18), green, $composer7, 3504, 0);
                     // An 8-wide spacer separates the 18-sized check icon from the label.
                     UiUtils.emitLayoutNode($composer7, SizeModifiers.width(ModifierCompanion.INSTANCE, 8));
-                    String text2 = StringResources.stringResource($composer7, 2131886498);
+                    String text2 = StringResources.stringResource($composer7, R.string.planning_follow);
                     TextStyle style2 = ((H3_2) $composer7.consume(I3_2.a)).m;
                     Typography titleStyle = Typography.titleStyle;
                     E3_2.b(text2, null, GraphicsDefaults.colorOf(4279286145L), 0L, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer7, 196992, 0, 65498);

@@ -23,6 +23,8 @@ import java.util.List;
 
 import app.planner.mapping.o1_2;
 
+import me.calvarex.chronos.R;
+
 import widgets.CommonWidgets;
 
 import y0.D_2;
@@ -70,17 +72,17 @@ public final class ResultCardLambda extends B5.m_2 implements A5.f_2 {
                 // This keeps the slot table stable when one flag toggles.
                 composerImpl2.W(1635707831);
                 if (this.$state.isPublic) {
-                    CommonWidgets.tagChip(n5.g_2.u(composerImpl2, 2131886793), d0.C_2.c(4279286145L), composerImpl2, 48);
+                    CommonWidgets.tagChip(n5.g_2.u(composerImpl2, R.string.planning_tag_public), d0.C_2.c(4279286145L), composerImpl2, 48);
                 }
                 composerImpl2.q(false);
                 composerImpl2.W(1635707992);
                 if (this.$state.isSystem) {
-                    CommonWidgets.tagChip(n5.g_2.u(composerImpl2, 2131886951), d0.C_2.c(4294286859L), composerImpl2, 48);
+                    CommonWidgets.tagChip(n5.g_2.u(composerImpl2, R.string.planning_tag_subscribed), d0.C_2.c(4294286859L), composerImpl2, 48);
                 }
                 composerImpl2.q(false);
                 composerImpl2.W(1635708153);
                 if (this.$state.isAiGenerated) {
-                    CommonWidgets.tagChip(n5.g_2.u(composerImpl2, 2131886138), d0.C_2.c(4287323382L), composerImpl2, 48);
+                    CommonWidgets.tagChip(n5.g_2.u(composerImpl2, R.string.planning_tag_ai), d0.C_2.c(4287323382L), composerImpl2, 48);
                 }
                 composerImpl2.q(false);
                 // The pomo chip is shown only when a value is present. It is not wrapped in a
@@ -209,7 +211,7 @@ public final class ResultCardLambda extends B5.m_2 implements A5.f_2 {
                 h4.a_2.G(0, rowContent, h4.a_2.t(composerImpl4, viewConfiguration3, nodeUpdater4, composerImpl4), composerImpl4, 2058660585);
                 composerImpl4.W(1596753830);
                 if (this.$state.isAiGenerated) {
-                    String aiLabel = n5.g_2.u(composerImpl4, 2131886139);
+                    String aiLabel = n5.g_2.u(composerImpl4, R.string.planning_label_ai);
                     long white = d0.s_2.f;
                     f2.e_2.m(aiLabel, d0.s_2.b(0.2F, white), white, null, composerImpl4, 432, 8);
                 }
@@ -219,7 +221,7 @@ public final class ResultCardLambda extends B5.m_2 implements A5.f_2 {
                 if (pomoValue2 != null) {
                     // The pomo count is formatted into a string resource, so the count's placement
                     // comes from the localized text.
-                    String pomoLabel = n5.g_2.t(2131886779, new Object[]{pomoValue2.intValue()}, composerImpl4);
+                    String pomoLabel = n5.g_2.t(R.string.planning_pomos, new Object[]{pomoValue2.intValue()}, composerImpl4);
                     long white2 = d0.s_2.f;
                     f2.e_2.m(pomoLabel, d0.s_2.b(0.2F, white2), white2, null, composerImpl4, 432, 8);
                 }
@@ -249,7 +251,7 @@ public final class ResultCardLambda extends B5.m_2 implements A5.f_2 {
                 String publicTitle = this.$state.publicTitle;
                 // A missing title falls back to a string resource. An empty string is still shown
                 // as it is.
-                String title = publicTitle == null ? n5.g_2.u(composerImpl4, 2131887077) : publicTitle;
+                String title = publicTitle == null ? n5.g_2.u(composerImpl4, R.string.planning_untitled) : publicTitle;
                 composerImpl4.q(false);
                 K0_2 typographyLocal = I3_2.a;
                 D_2 titleStyle = ((H3_2) composerImpl4.k(typographyLocal)).h;
@@ -429,7 +431,7 @@ public final class ResultCardLambda extends B5.m_2 implements A5.f_2 {
                 h4.a_2.G(0, textColumnContent2, h4.a_2.t(composerImpl8, viewConfiguration7, nodeUpdater8, composerImpl8), composerImpl8, 2058660585);
                 String publicTitle2 = this.$state.publicTitle;
                 composerImpl8.W(-1516706782);
-                String title2 = publicTitle2 == null ? n5.g_2.u(composerImpl8, 2131887077) : publicTitle2;
+                String title2 = publicTitle2 == null ? n5.g_2.u(composerImpl8, R.string.planning_untitled) : publicTitle2;
                 composerImpl8.q(false);
                 K0_2 typographyLocal2 = I3_2.a;
                 D_2 titleStyle2 = ((H3_2) composerImpl8.k(typographyLocal2)).g;

@@ -136,7 +136,7 @@ public final class PaymentButtonContent extends app.ui.state.Lambda implements a
                     boolean enabled = (Boolean) this.enabledState.getValue();
                     String stringResource =  RenderUtils.readFlaggedString(composerImpl,
                            enabled ? -1383626979 : -1383626937,
-                           enabled ? 2131886513 : 2131886511, composerImpl,false);
+                           enabled ? R.string.payment_button_pay : R.string.payment_button_disabled, composerImpl,false);
 
                     // The label gets 12 units of padding at 18 sp.
                     Modifier paddedModifier = PaddingModifiers.padding(companion, 12);
@@ -200,7 +200,7 @@ public final class PaymentButtonContent extends app.ui.state.Lambda implements a
                         String stringResource = RenderUtils.readFlaggedString(
                                 (ComposerImpl) composer,
                                 editing ? 1806465884 : 1806465921,
-                                editing ? 2131887078 :  2131886864,
+                                editing ? R.string.payment_button_update :  R.string.payment_button_save,
                                 ((ComposerImpl) composer),
                                 false);
 

@@ -2,6 +2,7 @@ package app.plandelete;
 
 import app.function.ZeroArgFunction;
 import app.runtime.Lambda;
+import me.calvarex.chronos.R;
 
 /**
  * Zero-argument supplier of a resource id; TITLE (kind 0) and ICON (kind 1) are the shared
@@ -23,7 +24,7 @@ public final class ResourceIdSupplier extends Lambda implements ZeroArgFunction 
         // Kind 0 returns the first id; every other kind falls through to the second.
         switch (kind) {
             case 0:
-                return 2131886219;
+                return R.string.plan_delete_cancel;
             default:
                 return 2131165326;
         }

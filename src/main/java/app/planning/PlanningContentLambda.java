@@ -30,6 +30,8 @@ import app.planner.mapping.o1_2;
 
 import app.screen.G_2;
 
+import me.calvarex.chronos.R;
+
 import q0.A_2;
 
 import u.E_2;
@@ -104,7 +106,7 @@ public final class PlanningContentLambda extends B5.m_2 implements A5.f_2 {
                     }
                 }
                 // The label comes from a string resource, so it follows the device locale.
-                String text = n5.g_2.u(composer2, 2131886876);
+                String text = n5.g_2.u(composer2, R.string.planning_save);
                 K0_2 colorSchemeLocal = r0_2.a;
                 // The trailing 131066 is the default-parameter mask: every argument except text
                 // and color uses its default.
@@ -125,7 +127,7 @@ public final class PlanningContentLambda extends B5.m_2 implements A5.f_2 {
                         return unit;
                     }
                 }
-                String text = n5.g_2.u(composer2, 2131886794);
+                String text = n5.g_2.u(composer2, R.string.planning_subscribe);
                 K0_2 colorSchemeLocal = r0_2.a;
                 y_2 composerImpl = (y_2) composer2;
                 // Message tinted with a faint background of the same color
@@ -333,7 +335,7 @@ public final class PlanningContentLambda extends B5.m_2 implements A5.f_2 {
                 // An 18 icon, an 8 gap, then a label in a typography style from the theme.
                 N0_2.b(ComposableLambdas.getIconForItem(), null, d0_2.k(modifier, 18), 0L, composer2, 432, 8);
                 o5.b_2.a(composer2, d0_2.n(modifier, 8));
-                String text = n5.g_2.u(composer2, 2131887068);
+                String text = n5.g_2.u(composer2, R.string.planning_unsubscribe);
                 K0_2 typographyLocal = I3_2.a;
                 D_2 style = ((H3_2) ((y_2) composer2).k(typographyLocal)).h;
                 // 196608 passes the explicit font weight; the mask 65502 leaves the other

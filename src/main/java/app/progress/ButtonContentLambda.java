@@ -29,6 +29,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
+import me.calvarex.chronos.R;
+
 /**
  * Composable content for a list spacer and two button labels; which selects one, and the three
  * shared instances are built once in the static block.
@@ -81,7 +83,7 @@ public final class ButtonContentLambda extends Lambda implements ThreeArgFunctio
                     // Styled label with horizontal padding 16, 16 sp text and a theme color;
                     // 199728 and 131024 are the changed and default masks that match the arguments
                     // passed.
-                    TextKt.Text(StringResources.stringResource(composerImpl, 2131886470), PaddingModifiers.horizontalPadding(ModifierCompanion.INSTANCE, 16, 0.0f, 2), ((ColorScheme) ((ComposerImpl) composerImpl).k(ColorSchemeKt.LocalColorScheme)).f(), TextUnits.sp(16), null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
+                    TextKt.Text(StringResources.stringResource(composerImpl, R.string.progress_button_finish), PaddingModifiers.horizontalPadding(ModifierCompanion.INSTANCE, 16, 0.0f, 2), ((ColorScheme) ((ComposerImpl) composerImpl).k(ColorSchemeKt.LocalColorScheme)).f(), TextUnits.sp(16), null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
                 } else {
                     ((ComposerImpl) composerImpl).Q();
                 }
@@ -94,7 +96,7 @@ public final class ButtonContentLambda extends Lambda implements ThreeArgFunctio
                 if ((changed3 & 81) != 16 || !((ComposerImpl) composerImpl2).A()) {
                     // Unstyled label; default mask 131070 leaves every optional text parameter at
                     // its default.
-                    TextKt.Text(StringResources.stringResource(composerImpl2, 2131886237), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(composerImpl2, R.string.calendar_button_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composerImpl2).Q();
                 }

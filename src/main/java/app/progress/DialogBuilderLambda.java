@@ -12,6 +12,8 @@ import app.dialogtext.DialogTextLambda;
 
 import kotlin.Unit;
 
+import me.calvarex.chronos.R;
+
 /**
  * Fills a dialog configuration; which 0 builds one dialog and any other value builds the second,
  * each with its own confirm and dismiss handlers.
@@ -43,7 +45,7 @@ public final class DialogBuilderLambda extends Lambda implements OneArgFunction 
                 config.message = (String) new DialogTextLambda(activity, 3).invoke();
                 config.setIcon(ResourceIdLambda.FIRST_ICON);
                 config.iconRes = 2131165327;
-                config.textRes = 2131886237;
+                config.textRes = R.string.calendar_button_cancel;
                 config.setText(ResourceIdLambda.FIRST_TEXT);
                 TaskViewModel taskViewModel = this.viewModel;
                 // Confirm starts collecting progress and dismiss hides the progress dialog,
@@ -59,7 +61,7 @@ public final class DialogBuilderLambda extends Lambda implements OneArgFunction 
                 config2.message = (String) new DialogTextLambda(activity2, 5).invoke();
                 config2.setIcon(ResourceIdLambda.SECOND_ICON);
                 config2.iconRes = 2131165327;
-                config2.textRes = 2131886237;
+                config2.textRes = R.string.calendar_button_cancel;
                 config2.setText(ResourceIdLambda.SECOND_TEXT);
                 TaskViewModel taskViewModel2 = this.viewModel;
                 // Confirm hides the dialog and launches the reset; dismiss only hides it, using

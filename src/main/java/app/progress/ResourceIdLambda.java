@@ -4,6 +4,8 @@ import app.jvm.Lambda;
 
 import app.function.ZeroArgFunction;
 
+import me.calvarex.chronos.R;
+
 /**
  * Supplies resource ids for dialog icons and texts; the four shared instances are created once in
  * the static block.
@@ -41,11 +43,11 @@ public final class ResourceIdLambda extends Lambda implements ZeroArgFunction {
             case 0:
                 return 2131165347;
             case 1:
-                return 2131886211;
+                return R.string.answer_yes;
             case 2:
                 return 2131165347;
             default:
-                return 2131886211;
+                return R.string.answer_yes;
         }
     }
 }

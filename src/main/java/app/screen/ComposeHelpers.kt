@@ -62,6 +62,7 @@ import layouts.Sizes
 import main.ActionButtonRestart
 import main.MainViewModel
 import app.mentor.navigation.OnDoneCallback
+import me.calvarex.chronos.R
 import node.NodeSetters
 import owners.ViewModelOwners
 import app.screens.StringResources
@@ -345,12 +346,12 @@ fun MainScreen(
     // Each dialog sits in its own replaceable group so toggling one does not shift the slots of
     // the other or of the progress indicator.
     if (viewModel.firstDialogVisible.value as Boolean) {
-        ActionButton(StringResources.string(composerImpl, 2131886747), AppLambdaDispatcher(6, viewModel), composerImpl, 0)
+        ActionButton(StringResources.string(composerImpl, R.string.screen_ok), AppLambdaDispatcher(6, viewModel), composerImpl, 0)
     }
     composerImpl.end(false)
     composerImpl.startReplaceableGroup(579628984)
     if (viewModel.secondDialogVisible.value as Boolean) {
-        ActionButton(StringResources.string(composerImpl, 2131886991), ActivityAction(activity, 7), composerImpl, 0)
+        ActionButton(StringResources.string(composerImpl, R.string.screen_terms), ActivityAction(activity, 7), composerImpl, 0)
     }
     composerImpl.end(false)
     composerImpl.startReplaceableGroup(579629155)
@@ -424,7 +425,7 @@ fun MainScreen(
         composerImpl,
         2058660585
     )
-    TextButtons.textButton(StringResources.string(composerImpl, 2131886530), ActivityAction(activity, 8), composerImpl, 0)
+    TextButtons.textButton(StringResources.string(composerImpl, R.string.login_next), ActivityAction(activity, 8), composerImpl, 0)
     // These ends close, in order, the box content, the box node (true marks a node group), and the
     // two groups opened around the box policy.
     composerImpl.end(false)

@@ -184,15 +184,15 @@ public abstract class ComposeScreensKt {
         Composables.set(ComposeUiNodeSetters.setDensity, composerImpl, density);
         Composables.set(ComposeUiNodeSetters.setLayoutDirection, composerImpl, layoutDirection);
         h4.a_2.G(0, materialized, h4.a_2.t(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        String title = StringResources.getString(composerImpl, 2131886660);
+        String title = StringResources.getString(composerImpl, R.string.login_new_password_title);
         CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
         long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface();
         long titleSize = TextUnits.sp(18);
         Typography titleWeight = Typography.heavy;
         TextKt.Text(title, SizeKt.fillMaxWidth(companion, 1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130512);
         float spacing = 16;
-        String nameLabel = RenderUtils.applyModifierAndRead(companion, spacing, composerImpl, 2131886731, composerImpl);
-        String nameHint = StringResources.getString(composerImpl, 2131886732);
+        String nameLabel = RenderUtils.applyModifierAndRead(companion, spacing, composerImpl, R.string.login_password_label, composerImpl);
+        String nameHint = StringResources.getString(composerImpl, R.string.login_password_hint);
         app.compose.runtime.MutableState nameState = viewModel.password;
         String name = (String) nameState.getValue();
         // The field's flag is true only for more than five characters. A name of exactly five
@@ -202,8 +202,8 @@ public abstract class ComposeScreensKt {
         // Handler index 0 routes edits to the name. The email field below passes 1, and each index
         // must stay paired with its field.
         InputFields.inputField(null, nameLabel, nameHint, name, false, true, new InputHandler(viewModel, 0), nameLongEnough, nameError, 0, 0, false, null, null, composerImpl, 196608, 0, 15889);
-        String emailLabel = RenderUtils.applyModifierAndRead(companion, spacing, composerImpl, 2131886292, composerImpl);
-        String emailHint = StringResources.getString(composerImpl, 2131886293);
+        String emailLabel = RenderUtils.applyModifierAndRead(companion, spacing, composerImpl, R.string.login_confirm_password_label, composerImpl);
+        String emailHint = StringResources.getString(composerImpl, R.string.login_confirm_password_hint);
         app.compose.runtime.MutableState emailState = viewModel.confirmPassword;
         String email = (String) emailState.getValue();
         boolean emailLongEnough = ((String) emailState.getValue()).length() > 5;
@@ -262,7 +262,7 @@ public abstract class ComposeScreensKt {
         h4.a_2.G(0, materialized, h4.a_2.t(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // The username is formatted into the resource string, so that string has to hold exactly
         // one format placeholder.
-        String welcomeText = String.format(StringResources.getString(composerImpl, 2131886985), Arrays.copyOf(new Object[]{viewModel.getPhone()}, 1));
+        String welcomeText = String.format(StringResources.getString(composerImpl, R.string.screens_welcome), Arrays.copyOf(new Object[]{viewModel.getPhone()}, 1));
         CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
         long welcomeColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface();
         long welcomeSize = TextUnits.sp(14);
@@ -289,8 +289,8 @@ public abstract class ComposeScreensKt {
         Composables.set(setDensity, composerImpl, innerDensity);
         Composables.set(setLayoutDirection, composerImpl, innerLayoutDirection);
         h4.a_2.G(0, innerMaterialized, h4.a_2.t(composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        String phoneLabel = StringResources.getString(composerImpl, 2131887089);
-        String phoneHint = StringResources.getString(composerImpl, 2131886465);
+        String phoneLabel = StringResources.getString(composerImpl, R.string.login_code_label);
+        String phoneHint = StringResources.getString(composerImpl, R.string.login_code_hint);
         String phone = (String) viewModel.code.getValue();
         // This flag counts the username's length, not the phone's, and is true only above three
         // characters.
@@ -312,20 +312,20 @@ public abstract class ComposeScreensKt {
             // The two branches use different group keys, so switching between them replaces the
             // subtree instead of reusing slots that don't match.
             composerImpl.startReplaceableGroup(1419042871);
-            String resendText = StringResources.getString(composerImpl, 2131886892) + " (" + ((Number) countdown.getValue()).intValue() + ")";
+            String resendText = StringResources.getString(composerImpl, R.string.screens_resend) + " (" + ((Number) countdown.getValue()).intValue() + ")";
             long resendSize = TextUnits.sp(16);
             TextKt.Text(resendText, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary(), resendSize, null, Typography.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(1419043201);
-            String resendText = StringResources.getString(composerImpl, 2131886892);
+            String resendText = StringResources.getString(composerImpl, R.string.screens_resend);
             long resendSize = TextUnits.sp(16);
             long resendColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary();
             Typography resendWeight = Typography.semiBold;
             TextKt.Text(resendText, PlannerMappers.clickable(companion, false, new ActionHandler(viewModel, 2), 7), resendColor, resendSize, null, resendWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             composerImpl.end(false);
         }
-        String logoutText = RenderUtils.applyModifierAndRead(companion, spacing, composerImpl, 2131886399, composerImpl);
+        String logoutText = RenderUtils.applyModifierAndRead(companion, spacing, composerImpl, R.string.screens_logout, composerImpl);
         long logoutSize = TextUnits.sp(16);
         long logoutColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getPrimary();
         Typography logoutWeight = Typography.semiBold;
@@ -380,7 +380,7 @@ public abstract class ComposeScreensKt {
         Composables.set(ComposeUiNodeSetters.setDensity, composerImpl, density);
         Composables.set(ComposeUiNodeSetters.setLayoutDirection, composerImpl, layoutDirection);
         h4.a_2.G(0, materialized, h4.a_2.t(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        String title = StringResources.getString(composerImpl, 2131886994);
+        String title = StringResources.getString(composerImpl, R.string.screens_title);
         CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
         long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface();
         long titleSize = TextUnits.sp(18);
@@ -426,8 +426,8 @@ public abstract class ComposeScreensKt {
         Composables.set(ComposeUiNodeSetters.setDensity, composerImpl, density);
         Composables.set(ComposeUiNodeSetters.setLayoutDirection, composerImpl, layoutDirection);
         h4.a_2.G(0, materialized, h4.a_2.t(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        String usernameLabel = StringResources.getString(composerImpl, 2131886744);
-        String usernameHint = StringResources.getString(composerImpl, 2131886444);
+        String usernameLabel = StringResources.getString(composerImpl, R.string.login_phone_label);
+        String usernameHint = StringResources.getString(composerImpl, R.string.login_phone_hint);
         String username = viewModel.getPhone();
         // True only for usernames longer than ten characters. Ten or fewer gives false.
         boolean usernameTooLong = viewModel.getPhone().length() > 10;
@@ -456,9 +456,9 @@ public abstract class ComposeScreensKt {
         String message;
         // error must not be null, because equals is called on it directly.
         if (error.equals("connection_error")) {
-            message = RenderUtils.readFlaggedString(composerImpl, -752812389, 2131886716, composerImpl, false);
+            message = RenderUtils.readFlaggedString(composerImpl, -752812389, R.string.screens_no_code, composerImpl, false);
         } else if (error.equals("validation")) {
-            message = RenderUtils.readFlaggedString(composerImpl, -752812277, 2131886251, composerImpl, false);
+            message = RenderUtils.readFlaggedString(composerImpl, -752812277, R.string.screens_check_code, composerImpl, false);
         } else {
             // The fallback branch opens and closes its own keyed group, so each branch leaves one
             // group at this position and switching codes stays consistent.

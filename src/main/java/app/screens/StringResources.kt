@@ -621,9 +621,9 @@ object StringResources {
             // The mapping follows the declaration order of TaskTargetType, so reordering its
             // constants changes the labels. Ordinal 3 uses the given label, or "" when it is null.
             when (taskTargetType.ordinal) {
-                0 -> getString(2131886085)
-                1 -> getString(2131886087)
-                2 -> getString(2131886086)
+                0 -> getString(R.string.target_type_time)
+                1 -> getString(R.string.target_type_count)
+                2 -> getString(R.string.target_type_pages)
                 3 -> label ?: ""
                 4 -> ""
                 else -> throw NoWhenBranchMatchedException()

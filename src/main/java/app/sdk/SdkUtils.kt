@@ -20,6 +20,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import layout.IntrinsicModifiers
 import layout.IntrinsicSize
+import me.calvarex.chronos.R
 import requests.Request
 import text.ElementTransform
 import ui.Modifier
@@ -262,17 +263,17 @@ abstract class SdkUtils {
             // The when is exhaustive over AchievementType, so adding a value fails compilation
             // until a title id is given here.
             return when (this) {
-                AchievementType.RECORDING -> 2131886192
+                AchievementType.RECORDING -> R.string.achievement_type_recording
 
-                AchievementType.BIRDING -> 2131886920
+                AchievementType.BIRDING -> R.string.achievement_type_birding
 
-                AchievementType.HEALTH -> 2131886471
+                AchievementType.HEALTH -> R.string.achievement_type_health
 
-                AchievementType.RACE -> 2131886756
+                AchievementType.RACE -> R.string.achievement_type_race
 
-                AchievementType.CHALLENGE -> 2131886383
+                AchievementType.CHALLENGE -> R.string.achievement_type_challenge
 
-                AchievementType.WALK -> 2131886552
+                AchievementType.WALK -> R.string.achievement_type_walk
             }
         }
 
@@ -284,25 +285,25 @@ abstract class SdkUtils {
         val ActivityType.labelResId: Int
             get() =
                 when (this) {
-                    ActivityType.COMMUTE -> 2131886938
+                    ActivityType.COMMUTE -> R.string.activity_type_study
 
-                    ActivityType.CYCLING -> 2131886445
+                    ActivityType.CYCLING -> R.string.activity_type_exercise
 
-                    ActivityType.FUN -> 2131886987
+                    ActivityType.FUN -> R.string.activity_type_test
 
-                    ActivityType.MOTORCYCLING -> 2131886656
+                    ActivityType.MOTORCYCLING -> R.string.activity_type_multimedia
 
-                    ActivityType.MOTORSPORT -> 2131886259
+                    ActivityType.MOTORSPORT -> R.string.activity_type_classroom
 
-                    ActivityType.WALKING -> 2131886483
+                    ActivityType.WALKING -> R.string.activity_type_homework
 
-                    ActivityType.RUNNING -> 2131886834
+                    ActivityType.RUNNING -> R.string.activity_type_rest
 
-                    ActivityType.SEA_SPORT -> 2131886922
+                    ActivityType.SEA_SPORT -> R.string.activity_type_sleep
 
-                    ActivityType.SKIING -> 2131886434
+                    ActivityType.SKIING -> R.string.activity_type_entertainment
 
-                    ActivityType.TRAIL_SPORT -> 2131886724
+                    ActivityType.TRAIL_SPORT -> R.string.activity_type_other
                 }
 
         @JvmStatic

@@ -1,5 +1,7 @@
 package app.task2;
 
+import me.calvarex.chronos.R;
+
 import results.LoadingState;
 
 import results.UiState;
@@ -36,7 +38,7 @@ public final class ErrorStateCollector extends t5.i implements A5.e_2 {
         n5.l_2.r(obj);
         // A toast shows only for LoadingState; every other state is ignored.
         if (((UiState) this.value) instanceof LoadingState) {
-            DateComparisons.showToast(this.fragment.requireContext(), 2131887008);
+            DateComparisons.showToast(this.fragment.requireContext(), R.string.task_data_error);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -124,7 +124,7 @@ public final class ComposableContent extends Lambda implements Function3 {
                 int change_flags_2 = ((Number) p3).intValue();
                 Intrinsics.f("$this$TextButton", TextButton);
                 if ((change_flags_2 & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    String stringResources = StringResources.stringResource(composer, 2131886836);
+                    String stringResources = StringResources.stringResource(composer, R.string.task_plan_restore);
                     long confirmColor = AppColors.ColorTeal;
                     // The final argument 131066 leaves the colour slot supplied, so the teal
                     // colour is used instead of the default.
@@ -140,7 +140,7 @@ public final class ComposableContent extends Lambda implements Function3 {
                 int change_flags_3 = ((Number) p3).intValue();
                 Intrinsics.f("$this$TextButton", TextButton2);
                 if ((change_flags_3 & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
-                    String stringResources2 = StringResources.stringResource(composer2, 2131886237);
+                    String stringResources2 = StringResources.stringResource(composer2, R.string.calendar_button_cancel);
                     // Mask 131070 keeps every parameter but the text at its default, so this label
                     // uses the inherited colour.
                     TextKt.b(stringResources2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -155,7 +155,7 @@ public final class ComposableContent extends Lambda implements Function3 {
                 int change_flags_4 = ((Number) p3).intValue();
                 Intrinsics.f("$this$TextButton", TextButton3);
                 if ((change_flags_4 & 81) != 16 || !((ComposerImpl) composer3).getSkipping()) {
-                    String stringResources3 = StringResources.stringResource(composer3, 2131886368);
+                    String stringResources3 = StringResources.stringResource(composer3, R.string.task_plan_delete);
                     long positiveColor = AppColors.ColorTeal;
                     TextKt.b(stringResources3, null, positiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                     break;
@@ -270,13 +270,13 @@ public final class ComposableContent extends Lambda implements Function3 {
                     Composables.set(setDensity2, composerWarmup, density4);
                     Composables.set(setLayoutDirection2, composerWarmup, layoutDirection4);
                     MeasureHelpers.invokeWithIndex(0, materializerOf4, MeasureHelpers.createSimpleNode(composerWarmup, viewConfiguration4, setViewConfiguration2, composerWarmup), composerWarmup, 2058660585);
-                    String stringResources4 = StringResources.stringResource(composerWarmup, 2131886126);
+                    String stringResources4 = StringResources.stringResource(composerWarmup, R.string.task_plan_add_plan);
                     long titleSize = TextUnits.sp(16);
                     long titleColor = AppColors.ColorNavy;
                     // 199680 marks the size and weight as supplied, and mask 131026 leaves them
                     // out of the defaults.
                     TextKt.b(stringResources4, null, titleColor, titleSize, null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerWarmup, 199680, 0, 131026);
-                    String stringResources5 = StringResources.stringResource(composerWarmup, 2131886531);
+                    String stringResources5 = StringResources.stringResource(composerWarmup, R.string.task_plan_last_week);
                     long subtitleSize = TextUnits.sp(14);
                     long subtitleColor = AppColors.ColorIndigo;
                     TextKt.b(stringResources5, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerWarmup, 3072, 0, 131058);
@@ -296,7 +296,7 @@ public final class ComposableContent extends Lambda implements Function3 {
                 int change_flags_6 = ((Number) p3).intValue();
                 Intrinsics.f("$this$TextButton", TextButton4);
                 if ((change_flags_6 & 81) != 16 || !((ComposerImpl) composer5).getSkipping()) {
-                    String stringResources6 = StringResources.stringResource(composer5, 2131886123);
+                    String stringResources6 = StringResources.stringResource(composer5, R.string.reminder_button_add);
                     TextKt.b(stringResources6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {
@@ -309,7 +309,7 @@ public final class ComposableContent extends Lambda implements Function3 {
                 int change_flags_7 = ((Number) p3).intValue();
                 Intrinsics.f("$this$TextButton", TextButton5);
                 if ((change_flags_7 & 81) != 16 || !((ComposerImpl) composer6).getSkipping()) {
-                    String stringResources7 = StringResources.stringResource(composer6, 2131886237);
+                    String stringResources7 = StringResources.stringResource(composer6, R.string.calendar_button_cancel);
                     TextKt.b(stringResources7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 } else {
@@ -331,7 +331,7 @@ public final class ComposableContent extends Lambda implements Function3 {
                     IconKt.b(executingIcon, null, buttonIconSize, 0L, composer7, 432, 8);
                     Modifier horizontalSpacer = SizeModifiers.width(modifierCompanion2, 8);
                     UiUtils.spacer(composer7, horizontalSpacer);
-                    String stringResources8 = StringResources.stringResource(composer7, 2131886400);
+                    String stringResources8 = StringResources.stringResource(composer7, R.string.task_plan_edit);
                     long buttonTextSize = TextUnits.sp(16);
                     FontWeight fontWeight = FontWeight.g;
                     // Mask 131030 differs from the others because only the size and font weight
@@ -348,7 +348,7 @@ public final class ComposableContent extends Lambda implements Function3 {
                 int change_flags_9 = ((Number) p3).intValue();
                 Intrinsics.f("$this$TextButton", TextButton6);
                 if ((change_flags_9 & 81) != 16 || !((ComposerImpl) composer8).getSkipping()) {
-                    String stringResources9 = StringResources.stringResource(composer8, 2131886237);
+                    String stringResources9 = StringResources.stringResource(composer8, R.string.calendar_button_cancel);
                     TextKt.b(stringResources9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 } else {
@@ -361,7 +361,7 @@ public final class ComposableContent extends Lambda implements Function3 {
                 int change_flags_10 = ((Number) p3).intValue();
                 Intrinsics.f("$this$TextButton", TextButton7);
                 if ((change_flags_10 & 81) != 16 || !((ComposerImpl) composer9).getSkipping()) {
-                    String stringResources10 = StringResources.stringResource(composer9, 2131886163);
+                    String stringResources10 = StringResources.stringResource(composer9, R.string.task_plan_archive);
                     long closeColor = AppColors.ColorTeal;
                     TextKt.b(stringResources10, null, closeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
                     break;
@@ -377,7 +377,7 @@ public final class ComposableContent extends Lambda implements Function3 {
                 int change_flags_11 = ((Number) p3).intValue();
                 Intrinsics.f("$this$TextButton", TextButton8);
                 if ((change_flags_11 & 81) != 16 || !((ComposerImpl) composer10).getSkipping()) {
-                    String stringResources11 = StringResources.stringResource(composer10, 2131886237);
+                    String stringResources11 = StringResources.stringResource(composer10, R.string.calendar_button_cancel);
                     TextKt.b(stringResources11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
                 } else {

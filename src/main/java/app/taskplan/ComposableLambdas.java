@@ -68,7 +68,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                 }
                 // Cases 0 and 1 read the same string resource, so the two labels render
                 // identically.
-                String label = n5.g_2.u(composer, 2131886836);
+                String label = n5.g_2.u(composer, R.string.task_plan_restore);
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -77,7 +77,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                     ((N.y_2) composer).Q();
                     break;
                 }
-                String label = n5.g_2.u(composer, 2131886836);
+                String label = n5.g_2.u(composer, R.string.task_plan_restore);
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -89,7 +89,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                 // The icon and its description both come from resources resolved through the
                 // composer; the trailing 8 and 4 are flag arguments passed straight through to
                 // Icon.
-                IconKt.Icon(app.screen.C_2.e(composer, 2131165440), n5.g_2.u(composer, 2131886173), null, AppColors.ColorNavy, composer, 8, 4);
+                IconKt.Icon(app.screen.C_2.e(composer, 2131165440), n5.g_2.u(composer, R.string.common_back), null, AppColors.ColorNavy, composer, 8, 4);
                 break;
             }
             case 3: {
@@ -130,7 +130,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                     icon = baseBuilder.b();
                     a.a_2.e = icon;
                 }
-                IconKt.Icon(icon, n5.g_2.u(composer, 2131886592), null, AppColors.ColorNavy, composer, 0, 4);
+                IconKt.Icon(icon, n5.g_2.u(composer, R.string.task_plan_more), null, AppColors.ColorNavy, composer, 0, 4);
                 break;
             }
             case 4: {
@@ -174,7 +174,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                 // along with these constant arguments.
                 IconKt.Icon(icon, null, d0_2.k(modifier, 20),
                         colorNavy, impl, 432, 0);
-                TextKt.Text(n5.g_2.u(impl, 2131886205), null,
+                TextKt.Text(n5.g_2.u(impl, R.string.task_plan_breakdown), null,
                         colorNavy, W1.v_2.Z(14),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
                 // This closes the groups and the node opened above. It must run on every path that
@@ -214,7 +214,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                 long colorNavy = AppColors.ColorNavy;
                 IconKt.Icon(icon, null, d0_2.k(modifier, 20),
                         colorNavy, impl, 432, 0);
-                TextKt.Text(n5.g_2.u(impl, 2131886163), null,
+                TextKt.Text(n5.g_2.u(impl, R.string.task_plan_archive), null,
                         colorNavy, W1.v_2.Z(14),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
                 h4.a_2.H(impl, false, true, false, false);
@@ -252,7 +252,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                 long colorNavy = AppColors.ColorNavy;
                 IconKt.Icon(icon, null, d0_2.k(modifier, 20),
                         colorNavy, impl, 432, 0);
-                TextKt.Text(n5.g_2.u(impl, 2131886836), null,
+                TextKt.Text(n5.g_2.u(impl, R.string.task_plan_restore), null,
                         colorNavy, W1.v_2.Z(14),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
                 h4.a_2.H(impl, false, true, false, false);
@@ -292,7 +292,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                 long tint = d0.s_2.g;
                 IconKt.Icon(icon, null, d0_2.k(modifier, 20),
                         tint, impl, 3504, 0);
-                TextKt.Text(n5.g_2.u(impl, 2131886368), null,
+                TextKt.Text(n5.g_2.u(impl, R.string.task_plan_delete), null,
                         tint, W1.v_2.Z(14),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3456, 0, 131058);
                 h4.a_2.H(impl, false, true, false, false);
@@ -303,7 +303,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                     ((N.y_2) composer).Q();
                     break;
                 }
-                String label = n5.g_2.u(composer, 2131886125);
+                String label = n5.g_2.u(composer, R.string.task_plan_label_all);
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -312,7 +312,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                     ((N.y_2) composer).Q();
                     break;
                 }
-                String label = n5.g_2.u(composer, 2131886298);
+                String label = n5.g_2.u(composer, R.string.task_plan_label_current);
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -321,7 +321,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                     ((N.y_2) composer).Q();
                     break;
                 }
-                String label = n5.g_2.u(composer, 2131887028);
+                String label = n5.g_2.u(composer, R.string.task_plan_label_today);
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -330,7 +330,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                     ((N.y_2) composer).Q();
                     break;
                 }
-                String label = n5.g_2.u(composer, 2131886375);
+                String label = n5.g_2.u(composer, R.string.task_plan_label_done);
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -339,7 +339,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                     ((N.y_2) composer).Q();
                     break;
                 }
-                String label = n5.g_2.u(composer, 2131886377);
+                String label = n5.g_2.u(composer, R.string.task_plan_label_daily);
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -348,7 +348,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                     ((N.y_2) composer).Q();
                     break;
                 }
-                String label = n5.g_2.u(composer, 2131886119);
+                String label = n5.g_2.u(composer, R.string.task_plan_label_active);
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
@@ -357,7 +357,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                     ((N.y_2) composer).Q();
                     break;
                 }
-                String label = n5.g_2.u(composer, 2131886166);
+                String label = n5.g_2.u(composer, R.string.task_plan_label_archived);
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }

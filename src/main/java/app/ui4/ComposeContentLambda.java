@@ -44,6 +44,8 @@ import app.textstyle.SemanticsSetter;
 import app.textunit.TextUnits;
 import app.ui3.DBUtil;
 
+import me.calvarex.chronos.R;
+
 /**
  * One two-argument lambda for several composable bodies and one bounds callback (kind 4). Kind
  * picks the branch. State is the shared mutable value each branch reads or writes.
@@ -195,7 +197,7 @@ public final class ComposeContentLambda extends Lambda implements TwoArgFunction
                         return unit;
                     }
                 }
-                String label = StringResources.getStringResource(composer, 2131887030);
+                String label = StringResources.getStringResource(composer, R.string.plan_title_edit);
                 String text = (String) mutableValue.getValue();
                 Modifier fraction = SizeModifiers.fraction(modifierCompanion, 1.0f);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -250,7 +252,7 @@ public final class ComposeContentLambda extends Lambda implements TwoArgFunction
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Both integer arguments switch together on the editing flag, picking one of two
                 // title texts.
-                String title = RenderUtils.readFlaggedString(composerImpl, editing ? 511784872 : 511784912, editing ? 2131886400 : 2131886662, composerImpl, false);
+                String title = RenderUtils.readFlaggedString(composerImpl, editing ? 511784872 : 511784912, editing ? R.string.task_plan_edit : R.string.task_plan_new, composerImpl, false);
                 Modifier fraction = SizeModifiers.fraction(modifierCompanion, 1.0f);
                 long iconTint = ScheduleScreenKt.iconTint;
                 // The title is full width at a fixed 22 sp, with the icon tint as its colour.

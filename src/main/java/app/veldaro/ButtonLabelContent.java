@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 import B5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import me.calvarex.chronos.R;
+
 /**
  * One class serves three button labels; variant picks the case in invoke and the shared instances
  * below fix variants 0, 1 and 2.
@@ -43,7 +45,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 } else {
                     // Only the string resource differs between the cases; the trailing 131070 mask
                     // leaves all other text arguments at their defaults.
-                    E3_2.b(n5.g_2.u($composer, 2131886882), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E3_2.b(n5.g_2.u($composer, R.string.plan_settings_save), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -55,7 +57,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 if (($changed2 & 81) == 16 && (composerImpl2 = (ComposerImpl) $composer2).A()) {
                     composerImpl2.Q();
                 } else {
-                    E3_2.b(n5.g_2.u($composer2, 2131886211), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    E3_2.b(n5.g_2.u($composer2, R.string.answer_yes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -67,7 +69,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 if (($changed3 & 81) == 16 && (composerImpl3 = (ComposerImpl) $composer3).A()) {
                     composerImpl3.Q();
                 } else {
-                    E3_2.b(n5.g_2.u($composer3, 2131886200), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                    E3_2.b(n5.g_2.u($composer3, R.string.answer_no), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -3,6 +3,7 @@ package app.veldaro;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.H_2;
 
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.ui.dialog.plan_delete.PlanDeleteOptionsController;
 
 import app.cache.DateComparisons;
@@ -70,7 +71,7 @@ public final class DeleteOptionLambda extends Lambda implements Function0 {
                         ((Function1) this.$onSecond).invoke(this.$index);
                         break;
                     default:
-                        DateComparisons.showMessage((H_2) this.$activity, 2131886765);
+                        DateComparisons.showMessage((H_2) this.$activity, R.string.plan_deleted);
                         break;
                 }
                 // Returns true when some option is selected, even though unknown values above only

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import me.calvarex.chronos.R;
+
 /**
  * Two composable bodies in one class; mode 0 shows a single text, any other mode lays out a boxed
  * repeat picker preview.
@@ -46,7 +48,7 @@ public final class PlanSettingsContent extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                E3_2.b(n5.g_2.u(composer, 2131886770), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                E3_2.b(n5.g_2.u(composer, R.string.plan_settings_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             default: {

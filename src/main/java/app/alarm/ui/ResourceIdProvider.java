@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import me.calvarex.chronos.R;
+
 import runtime.Lambda;
 
 import app.function.ZeroArgFunction;
@@ -25,11 +27,11 @@ public final class ResourceIdProvider extends Lambda implements ZeroArgFunction 
     public final Object invoke() {
         switch (this.which) {
             case 0:
-                return Integer.valueOf(2131886385);
+                return Integer.valueOf(R.string.alarm_dismiss_question);
             case 1:
-                return Integer.valueOf(2131886211);
+                return Integer.valueOf(R.string.answer_yes);
             case 2:
-                return Integer.valueOf(2131886200);
+                return Integer.valueOf(R.string.answer_no);
             case 3:
                 return Integer.valueOf(2131165325);
             default:

@@ -1,6 +1,7 @@
 package app.epoxy.models;
 
 import app.function.ZeroArgFunction;
+import me.calvarex.chronos.R;
 import runtime.Lambda;
 
 // Supplies a fixed string or drawable resource id, chosen by index.
@@ -32,19 +33,19 @@ public final class ResourceIdProvider extends Lambda implements ZeroArgFunction 
         switch (this.index) {
             case 0:
                 // Each call boxes a fresh Integer wrapper for the fixed id.
-                return Integer.valueOf(2131886509);
+                return Integer.valueOf(R.string.epoxy_label_focus);
             case 1:
                 return Integer.valueOf(2131165325);
             case 2:
-                return Integer.valueOf(2131886678);
+                return Integer.valueOf(R.string.epoxy_label_more);
             case 3:
-                return Integer.valueOf(2131886211);
+                return Integer.valueOf(R.string.answer_yes);
             case 4:
-                return Integer.valueOf(2131886999);
+                return Integer.valueOf(R.string.epoxy_label_timer);
             case 5:
-                return Integer.valueOf(2131886944);
+                return Integer.valueOf(R.string.epoxy_label_stopwatch);
             case 6:
-                return Integer.valueOf(2131886200);
+                return Integer.valueOf(R.string.answer_no);
             case 7:
                 return Integer.valueOf(2131165325);
             default:

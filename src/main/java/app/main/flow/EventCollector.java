@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.plan.ui2.PlanDialogFragment;
 
+import me.calvarex.chronos.R;
+
 import results.CancelledState;
 import results.LoadingState;
 import results.UiState;
@@ -37,12 +39,12 @@ public final class EventCollector implements FlowCollector {
         switch (this.lambdaId) {
             case 0:
                 if (((UiState) obj) instanceof LoadingState) {
-                    DateComparisons.showShortToast(taskAddFragment.requireContext(), 2131886713);
+                    DateComparisons.showShortToast(taskAddFragment.requireContext(), R.string.late_task_saved);
                 }
                 return unit;
             case 1:
                 if (((UiState) obj) instanceof CancelledState) {
-                    DateComparisons.showLongToast(taskAddFragment.requireContext(), 2131886866);
+                    DateComparisons.showLongToast(taskAddFragment.requireContext(), R.string.saved_successfully);
                     // Cancellation closes the whole host activity after the long toast, not just
                     // this fragment.
                     taskAddFragment.requireActivity().finish();

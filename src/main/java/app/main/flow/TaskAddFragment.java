@@ -35,6 +35,7 @@ import app.ui.listeners.MultiActionClickListener;
 
 import mapper.DtoMapper;
 
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.ui.task.add.ActivityTypeController;
 
 import app.model.NamedItem;
@@ -127,7 +128,7 @@ public final class TaskAddFragment extends BaseFragment<TaskAddBinding, TaskAddV
         l_2.e("requireContext(...)", requireContext);
         // The placeholder entry goes first; ViewModelSetter subtracts one from the selected
         // position because of it.
-        strArr[0] = DtoMapper.getString(requireContext, 2131886886);
+        strArr[0] = DtoMapper.getString(requireContext, R.string.late_task_select_type);
         // Items are appended to this list, so it must be mutable; the initial capacity of the
         // mapped list uses the item count, falling back to 10 when the size is unknown.
         List asList = p_2.t(strArr);

@@ -10,6 +10,7 @@ import android.net.Uri;
 import androidx.fragment.app.FragmentManager;
 import app.cache.DateComparisons;
 import app.coroutines2.PurchaseManager;
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.prefs.AppPrefs;
 import me.calvarex.chronos.prefs.UserSessionPrefs;
 import me.calvarex.chronos.ui.main.MainActivity;
@@ -33,7 +34,7 @@ public final class MainActionProvider extends m_2 implements A5.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String string = this.activity.getString(2131886996);
+                String string = this.activity.getString(R.string.pro_offer_title);
                 l_2.e("getString(...)", string);
                 return string;
             case 1:
@@ -44,7 +45,7 @@ public final class MainActionProvider extends m_2 implements A5.a_2 {
                 // Returns true so the dialog treats the confirm as handled.
                 return Boolean.TRUE;
             case 2:
-                String string2 = this.activity.getString(2131886997);
+                String string2 = this.activity.getString(R.string.pro_offer_again);
                 l_2.e("getString(...)", string2);
                 return string2;
             case 3:
@@ -54,7 +55,7 @@ public final class MainActionProvider extends m_2 implements A5.a_2 {
                 DateComparisons.showDialog(supportFragmentManager2);
                 return Boolean.TRUE;
             case 4:
-                String string3 = this.activity.getString(2131887003);
+                String string3 = this.activity.getString(R.string.pro_thanks);
                 l_2.e("getString(...)", string3);
                 return string3;
             case 5:

@@ -1,6 +1,7 @@
 package app.main.startup;
 
 import B5.m_2;
+import me.calvarex.chronos.R;
 
 /**
  * Shared button settings for the purchase dialogs; each pair gives a positive and a negative
@@ -28,15 +29,15 @@ public final class ResourceIdProvider extends m_2 implements A5.a_2 {
             case 0:
                 return Integer.valueOf(2131165347);
             case 1:
-                return Integer.valueOf(2131886211);
+                return Integer.valueOf(R.string.answer_yes);
             case 2:
                 return Integer.valueOf(2131165347);
             case 3:
-                return Integer.valueOf(2131886211);
+                return Integer.valueOf(R.string.answer_yes);
             case 4:
                 return Integer.valueOf(2131165347);
             case 5:
-                return Integer.valueOf(2131886211);
+                return Integer.valueOf(R.string.answer_yes);
             default:
                 // Only CONFIG_G reaches this, and it serves as an always-true confirm callback.
                 return Boolean.TRUE;

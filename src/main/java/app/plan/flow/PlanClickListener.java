@@ -9,6 +9,7 @@ import app.logging.Logger;
 import app.runtime.Checks;
 import app.screens.LazyValue;
 import app.screens.StringResources;
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.prefs.AppPrefs;
 
 /**
@@ -53,7 +54,7 @@ public final class PlanClickListener implements View.OnClickListener {
                 Checks.parameterNotNull("this$0", planEditFragment);
                 FragmentActivity activity = planEditFragment.requireActivity();
                 Checks.expressionNotNull("requireActivity(...)", activity);
-                String string = planEditFragment.getString(2131886508);
+                String string = planEditFragment.getString(R.string.plan_select_time);
                 Checks.expressionNotNull("getString(...)", string);
                 // Variant 0 of PlanProviderLambda finishes the activity and then launches the emit
                 // for the current item.

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.cache.DateComparisons;
 import databinding.PlanEditBinding;
 import mapper.DtoMapper;
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.prefs.AppPrefs;
 import me.calvarex.chronos.ui.plan.add_edit.AlarmTypeController;
 import me.calvarex.chronos.ui.plan.add_edit.PlanWeekDaysController;
@@ -78,7 +79,7 @@ public final class PlanEditCollector implements P5.e_2 {
                     ((PlanEditBinding) planEditFragment.getBinding()).editTextTitle.setVisibility(8);
                     ((PlanEditBinding) planEditFragment.getBinding()).extraSection.setVisibility(((Integer) planEditFragment.forTaskStore.getValue(planEditFragment, PlanEditFragment.delegatedProperties[1])) == null ? 0 : 8);
                     ((PlanEditBinding) planEditFragment.getBinding()).taskTitle.setVisibility(0);
-                    ((PlanEditBinding) planEditFragment.getBinding()).titleText.setText(planEditFragment.getString(2131886970));
+                    ((PlanEditBinding) planEditFragment.getBinding()).titleText.setText(planEditFragment.getString(R.string.plan_title_add));
                     ((PlanEditBinding) planEditFragment.getBinding()).taskTitle.setText(shownTask.title);
                 }
                 return unit;
@@ -92,8 +93,8 @@ public final class PlanEditCollector implements P5.e_2 {
                     ((PlanEditBinding) planEditFragment.getBinding()).editTextTitle.setVisibility(8);
                     ((PlanEditBinding) planEditFragment.getBinding()).extraSection.setVisibility(8);
                     ((PlanEditBinding) planEditFragment.getBinding()).taskTitle.setVisibility(0);
-                    ((PlanEditBinding) planEditFragment.getBinding()).titleText.setText(planEditFragment.getString(2131886970));
-                    ((PlanEditBinding) planEditFragment.getBinding()).actionLabel.setText(planEditFragment.getString(2131887038));
+                    ((PlanEditBinding) planEditFragment.getBinding()).titleText.setText(planEditFragment.getString(R.string.plan_title_add));
+                    ((PlanEditBinding) planEditFragment.getBinding()).actionLabel.setText(planEditFragment.getString(R.string.plan_action_update));
                     ((PlanEditBinding) planEditFragment.getBinding()).actionButton.setVisibility(0);
                     ((PlanEditBinding) planEditFragment.getBinding()).actionButton.setOnClickListener(new PlanClickListener(planEditFragment, 3));
                     ((AlarmTypeController) ((n5.f_2) planEditFragment.alarmTypeControllerLazy).getValue()).selectType(genre.alarmType);
@@ -118,7 +119,7 @@ public final class PlanEditCollector implements P5.e_2 {
                 return unit;
             case 4:
                 if (((UiState) value) instanceof ErrorState) {
-                    DateComparisons.showToast(planEditFragment.requireContext(), 2131886866);
+                    DateComparisons.showToast(planEditFragment.requireContext(), R.string.saved_successfully);
                     // After the toast, the screen closes after a delay inside the fragment's
                     // lifecycle scope, so it does not close once that scope is gone.
                     M5.F_2.w(androidx.lifecycle.Y_2.i(planEditFragment), R5.o_2.a, 0, new FinishAfterDelay(planEditFragment, null), 2);
@@ -126,7 +127,7 @@ public final class PlanEditCollector implements P5.e_2 {
                 return unit;
             case 5:
                 if (((UiState) value) instanceof ErrorState) {
-                    DateComparisons.showToast(planEditFragment.requireContext(), 2131886391);
+                    DateComparisons.showToast(planEditFragment.requireContext(), R.string.plan_saved);
                     M5.F_2.w(androidx.lifecycle.Y_2.i(planEditFragment), R5.o_2.a, 0, new FinishAfterDelay(planEditFragment, null), 2);
                 }
                 return unit;
@@ -141,7 +142,7 @@ public final class PlanEditCollector implements P5.e_2 {
                     PlanEditFragment.logger.getClass();
                     Context fragmentContext = planEditFragment.requireContext();
                     B5.l_2.e("requireContext(...)", fragmentContext);
-                    String message = DtoMapper.getString(fragmentContext, 2131886397);
+                    String message = DtoMapper.getString(fragmentContext, R.string.plan_delete_question);
                     FragmentActivity activity = planEditFragment.requireActivity();
                     B5.l_2.e("requireActivity(...)", activity);
                     TextUnits.showDialog(activity, message, 0, true, new PlanSelectLambda(planEditFragment, 0), 28);
@@ -149,12 +150,12 @@ public final class PlanEditCollector implements P5.e_2 {
                 return unit;
             case 8:
                 if (((UiState) value) instanceof ErrorState) {
-                    DateComparisons.showInfo(planEditFragment.requireContext(), 2131886763);
+                    DateComparisons.showInfo(planEditFragment.requireContext(), R.string.plan_select_days);
                 }
                 return unit;
             case 9:
                 if (((UiState) value) instanceof ErrorState) {
-                    DateComparisons.showInfo(planEditFragment.requireContext(), 2131886254);
+                    DateComparisons.showInfo(planEditFragment.requireContext(), R.string.plan_choose_task);
                 }
                 return unit;
             case 10:
@@ -170,7 +171,7 @@ public final class PlanEditCollector implements P5.e_2 {
                     ((PlanEditBinding) planEditFragment.getBinding()).editTextTitle.setVisibility(0);
                     ((PlanEditBinding) planEditFragment.getBinding()).extraSection.setVisibility(0);
                     ((PlanEditBinding) planEditFragment.getBinding()).taskTitle.setVisibility(8);
-                    ((PlanEditBinding) planEditFragment.getBinding()).titleText.setText(planEditFragment.getString(2131887030));
+                    ((PlanEditBinding) planEditFragment.getBinding()).titleText.setText(planEditFragment.getString(R.string.plan_title_edit));
                 }
                 return unit;
             case 12:
@@ -182,7 +183,7 @@ public final class PlanEditCollector implements P5.e_2 {
                     PlanEditFragment.logger.getClass();
                     ((PlanEditBinding) planEditFragment.getBinding()).extraSection.setVisibility(8);
                     ((PlanEditBinding) planEditFragment.getBinding()).durationText.setTextColor(planEditFragment.getResources().getColor(2131034363));
-                    ((PlanEditBinding) planEditFragment.getBinding()).durationText.setText(planEditFragment.getString(2131886124));
+                    ((PlanEditBinding) planEditFragment.getBinding()).durationText.setText(planEditFragment.getString(R.string.plan_duration_all_day));
                 } else {
                     long longValue = l.longValue();
                     PlanEditFragment.logger.getClass();

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import base.BaseFragment;
 import common.CompanionHolder;
 import databinding.PlanEditBinding;
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.prefs.AppPrefs;
 import me.calvarex.chronos.ui.plan.add_edit.AlarmTypeController;
 import me.calvarex.chronos.ui.plan.add_edit.PlanWeekDaysController;
@@ -126,11 +127,11 @@ public final class PlanEditFragment extends BaseFragment<PlanEditBinding, MainVi
         ((PlanEditBinding) getBinding()).editTextTitle.setVisibility(8);
         ((PlanEditBinding) getBinding()).extraSection.setVisibility(8);
         ((PlanEditBinding) getBinding()).taskTitle.setVisibility(8);
-        ((PlanEditBinding) getBinding()).titleText.setText(getString(2131886970));
+        ((PlanEditBinding) getBinding()).titleText.setText(getString(R.string.plan_title_add));
     }
 
     public final void showConfirmDialog() {
-        String string = getString(2131886885);
+        String string = getString(R.string.plan_select_task);
         B5.l_2.e("getString(...)", string);
         FragmentActivity activity = requireActivity();
         B5.l_2.e("requireActivity(...)", activity);
@@ -144,10 +145,10 @@ public final class PlanEditFragment extends BaseFragment<PlanEditBinding, MainVi
     public final void updateAdvanceOptionsText() {
         if (((AppPrefs) ((n5.f_2) this.appPrefsLazy).getValue()).getPlanShowAdvanceOptions()) {
             ((PlanEditBinding) getBinding()).advancedOptions.setVisibility(0);
-            ((PlanEditBinding) getBinding()).advancedToggle.setText(getString(2131886197));
+            ((PlanEditBinding) getBinding()).advancedToggle.setText(getString(R.string.plan_advanced_hide));
         } else {
             ((PlanEditBinding) getBinding()).advancedOptions.setVisibility(8);
-            ((PlanEditBinding) getBinding()).advancedToggle.setText(getString(2131886198));
+            ((PlanEditBinding) getBinding()).advancedToggle.setText(getString(R.string.plan_advanced_show));
         }
     }
 }

@@ -14,6 +14,8 @@ import app.runtime.KClassRef;
 import app.runtime.Lambda;
 import app.runtime.Reflection;
 
+import me.calvarex.chronos.R;
+
 /**
  * One supplier class whose kind picks the behaviour: 0 returns a string, 1 handles a confirm
  * action, anything else resolves the view model.
@@ -33,7 +35,7 @@ public final class FragmentSupplier extends Lambda implements ZeroArgFunction {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                String string = fragment.getString(2131886973);
+                String string = fragment.getString(R.string.plan_task_title);
                 // getString is declared non-null here, so a null result fails fast instead of
                 // propagating.
                 Intrinsics.checkNotNullExpressionValue("getString(...)", string);
@@ -46,7 +48,7 @@ public final class FragmentSupplier extends Lambda implements ZeroArgFunction {
                 if (planFragment.getPresenter().selectedPlanId == null) {
                     Context context = planFragment.requireContext();
                     if (context != null) {
-                        TaskDao configure = new TaskDao(2131886758, 2);
+                        TaskDao configure = new TaskDao(R.string.plan_option_pick, 2);
                         DialogBuilder builder = new DialogBuilder();
                         configure.invoke(builder);
                         // Context and style are set after the configure step, so they override

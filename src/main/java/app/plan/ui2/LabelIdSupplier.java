@@ -2,6 +2,7 @@ package app.plan.ui2;
 
 import app.function.ZeroArgFunction;
 import app.runtime.Lambda;
+import me.calvarex.chronos.R;
 
 /**
  * Zero-argument supplier of a resource id; LABEL is kind 0, ICON is kind 1, and any nonzero kind
@@ -22,7 +23,7 @@ public final class LabelIdSupplier extends Lambda implements ZeroArgFunction {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return 2131886218;
+                return R.string.plan_option_cancel;
             default:
                 return 2131165347;
         }

@@ -85,6 +85,7 @@ import kotlin.math.round as rint
 import kotlin.math.sign
 import kotlin.reflect.KClass
 import limits.LimitType
+import me.calvarex.chronos.R
 import messages.ActivityMessageTask
 import overscroll.Api31Impl
 import overscroll.EdgeEffectCompat
@@ -401,7 +402,7 @@ abstract class PaddingModifiers : PaddingForms() {
                     )
                 }
                 Text(
-                    text = stringResource(id = 2131886514),
+                    text = stringResource(id = R.string.planner_join),
                     modifier = paddingAll(Modifier.fillMaxWidth(), 8.dp),
                     color = MaterialTheme.colorScheme.inversePrimary,
                     fontSize = 16.sp,
@@ -427,7 +428,7 @@ abstract class PaddingModifiers : PaddingForms() {
             val activity = LocalContext.current as Activity
             Column(modifier = Modifier.fillMaxSize()) {
                 Box(modifier = Modifier.height(320.dp), contentAlignment = Alignment.Center) {
-                    TopBarTitle(stringResource(id = 2131886945)) { activity.finish() }
+                    TopBarTitle(stringResource(id = R.string.planner_subscriptions_title)) { activity.finish() }
                 }
                 Card(
                     modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.primary),
@@ -449,7 +450,7 @@ abstract class PaddingModifiers : PaddingForms() {
             Column(modifier = Modifier.fillMaxSize()) {
                 Box(modifier = Modifier.height(240.dp), contentAlignment = Alignment.Center) {
                     val activity = LocalContext.current as Activity
-                    TopBarTitle(stringResource(id = 2131886945)) { activity.finish() }
+                    TopBarTitle(stringResource(id = R.string.planner_subscriptions_title)) { activity.finish() }
                 }
                 Card(
                     modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.primary),
@@ -692,7 +693,7 @@ abstract class PaddingModifiers : PaddingForms() {
                 }
             }
             if (period == full) {
-                val template = context.getString(2131886982)
+                val template = context.getString(R.string.planner_date_range)
                 val start = plan.startDate
                 // The month name is followed by the day number.
                 val startText = DateFormats.monthName(start.monthNumber()) + " " + start.dayOfMonth()
@@ -702,9 +703,9 @@ abstract class PaddingModifiers : PaddingForms() {
             // The unit is chosen by usesWeekUnit, separately from the check that decides whether
             // count was converted. A count of 0 or 1 takes the singular resource.
             val unitResId = if (PlanRules.usesWeekUnit(plan)) {
-                if (count > 1) 2131887097 else 2131887093
+                if (count > 1) R.string.count_week_many else R.string.count_week_one
             } else {
-                if (count > 1) 2131886360 else 2131886344
+                if (count > 1) R.string.count_day_many else R.string.count_day_one
             }
             return count.toString() + " " + context.getString(unitResId)
         }

@@ -24,6 +24,7 @@ import android.view.View;
 
 import androidx.lifecycle.Y_2;
 
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.ui.plan.add_edit.AlarmTypeController;
 import me.calvarex.chronos.ui.plan.add_edit.PlanWeekDaysController;
 
@@ -61,7 +62,7 @@ public final class PlanAddEditFragment extends BaseFragment<PlanAddEditBinding, 
     }
 
     public final void showConfirmDialog() {
-        String string = getString(2131886885);
+        String string = getString(R.string.plan_select_task);
         Intrinsics.checkExpressionNotNull("getString(...)", string);
         // Confirmation message. The MultiLambda callback runs the follow-up action.
         TextUnits.showMessage(requireActivity(), string, 1, false, (kotlin.jvm.functions.Function2) (h, m) -> BuildersKt.launch(Y_2.k(getViewModel()), null, 0, new EmitCycleLambda(getViewModel(), (Integer) h, (Integer) m), 3), 44);

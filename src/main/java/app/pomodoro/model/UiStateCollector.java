@@ -13,6 +13,8 @@ import app.screen.UiUtils;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import me.calvarex.chronos.R;
+
 /**
  * One flow collector for four streams, selected by kind: 0 shows a confirm dialog, 1 shows a
  * toast, 2 renders the time, and any other kind plays the completion animation.
@@ -44,7 +46,7 @@ public final class UiStateCollector implements FlowCollector2 {
             case 1: {
                 UiState uiState = (UiState) obj;
                 if (uiState instanceof ErrorState) {
-                    DateComparisons.showToast(fragment.requireContext(), 2131886254);
+                    DateComparisons.showToast(fragment.requireContext(), R.string.plan_choose_task);
                 }
                 return unit;
             }

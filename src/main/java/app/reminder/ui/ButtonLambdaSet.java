@@ -6,6 +6,8 @@ import androidx.compose.material3.E3_2;
 
 import kotlin.Unit;
 
+import me.calvarex.chronos.R;
+
 import z.b0_2;
 import z.d0_2;
 
@@ -60,7 +62,7 @@ public final class ButtonLambdaSet extends B5.m_2 implements A5.f_2 {
                 else {
                     // Branches 1 and 2 each render one string resource as button text with default
                     // styling.
-                    E3_2.b(n5.g_2.u(composer1, 2131886123), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
+                    E3_2.b(n5.g_2.u(composer1, R.string.reminder_button_add), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             default:
@@ -73,7 +75,7 @@ public final class ButtonLambdaSet extends B5.m_2 implements A5.f_2 {
                     composerImpl2.Q();
                 }
                 else {
-                    E3_2.b(n5.g_2.u(composer2, 2131886237), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x1FFFE);
+                    E3_2.b(n5.g_2.u(composer2, R.string.calendar_button_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
         }

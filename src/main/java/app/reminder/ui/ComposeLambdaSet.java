@@ -11,6 +11,8 @@ import app.planner.mapping.o1_2;
 
 import app.screen.C_2;
 
+import me.calvarex.chronos.R;
+
 import z.d0_2;
 
 /**
@@ -52,7 +54,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                 else {
                     // Icon with a drawable and a content-description string; 3080 and 4 are the
                     // fixed changed and default masks for this call.
-                    N0_2.a(C_2.e(composer0, 2131165440), n5.g_2.u(composer0, 2131886173), null, ScheduleScreenKt.iconTint, composer0, 3080, 4);
+                    N0_2.a(C_2.e(composer0, 2131165440), n5.g_2.u(composer0, R.string.common_back), null, ScheduleScreenKt.iconTint, composer0, 3080, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -64,7 +66,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                 else {
                     // Text with every optional argument left at its default; the trailing 0x1FFFE
                     // mask marks those arguments as defaulted.
-                    E3_2.b(n5.g_2.u(composer1, 2131886128), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
+                    E3_2.b(n5.g_2.u(composer1, R.string.reminder_add_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -74,7 +76,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                     composerImpl2.Q();
                 }
                 else {
-                    E3_2.b(n5.g_2.u(composer2, 2131886940), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x1FFFE);
+                    E3_2.b(n5.g_2.u(composer2, R.string.reminder_subtitle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -86,7 +88,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                 else {
                     // Branches 3, 4 and 5 draw different drawables but share the same description
                     // string and tint.
-                    N0_2.a(C_2.e(composer3, 2131165462), n5.g_2.u(composer3, 2131886676), null, d0.s_2.d, composer3, 3080, 4);
+                    N0_2.a(C_2.e(composer3, 2131165462), n5.g_2.u(composer3, R.string.reminder_icon), null, d0.s_2.d, composer3, 3080, 4);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -96,7 +98,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                     composerImpl4.Q();
                 }
                 else {
-                    N0_2.a(C_2.e(composer4, 2131165586), n5.g_2.u(composer4, 2131886676), null, d0.s_2.d, composer4, 3080, 4);
+                    N0_2.a(C_2.e(composer4, 2131165586), n5.g_2.u(composer4, R.string.reminder_icon), null, d0.s_2.d, composer4, 3080, 4);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -106,7 +108,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                     composerImpl5.Q();
                 }
                 else {
-                    N0_2.a(C_2.e(composer5, 2131165582), n5.g_2.u(composer5, 2131886676), null, d0.s_2.d, composer5, 3080, 4);
+                    N0_2.a(C_2.e(composer5, 2131165582), n5.g_2.u(composer5, R.string.reminder_icon), null, d0.s_2.d, composer5, 3080, 4);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -119,7 +121,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                     // Branch 6 sizes and pads its image explicitly, unlike the plain icon
                     // branches.
                     Y.l_2 modifier0 = o1_2.I(d0_2.k(Y.i.a, 24), 4);
-                    o0.d_2.b(C_2.e(composer6, 2131165475), n5.g_2.u(composer6, 2131886260), modifier0, null, null, 0.0f, null, composer6, 0x188, 120);
+                    o0.d_2.b(C_2.e(composer6, 2131165475), n5.g_2.u(composer6, R.string.reminder_close), modifier0, null, null, 0.0f, null, composer6, 0x188, 120);
                 }
                 return Unit.INSTANCE;
             default:
@@ -129,7 +131,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                     composerImpl7.Q();
                 }
                 else {
-                    E3_2.b(n5.g_2.u(composer7, 2131886671), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 0x1FFFE);
+                    E3_2.b(n5.g_2.u(composer7, R.string.reminder_none), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
         }

@@ -98,6 +98,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import me.calvarex.chronos.R;
+
 public abstract class ScheduleScreenKt {
     public static final int $stable = 0;
     /** The weekday selector's first index. */
@@ -162,7 +164,7 @@ public abstract class ScheduleScreenKt {
         composerImpl.endReplaceableGroup(false);
         // The shift and mask move z's three change-tracking bits into the first parameter slot of
         // showDialog, where its leading boolean argument expects them.
-        MathKt.showDialog(z, StringResources.text(composerImpl, 2131886888), new ViewModelActionLambda(reminderViewModel, 0),
+        MathKt.showDialog(z, StringResources.text(composerImpl, R.string.schedule_dialog_select), new ViewModelActionLambda(reminderViewModel, 0),
                 new ActionLambda(reminderViewModel, 7, selectedDate), null, null, null, null, false, false, 0L, null, null,
                 ComposableLambdas.composableLambda(composerImpl, 416005647, new ComposeContentLambda(selectedDate, 6)), composerImpl,
                 i >> 6 & 0xe, 3072);
@@ -419,7 +421,7 @@ public abstract class ScheduleScreenKt {
         composerImpl.startReplaceableGroup(1273293799);
         // A placeholder string is used when no subject is selected. The text color also switches
         // to textColor in that case.
-        String label = name == null ? StringResources.text(composerImpl, 2131886766) : name;
+        String label = name == null ? StringResources.text(composerImpl, R.string.reminder_unnamed) : name;
         composerImpl.endReplaceableGroup(false);
         E3_2.b(label, null, namedItem != null ? ThemeColors.onSurface : textColor, TextUnits.getSP(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 3072, 0, 131058);
@@ -439,7 +441,7 @@ public abstract class ScheduleScreenKt {
             arrowDropDown = builder.build();
             FilledIcons.arrowDropDown = arrowDropDown;
         }
-        N0_2.b(arrowDropDown, StringResources.text(composerImpl, 2131886393), null, textColor, composerImpl, 3072, 4);
+        N0_2.b(arrowDropDown, StringResources.text(composerImpl, R.string.reminder_dropdown), null, textColor, composerImpl, 3072, 4);
         MeasureHelpers.writeBooleans(composerImpl, false, true, false, false);
         BoxAlignment center = Alignment.center;
         // Clipping to a circle before the background makes the fill and the touch area round.
@@ -474,7 +476,7 @@ public abstract class ScheduleScreenKt {
         Composables.setNodeValue(setLayoutDirection, composerImpl, layoutDirection3);
         boxContent.invoke(MeasureHelpers.createSimpleNode(composerImpl, viewConfiguration3, setViewConfiguration, composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
-        N0_2.b(MathKt.defaultIcon(), StringResources.text(composerImpl, 2131886132), null, iconTint, composerImpl, 3072, 4);
+        N0_2.b(MathKt.defaultIcon(), StringResources.text(composerImpl, R.string.reminder_add_icon), null, iconTint, composerImpl, 3072, 4);
         MeasureHelpers.writeBooleans(composerImpl, false, true, false, false);
         MeasureHelpers.writeBooleans(composerImpl, false, true, false, false);
         // The menu reads expanded at this point, so toggling the state recomposes the menu with
@@ -549,7 +551,7 @@ public abstract class ScheduleScreenKt {
         }
         MutableValue endTime = (MutableValue) rememberedEnd;
         composerImpl2.endReplaceableGroup(false);
-        MathKt.showDialog(z, StringResources.text(composerImpl2, 2131886888), new ViewModelActionLambda(reminderViewModel, 11),
+        MathKt.showDialog(z, StringResources.text(composerImpl2, R.string.schedule_dialog_select), new ViewModelActionLambda(reminderViewModel, 11),
                 new app.ui.state.MultiLambda(reminderViewModel, (N.b0_2) startTime, (N.b0_2) endTime, 16), null, null, null, null, false, false, 0L, null, null,
                 ComposableLambdas.composableLambda(composerImpl2, -215937689, new LazyContentLambda(newTaskUiState, startTime, endTime, 5)), composerImpl2,
                 i >> 6 & 0xe, 3072);
@@ -636,7 +638,7 @@ public abstract class ScheduleScreenKt {
             composerImpl.startReplaceableGroup(725091620);
             if (z) {
                 UiUtils.spacer(composerImpl, SizeModifiers.width(companion, 8));
-                String optionalLabel = StringResources.text(composerImpl, 2131886717);
+                String optionalLabel = StringResources.text(composerImpl, R.string.reminder_optional);
                 long fontSize2 = TextUnits.getSP(14);
                 E3_2.b(optionalLabel, null, ThemeColors.onSurfaceVariant, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         3456, 0, 131058);

@@ -11,6 +11,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.cache.DateComparisons;
 
+import me.calvarex.chronos.R;
+
 import results.LoadingState;
 import results.UiState;
 
@@ -49,7 +51,7 @@ public final class ErrorObserver extends SuspendLambda implements TwoArgFunction
         Results.throwOnFailure(object);
         if ((UiState) this.L$0 instanceof LoadingState) {
             // requireContext throws if the fragment is not attached when the state arrives.
-            DateComparisons.showMessage(this.host.requireContext(), 2131887008);
+            DateComparisons.showMessage(this.host.requireContext(), R.string.task_data_error);
         }
         return Unit.INSTANCE;
     }

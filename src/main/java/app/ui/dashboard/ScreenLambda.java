@@ -101,6 +101,8 @@ import magnifier.MagnifierDefaults;
 import magnifier.MagnifierSizeLambda;
 import magnifier.TextSelectionManager;
 
+import me.calvarex.chronos.R;
+
 import measure.Measurable;
 import measure.MeasurePolicy;
 import measure.MeasureScope;
@@ -297,7 +299,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
             // A missing current level falls back to a fixed string resource instead of a rank
             // name, so the title still shows text.
             String levelName = StringResources.stringResource(comp,
-                    currentLevel != null ? SdkUtils.getTitleResId(currentLevel.tier.type) : 2131886404);
+                    currentLevel != null ? SdkUtils.getTitleResId(currentLevel.tier.type) : R.string.dashboard_no_level);
             // The name and the level text are joined with a single space, for example "Ana" and
             // "Gold" give "Ana Gold".
             String title = holder.getTheme().title + " " + levelName;
@@ -314,7 +316,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
             if (nextLevel == null) {
                 nextLevelText = null;
             } else {
-                nextLevelText = StringResources.stringResource(comp, 2131886665) + ": "
+                nextLevelText = StringResources.stringResource(comp, R.string.dashboard_next_level) + ": "
                         + StringResources.stringResource(comp, SdkUtils.getTitleResId(nextLevel.tier.type));
             }
             comp.q(false);
@@ -1079,7 +1081,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                             false, 0, 0, null, null, comp, 199680, 0, 131026);
                     MeasureHelpers.writeBooleans(comp, false, true, false, false);
                     UiUtils.spacer(comp, SizeModifiers.size(companion, spacing));
-                    String caption = StringResources.stringResource(comp, 2131886900);
+                    String caption = StringResources.stringResource(comp, R.string.dashboard_caption);
                     long captionSize = TextUnits.sp(12);
                     E3_2.b(caption, null, DtoMapper.fadedColor(0.65F, 0, U0_2.u(comp).j(), comp), captionSize, null,
                             bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680, 0, 131026);
@@ -1133,7 +1135,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                             comp, 2058660585);
                     N0_2.a(CountBinder.painterResource(comp, 2131165576), "Analytics", null, U0_2.u(comp).r(), comp,
                             56, 4);
-                    E3_2.b(StringResources.stringResource(comp, 2131886467), null, U0_2.u(comp).l(),
+                    E3_2.b(StringResources.stringResource(comp, R.string.dashboard_focus_title), null, U0_2.u(comp).l(),
                             TextUnits.sp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp,
                             199680, 0, 131026);
                     MeasureHelpers.writeBooleans(comp, false, true, false, false);
@@ -1215,7 +1217,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                 // With a selected date equal to the start date the difference is 0, dayDiff is 0,
                 // and the number shown is 1.
                 int dayDiff = Math.abs((int) DateKt.DAYS.between(challenge.startDate, selectedDate));
-                String text = String.format(StringResources.stringResource(composer, 2131886984),
+                String text = String.format(StringResources.stringResource(composer, R.string.dashboard_day_count),
                         Arrays.copyOf(new Object[]{Integer.valueOf(dayDiff + 1)}, 1));
                 long fontSize = TextUnits.sp(16);
                 Typography bold = Typography.i;
@@ -1258,7 +1260,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                         return unit;
                     }
                 }
-                String label = StringResources.stringResource(composer, 2131886657);
+                String label = StringResources.stringResource(composer, R.string.dashboard_level_label);
                 Activity activity = (Activity) captured;
                 // The action captures the activity, so the click handler holds a reference to it
                 // for as long as the item exists.

@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.ui.main.MainActivity;
 import me.calvarex.focusoperation.ui.pomodoro.PomodoroChannelHelper;
 
@@ -62,9 +63,9 @@ public final class DailyNotificationReceiver extends BroadcastReceiver {
                 }
             }
             // Streak length in days -> string resource of the encouragement message
-            Map streakMessages = MapsKt.mapOf(new Pair(1, 2131886406), new Pair(2, 2131886417), new Pair(3, 2131886420), new Pair(4, 2131886421), new Pair(5, 2131886422), new Pair(6, 2131886423), new Pair(7, 2131886424), new Pair(8, 2131886425), new Pair(9, 2131886426), new Pair(10, 2131886407), new Pair(11, 2131886408), new Pair(12, 2131886409), new Pair(13, 2131886410), new Pair(14, 2131886411), new Pair(15, 2131886412), new Pair(16, 2131886413), new Pair(17, 2131886414), new Pair(18, 2131886415), new Pair(19, 2131886416), new Pair(20, 2131886418), new Pair(21, 2131886419));
+            Map streakMessages = MapsKt.mapOf(new Pair(1, R.string.streak_message_1), new Pair(2, R.string.streak_message_2), new Pair(3, R.string.streak_message_3), new Pair(4, R.string.streak_message_4), new Pair(5, R.string.streak_message_5), new Pair(6, R.string.streak_message_6), new Pair(7, R.string.streak_message_7), new Pair(8, R.string.streak_message_8), new Pair(9, R.string.streak_message_9), new Pair(10, R.string.streak_message_10), new Pair(11, R.string.streak_message_11), new Pair(12, R.string.streak_message_12), new Pair(13, R.string.streak_message_13), new Pair(14, R.string.streak_message_14), new Pair(15, R.string.streak_message_15), new Pair(16, R.string.streak_message_16), new Pair(17, R.string.streak_message_17), new Pair(18, R.string.streak_message_18), new Pair(19, R.string.streak_message_19), new Pair(20, R.string.streak_message_20), new Pair(21, R.string.streak_message_21));
             // Days missed -> string resource of the message shown after a broken streak
-            Map brokenStreakMessages = MapsKt.mapOf(new Pair(1, 2131886839), new Pair(2, 2131886850), new Pair(3, 2131886853), new Pair(4, 2131886854), new Pair(5, 2131886855), new Pair(6, 2131886856), new Pair(7, 2131886857), new Pair(8, 2131886858), new Pair(9, 2131886859), new Pair(10, 2131886840), new Pair(11, 2131886841), new Pair(12, 2131886842), new Pair(13, 2131886843), new Pair(14, 2131886844), new Pair(15, 2131886845), new Pair(16, 2131886846), new Pair(17, 2131886847), new Pair(18, 2131886848), new Pair(19, 2131886849), new Pair(20, 2131886851), new Pair(21, 2131886852));
+            Map brokenStreakMessages = MapsKt.mapOf(new Pair(1, R.string.comeback_message_1), new Pair(2, R.string.comeback_message_2), new Pair(3, R.string.comeback_message_3), new Pair(4, R.string.comeback_message_4), new Pair(5, R.string.comeback_message_5), new Pair(6, R.string.comeback_message_6), new Pair(7, R.string.comeback_message_7), new Pair(8, R.string.comeback_message_8), new Pair(9, R.string.comeback_message_9), new Pair(10, R.string.comeback_message_10), new Pair(11, R.string.comeback_message_11), new Pair(12, R.string.comeback_message_12), new Pair(13, R.string.comeback_message_13), new Pair(14, R.string.comeback_message_14), new Pair(15, R.string.comeback_message_15), new Pair(16, R.string.comeback_message_16), new Pair(17, R.string.comeback_message_17), new Pair(18, R.string.comeback_message_18), new Pair(19, R.string.comeback_message_19), new Pair(20, R.string.comeback_message_20), new Pair(21, R.string.comeback_message_21));
             // Dates are kept as "yyyy-MM-dd" strings, so the same-day test is a plain string
             // comparison against the stored value.
             String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
@@ -79,7 +80,7 @@ public final class DailyNotificationReceiver extends BroadcastReceiver {
                 // "consecutive_days" is left unchanged.
                 if (lastOpenDate == null || lastOpenDate.length() == 0) {
                     Integer res = (Integer) streakMessages.get(1);
-                    messageRes = res != null ? res.intValue() : 2131887098;
+                    messageRes = res != null ? res.intValue() : R.string.streak_welcome;
                 } else {
                     String currentDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
                     Intrinsics.checkNotNullExpressionValue("format(...)", currentDate);
@@ -109,13 +110,13 @@ public final class DailyNotificationReceiver extends BroadcastReceiver {
                         Integer res = (Integer) streakMessages.get(Integer.valueOf(min));
                         if (res == null) {
                             Integer fallback = (Integer) streakMessages.get(21);
-                            messageRes = fallback != null ? fallback.intValue() : 2131886516;
+                            messageRes = fallback != null ? fallback.intValue() : R.string.streak_default;
                         } else {
                             messageRes = res.intValue();
                         }
                     } else if (daysSinceOpen <= 1) {
                         Integer res = (Integer) streakMessages.get(1);
-                        messageRes = res != null ? res.intValue() : 2131886751;
+                        messageRes = res != null ? res.intValue() : R.string.streak_first_day;
                     } else {
                         // A gap of N days means N - 1 missed days, capped at 21; for example
                         // opening 4 days ago gives 3 missed days. The streak restarts at 1.
@@ -128,7 +129,7 @@ public final class DailyNotificationReceiver extends BroadcastReceiver {
                             messageRes = res.intValue();
                         } else {
                             Integer fallback = (Integer) brokenStreakMessages.get(21);
-                            messageRes = fallback != null ? fallback.intValue() : 2131886469;
+                            messageRes = fallback != null ? fallback.intValue() : R.string.comeback_default;
                         }
                     }
                 }

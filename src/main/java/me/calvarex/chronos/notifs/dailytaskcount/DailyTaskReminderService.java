@@ -23,6 +23,8 @@ import app.screen.SubjectNoteDao;
 
 import app.subject5.AppLambdaDispatcher;
 
+import me.calvarex.chronos.R;
+
 import ta.Scope;
 
 import ua.ScopeOwner;
@@ -61,11 +63,11 @@ public final class DailyTaskReminderService extends Service implements ScopeOwne
         // The foreground notification's channel, made once like the reminder's own (ReminderNotifier).
         NotificationManager manager = getSystemService(NotificationManager.class);
         if (manager.getNotificationChannel("service_channel") == null) {
-            manager.createNotificationChannel(new NotificationChannel("service_channel", getString(2131886894), NotificationManager.IMPORTANCE_LOW));
+            manager.createNotificationChannel(new NotificationChannel("service_channel", getString(R.string.daily_task_service_title), NotificationManager.IMPORTANCE_LOW));
         }
         NotificationBuilder builder = new NotificationBuilder(this, "service_channel");
-        builder.title = NotificationBuilder.wrapText(getString(2131886894));
-        builder.text = NotificationBuilder.wrapText(getString(2131886893));
+        builder.title = NotificationBuilder.wrapText(getString(R.string.daily_task_service_title));
+        builder.text = NotificationBuilder.wrapText(getString(R.string.daily_task_service_text));
         builder.notification.icon = 2131165534;
         builder.priority = -1;
         Notification notification = builder.build();

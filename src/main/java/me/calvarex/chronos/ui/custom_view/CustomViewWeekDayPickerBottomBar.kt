@@ -55,7 +55,7 @@ class CustomViewWeekDayPickerBottomBar(context: Context, set: AttributeSet?) :
         allDayView?.layoutParams = dayLayoutParams
         allDayText = allDayView?.findViewById<AppCompatTextView>(R.id.txt)
         if (allDayText != null) {
-            allDayText.text = DtoMapper.getString(this.context, 2131886145)
+            allDayText.text = DtoMapper.getString(this.context, R.string.week_days_all)
         }
         allDayText?.height = itemHeight
         allDayText?.width = itemWidth

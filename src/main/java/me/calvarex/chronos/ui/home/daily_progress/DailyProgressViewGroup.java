@@ -35,6 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.ui.custom_view.CustomViewVerticalProgressBar;
 
 import calendar.DayNames;
@@ -109,9 +110,9 @@ public final class DailyProgressViewGroup extends LinearLayout {
                 String string;
                 // The label text depends on whether the first entry is the selected one.
                 if (this.selected == 0) {
-                    string = getContext().getString(2131887059);
+                    string = getContext().getString(R.string.daily_progress_undone);
                 } else {
-                    string = getContext().getString(2131886791);
+                    string = getContext().getString(R.string.daily_progress_done);
                 }
                 Intrinsics.checkNotNull(string);
 

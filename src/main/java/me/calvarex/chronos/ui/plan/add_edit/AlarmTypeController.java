@@ -18,6 +18,8 @@ import com.airbnb.epoxy.EpoxyController;
 
 import app.epoxy.models.RecyclerAlarmTypeBindingModel;
 
+import me.calvarex.chronos.R;
+
 import util.ArraysKt;
 
 import java.util.ArrayList;
@@ -74,12 +76,12 @@ public final class AlarmTypeController extends EpoxyController {
                     if (ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    labelRes = 2131886684;
+                    labelRes = R.string.alarm_type_notification;
                 } else {
-                    labelRes = 2131886140;
+                    labelRes = R.string.alarm_type_alarm;
                 }
             } else {
-                labelRes = 2131886919;
+                labelRes = R.string.alarm_type_silent;
             }
             String label = this.context.getString(labelRes);
             recyclerAlarmTypeBindingModel_.onMutation();

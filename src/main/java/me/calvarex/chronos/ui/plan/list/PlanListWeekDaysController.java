@@ -19,6 +19,8 @@ import mapper.DtoMapper;
 
 import app.week.WeekDays;
 
+import me.calvarex.chronos.R;
+
 /**
  * Builds a single horizontal row of day chips: an "all" entry followed by the seven weekdays.
  */
@@ -48,7 +50,7 @@ public final class PlanListWeekDaysController extends x_2 {
 
             if (i < 0) {
                 Context context = this.context;
-                string = DtoMapper.getString(context, 2131887080);
+                string = DtoMapper.getString(context, R.string.plan_week_every_day);
             } else {
                 string = String.valueOf(WeekDays.SHORT_NAMES[i].charValue());
             }

@@ -1552,7 +1552,7 @@ public final class TimerBottomMenuKt {
             impl.endReplaceableGroup(false);
         }
 
-        String textToDo = StringResources.stringResource(impl, 2131887054);
+        String textToDo = StringResources.stringResource(impl, R.string.timer_to_do);
 
         E3_2.b(textToDo, null, alphaBgLong, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
 

@@ -346,7 +346,7 @@ public final class SettingsFragment extends base.BaseFragment<app.ui.binding.Com
 
     @Override
     public final int getLayoutId() {
-        return 2131492943;
+        return R.layout.fragment_advance_statistics;
     }
 
     public final void renderAppBar(N.l_2 composer, int changed) {

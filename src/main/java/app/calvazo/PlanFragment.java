@@ -78,7 +78,7 @@ public final class PlanFragment extends BaseFragment {
 
     @Override
     public final int getLayoutId() {
-        return 2131492958;
+        return R.layout.fragment_quick_plan;
     }
 
     @Override

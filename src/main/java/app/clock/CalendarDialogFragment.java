@@ -17,6 +17,8 @@ import h.k_2;
 
 import B5.l_2;
 
+import me.calvarex.chronos.R;
+
 /**
  * A dialog fragment that hosts the calendar picker in a Compose view inside an alert dialog.
  */
@@ -36,7 +38,7 @@ public final class CalendarDialogFragment extends androidx.fragment.app.t_2 {
         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.h_2.a;
         // The binding is inflated without a parent because its root becomes the dialog's custom
         // view.
-        final AbstractComposeBinding abstractComposeBinding = (AbstractComposeBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131492937, null, false, null);
+        final AbstractComposeBinding abstractComposeBinding = (AbstractComposeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_pro, null, false, null);
         l_2.e("inflate(...)", abstractComposeBinding);
         B.K k5 = new B.K(requireContext(), 2131952812);
         View root = abstractComposeBinding.getRoot();

@@ -17,6 +17,8 @@ import kotlin.LazyThreadSafetyMode;
 import app.screens.StringResources;
 import app.ui.binding.FragmentNewProfileBinding;
 
+import me.calvarex.chronos.R;
+
 /**
  * Hosts a Compose top bar inside a data-binding layout.
  */
@@ -35,7 +37,7 @@ public final class TaskPlanFragment extends Fragment {
         int initMarker = FragmentNewProfileBinding.VIEW_ID_COUNT;
         DataBinderMapperImpl mapper = androidx.databinding.h_2.a;
         // Inflated unattached; the fragment returns the root and the framework attaches it.
-        FragmentNewProfileBinding inflated = (FragmentNewProfileBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131492952, null, false, null);
+        FragmentNewProfileBinding inflated = (FragmentNewProfileBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_new_profile, null, false, null);
         Intrinsics.e("inflate(...)", inflated);
         binding = inflated;
         c0_2 strategy = c0_2.b;

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Y_2;
 
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.prefs.AppPrefs;
 
 import app.initializers.PrefsLazyInitializer;
@@ -38,7 +39,7 @@ public final class HelpFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater0, ViewGroup viewGroup0, Bundle bundle0) {
         l_2.f("inflater", layoutInflater0);
-        return layoutInflater0.inflate(0x7F0C0052, viewGroup0, false);
+        return layoutInflater0.inflate(R.layout.fragment_help, viewGroup0, false);
     }
 
     @Override
@@ -46,8 +47,8 @@ public final class HelpFragment extends Fragment {
         l_2.f("view", view0);
         super.onViewCreated(view0, bundle0);
         // Listener 0 finishes the activity; listener 1 launches onward through ActivityActions.
-        view0.findViewById(0x7F090086).setOnClickListener(new FragmentClickListener(this, 0));
-        view0.findViewById(0x7F090099).setOnClickListener(new FragmentClickListener(this, 1));
+        view0.findViewById(R.id.btn_back).setOnClickListener(new FragmentClickListener(this, 0));
+        view0.findViewById(R.id.btn_help_content).setOnClickListener(new FragmentClickListener(this, 1));
         // Shown only once: the flag is stored before the dialog is launched
         if(!((AppPrefs)((f_2)this.prefsLazy).getValue()).getHelpFragmentShowedInstaDialog()) {
             ((AppPrefs)((f_2)this.prefsLazy).getValue()).setHelpFragmentShowedInstaDialog(true);

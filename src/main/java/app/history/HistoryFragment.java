@@ -486,7 +486,7 @@ public final class HistoryFragment extends BaseFragment<ComposeViewBinding, Hist
 
     @Override
     public final int getLayoutId() {
-        return 2131492943;
+        return R.layout.fragment_advance_statistics;
     }
 
     @Override

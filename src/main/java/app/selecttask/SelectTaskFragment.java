@@ -9,6 +9,7 @@ import androidx.lifecycle.Y_2;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.ui.dialog.select_task.SelectTaskController;
 
 import app.plan.flow.PlanEventLambda;
@@ -38,12 +39,12 @@ public final class SelectTaskFragment extends BaseFragment {
 
     @Override
     public final View createView() {
-        View view = LayoutInflater.from(getContext()).inflate(2131492938, null, false);
-        EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) Ka.e_2.V(2131296810, view);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_select_task, null, false);
+        EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) Ka.e_2.V(R.id.recycler_tasks, view);
         // The layout must contain the recycler view; otherwise inflation fails with the resource
         // name in the message.
         if (recyclerView == null) {
-            String resourceName = view.getResources().getResourceName(2131296810);
+            String resourceName = view.getResources().getResourceName(R.id.recycler_tasks);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         LinearLayoutCompat root = (LinearLayoutCompat) view;

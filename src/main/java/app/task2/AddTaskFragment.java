@@ -26,6 +26,7 @@ import android.transition.TransitionInflater;
 
 import android.view.View;
 
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.ui.task.add.ActivityTypeController;
 
 import app.reminder.ReminderController;
@@ -70,7 +71,7 @@ public final class AddTaskFragment extends BaseFragment<AddTaskBinding, AddTaskV
 
     @Override
     public final int getLayoutId() {
-        return 2131492950;
+        return R.layout.fragment_intro_task;
     }
 
     @Override

@@ -6,6 +6,8 @@ import com.airbnb.epoxy.J;
 import com.airbnb.epoxy.o_2;
 import com.airbnb.epoxy.p_2;
 
+import me.calvarex.chronos.R;
+
 import app.home2.TaskItemHolder;
 import results.IndexListener;
 
@@ -98,7 +100,7 @@ public final class ActivityItemBindingModel extends p_2
   public final int getDefaultLayout() {
     // Must name a layout that declares every variable set in e, weekDays included, or the first
     // bind throws.
-    return 2131493084;
+    return R.layout.view_holder_activity_item;
   }
 
   /**

@@ -4,6 +4,7 @@ import app.home2.TaskItemHolder;
 import com.airbnb.epoxy.D_2;
 import com.airbnb.epoxy.E_2;
 import com.airbnb.epoxy.J;
+import me.calvarex.chronos.R;
 import results.IndexListener;
 
 /**
@@ -122,7 +123,7 @@ public final class ActivityItemDoneBindingModel extends com.airbnb.epoxy.p_2 imp
 
   @Override
   public int getDefaultLayout() {
-    return 2131493085;
+    return R.layout.view_holder_activity_item_done;
   }
 
   /**

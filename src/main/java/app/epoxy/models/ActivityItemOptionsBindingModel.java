@@ -6,6 +6,8 @@ import com.airbnb.epoxy.J;
 import com.airbnb.epoxy.o_2;
 import com.airbnb.epoxy.p_2;
 
+import me.calvarex.chronos.R;
+
 import results.IndexChangeListener;
 
 /**
@@ -73,7 +75,7 @@ public final class ActivityItemOptionsBindingModel extends p_2
   public final int getDefaultLayout() {
     // Must name a layout that declares all six variables bound in e, or the first bind throws
     // IllegalStateException.
-    return 2131493083;
+    return R.layout.view_holder_actitvity_item_options;
   }
 
   @Override

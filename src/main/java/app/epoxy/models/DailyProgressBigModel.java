@@ -5,6 +5,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
+import me.calvarex.chronos.R;
 
 /**
  * Data-binding model for the larger daily progress row, carrying day, duration, week day and a
@@ -20,7 +21,7 @@ public final class DailyProgressBigModel extends DataBindingEpoxyModel implement
     public final int getDefaultLayout() {
         // Layout resource id; the binding variable ids used below must exist in this layout or
         // binding fails.
-        return 2131493090;
+        return R.layout.view_holder_daily_progress_big;
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
+import me.calvarex.chronos.R;
 
 /**
  * Data-binding model for the compact daily progress row with day, week day and a progress
@@ -19,7 +20,7 @@ public final class DailyProgressModel extends DataBindingEpoxyModel implements G
     public final int getDefaultLayout() {
         // Layout resource id; it must declare binding variables 42, 9 and 57 or the full bind
         // throws.
-        return 2131493089;
+        return R.layout.view_holder_daily_progress;
     }
 
     @Override

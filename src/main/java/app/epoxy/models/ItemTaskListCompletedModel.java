@@ -5,6 +5,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
+import me.calvarex.chronos.R;
 import results.IndexCallback;
 import results.IndexChangeListener;
 
@@ -24,7 +25,7 @@ public final class ItemTaskListCompletedModel extends DataBindingEpoxyModel impl
     @Override
     public final int getDefaultLayout() {
         // Layout resource id; all eight variables bound below must be declared in it.
-        return 2131493094;
+        return R.layout.view_holder_item_task_list_completed;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
+import me.calvarex.chronos.R;
 
 /**
  * Epoxy data-binding model for one plan-delete option row. Six fields map to binding variables by
@@ -173,7 +174,7 @@ public final class PlanDeleteOptionBindingModel extends DataBindingEpoxyModel im
 
   @Override
   public int getDefaultLayout() {
-    return 2131493097;
+    return R.layout.view_holder_plan_delete_option;
   }
 
   /**

@@ -5,6 +5,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
+import me.calvarex.chronos.R;
 import results.IndexCallback;
 import results.ItemClickListener;
 
@@ -46,7 +47,7 @@ public final class PlanListBindingModel extends DataBindingEpoxyModel implements
   @Override
   public int getDefaultLayout() {
     // layout resource id
-    return 2131493098;
+    return R.layout.view_holder_plan_list;
   }
 
   /**

@@ -6,6 +6,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 import app.plan.ui.PlanListWeekDaysHolder;
+import me.calvarex.chronos.R;
 
 /**
  * Epoxy model for one weekday chip in the plan list, bound through a data-binding layout. Its
@@ -27,7 +28,7 @@ public final class PlanListWeekDayItemBindingModel extends DataBindingEpoxyModel
   @Override
   public int getDefaultLayout() {
     // layout resource id
-    return 2131493099;
+    return R.layout.view_holder_plan_list_week_day_item;
   }
 
   /**

@@ -11,6 +11,8 @@ import com.airbnb.epoxy.o_2;
 
 import app.plan.flow.PlanCallbacks;
 
+import me.calvarex.chronos.R;
+
 /**
  * Epoxy row model that pushes letter, index, bgRes and onClickListener into the layout's data
  * binding variables; fields are public and must not change after the model is added to a
@@ -74,7 +76,7 @@ public final class PlanWeekDaysBindingModel extends DataBindingEpoxyModel implem
 	public int getDefaultLayout() {
 		// Integer resource id of the row layout; it must stay in step with the generated resource
 		// table.
-		return 2131493100;
+		return R.layout.view_holder_plan_week_days;
 	}
 
 	public void assignId(Number... ids) {

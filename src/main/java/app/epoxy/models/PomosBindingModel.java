@@ -9,6 +9,8 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.o_2;
 
+import me.calvarex.chronos.R;
+
 /**
  * Epoxy row model with no bound variables; only the layout, id and visibility state distinguish
  * instances.
@@ -36,7 +38,7 @@ public final class PomosBindingModel extends DataBindingEpoxyModel implements Ge
 	@Override
 	public int getDefaultLayout() {
 		// Integer resource id of this row's layout.
-		return 2131493101;
+		return R.layout.view_holder_pomos;
 	}
 
 	public void assignId(Number... ids) {

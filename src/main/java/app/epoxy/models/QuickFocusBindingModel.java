@@ -11,6 +11,8 @@ import com.airbnb.epoxy.o_2;
 
 import app.home2.QuickFocusClickListener;
 
+import me.calvarex.chronos.R;
+
 import results.IndexListener;
 
 /**
@@ -73,7 +75,7 @@ public final class QuickFocusBindingModel extends DataBindingEpoxyModel implemen
 	@Override
 	public int getDefaultLayout() {
 		// Integer resource id of the row layout.
-		return 2131493102;
+		return R.layout.view_holder_quick_focus;
 	}
 
 	@Override

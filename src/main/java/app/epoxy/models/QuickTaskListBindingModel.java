@@ -11,6 +11,8 @@ import com.airbnb.epoxy.o_2;
 
 import app.task.flow.QuickTaskClickListener;
 
+import me.calvarex.chronos.R;
+
 /**
  * Epoxy row model binding a task's index, title, tag, subject and click listener into its layout.
  */
@@ -78,7 +80,7 @@ public final class QuickTaskListBindingModel extends DataBindingEpoxyModel imple
 	@Override
 	public int getDefaultLayout() {
 		// Integer resource id of the task row layout.
-		return 2131493103;
+		return R.layout.view_holder_quick_task_list;
 	}
 
 	public void assignId(Number... ids) {

@@ -7,6 +7,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
+import me.calvarex.chronos.R;
 
 /**
  * Epoxy data-binding model for one mini-week day cell. Its four fields are pushed into the
@@ -142,7 +143,7 @@ public final class RaldaRiaDayBindingModel extends DataBindingEpoxyModel impleme
 
   @Override
   public int getDefaultLayout() {
-    return 2131493095;
+    return R.layout.view_holder_mini_week_day;
   }
 
   /**

@@ -12,6 +12,8 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
+import me.calvarex.chronos.R;
+
 /**
  * Model class for easier access of binding variables in layout
  *
@@ -97,7 +99,7 @@ public final class RecyclerAlarmTypeBindingModel extends DataBindingEpoxyModel
    */
   @Override
   public int getDefaultLayout() {
-    return 2131493104;
+    return R.layout.view_holder_recycler_alarm_type;
   }
 
   @Override

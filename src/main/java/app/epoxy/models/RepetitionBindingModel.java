@@ -12,6 +12,8 @@ import com.airbnb.epoxy.GeneratedModel;
 
 import listeners.RepetitionClickListener;
 
+import me.calvarex.chronos.R;
+
 /**
  * Model class for easier access of binding variables in layout
  *
@@ -99,7 +101,7 @@ public final class RepetitionBindingModel extends DataBindingEpoxyModel
 
   @Override
   public int getDefaultLayout() {
-    return 2131493105;
+    return R.layout.view_holder_repetition;
   }
 
   @Override

@@ -10,6 +10,8 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
+import me.calvarex.chronos.R;
+
 /**
  * Model class for easier access of binding variables in layout
  *
@@ -77,7 +79,7 @@ public final class ScheduleClassBindingModel extends DataBindingEpoxyModel
 
   @Override
   public int getDefaultLayout() {
-    return 2131493106;
+    return R.layout.view_holder_schedule_class;
   }
 
   /**

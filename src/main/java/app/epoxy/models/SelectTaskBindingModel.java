@@ -10,6 +10,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import java.util.Objects;
 import app.selecttask.ClickHandler;
+import me.calvarex.chronos.R;
 
 /**
  * Epoxy model that binds a select-task row through data binding. The six public fields are its
@@ -189,7 +190,7 @@ public final class SelectTaskBindingModel extends DataBindingEpoxyModel implemen
 
   @Override
   public int getDefaultLayout() {
-    return 2131493107;
+    return R.layout.view_holder_select_task;
   }
 
   /**

@@ -9,6 +9,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import java.util.Objects;
+import me.calvarex.chronos.R;
 import results.IndexCallback;
 
 /**
@@ -159,7 +160,7 @@ public final class SubjectListItemBindingModel extends DataBindingEpoxyModel imp
 
   @Override
   public int getDefaultLayout() {
-    return 2131493108;
+    return R.layout.view_holder_subject_list_item;
   }
 
   /**

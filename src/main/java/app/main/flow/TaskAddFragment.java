@@ -104,7 +104,7 @@ public final class TaskAddFragment extends BaseFragment<TaskAddBinding, TaskAddV
 
     @Override
     public final int getLayoutId() {
-        return 2131492951;
+        return R.layout.fragment_late_task;
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class TaskAddFragment extends BaseFragment<TaskAddBinding, TaskAddV
             arrayList2.add(((NamedItem) it.next()).title);
         }
         asList.addAll(arrayList2);
-        ArrayAdapter arrayAdapter = new ArrayAdapter(requireContext(), 2131493081, asList);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(requireContext(), R.layout.spinner_item, asList);
         // Uses a platform dropdown item layout for the open spinner list.
         arrayAdapter.setDropDownViewResource(17367049);
         Spinner spinner = ((TaskAddBinding) getBinding()).activityTypeSpinner;

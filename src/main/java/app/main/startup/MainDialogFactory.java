@@ -9,6 +9,7 @@ import app.dailytask.TaskPlanFragment;
 import app.home2.HomeFragment;
 import app.ui.main.MainFragment;
 import dialogs.DialogBuilder;
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.ui.main.MainActivity;
 import me.calvarex.chronos.ui.quick_plan.QuickPlanActivity;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class MainDialogFactory extends m_2 implements A5.c_2 {
                         androidx.fragment.app.a_2 transaction = FragmentTransactions.begin(supportFragmentManager, supportFragmentManager);
                         // Every content screen goes into the same container id, so each choice
                         // replaces the one shown before.
-                        transaction.d(new HomeFragment(), 2131296570);
+                        transaction.d(new HomeFragment(), R.id.fl_placeholder);
                         // false means a normal commit, not a state-loss-allowing commit, so this
                         // must run while the activity state is not yet saved.
                         transaction.g(false);
@@ -51,21 +52,21 @@ public final class MainDialogFactory extends m_2 implements A5.c_2 {
                     case 1: {
                         FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
                         androidx.fragment.app.a_2 transaction = FragmentTransactions.begin(supportFragmentManager, supportFragmentManager);
-                        transaction.d(new TaskPlanFragment(), 2131296570);
+                        transaction.d(new TaskPlanFragment(), R.id.fl_placeholder);
                         transaction.g(false);
                         break;
                     }
                     case 2: {
                         FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
                         androidx.fragment.app.a_2 transaction = FragmentTransactions.begin(supportFragmentManager, supportFragmentManager);
-                        transaction.d(new AchievementsFragment(), 2131296570);
+                        transaction.d(new AchievementsFragment(), R.id.fl_placeholder);
                         transaction.g(false);
                         break;
                     }
                     case 3: {
                         FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
                         androidx.fragment.app.a_2 transaction = FragmentTransactions.begin(supportFragmentManager, supportFragmentManager);
-                        transaction.d(new MainFragment(), 2131296570);
+                        transaction.d(new MainFragment(), R.id.fl_placeholder);
                         transaction.g(false);
                         break;
                     }

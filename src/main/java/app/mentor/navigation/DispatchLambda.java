@@ -29,6 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.prefs.AppPrefs;
 import me.calvarex.chronos.ui.dialog.timer_preview.PomosController;
 
@@ -263,54 +264,54 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                 androidx.fragment.app.H_2 activity = (androidx.fragment.app.H_2) this.arg2;
                 ActionHandler target = (ActionHandler) this.arg4;
                 $this$createDialog.setCustomView((View) new C.G_2(dialog, activity, target, 23).invoke($this$createDialog));
-                View inflate = LayoutInflater.from(activity).inflate(2131492912, null, false);
+                View inflate = LayoutInflater.from(activity).inflate(R.layout.bottom_sheet_timer_select, null, false);
                 // Each lookup records its id first so a missing view can be named in the error.
-                int i = 2131296397;
+                int i = R.id.btn_done;
                 // All fifteen lookups must succeed before anything is bound. The first null stops
                 // the chain with i still holding its id, and the error below names that view.
-                LinearLayoutCompat doneButton = (LinearLayoutCompat) Ka.e_2.V(2131296397, inflate);
+                LinearLayoutCompat doneButton = (LinearLayoutCompat) Ka.e_2.V(R.id.btn_done, inflate);
                 if (doneButton != null) {
-                    i = 2131296415;
-                    LinearLayout pomodoroTab = (LinearLayout) Ka.e_2.V(2131296415, inflate);
+                    i = R.id.btn_pomodoro_tab;
+                    LinearLayout pomodoroTab = (LinearLayout) Ka.e_2.V(R.id.btn_pomodoro_tab, inflate);
                     if (pomodoroTab != null) {
-                        i = 2131296416;
-                        LinearLayoutCompat discardButton = (LinearLayoutCompat) Ka.e_2.V(2131296416, inflate);
+                        i = R.id.btn_discard;
+                        LinearLayoutCompat discardButton = (LinearLayoutCompat) Ka.e_2.V(R.id.btn_discard, inflate);
                         if (discardButton != null) {
-                            i = 2131296421;
-                            LinearLayoutCompat startButton = (LinearLayoutCompat) Ka.e_2.V(2131296421, inflate);
+                            i = R.id.btn_start;
+                            LinearLayoutCompat startButton = (LinearLayoutCompat) Ka.e_2.V(R.id.btn_start, inflate);
                             if (startButton != null) {
-                                i = 2131296425;
-                                LinearLayout timerTab = (LinearLayout) Ka.e_2.V(2131296425, inflate);
+                                i = R.id.btn_timer_tab;
+                                LinearLayout timerTab = (LinearLayout) Ka.e_2.V(R.id.btn_timer_tab, inflate);
                                 if (timerTab != null) {
-                                    i = 2131296542;
-                                    EpoxyRecyclerView pomosController = (EpoxyRecyclerView) Ka.e_2.V(2131296542, inflate);
+                                    i = R.id.epoxy_pomos;
+                                    EpoxyRecyclerView pomosController = (EpoxyRecyclerView) Ka.e_2.V(R.id.epoxy_pomos, inflate);
                                     if (pomosController != null) {
-                                        i = 2131296593;
-                                        LinearLayout startPrevButton = (LinearLayout) Ka.e_2.V(2131296593, inflate);
+                                        i = R.id.layout_start_prev;
+                                        LinearLayout startPrevButton = (LinearLayout) Ka.e_2.V(R.id.layout_start_prev, inflate);
                                         if (startPrevButton != null) {
-                                            i = 2131296600;
-                                            LinearLayoutCompat timePassedCont = (LinearLayoutCompat) Ka.e_2.V(2131296600, inflate);
+                                            i = R.id.layout_time_passed;
+                                            LinearLayoutCompat timePassedCont = (LinearLayoutCompat) Ka.e_2.V(R.id.layout_time_passed, inflate);
                                             if (timePassedCont != null) {
-                                                i = 2131296609;
+                                                i = R.id.iv_time_passed;
                                                 // These views are only checked for presence. They
                                                 // are not passed into the binding.
-                                                if ((AppCompatImageView) Ka.e_2.V(2131296609, inflate) != null) {
-                                                    i = 2131296610;
-                                                    if ((AppCompatImageView) Ka.e_2.V(2131296610, inflate) != null) {
-                                                        i = 2131296864;
-                                                        if ((LinearLayoutCompat) Ka.e_2.V(2131296864, inflate) != null) {
-                                                            i = 2131296926;
-                                                            AppCompatTextView timePassedTxt = (AppCompatTextView) Ka.e_2.V(2131296926, inflate);
+                                                if ((AppCompatImageView) Ka.e_2.V(R.id.iv_time_passed, inflate) != null) {
+                                                    i = R.id.iv_timer;
+                                                    if ((AppCompatImageView) Ka.e_2.V(R.id.iv_timer, inflate) != null) {
+                                                        i = R.id.layout_timer_controls;
+                                                        if ((LinearLayoutCompat) Ka.e_2.V(R.id.layout_timer_controls, inflate) != null) {
+                                                            i = R.id.text_time_passed;
+                                                            AppCompatTextView timePassedTxt = (AppCompatTextView) Ka.e_2.V(R.id.text_time_passed, inflate);
                                                             if (timePassedTxt != null) {
-                                                                i = 2131296953;
-                                                                AppCompatTextView timerDate = (AppCompatTextView) Ka.e_2.V(2131296953, inflate);
+                                                                i = R.id.text_timer_date;
+                                                                AppCompatTextView timerDate = (AppCompatTextView) Ka.e_2.V(R.id.text_timer_date, inflate);
                                                                 if (timerDate != null) {
-                                                                    i = 2131296972;
-                                                                    if ((AppCompatTextView) Ka.e_2.V(2131296972, inflate) != null) {
-                                                                        i = 2131296986;
-                                                                        if ((AppCompatTextView) Ka.e_2.V(2131296986, inflate) != null) {
-                                                                            i = 2131296988;
-                                                                            AppCompatTextView timerTime = (AppCompatTextView) Ka.e_2.V(2131296988, inflate);
+                                                                    i = R.id.text_timer;
+                                                                    if ((AppCompatTextView) Ka.e_2.V(R.id.text_timer, inflate) != null) {
+                                                                        i = R.id.text_timer_label;
+                                                                        if ((AppCompatTextView) Ka.e_2.V(R.id.text_timer_label, inflate) != null) {
+                                                                            i = R.id.text_timer_time;
+                                                                            AppCompatTextView timerTime = (AppCompatTextView) Ka.e_2.V(R.id.text_timer_time, inflate);
                                                                             if (timerTime != null) {
                                                                                 // This cast assumes the inflated root is a
                                                                                 // LinearLayoutCompat, which the binding also stores

@@ -52,7 +52,7 @@ public final class PlanEditFragment extends BaseFragment<PlanEditBinding, MainVi
 
     @Override
     public final int getLayoutId() {
-        return 2131492941;
+        return R.layout.fragment_add_edit_plan;
     }
 
     @Override

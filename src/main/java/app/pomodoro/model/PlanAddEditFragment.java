@@ -80,7 +80,7 @@ public final class PlanAddEditFragment extends BaseFragment<PlanAddEditBinding, 
 
     @Override
     public final int getLayoutId() {
-        return 2131492948;
+        return R.layout.fragment_intro_plan;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class EmptyBinding extends AbstractBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131296390, 1);
-        sViewsWithIds.put(2131296409, 2);
+        sViewsWithIds.put(R.id.btn_back, 1);
+        sViewsWithIds.put(R.id.btn_help_content, 2);
     }
 
     public EmptyBinding(Object parent, View root, int localFieldCount) {

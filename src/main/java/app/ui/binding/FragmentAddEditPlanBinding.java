@@ -214,20 +214,20 @@ public final class FragmentAddEditPlanBinding extends AddEditPlanBinding impleme
     }
 
     static {
-        VIEW_IDS.put(2131296390, 9);
-        VIEW_IDS.put(2131296987, 10);
-        VIEW_IDS.put(2131296399, 11);
-        VIEW_IDS.put(2131296956, 12);
-        VIEW_IDS.put(2131296990, 13);
-        VIEW_IDS.put(2131296531, 14);
-        VIEW_IDS.put(2131297042, 15);
-        VIEW_IDS.put(2131296813, 16);
-        VIEW_IDS.put(2131297034, 17);
-        VIEW_IDS.put(2131296543, 18);
-        VIEW_IDS.put(2131296942, 19);
-        VIEW_IDS.put(2131296389, 20);
-        VIEW_IDS.put(2131297039, 21);
-        VIEW_IDS.put(2131296988, 22);
+        VIEW_IDS.put(R.id.btn_back, 9);
+        VIEW_IDS.put(R.id.text_title, 10);
+        VIEW_IDS.put(R.id.btn_edit_time, 11);
+        VIEW_IDS.put(R.id.text_duration, 12);
+        VIEW_IDS.put(R.id.text_week_days, 13);
+        VIEW_IDS.put(R.id.edit_text_title, 14);
+        VIEW_IDS.put(R.id.view_divider, 15);
+        VIEW_IDS.put(R.id.recycler_week_days, 16);
+        VIEW_IDS.put(R.id.time_container_plan, 17);
+        VIEW_IDS.put(R.id.epoxy_alarm_types, 18);
+        VIEW_IDS.put(R.id.text_alarm_title, 19);
+        VIEW_IDS.put(R.id.btn_add_plan, 20);
+        VIEW_IDS.put(R.id.view_advanced, 21);
+        VIEW_IDS.put(R.id.text_timer_time, 22);
     }
 
     public final ClickHandler addClickListener;

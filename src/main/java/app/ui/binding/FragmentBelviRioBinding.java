@@ -64,12 +64,12 @@ public final class FragmentBelviRioBinding extends HomeBindingBase implements Cl
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131296813, 4);
-        sparseIntArray.put(2131297034, 5);
-        sparseIntArray.put(2131296543, 6);
-        sparseIntArray.put(2131296942, 7);
-        sparseIntArray.put(2131296592, 8);
-        sparseIntArray.put(2131296345, 9);
+        sparseIntArray.put(R.id.recycler_week_days, 4);
+        sparseIntArray.put(R.id.time_container_plan, 5);
+        sparseIntArray.put(R.id.epoxy_alarm_types, 6);
+        sparseIntArray.put(R.id.text_alarm_title, 7);
+        sparseIntArray.put(R.id.layout_next, 8);
+        sparseIntArray.put(R.id.animation_view, 9);
     }
 
     /**

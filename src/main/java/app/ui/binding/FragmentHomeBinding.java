@@ -28,13 +28,13 @@ public final class FragmentHomeBinding extends FragmentHomeBindingBase {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131297035, 1);
-        sparseIntArray.put(2131296939, 2);
-        sparseIntArray.put(2131296407, 3);
-        sparseIntArray.put(2131296481, 4);
-        sparseIntArray.put(2131296808, 5);
-        sparseIntArray.put(2131296595, 6);
-        sparseIntArray.put(2131296553, 7);
+        sparseIntArray.put(R.id.toolbar_home, 1);
+        sparseIntArray.put(R.id.text_date, 2);
+        sparseIntArray.put(R.id.btn_day_title, 3);
+        sparseIntArray.put(R.id.daily_progress, 4);
+        sparseIntArray.put(R.id.recycler_list, 5);
+        sparseIntArray.put(R.id.layout_empty, 6);
+        sparseIntArray.put(R.id.fab_add, 7);
     }
 
     public FragmentHomeBinding(View view, AppCompatTextView appCompatTextView, DailyProgressViewGroup dailyProgressViewGroup, FloatingActionButton floatingActionButton, LinearLayoutCompat linearLayoutCompat, EpoxyRecyclerView epoxyRecyclerView) {

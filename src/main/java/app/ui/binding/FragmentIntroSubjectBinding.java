@@ -21,10 +21,10 @@ public final class FragmentIntroSubjectBinding extends BelviRioBinding {
         // Maps view ids to slots 1 to 4.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131296531, 1);
-        sparseIntArray.put(2131296413, 2);
-        sparseIntArray.put(2131296592, 3);
-        sparseIntArray.put(2131296345, 4);
+        sparseIntArray.put(R.id.edit_text_title, 1);
+        sparseIntArray.put(R.id.btn_subject_next, 2);
+        sparseIntArray.put(R.id.layout_next, 3);
+        sparseIntArray.put(R.id.animation_view, 4);
     }
 
     public FragmentIntroSubjectBinding(View view, LottieAnimationView lottieAnimationView, LinearLayoutCompat linearLayoutCompat, AppCompatEditText appCompatEditText, LinearLayoutCompat linearLayoutCompat2) {

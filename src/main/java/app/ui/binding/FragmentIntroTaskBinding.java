@@ -41,12 +41,12 @@ public final class FragmentIntroTaskBinding extends SearchScreenBindingBase impl
    static {
       // Slots 2 to 7 come from view ids. Slot 0 is the root and slot 1 (actionRow) is found by
       // tag, so neither appears here.
-      viewIdIndex.put(2131296980, 2);
-      viewIdIndex.put(2131296594, 3);
-      viewIdIndex.put(2131296531, 4);
-      viewIdIndex.put(2131296807, 5);
-      viewIdIndex.put(2131296592, 6);
-      viewIdIndex.put(2131296345, 7);
+      viewIdIndex.put(R.id.text_hint, 2);
+      viewIdIndex.put(R.id.layout_search, 3);
+      viewIdIndex.put(R.id.edit_text_title, 4);
+      viewIdIndex.put(R.id.recycler_activity_types, 5);
+      viewIdIndex.put(R.id.layout_next, 6);
+      viewIdIndex.put(R.id.animation_view, 7);
    }
 
    public FragmentIntroTaskBinding(View root) {

@@ -23,11 +23,11 @@ public final class FragmentLateTaskBinding extends SpinnerFormBindingBase {
    public long dirtyFlags;
 
    static {
-      viewIdIndex.put(2131296598, 1);
-      viewIdIndex.put(2131296531, 2);
-      viewIdIndex.put(2131296807, 3);
-      viewIdIndex.put(2131296885, 4);
-      viewIdIndex.put(2131296417, 5);
+      viewIdIndex.put(R.id.layout_title, 1);
+      viewIdIndex.put(R.id.edit_text_title, 2);
+      viewIdIndex.put(R.id.recycler_activity_types, 3);
+      viewIdIndex.put(R.id.spinner_activity_type, 4);
+      viewIdIndex.put(R.id.btn_save, 5);
    }
 
    public FragmentLateTaskBinding(View root, AppCompatTextView titleText, EditText noteInput, EpoxyRecyclerView itemList, Spinner categorySpinner) {

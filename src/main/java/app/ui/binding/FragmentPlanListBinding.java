@@ -16,8 +16,8 @@ public final class FragmentPlanListBinding extends AbstractBinding {
 
    static {
       // Maps view ids to slots 1 and 2 of a bindings array.
-      viewIdIndex.put(2131297053, 1);
-      viewIdIndex.put(2131296808, 2);
+      viewIdIndex.put(R.id.week_day_picker, 1);
+      viewIdIndex.put(R.id.recycler_list, 2);
    }
 
    public FragmentPlanListBinding(Object bindingComponent, View root, int localFieldCount) {

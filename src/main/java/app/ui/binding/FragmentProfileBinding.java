@@ -17,17 +17,17 @@ public final class FragmentProfileBinding extends AbstractBinding {
    static {
       // Eleven view ids map to slots 1 to 11, so a bindings array built from this map needs at
       // least 12 entries.
-      viewIdIndex.put(2131296423, 1);
-      viewIdIndex.put(2131296456, 2);
-      viewIdIndex.put(2131296617, 3);
-      viewIdIndex.put(2131296991, 4);
-      viewIdIndex.put(2131296582, 5);
-      viewIdIndex.put(2131296613, 6);
-      viewIdIndex.put(2131296944, 7);
-      viewIdIndex.put(2131296994, 8);
-      viewIdIndex.put(2131296811, 9);
-      viewIdIndex.put(2131296510, 10);
-      viewIdIndex.put(2131296360, 11);
+      viewIdIndex.put(R.id.btn_profile_header, 1);
+      viewIdIndex.put(R.id.compose_profile_top, 2);
+      viewIdIndex.put(R.id.iv_profile_avatar, 3);
+      viewIdIndex.put(R.id.text_profile_level, 4);
+      viewIdIndex.put(R.id.guideline, 5);
+      viewIdIndex.put(R.id.iv_profile_badge, 6);
+      viewIdIndex.put(R.id.text_profile_name, 7);
+      viewIdIndex.put(R.id.text_profile_points, 8);
+      viewIdIndex.put(R.id.recycler_profile, 9);
+      viewIdIndex.put(R.id.deco_view, 10);
+      viewIdIndex.put(R.id.compose_profile_bottom, 11);
    }
 
    public FragmentProfileBinding(Object bindingComponent, View root, int localFieldCount) {

@@ -37,12 +37,12 @@ public final class FragmentQuickPlanBinding extends ThumbnailBindingBase impleme
 
    static {
       // Slots 4 to 9 come from view ids. Slots 1 to 3 are found by tag and slot 0 is the root.
-      viewIdIndex.put(2131296390, 4);
-      viewIdIndex.put(2131296976, 5);
-      viewIdIndex.put(2131296597, 6);
-      viewIdIndex.put(2131297034, 7);
-      viewIdIndex.put(2131296543, 8);
-      viewIdIndex.put(2131296942, 9);
+      viewIdIndex.put(R.id.btn_back, 4);
+      viewIdIndex.put(R.id.text_header, 5);
+      viewIdIndex.put(R.id.layout_compose, 6);
+      viewIdIndex.put(R.id.time_container_plan, 7);
+      viewIdIndex.put(R.id.epoxy_alarm_types, 8);
+      viewIdIndex.put(R.id.text_alarm_title, 9);
    }
 
    public FragmentQuickPlanBinding(View root) {

@@ -31,10 +31,10 @@ public final class FragmentQuickSelectTaskBinding extends TitleBindingBase imple
    static {
       // Slots 3 to 6 come from view ids. titleText (slot 2) and subtitleText (slot 1) are found by
       // tag.
-      viewIdIndex.put(2131296390, 3);
-      viewIdIndex.put(2131296980, 4);
-      viewIdIndex.put(2131296601, 5);
-      viewIdIndex.put(2131296806, 6);
+      viewIdIndex.put(R.id.btn_back, 3);
+      viewIdIndex.put(R.id.text_hint, 4);
+      viewIdIndex.put(R.id.layout_content, 5);
+      viewIdIndex.put(R.id.recycler_select_task, 6);
    }
 
    public FragmentQuickSelectTaskBinding(View root) {

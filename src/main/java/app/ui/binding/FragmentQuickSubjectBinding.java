@@ -14,14 +14,14 @@ public final class FragmentQuickSubjectBinding extends AbstractBinding {
    static {
       // Eight view ids map to slots 1 to 8, so a bindings array built from this map needs at least
       // 9 entries.
-      viewIdIndex.put(2131296390, 1);
-      viewIdIndex.put(2131296626, 2);
-      viewIdIndex.put(2131296976, 3);
-      viewIdIndex.put(2131296599, 4);
-      viewIdIndex.put(2131296885, 5);
-      viewIdIndex.put(2131296971, 6);
-      viewIdIndex.put(2131296987, 7);
-      viewIdIndex.put(2131296397, 8);
+      viewIdIndex.put(R.id.btn_back, 1);
+      viewIdIndex.put(R.id.iv_subject_icon, 2);
+      viewIdIndex.put(R.id.text_header, 3);
+      viewIdIndex.put(R.id.layout_subject, 4);
+      viewIdIndex.put(R.id.spinner_activity_type, 5);
+      viewIdIndex.put(R.id.text_subject_title, 6);
+      viewIdIndex.put(R.id.text_title, 7);
+      viewIdIndex.put(R.id.btn_done, 8);
    }
 
    public FragmentQuickSubjectBinding(Object bindingComponent, View root, int localFieldCount) {

@@ -45,14 +45,14 @@ public final class FragmentQuickTaskBinding extends ComposeBindingBase implement
 
    static {
       // Slots 3 to 10 come from view ids. Slots 1 and 2 are found by tag and slot 0 is the root.
-      viewIdIndex.put(2131296390, 3);
-      viewIdIndex.put(2131296594, 4);
-      viewIdIndex.put(2131296531, 5);
-      viewIdIndex.put(2131296807, 6);
-      viewIdIndex.put(2131296885, 7);
-      viewIdIndex.put(2131296395, 8);
-      viewIdIndex.put(2131296419, 9);
-      viewIdIndex.put(2131296458, 10);
+      viewIdIndex.put(R.id.btn_back, 3);
+      viewIdIndex.put(R.id.layout_search, 4);
+      viewIdIndex.put(R.id.edit_text_title, 5);
+      viewIdIndex.put(R.id.recycler_activity_types, 6);
+      viewIdIndex.put(R.id.spinner_activity_type, 7);
+      viewIdIndex.put(R.id.btn_clear_search, 8);
+      viewIdIndex.put(R.id.btn_submit, 9);
+      viewIdIndex.put(R.id.compose_view, 10);
    }
 
    public FragmentQuickTaskBinding(View root) {

@@ -55,12 +55,12 @@ public final class PlanFormBinding extends PlanFormBindingBase implements ClickC
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131296390, 5);
-        sViewsWithIds.put(2131296531, 6);
-        sViewsWithIds.put(2131296807, 7);
-        sViewsWithIds.put(2131296885, 8);
-        sViewsWithIds.put(2131296419, 9);
-        sViewsWithIds.put(2131297036, 10);
+        sViewsWithIds.put(R.id.btn_back, 5);
+        sViewsWithIds.put(R.id.edit_text_title, 6);
+        sViewsWithIds.put(R.id.recycler_activity_types, 7);
+        sViewsWithIds.put(R.id.spinner_activity_type, 8);
+        sViewsWithIds.put(R.id.btn_submit, 9);
+        sViewsWithIds.put(R.id.toolbar_form, 10);
     }
 
     public PlanFormBinding(View root) {

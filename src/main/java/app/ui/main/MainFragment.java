@@ -18,6 +18,8 @@ import app.ui.binding.FragmentNewProfileBinding;
 import app.screens.g_2;
 import kotlin.LazyThreadSafetyMode;
 
+import me.calvarex.chronos.R;
+
 public final class MainFragment extends Fragment {
     public FragmentNewProfileBinding binding;
 
@@ -30,7 +32,7 @@ public final class MainFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         l_2.f("inflater", layoutInflater);
         LayoutInflater layoutInflater2 = getLayoutInflater();
-        FragmentNewProfileBinding fragmentNewProfileBinding = (FragmentNewProfileBinding) x_2.inflateInternal(layoutInflater2, 2131492952, null, false, null);
+        FragmentNewProfileBinding fragmentNewProfileBinding = (FragmentNewProfileBinding) x_2.inflateInternal(layoutInflater2, R.layout.fragment_new_profile, null, false, null);
         l_2.e("inflate(...)", fragmentNewProfileBinding);
         this.binding = fragmentNewProfileBinding;
         c0_2 strategyOrDefault = c0_2.b;

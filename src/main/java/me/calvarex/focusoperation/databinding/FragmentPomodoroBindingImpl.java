@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.t_2;
 import androidx.databinding.ViewDataBinding;
 
+import me.calvarex.chronos.R;
 import me.calvarex.focusoperation.ui.pomodoro.PomodoroViewModel;
 
 public class FragmentPomodoroBindingImpl extends FragmentPomodoroBinding implements Listener {
@@ -22,13 +23,13 @@ public class FragmentPomodoroBindingImpl extends FragmentPomodoroBinding impleme
    */
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(2131296390, 4);
-    sViewsWithIds.put(2131296417, 5);
-    sViewsWithIds.put(2131296957, 6);
-    sViewsWithIds.put(2131296973, 7);
-    sViewsWithIds.put(2131296796, 8);
-    sViewsWithIds.put(2131296972, 9);
-    sViewsWithIds.put(2131296545, 10);
+    sViewsWithIds.put(R.id.btn_back, 4);
+    sViewsWithIds.put(R.id.btn_save, 5);
+    sViewsWithIds.put(R.id.text_state, 6);
+    sViewsWithIds.put(R.id.text_time, 7);
+    sViewsWithIds.put(R.id.operation_container, 8);
+    sViewsWithIds.put(R.id.text_timer, 9);
+    sViewsWithIds.put(R.id.focus_history_list, 10);
   }
   // listeners
   private final View.OnClickListener mCallback3;

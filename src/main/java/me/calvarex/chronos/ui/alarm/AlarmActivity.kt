@@ -20,6 +20,7 @@ import base.BaseActivity
 import binding.ActivityAlarmBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import me.calvarex.chronos.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.NotificationChannelSetup
@@ -105,7 +106,7 @@ class AlarmActivity : BaseActivity() {
     }
 
     override fun getLayoutRes(): Int {
-        return 2131492893
+        return R.layout.activity_alarm
     }
 
     /**

@@ -49,7 +49,7 @@ class CustomViewWeekDayPickerBottomBar(context: Context, set: AttributeSet?) :
         orientation = HORIZONTAL
 
         allDayView = LayoutInflater.from(this.context)
-            .inflate(2131492919, null) as LinearLayout
+            .inflate(R.layout.custom_view_week_day_all, null) as LinearLayout
         // The all-day item reports index 7, one past the last day index.
         allDayView.setOnClickListener(MultiActionClickListener(7, this))
         allDayView?.layoutParams = dayLayoutParams
@@ -64,7 +64,7 @@ class CustomViewWeekDayPickerBottomBar(context: Context, set: AttributeSet?) :
         allDayView?.visibility = GONE
         dayViews =
             weekDays.mapIndexed { i, _ ->
-                (LayoutInflater.from(context).inflate(2131492919, null) as LinearLayout).also { itemView ->
+                (LayoutInflater.from(context).inflate(R.layout.custom_view_week_day_all, null) as LinearLayout).also { itemView ->
                     itemView.setOnClickListener {
                         // In single-select mode every day is cleared first, so the flip below
                         // always leaves exactly the tapped day selected.

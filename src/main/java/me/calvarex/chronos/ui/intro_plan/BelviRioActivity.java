@@ -17,6 +17,8 @@ import app.subject5.AppLambdaDispatcher;
 import app.intro.page.IntroPage;
 import app.intro.page.IntroPageFragment;
 
+import me.calvarex.chronos.R;
+
 /**
  * Hosts the intro plan flow and shows the subject step when created.
  */
@@ -39,7 +41,7 @@ public final class BelviRioActivity extends AppCompatActivity implements BelviRi
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492894);
+        setContentView(R.layout.activity_intro_plan);
         if (savedInstanceState != null) {
             return;
         }

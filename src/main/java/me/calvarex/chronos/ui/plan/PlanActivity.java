@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentManager;
 
 import appcompat.AppCompatActivity;
 
+import me.calvarex.chronos.R;
+
 /**
  * Dispatches to the appropriate [PlanEditFragment] variant based on the launching intent's `as` extra.
  */
@@ -19,7 +21,7 @@ public final class PlanActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492896);
+        setContentView(R.layout.activity_plan);
         if (savedInstanceState != null) {
             return;
         }
@@ -36,7 +38,7 @@ public final class PlanActivity extends AppCompatActivity {
                         BackStackRecord backStackRecordCreateBackStackRecord = RenderUtils.createBackStackRecord(supportFragmentManager, supportFragmentManager);
                         PlanEditFragment planEditFragment = new PlanEditFragment();
                         planEditFragment.forTaskStore.setValue(planEditFragment, PlanEditFragment.delegatedProperties[1], Integer.valueOf(intExtra));
-                        backStackRecordCreateBackStackRecord.d(planEditFragment, 2131296570);
+                        backStackRecordCreateBackStackRecord.d(planEditFragment, R.id.fl_placeholder);
                         backStackRecordCreateBackStackRecord.g(false);
                         return;
                     }
@@ -50,7 +52,7 @@ public final class PlanActivity extends AppCompatActivity {
                         BackStackRecord backStackRecordCreateBackStackRecord2 = RenderUtils.createBackStackRecord(supportFragmentManager2, supportFragmentManager2);
                         PlanEditFragment planEditFragment2 = new PlanEditFragment();
                         planEditFragment2.editPlanIdStore.setValue(planEditFragment2, PlanEditFragment.delegatedProperties[0], Integer.valueOf(intExtra2));
-                        backStackRecordCreateBackStackRecord2.d(planEditFragment2, 2131296570);
+                        backStackRecordCreateBackStackRecord2.d(planEditFragment2, R.id.fl_placeholder);
                         backStackRecordCreateBackStackRecord2.g(false);
                         return;
                     }
@@ -63,7 +65,7 @@ public final class PlanActivity extends AppCompatActivity {
         BackStackRecord backStackRecordCreateBackStackRecord3 = RenderUtils.createBackStackRecord(supportFragmentManager3, supportFragmentManager3);
         PlanEditFragment planEditFragment3 = new PlanEditFragment();
         planEditFragment3.editPlanIdStore.setValue(planEditFragment3, PlanEditFragment.delegatedProperties[0], null);
-        backStackRecordCreateBackStackRecord3.d(planEditFragment3, 2131296570);
+        backStackRecordCreateBackStackRecord3.d(planEditFragment3, R.id.fl_placeholder);
         backStackRecordCreateBackStackRecord3.g(false);
     }
 }

@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentManager;
 
 import h.m_2;
 
+import me.calvarex.chronos.R;
+
 /**
  * Activity whose only content is an AddTaskFragment placed in its layout container.
  */
@@ -21,7 +23,7 @@ public final class QuickPlanActivity extends m_2 implements QuickPlanView {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131492897);
+        setContentView(R.layout.activity_quick_plan);
 
         // A new fragment is added only on first creation; after recreation with saved state the restored one is kept.
         if (savedInstanceState != null) {
@@ -34,7 +36,7 @@ public final class QuickPlanActivity extends m_2 implements QuickPlanView {
         BackStackRecord supportFragmentManager = RenderUtils.createBackStackRecord(fragmentManager, fragmentManager);
 
         // Operation 1 adds the fragment to the container
-        supportFragmentManager.doAddOp(2131296570, addTaskFragment, null, 1);
+        supportFragmentManager.doAddOp(R.id.fl_placeholder, addTaskFragment, null, 1);
         // The commit is not allowed to lose state, so it would throw if state had already been
         // saved.
         supportFragmentManager.commitInternal(false);

@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentManager;
 
 import h.m_2;
 
+import me.calvarex.chronos.R;
+
 /**
  * Hosts the statistics page in either quick-view or details mode, as chosen by the "chart_page"
  * extra.
@@ -28,7 +30,7 @@ public final class AdvancedStatisticsActivity extends m_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        setContentView(2131492892);
+        setContentView(R.layout.activity_advance_statistics);
 
         if (bundle != null) {
             return;
@@ -48,7 +50,7 @@ public final class AdvancedStatisticsActivity extends m_2 {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             BackStackRecord supportFragmentManager2 = new BackStackRecord(supportFragmentManager);
             // Operation 1 adds the fragment to the container
-            supportFragmentManager2.doAddOp(2131296570, settingsFragment, null, 1);
+            supportFragmentManager2.doAddOp(R.id.fl_placeholder, settingsFragment, null, 1);
             supportFragmentManager2.commitInternal(false);
         } else if (l_2.a(stringExtra, "details")) {
             SettingsFragment settingsFragment = new SettingsFragment();
@@ -56,7 +58,7 @@ public final class AdvancedStatisticsActivity extends m_2 {
             settingsFragment.stateTracker.d(settingsFragment, property, Boolean.FALSE);
             FragmentManager supportFragmentManager3 = getSupportFragmentManager();
             BackStackRecord supportFragmentManager4 = new BackStackRecord(supportFragmentManager3);
-            supportFragmentManager4.doAddOp(2131296570, settingsFragment, null, 1);
+            supportFragmentManager4.doAddOp(R.id.fl_placeholder, settingsFragment, null, 1);
             supportFragmentManager4.commitInternal(false);
         }
     }

@@ -92,7 +92,7 @@ public final class DailyProgressViewGroup extends LinearLayout {
                 LayoutInflater layoutInflaterFrom = LayoutInflater.from(getContext());
                 int i = AbstractProgressBinding.DEFAULT_VALUE;
                 DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
-                AbstractProgressBinding abstractProgressBinding = (AbstractProgressBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, 2131493090, null, false, null);
+                AbstractProgressBinding abstractProgressBinding = (AbstractProgressBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.view_holder_daily_progress_big, null, false, null);
 
                 Intrinsics.checkNotNullExpressionValue("inflate(...)", abstractProgressBinding);
 
@@ -136,7 +136,7 @@ public final class DailyProgressViewGroup extends LinearLayout {
                 LayoutInflater layoutInflaterFrom = LayoutInflater.from(getContext());
                 int i = ProgressTextBinding.DEFAULT_ID;
                 DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
-                ProgressTextBinding progressTextBinding = (ProgressTextBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, 2131493089, null, false, null);
+                ProgressTextBinding progressTextBinding = (ProgressTextBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.view_holder_daily_progress, null, false, null);
 
                 Intrinsics.checkNotNullExpressionValue("inflate(...)", progressTextBinding);
 

@@ -509,7 +509,7 @@ public final class SettingsFragment extends base.BaseFragment<app.ui.binding.Com
         if (!getPrefs().isProUser2()) {
             // The image is 76 in size and clickable. The click is routed through the fragment's
             // action with index 1.
-            o0.d_2.b(o5.C_2.e(impl, 2131165505), null, o1_2.I(o.s_2.g(d0_2.k(Y.i.a, 76), false, new ActivityActionLambda(this, 1), 7), 11),
+            o0.d_2.b(o5.C_2.e(impl, R.drawable.ic_settings_back), null, o1_2.I(o.s_2.g(d0_2.k(Y.i.a, 76), false, new ActivityActionLambda(this, 1), 7), 11),
                     null, null, 0.0F, null, impl, 56, 120);
         }
         k0_2 scope = impl.u();

@@ -169,7 +169,7 @@ public final class TaskCardContent extends B5.m_2 implements A5.f_2 {
         rewardRowContent.invoke(MeasureHelpers.createSimpleNode(composerImpl2, viewConfiguration3, s0.j_2.g, composerImpl2), composerImpl2, 0);
         composerImpl2.W(2058660585);
         E3_2.b(n5.g_2.u(composerImpl2, R.string.achievement_reward) + ": " + achievementLevel.reward, null, ((p0_2) composerImpl2.k(compositionLocal)).t(), v_2.Z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131058);
-        o0.d_2.b(C_2.e(composerImpl2, 2131165547), "Pomos", d0_2.k(modifier, 14), null, null, 0.0f, null, composerImpl2, 440, 120);
+        o0.d_2.b(C_2.e(composerImpl2, R.drawable.ic_pomo), "Pomos", d0_2.k(modifier, 14), null, null, 0.0f, null, composerImpl2, 440, 120);
         // The two identical calls close the reward row and then the text column; the order must
         // match the groups opened above.
         MeasureHelpers.writeBooleans(composerImpl2, false, true, false, false);

@@ -27,6 +27,7 @@ import challenge.data.ChallengeStore;
 
 import g0.Painter;
 
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.prefs.UserSessionPrefs;
 
 import kotlin.Unit;
@@ -84,7 +85,7 @@ public final class DiModuleFactories extends Lambda implements Function2 {
                 // 0xB masks the changed bits; only the value 2 with skipping allowed reuses the
                 // previous icon.
                 if ((((Number) obj2).intValue() & 0xB) != 2 || !((ComposerImpl) composer).A()) {
-                    Painter painter = C_2.e(composer, 2131165442);
+                    Painter painter = C_2.e(composer, R.drawable.ic_back);
                     K0_2 colorSchemeLocal = r0_2.a;
                     // The tint is read from the current color scheme, so the icon follows theme
                     // changes.

@@ -359,7 +359,7 @@ class ChallengeContentLambda(
                     D0.A_2.i, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, null,
                     composer, 199728, 0, 130512
                 )
-                val backIcon = app.screen.C_2.e(composer, 2131165442)
+                val backIcon = app.screen.C_2.e(composer, R.drawable.ic_back)
                 val iconTint = composer.consume(r0_2.a).n()
                 Icon(
                     backIcon, "Back",

@@ -176,7 +176,7 @@ public final class ChallengeContentLambda2 extends Lambda implements ThreeArgFun
                     composerImpl2.W(520777959);
                     // The placeholder and the remote image share the same fill and 12 corner clip,
                     // so the card keeps its shape whichever one is shown.
-                    DtoMapper.icon(CountBinder.painterResource(composerImpl2, 2131689505), "Icon", RequestConfigurer.clip(SizeModifiers.fillMaxSize(modifierCompanion), CornerShapes.allCorners(12)), null, contentScale, 0.0f, null, composerImpl2, 24632, 104);
+                    DtoMapper.icon(CountBinder.painterResource(composerImpl2, R.mipmap.challenge_icon), "Icon", RequestConfigurer.clip(SizeModifiers.fillMaxSize(modifierCompanion), CornerShapes.allCorners(12)), null, contentScale, 0.0f, null, composerImpl2, 24632, 104);
                     composerImpl2.q(false);
                 } else {
                     composerImpl2.W(520778377);

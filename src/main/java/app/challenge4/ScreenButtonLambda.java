@@ -77,7 +77,7 @@ public final class ScreenButtonLambda extends Lambda implements ThreeArgFunction
           // Button label text, followed by a 12-unit spacer and an icon.
           E3_2.b(StringResources.stringResource(composer, R.string.challenge_all), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           UiUtils.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 12));
-          Painter painter = CountBinder.painterResource(composer, 2131165564);
+          Painter painter = CountBinder.painterResource(composer, R.drawable.ic_challenge_button);
           CompositionLocal local = r0_2.a;
           // The icon is tinted with a colour read from the current composition local.
           N0_2.a(painter, null, null, ((p0_2)((ComposerImpl)composer).consume(local)).f(), composer, 56, 4);

@@ -40,7 +40,7 @@ public final class CalendarDialogFragment extends androidx.fragment.app.t_2 {
         // view.
         final AbstractComposeBinding abstractComposeBinding = (AbstractComposeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_pro, null, false, null);
         l_2.e("inflate(...)", abstractComposeBinding);
-        B.K k5 = new B.K(requireContext(), 2131952812);
+        B.K k5 = new B.K(requireContext(), R.style.Theme_CalendarDialog);
         View root = abstractComposeBinding.getRoot();
         h.h_2 params = (h.h_2) k5.c;
         params.o = root;

@@ -4,6 +4,8 @@ import notify.AlertingStyle;
 import app.notify.Header;
 import app.notify.NotifyConfig;
 
+import me.calvarex.chronos.R;
+
 import progress.ProgressStyle;
 
 public abstract class AppConfig {
@@ -11,7 +13,7 @@ public abstract class AppConfig {
 
     static {
         Header header = new Header();
-        header.icon = 2131165425;
+        header.icon = R.drawable.ic_app_header;
         header.color = 4886754;
         header.headerText = null;
         header.showTimestamp = true;

@@ -51,7 +51,7 @@ public final class ReminderNotifier {
         }
         l_2.c(string);
         u_2 u_2Var = new u_2(context, "daily_tasks_channel");
-        u_2Var.q.icon = 2131165534;
+        u_2Var.q.icon = R.drawable.ic_notification;
         u_2Var.e = u_2.b(context.getString(R.string.reminder_tasks_title));
         u_2Var.f = u_2.b(string);
         u_2Var.i = 0;

@@ -15,6 +15,8 @@ import c9.GoalViewModel;
 
 import kotlin.Unit;
 
+import me.calvarex.chronos.R;
+
 import o5.C_2;
 
 import z.d0_2;
@@ -65,7 +67,7 @@ public final class HistoryLambda extends B5.m_2 implements A5.e_2 {
                 // The icon is drawn unless the caller reports no changes (0xb bits == 2) and
                 // skipping is allowed.
                 if ((((Number) second).intValue() & 0xb) != 2 || !((y_2) composer).A()) {
-                    g0.b_2 painter = C_2.e(composer, 2131165497);
+                    g0.b_2 painter = C_2.e(composer, R.drawable.ic_history_chart);
                     K0_2 colorSchemeLocal = r0_2.a;
                     long tint = ((p0_2) ((y_2) composer).k(colorSchemeLocal)).k();
                     N0_2.a(painter, "Full Details", d0_2.k(Y.i.a, 32), tint, composer, 440, 0);

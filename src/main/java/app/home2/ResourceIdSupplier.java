@@ -43,25 +43,25 @@ public final class ResourceIdSupplier extends Lambda implements ZeroArgFunction 
             case 1:
                 return Integer.valueOf(R.string.answer_yes);
             case 2:
-                return Integer.valueOf(2131165326);
+                return Integer.valueOf(R.drawable.background_button_home);
             case 3:
                 return Integer.valueOf(R.string.answer_no);
             case 4:
-                return Integer.valueOf(2131165327);
+                return Integer.valueOf(R.drawable.background_button_secondary);
             case 5:
                 return Integer.valueOf(R.string.home_action_add_task);
             case 6:
-                return Integer.valueOf(2131165326);
+                return Integer.valueOf(R.drawable.background_button_home);
             case 7:
                 return Integer.valueOf(R.string.answer_yes);
             case 8:
-                return Integer.valueOf(2131165326);
+                return Integer.valueOf(R.drawable.background_button_home);
             case 9:
                 return Boolean.TRUE;
             case 10:
                 return Integer.valueOf(R.string.answer_yes);
             case 11:
-                return Integer.valueOf(2131165326);
+                return Integer.valueOf(R.drawable.background_button_home);
             default:
                 return Unit.INSTANCE;
         }

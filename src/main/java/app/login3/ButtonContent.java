@@ -116,7 +116,7 @@ public final class ButtonContent extends m_2 implements A5.f_2 {
                 E3_2.b(stringResource, o1_2.I(new L_2(1.0f, true), 16), t, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                 // The icon's content description is the fixed string "Next", not a string
                 // resource.
-                N0_2.a(o5.C_2.e(composer, 2131165531), "Next", null, s_2.j, composer, 3128, 4);
+                N0_2.a(o5.C_2.e(composer, R.drawable.ic_next), "Next", null, s_2.j, composer, 3128, 4);
                 // This runs after the label and icon, so both are emitted inside the row opened
                 // above.
                 h4.a_2.H(composerImpl3, false, true, false, false);

@@ -96,7 +96,7 @@ public final class PlanningScreenContent extends Lambda implements TwoArgFunctio
             case 1:
                 Composer $composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) $composer2).getSkipping()) {
-                    Painter painter = CountBinder.painterResource($composer2, 2131165440);
+                    Painter painter = CountBinder.painterResource($composer2, R.drawable.ic_arrow_back);
                     String contentDescription = StringResources.stringResource($composer2, R.string.planning_back);
                     N0_2.a(painter, contentDescription, null, ((p0_2) ((ComposerImpl) $composer2).consume(r0_2.a)).j(), $composer2, 8, 4);
                     return Unit.INSTANCE;

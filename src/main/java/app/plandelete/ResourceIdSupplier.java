@@ -26,7 +26,7 @@ public final class ResourceIdSupplier extends Lambda implements ZeroArgFunction 
             case 0:
                 return R.string.plan_delete_cancel;
             default:
-                return 2131165326;
+                return R.drawable.background_button_home;
         }
     }
 }

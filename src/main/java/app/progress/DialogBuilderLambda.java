@@ -44,7 +44,7 @@ public final class DialogBuilderLambda extends Lambda implements OneArgFunction 
                 config.title = (String) new DialogTextLambda(activity, 2).invoke();
                 config.message = (String) new DialogTextLambda(activity, 3).invoke();
                 config.setIcon(ResourceIdLambda.FIRST_ICON);
-                config.iconRes = 2131165327;
+                config.iconRes = R.drawable.background_button_secondary;
                 config.textRes = R.string.calendar_button_cancel;
                 config.setText(ResourceIdLambda.FIRST_TEXT);
                 TaskViewModel taskViewModel = this.viewModel;
@@ -60,7 +60,7 @@ public final class DialogBuilderLambda extends Lambda implements OneArgFunction 
                 config2.title = (String) new DialogTextLambda(activity2, 4).invoke();
                 config2.message = (String) new DialogTextLambda(activity2, 5).invoke();
                 config2.setIcon(ResourceIdLambda.SECOND_ICON);
-                config2.iconRes = 2131165327;
+                config2.iconRes = R.drawable.background_button_secondary;
                 config2.textRes = R.string.calendar_button_cancel;
                 config2.setText(ResourceIdLambda.SECOND_TEXT);
                 TaskViewModel taskViewModel2 = this.viewModel;

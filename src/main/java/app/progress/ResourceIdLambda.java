@@ -41,11 +41,11 @@ public final class ResourceIdLambda extends Lambda implements ZeroArgFunction {
         // differ only in identity.
         switch (this.which) {
             case 0:
-                return 2131165347;
+                return R.drawable.background_button_neutral;
             case 1:
                 return R.string.answer_yes;
             case 2:
-                return 2131165347;
+                return R.drawable.background_button_neutral;
             default:
                 return R.string.answer_yes;
         }

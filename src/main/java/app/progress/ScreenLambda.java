@@ -24,6 +24,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 
+import me.calvarex.chronos.R;
+
 /**
  * Holds two dependency factories and two back-icon composables, selected by which; the shared
  * instances are built once in the static block.
@@ -79,7 +81,7 @@ public final class ScreenLambda extends Lambda implements TwoArgFunction {
                 // Masking with 11 and comparing to 2 means no inputs changed; if the composer can
                 // also skip, drawing is skipped and the group is passed over.
                 if ((changed & 11) != 2 || !composerImpl.A()) {
-                    Painter painter = PainterResources.painterResource(composer, 2131165442);
+                    Painter painter = PainterResources.painterResource(composer, R.drawable.ic_back);
                     // The arguments 56 and 4 are the changed and default bitmasks that go with the
                     // arguments passed here.
                     IconKt.Icon(painter, "Back", null, ((ColorScheme) ((ComposerImpl) composer).k(ColorSchemeKt.LocalColorScheme)).n(), composer, 56, 4);
@@ -93,7 +95,7 @@ public final class ScreenLambda extends Lambda implements TwoArgFunction {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Same skip rule as the other back icon; only the painter resource differs.
                 if ((changed2 & 11) != 2 || !composerImpl2.A()) {
-                    Painter painter2 = PainterResources.painterResource(composer2, 2131165536);
+                    Painter painter2 = PainterResources.painterResource(composer2, R.drawable.ic_progress);
                     IconKt.Icon(painter2, "Back", null, ((ColorScheme) ((ComposerImpl) composer2).k(ColorSchemeKt.LocalColorScheme)).n(), composer2, 56, 4);
                 } else {
                     composerImpl2.Q();

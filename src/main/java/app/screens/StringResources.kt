@@ -97,7 +97,7 @@ object StringResources {
                 fontWeight = FontWeight.i
             )
             Image(
-                painter = painterResource(2131689506),
+                painter = painterResource(R.mipmap.dialog_alert_image),
                 contentDescription = null,
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 80.dp, vertical = 36.dp)
             )
@@ -433,7 +433,7 @@ object StringResources {
 
         builder.apply {
             title?.run {
-                val textColor: Int = ContextCompat.getColor(activity, 2131034247)
+                val textColor: Int = ContextCompat.getColor(activity, R.color.dialog_text_light)
 
                 dialog.findViewById<TextView?>(R.id.title)?.text = this.trim().toString()
 
@@ -447,7 +447,7 @@ object StringResources {
             }
 
             message?.run {
-                val textColor: Int = ContextCompat.getColor(activity, 2131034246)
+                val textColor: Int = ContextCompat.getColor(activity, R.color.dialog_text_dark)
 
                 dialog.findViewById<TextView?>(R.id.msg)?.text = this.trim().toString()
                 dialog.findViewById<TextView?>(R.id.msg)?.visibility = View.VISIBLE

@@ -139,25 +139,25 @@ abstract class SdkUtils {
                 when (this) {
                     // Each branch returns a fixed color resource id; every ActivityType value must
                     // appear, because the when is used as an expression and must be exhaustive.
-                    ActivityType.COMMUTE -> 2131035204
+                    ActivityType.COMMUTE -> R.color.activity_commute
 
-                    ActivityType.CYCLING -> 2131035198
+                    ActivityType.CYCLING -> R.color.activity_cycling
 
-                    ActivityType.FUN -> 2131035214
+                    ActivityType.FUN -> R.color.activity_fun
 
-                    ActivityType.MOTORCYCLING -> 2131035215
+                    ActivityType.MOTORCYCLING -> R.color.activity_motorcycling
 
-                    ActivityType.MOTORSPORT -> 2131035202
+                    ActivityType.MOTORSPORT -> R.color.activity_motorsport
 
-                    ActivityType.WALKING -> 2131035211
+                    ActivityType.WALKING -> R.color.activity_walking
 
-                    ActivityType.RUNNING -> 2131035210
+                    ActivityType.RUNNING -> R.color.activity_running
 
-                    ActivityType.SEA_SPORT -> 2131035200
+                    ActivityType.SEA_SPORT -> R.color.activity_sea_sport
 
-                    ActivityType.SKIING -> 2131035206
+                    ActivityType.SKIING -> R.color.activity_skiing
 
-                    ActivityType.TRAIL_SPORT -> 2131035208
+                    ActivityType.TRAIL_SPORT -> R.color.activity_trail_sport
                 }
 
         @JvmStatic
@@ -185,25 +185,25 @@ abstract class SdkUtils {
             // both tables and in both icon tables.
             val colorId =
                 when (this) {
-                    ActivityType.COMMUTE -> 2131035205
+                    ActivityType.COMMUTE -> R.color.activity_commute_dark
 
-                    ActivityType.CYCLING -> 2131035199
+                    ActivityType.CYCLING -> R.color.activity_cycling_dark
 
-                    ActivityType.FUN -> 2131035217
+                    ActivityType.FUN -> R.color.activity_fun_dark
 
-                    ActivityType.MOTORCYCLING -> 2131035216
+                    ActivityType.MOTORCYCLING -> R.color.activity_motorcycling_dark
 
-                    ActivityType.MOTORSPORT -> 2131035203
+                    ActivityType.MOTORSPORT -> R.color.activity_motorsport_dark
 
-                    ActivityType.WALKING -> 2131035212
+                    ActivityType.WALKING -> R.color.activity_walking_dark
 
-                    ActivityType.RUNNING -> 2131035213
+                    ActivityType.RUNNING -> R.color.activity_running_dark
 
-                    ActivityType.SEA_SPORT -> 2131035201
+                    ActivityType.SEA_SPORT -> R.color.activity_sea_sport_dark
 
-                    ActivityType.SKIING -> 2131035207
+                    ActivityType.SKIING -> R.color.activity_skiing_dark
 
-                    ActivityType.TRAIL_SPORT -> 2131035209
+                    ActivityType.TRAIL_SPORT -> R.color.activity_trail_sport_dark
                 }
             return context.resources.getColor(colorId)
         }
@@ -212,48 +212,48 @@ abstract class SdkUtils {
         @JvmStatic
         fun ActivityType.getIconResId() =
             when (this) {
-                ActivityType.COMMUTE -> 2131165578
+                ActivityType.COMMUTE -> R.drawable.ic_commute
 
-                ActivityType.CYCLING -> 2131165598
+                ActivityType.CYCLING -> R.drawable.ic_cycling
 
-                ActivityType.FUN -> 2131165555
+                ActivityType.FUN -> R.drawable.ic_fun
 
-                ActivityType.MOTORCYCLING -> 2131165520
+                ActivityType.MOTORCYCLING -> R.drawable.ic_motorcycling
 
-                ActivityType.MOTORSPORT -> 2131165468
+                ActivityType.MOTORSPORT -> R.drawable.ic_motorsport
 
-                ActivityType.WALKING -> 2131165503
+                ActivityType.WALKING -> R.drawable.ic_walking
 
-                ActivityType.RUNNING -> 2131165478
+                ActivityType.RUNNING -> R.drawable.ic_running
 
-                ActivityType.SEA_SPORT -> 2131165601
+                ActivityType.SEA_SPORT -> R.drawable.ic_sea_sport
 
-                ActivityType.SKIING -> 2131165499
+                ActivityType.SKIING -> R.drawable.ic_skiing
 
-                ActivityType.TRAIL_SPORT -> 2131165584
+                ActivityType.TRAIL_SPORT -> R.drawable.ic_trail_sport
             }
 
         @JvmStatic
         fun ActivityType.getIconDarkResId() = when (this) {
-            ActivityType.COMMUTE -> 2131165579
+            ActivityType.COMMUTE -> R.drawable.ic_commute_dark
 
-            ActivityType.CYCLING -> 2131165599
+            ActivityType.CYCLING -> R.drawable.ic_cycling_dark
 
-            ActivityType.FUN -> 2131165556
+            ActivityType.FUN -> R.drawable.ic_fun_dark
 
-            ActivityType.MOTORCYCLING -> 2131165521
+            ActivityType.MOTORCYCLING -> R.drawable.ic_motorcycling_dark
 
-            ActivityType.MOTORSPORT -> 2131165469
+            ActivityType.MOTORSPORT -> R.drawable.ic_motorsport_dark
 
-            ActivityType.WALKING -> 2131165504
+            ActivityType.WALKING -> R.drawable.ic_walking_dark
 
-            ActivityType.RUNNING -> 2131165479
+            ActivityType.RUNNING -> R.drawable.ic_running_dark
 
-            ActivityType.SEA_SPORT -> 2131165602
+            ActivityType.SEA_SPORT -> R.drawable.ic_sea_sport_dark
 
-            ActivityType.SKIING -> 2131165500
+            ActivityType.SKIING -> R.drawable.ic_skiing_dark
 
-            ActivityType.TRAIL_SPORT -> 2131165585
+            ActivityType.TRAIL_SPORT -> R.drawable.ic_trail_sport_dark
         }
 
         // string resource ids

@@ -283,7 +283,7 @@ public final class ComposableContent extends Lambda implements Function3 {
                     MeasureHelpers.writeBooleans(composerWarmup, false, true, false, false);
                     // The trailing icon reuses the subtitle colour so it matches the second line
                     // of text.
-                    IconKt.a(CountBinder.painterResource(composerWarmup, 2131165587), null, null, subtitleColor, composerWarmup, 56, 4);
+                    IconKt.a(CountBinder.painterResource(composerWarmup, R.drawable.ic_task_plan_item), null, null, subtitleColor, composerWarmup, 56, 4);
                     MeasureHelpers.writeBooleans(composerWarmup, false, true, false, false);
                     break;
                 } else {

@@ -89,7 +89,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                 // The icon and its description both come from resources resolved through the
                 // composer; the trailing 8 and 4 are flag arguments passed straight through to
                 // Icon.
-                IconKt.Icon(app.screen.C_2.e(composer, 2131165440), n5.g_2.u(composer, R.string.common_back), null, AppColors.ColorNavy, composer, 8, 4);
+                IconKt.Icon(app.screen.C_2.e(composer, R.drawable.ic_arrow_back), n5.g_2.u(composer, R.string.common_back), null, AppColors.ColorNavy, composer, 8, 4);
                 break;
             }
             case 3: {

@@ -3,6 +3,7 @@ package app.timerdialog;
 import android.view.View;
 
 import app.ui.binding.SheetButtonsBinding;
+import me.calvarex.chronos.R;
 import me.calvarex.chronos.prefs.AppPrefs;
 
 /**
@@ -28,14 +29,14 @@ public final class ActionClick implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 prefs.setUsePomodoro(true);
-                this.binding.container.setBackgroundResource(2131165334);
-                this.binding.list.setBackgroundResource(2131035247);
+                this.binding.container.setBackgroundResource(R.drawable.background_tab_pomodoro);
+                this.binding.list.setBackgroundResource(R.color.dialog_primary);
                 this.binding.list2.setVisibility(0);
                 return;
             default:
                 prefs.setUsePomodoro(false);
-                this.binding.list.setBackgroundResource(2131165333);
-                this.binding.container.setBackgroundResource(2131035247);
+                this.binding.list.setBackgroundResource(R.drawable.background_tab_timer);
+                this.binding.container.setBackgroundResource(R.color.dialog_primary);
                 this.binding.list2.setVisibility(4);
         }
     }

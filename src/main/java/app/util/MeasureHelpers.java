@@ -41,6 +41,8 @@ import layout.IntrinsicMeasurable;
 import layout.MeasurePolicy;
 import layout.MeasureScope;
 
+import me.calvarex.chronos.R;
+
 import node.IntegerEmitContinuation;
 import node.IntrinsicMeasureScope;
 import node.NodeUpdater;
@@ -315,16 +317,16 @@ public abstract class MeasureHelpers {
     // Maps a state code (1..4) to a string resource id.
     public static int getStateStringRes(int n) {
         if (n == 1) {
-            return 2131951945;
+            return R.style.TextAppearance_State_Active;
         }
         if (n == 2) {
-            return 2131951944;
+            return R.style.TextAppearance_State_Done;
         }
         if (n == 3) {
-            return 2131951951;
+            return R.style.TextAppearance_State_Failed;
         }
         if (n == 4) {
-            return 2131951950;
+            return R.style.TextAppearance_State_Waiting;
         }
         throw null;
     }

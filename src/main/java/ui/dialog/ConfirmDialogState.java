@@ -5,6 +5,8 @@ import A5.a_2;
 import B5.l_2;
 import B5.m_2;
 
+import me.calvarex.chronos.R;
+
 /**
  * Immutable dialog description. Integer fields hold resource ids, and null means unset. The
  * negative action and icon are always null, and the dialog background is fixed.
@@ -95,7 +97,7 @@ public final class ConfirmDialogState {
         }
         // The fixed dialog background id is folded in as the last term, so it must match the value
         // in toString.
-        return ((n2 + hashCode6) * 31 + n) * 31 + 2131165366;
+        return ((n2 + hashCode6) * 31 + n) * 31 + R.drawable.ic_confirm_dialog;
     }
 
     @Override

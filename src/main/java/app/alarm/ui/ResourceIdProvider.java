@@ -33,9 +33,9 @@ public final class ResourceIdProvider extends Lambda implements ZeroArgFunction 
             case 2:
                 return Integer.valueOf(R.string.answer_no);
             case 3:
-                return Integer.valueOf(2131165325);
+                return Integer.valueOf(R.drawable.background_button_primary);
             default:
-                return Integer.valueOf(2131165327);
+                return Integer.valueOf(R.drawable.background_button_secondary);
         }
     }
 }

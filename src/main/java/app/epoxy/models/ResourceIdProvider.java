@@ -35,7 +35,7 @@ public final class ResourceIdProvider extends Lambda implements ZeroArgFunction 
                 // Each call boxes a fresh Integer wrapper for the fixed id.
                 return Integer.valueOf(R.string.epoxy_label_focus);
             case 1:
-                return Integer.valueOf(2131165325);
+                return Integer.valueOf(R.drawable.background_button_primary);
             case 2:
                 return Integer.valueOf(R.string.epoxy_label_more);
             case 3:
@@ -47,9 +47,9 @@ public final class ResourceIdProvider extends Lambda implements ZeroArgFunction 
             case 6:
                 return Integer.valueOf(R.string.answer_no);
             case 7:
-                return Integer.valueOf(2131165325);
+                return Integer.valueOf(R.drawable.background_button_primary);
             default:
-                return Integer.valueOf(2131165327);
+                return Integer.valueOf(R.drawable.background_button_secondary);
         }
     }
 }

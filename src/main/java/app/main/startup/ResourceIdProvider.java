@@ -27,15 +27,15 @@ public final class ResourceIdProvider extends m_2 implements A5.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Integer.valueOf(2131165347);
+                return Integer.valueOf(R.drawable.background_button_neutral);
             case 1:
                 return Integer.valueOf(R.string.answer_yes);
             case 2:
-                return Integer.valueOf(2131165347);
+                return Integer.valueOf(R.drawable.background_button_neutral);
             case 3:
                 return Integer.valueOf(R.string.answer_yes);
             case 4:
-                return Integer.valueOf(2131165347);
+                return Integer.valueOf(R.drawable.background_button_neutral);
             case 5:
                 return Integer.valueOf(R.string.answer_yes);
             default:

@@ -358,12 +358,12 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                                                                                 // INVISIBLE (4) otherwise, so it still reserves its
                                                                                 // space.
                                                                                 if (((AppPrefs) ((n5.f_2) dialog.prefs).getValue()).getUsePomodoro()) {
-                                                                                    pomodoroTab.setBackgroundResource(2131165334);
-                                                                                    timerTab.setBackgroundResource(2131035247);
+                                                                                    pomodoroTab.setBackgroundResource(R.drawable.background_tab_pomodoro);
+                                                                                    timerTab.setBackgroundResource(R.color.dialog_primary);
                                                                                     pomosController.setVisibility(0);
                                                                                 } else {
-                                                                                    timerTab.setBackgroundResource(2131165333);
-                                                                                    pomodoroTab.setBackgroundResource(2131035247);
+                                                                                    timerTab.setBackgroundResource(R.drawable.background_tab_timer);
+                                                                                    pomodoroTab.setBackgroundResource(R.color.dialog_primary);
                                                                                     pomosController.setVisibility(4);
                                                                                 }
                                                                                 pomodoroTab.setOnClickListener(new ActionClick(dialog, binding, 0));

@@ -182,13 +182,13 @@ public final class PlanEditCollector implements P5.e_2 {
                     // shown in the alternate colour.
                     PlanEditFragment.logger.getClass();
                     ((PlanEditBinding) planEditFragment.getBinding()).extraSection.setVisibility(8);
-                    ((PlanEditBinding) planEditFragment.getBinding()).durationText.setTextColor(planEditFragment.getResources().getColor(2131034363));
+                    ((PlanEditBinding) planEditFragment.getBinding()).durationText.setTextColor(planEditFragment.getResources().getColor(R.color.plan_duration_text));
                     ((PlanEditBinding) planEditFragment.getBinding()).durationText.setText(planEditFragment.getString(R.string.plan_duration_all_day));
                 } else {
                     long longValue = l.longValue();
                     PlanEditFragment.logger.getClass();
                     ((PlanEditBinding) planEditFragment.getBinding()).extraSection.setVisibility(0);
-                    ((PlanEditBinding) planEditFragment.getBinding()).durationText.setTextColor(planEditFragment.getResources().getColor(2131035131));
+                    ((PlanEditBinding) planEditFragment.getBinding()).durationText.setTextColor(planEditFragment.getResources().getColor(R.color.option_row_selected));
                     TextView textView = ((PlanEditBinding) planEditFragment.getBinding()).durationText;
                     // value is in seconds, shown as hours and minutes
                     long sixty = 60;

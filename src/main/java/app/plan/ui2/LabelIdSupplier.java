@@ -25,7 +25,7 @@ public final class LabelIdSupplier extends Lambda implements ZeroArgFunction {
             case 0:
                 return R.string.plan_option_cancel;
             default:
-                return 2131165347;
+                return R.drawable.background_button_neutral;
         }
     }
 }

@@ -376,7 +376,7 @@ abstract class PaddingModifiers : PaddingForms() {
                     modifier = paddingAll(Modifier.fillMaxWidth().height(86.dp), 16.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    val backPainter = painterResource(id = 2131165442)
+                    val backPainter = painterResource(id = R.drawable.ic_back)
                     val tint = MaterialTheme.colorScheme.onPrimary
                     val onBackClick = remember(onBack) { { onBack() } }
                     Icon(
@@ -396,7 +396,7 @@ abstract class PaddingModifiers : PaddingForms() {
                 }
                 Box(modifier = Modifier.weight(1f, fill = true).fillMaxWidth(), contentAlignment = Alignment.Center) {
                     Icon(
-                        painter = painterResource(id = 2131165594),
+                        painter = painterResource(id = R.drawable.ic_subscription),
                         contentDescription = "User Icon",
                         tint = MaterialTheme.colorScheme.onPrimary,
                     )

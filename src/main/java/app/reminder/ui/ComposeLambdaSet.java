@@ -54,7 +54,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                 else {
                     // Icon with a drawable and a content-description string; 3080 and 4 are the
                     // fixed changed and default masks for this call.
-                    N0_2.a(C_2.e(composer0, 2131165440), n5.g_2.u(composer0, R.string.common_back), null, ScheduleScreenKt.iconTint, composer0, 3080, 4);
+                    N0_2.a(C_2.e(composer0, R.drawable.ic_arrow_back), n5.g_2.u(composer0, R.string.common_back), null, ScheduleScreenKt.iconTint, composer0, 3080, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -88,7 +88,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                 else {
                     // Branches 3, 4 and 5 draw different drawables but share the same description
                     // string and tint.
-                    N0_2.a(C_2.e(composer3, 2131165462), n5.g_2.u(composer3, R.string.reminder_icon), null, d0.s_2.d, composer3, 3080, 4);
+                    N0_2.a(C_2.e(composer3, R.drawable.ic_alarm), n5.g_2.u(composer3, R.string.reminder_icon), null, d0.s_2.d, composer3, 3080, 4);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -98,7 +98,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                     composerImpl4.Q();
                 }
                 else {
-                    N0_2.a(C_2.e(composer4, 2131165586), n5.g_2.u(composer4, R.string.reminder_icon), null, d0.s_2.d, composer4, 3080, 4);
+                    N0_2.a(C_2.e(composer4, R.drawable.ic_reminder_vibrate), n5.g_2.u(composer4, R.string.reminder_icon), null, d0.s_2.d, composer4, 3080, 4);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -108,7 +108,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                     composerImpl5.Q();
                 }
                 else {
-                    N0_2.a(C_2.e(composer5, 2131165582), n5.g_2.u(composer5, R.string.reminder_icon), null, d0.s_2.d, composer5, 3080, 4);
+                    N0_2.a(C_2.e(composer5, R.drawable.ic_reminder_sound), n5.g_2.u(composer5, R.string.reminder_icon), null, d0.s_2.d, composer5, 3080, 4);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -121,7 +121,7 @@ public final class ComposeLambdaSet extends B5.m_2 implements A5.e_2 {
                     // Branch 6 sizes and pads its image explicitly, unlike the plain icon
                     // branches.
                     Y.l_2 modifier0 = o1_2.I(d0_2.k(Y.i.a, 24), 4);
-                    o0.d_2.b(C_2.e(composer6, 2131165475), n5.g_2.u(composer6, R.string.reminder_close), modifier0, null, null, 0.0f, null, composer6, 0x188, 120);
+                    o0.d_2.b(C_2.e(composer6, R.drawable.ic_close_reminder), n5.g_2.u(composer6, R.string.reminder_close), modifier0, null, null, 0.0f, null, composer6, 0x188, 120);
                 }
                 return Unit.INSTANCE;
             default:

@@ -19,12 +19,14 @@ import app.achievement.model.AchievementProgress;
 import app.achievement.model.AchievementTier;
 import app.data2.AchievementProgressRepository;
 
+import me.calvarex.chronos.R;
+
 public final class PomodoroLevels extends LevelTrack {
    /**
     * Level ranges count pomodoros and follow each other without gaps, from 100 up to the last
     * level, which has no upper limit.
     */
-   public static final ArrayList levels = CollectionUtils.arrayListOf(new AchievementLevel[]{new AchievementLevel(1L, 1L, 2131689490, 10, 100L, 299L, AchievementTier.BRONZE), new AchievementLevel(2L, 1L, 2131689496, 50, 300L, 999L, AchievementTier.SILVER), new AchievementLevel(3L, 1L, 2131689493, 100, 1000L, 2999L, AchievementTier.GOLD), new AchievementLevel(4L, 1L, 2131689495, 300, 3000L, 9999L, AchievementTier.PLATINUM), new AchievementLevel(5L, 1L, 2131689491, 1000, 10000L, 29999L, AchievementTier.DIAMOND), new AchievementLevel(6L, 1L, 2131689494, 3000, 30000L, Long.MAX_VALUE, AchievementTier.MASTER)});
+   public static final ArrayList levels = CollectionUtils.arrayListOf(new AchievementLevel[]{new AchievementLevel(1L, 1L, R.mipmap.level_pomodoro_1, 10, 100L, 299L, AchievementTier.BRONZE), new AchievementLevel(2L, 1L, R.mipmap.level_pomodoro_6, 50, 300L, 999L, AchievementTier.SILVER), new AchievementLevel(3L, 1L, R.mipmap.level_pomodoro_3, 100, 1000L, 2999L, AchievementTier.GOLD), new AchievementLevel(4L, 1L, R.mipmap.level_pomodoro_5, 300, 3000L, 9999L, AchievementTier.PLATINUM), new AchievementLevel(5L, 1L, R.mipmap.level_pomodoro_2, 1000, 10000L, 29999L, AchievementTier.DIAMOND), new AchievementLevel(6L, 1L, R.mipmap.level_pomodoro_4, 3000, 30000L, Long.MAX_VALUE, AchievementTier.MASTER)});
    public final Achievement theme;
    public final long totalPomodoros;
    public final AchievementProgress summary;

@@ -35,12 +35,14 @@ import converter.DateConverters;
 
 import dates.EpochDays;
 
+import me.calvarex.chronos.R;
+
 public final class StreakLevels extends LevelTrack {
    /**
     * Level ranges are in days and follow each other without gaps, from 7 up to the last level,
     * which has no upper limit.
     */
-   public static final ArrayList levels = CollectionUtils.arrayListOf(new AchievementLevel[]{new AchievementLevel(12L, 3L, 2131689497, 10, 7L, 29L, AchievementTier.BRONZE), new AchievementLevel(13L, 3L, 2131689502, 30, 30L, 89L, AchievementTier.SILVER), new AchievementLevel(14L, 3L, 2131689499, 40, 90L, 179L, AchievementTier.GOLD), new AchievementLevel(15L, 3L, 2131689501, 60, 180L, 364L, AchievementTier.PLATINUM), new AchievementLevel(16L, 3L, 2131689498, 300, 365L, 999L, AchievementTier.DIAMOND), new AchievementLevel(17L, 3L, 2131689500, 1000, 1000L, Long.MAX_VALUE, AchievementTier.MASTER)});
+   public static final ArrayList levels = CollectionUtils.arrayListOf(new AchievementLevel[]{new AchievementLevel(12L, 3L, R.mipmap.level_streak_1, 10, 7L, 29L, AchievementTier.BRONZE), new AchievementLevel(13L, 3L, R.mipmap.level_streak_6, 30, 30L, 89L, AchievementTier.SILVER), new AchievementLevel(14L, 3L, R.mipmap.level_streak_3, 40, 90L, 179L, AchievementTier.GOLD), new AchievementLevel(15L, 3L, R.mipmap.level_streak_5, 60, 180L, 364L, AchievementTier.PLATINUM), new AchievementLevel(16L, 3L, R.mipmap.level_streak_2, 300, 365L, 999L, AchievementTier.DIAMOND), new AchievementLevel(17L, 3L, R.mipmap.level_streak_4, 1000, 1000L, Long.MAX_VALUE, AchievementTier.MASTER)});
    public final Achievement theme;
    public final long longestStreak;
    public final AchievementProgress summary;

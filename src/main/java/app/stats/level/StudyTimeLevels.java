@@ -20,12 +20,14 @@ import app.achievement.model.AchievementProgress;
 import app.achievement.model.AchievementTier;
 import app.data2.AchievementProgressRepository;
 
+import me.calvarex.chronos.R;
+
 public final class StudyTimeLevels extends LevelTrack {
    /**
     * Level ranges are in minutes and follow each other without gaps, from 1800 up to the last
     * level, which has no upper limit.
     */
-   public static final ArrayList levels = CollectionUtils.arrayListOf(new AchievementLevel[]{new AchievementLevel(7L, 2L, 2131689484, 10, 1800L, 3599L, AchievementTier.BRONZE), new AchievementLevel(8L, 2L, 2131689489, 30, 3600L, 5999L, AchievementTier.SILVER), new AchievementLevel(9L, 2L, 2131689486, 40, 6000L, 29999L, AchievementTier.GOLD), new AchievementLevel(10L, 2L, 2131689488, 60, 30000L, 149999L, AchievementTier.PLATINUM), new AchievementLevel(11L, 2L, 2131689485, 100, 150000L, 599999L, AchievementTier.DIAMOND), new AchievementLevel(12L, 2L, 2131689487, 500, 600000L, Long.MAX_VALUE, AchievementTier.MASTER)});
+   public static final ArrayList levels = CollectionUtils.arrayListOf(new AchievementLevel[]{new AchievementLevel(7L, 2L, R.mipmap.level_study_time_1, 10, 1800L, 3599L, AchievementTier.BRONZE), new AchievementLevel(8L, 2L, R.mipmap.level_study_time_6, 30, 3600L, 5999L, AchievementTier.SILVER), new AchievementLevel(9L, 2L, R.mipmap.level_study_time_3, 40, 6000L, 29999L, AchievementTier.GOLD), new AchievementLevel(10L, 2L, R.mipmap.level_study_time_5, 60, 30000L, 149999L, AchievementTier.PLATINUM), new AchievementLevel(11L, 2L, R.mipmap.level_study_time_2, 100, 150000L, 599999L, AchievementTier.DIAMOND), new AchievementLevel(12L, 2L, R.mipmap.level_study_time_4, 500, 600000L, Long.MAX_VALUE, AchievementTier.MASTER)});
    public final Achievement theme;
    public final long totalMinutes;
    public final AchievementProgress summary;

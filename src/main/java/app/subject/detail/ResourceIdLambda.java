@@ -34,7 +34,7 @@ public final class ResourceIdLambda extends Lambda implements Function0 {
             case 2:
                 return Integer.valueOf(R.string.add_todo);
             default:
-                return Integer.valueOf(2131165347);
+                return Integer.valueOf(R.drawable.background_button_neutral);
         }
     }
 }

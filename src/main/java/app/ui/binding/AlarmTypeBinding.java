@@ -139,8 +139,8 @@ public final class AlarmTypeBinding extends ViewDataBinding implements ClickCall
             else dirtyFlags |= 0xa0L;
 
             if (isSelected)
-                itemColor = ViewDataBinding.getColorFromResource(titleView, 2131035131);
-            else itemColor = ViewDataBinding.getColorFromResource(titleView, 2131034396);
+                itemColor = ViewDataBinding.getColorFromResource(titleView, R.color.option_row_selected);
+            else itemColor = ViewDataBinding.getColorFromResource(titleView, R.color.alarm_type_default);
         } else {
             itemColor = 0;
         }

@@ -274,7 +274,7 @@ public final class OptionRowBinding extends ViewDataBinding implements ClickCall
          // With a null tint the background is not replaced, but BindingAdapters below still receives
          // null.
          if (tint != null) {
-            Drawable drawable = DrawableLoader.load(background.getContext(), 2131165351);
+            Drawable drawable = DrawableLoader.load(background.getContext(), R.drawable.background_option_row);
             // Throws if the drawable resource cannot be loaded.
             NullChecks.checkNotNull(drawable);
             // Wrapping before tinting lets the tint apply on older platforms without changing the
@@ -837,10 +837,10 @@ public final class OptionRowBinding extends ViewDataBinding implements ClickCall
                int colorRes;
                if (isEnabled) {
                   colorTarget = this.textView;
-                  colorRes = 2131035131;
+                  colorRes = R.color.option_row_selected;
                } else {
                   colorTarget = this.textView;
-                  colorRes = 2131034364;
+                  colorRes = R.color.option_row_default;
                }
                // The text colour follows the enabled state and is resolved from resources on each
                // enabled change.

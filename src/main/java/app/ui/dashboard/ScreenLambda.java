@@ -357,7 +357,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
             }
             E3_2.b(count, null, ((p0_2) comp.k(localColors)).t(), TextUnits.sp(14), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
-            DtoMapper.image(CountBinder.painterResource(comp, 2131165547), "Pomos", SizeModifiers.size(companion, 18),
+            DtoMapper.image(CountBinder.painterResource(comp, R.drawable.ic_pomo), "Pomos", SizeModifiers.size(companion, 18),
                     null, null, 0.0F, null, comp, 440, 120);
             MeasureHelpers.writeBooleans(comp, false, true, false, false);
             MeasureHelpers.writeBooleans(comp, false, true, false, false);
@@ -1133,7 +1133,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                             MeasureHelpers.createSimpleNode(comp, analyticsViewConfiguration, setViewConfiguration,
                                     comp),
                             comp, 2058660585);
-                    N0_2.a(CountBinder.painterResource(comp, 2131165576), "Analytics", null, U0_2.u(comp).r(), comp,
+                    N0_2.a(CountBinder.painterResource(comp, R.drawable.ic_analytics), "Analytics", null, U0_2.u(comp).r(), comp,
                             56, 4);
                     E3_2.b(StringResources.stringResource(comp, R.string.dashboard_focus_title), null, U0_2.u(comp).l(),
                             TextUnits.sp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp,
@@ -1165,7 +1165,7 @@ public final class ScreenLambda extends Lambda implements ThreeArgFunction {
                             MeasureHelpers.createSimpleNode(comp, statisticsViewConfiguration, setViewConfiguration,
                                     comp),
                             comp, 2058660585);
-                    Painter statisticsIcon = CountBinder.painterResource(comp, 2131165572);
+                    Painter statisticsIcon = CountBinder.painterResource(comp, R.drawable.ic_statistics);
                     long statisticsTint = U0_2.u(comp).t();
                     N0_2.a(statisticsIcon, "Full Statistics", SizeModifiers.height(companion, 36), statisticsTint,
                             comp, 440, 0);

@@ -24,7 +24,7 @@ public final class ResourceIdSupplier extends m_2 implements A5.a_2 {
             case 0:
                 return Integer.valueOf(R.string.core_err_network_unknown);
             default:
-                return Integer.valueOf(2131165335);
+                return Integer.valueOf(R.drawable.ic_network_error);
         }
     }
     

@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.preference.PreferenceManager;
+import me.calvarex.chronos.R;
 
 /**
  * The plan alarm going off ("START_ALARM", set by the alarm scheduler). The scheduler leaves the plan's alarm type
@@ -38,7 +39,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         PendingIntent openAlarm = PendingIntent.getActivity(context, 9996, open, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         PendingIntent dismiss = PendingIntent.getBroadcast(context, 0, new Intent(context, CancelAlarmNotificationReceiver.class), PendingIntent.FLAG_IMMUTABLE);
         Notification.Builder builder = new Notification.Builder(context, CHANNEL)
-                .setSmallIcon(2131165534)
+                .setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle(context.getString(me.calvarex.chronos.R.string.alarm_type_alarm))
                 .setContentText(context.getString(me.calvarex.chronos.R.string.alarm_notification_text))
                 .setContentIntent(openAlarm)

@@ -146,7 +146,7 @@ public final class DailyNotificationReceiver extends BroadcastReceiver {
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, openIntent, 201326592);
                 Intrinsics.checkNotNullExpressionValue("getActivity(...)", pendingIntent);
                 NotificationBuilder builder = new NotificationBuilder(context, "daily_planning_channel");
-                builder.notification.icon = 2131165423;
+                builder.notification.icon = R.drawable.ic_activity_type;
                 builder.title = NotificationBuilder.wrapText("Daily Planning Reminder");
                 builder.text = NotificationBuilder.wrapText(message);
                 NotificationStyle style = new NotificationStyle(6, false);

@@ -68,7 +68,7 @@ public final class DailyTaskReminderService extends Service implements ScopeOwne
         NotificationBuilder builder = new NotificationBuilder(this, "service_channel");
         builder.title = NotificationBuilder.wrapText(getString(R.string.daily_task_service_title));
         builder.text = NotificationBuilder.wrapText(getString(R.string.daily_task_service_text));
-        builder.notification.icon = 2131165534;
+        builder.notification.icon = R.drawable.ic_notification;
         builder.priority = -1;
         Notification notification = builder.build();
         Intrinsics.checkNotNullExpressionValue("build(...)", notification);

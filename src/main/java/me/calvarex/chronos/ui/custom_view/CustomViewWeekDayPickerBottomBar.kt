@@ -19,10 +19,10 @@ class CustomViewWeekDayPickerBottomBar(context: Context, set: AttributeSet?) :
     }
 
     var singleSelect: Boolean = false
-    var colorText: Int = 2131035256
-    var colorTextSelected: Int = 2131035132
-    var backgroundRes: Int = 2131165360
-    var backgroundResSelected: Int = 2131165363
+    var colorText: Int = R.color.content_dialog_accent_red
+    var colorTextSelected: Int = R.color.week_day_text_selected
+    var backgroundRes: Int = R.drawable.background_week_day
+    var backgroundResSelected: Int = R.drawable.background_week_day_selected
     var highlightSelected: Boolean = false
     var hasAllDayOption: Boolean = true
     var onItemClick: ((Int) -> Unit)? = null

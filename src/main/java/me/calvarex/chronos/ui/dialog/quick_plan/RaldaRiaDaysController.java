@@ -5,6 +5,7 @@ import app.function.OneArgFunction;
 import app.raldaria.RaldaRiaDaysHolder;
 import calendar.DayNames;
 import com.airbnb.epoxy.EpoxyController;
+import me.calvarex.chronos.R;
 
 /** Row of seven mini week day toggles (Sunday first); a click flips selecteds[i] and reports the array to onItemClick. */
 public final class RaldaRiaDaysController extends EpoxyController {
@@ -22,7 +23,7 @@ public final class RaldaRiaDaysController extends EpoxyController {
             model.letter = DayNames.shortNames[i].substring(0, 1);
             model.onClickListener = holder;
             model.index = i;
-            model.bgRes = selecteds[i] ? 2131165362 : 2131165360;
+            model.bgRes = selecteds[i] ? R.drawable.background_week_day_checked : R.drawable.background_week_day;
             model.addTo(this);
         }
     }

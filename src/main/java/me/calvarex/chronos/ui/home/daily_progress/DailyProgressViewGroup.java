@@ -124,8 +124,8 @@ public final class DailyProgressViewGroup extends LinearLayout {
                 // Bar height relative to the longest duration, e.g. 3h against a 6h maximum gives
                 // 50; when every duration is 0 the bar stays at 0.
                 customViewVerticalProgressBar.setProgress(j == 0 ? 0.0f : (float) j2 / j * 100.0f);
-                customViewVerticalProgressBar.setProgressBackgroundColor(customViewVerticalProgressBar.getResources().getColor(2131035255));
-                customViewVerticalProgressBar.setProgressColor(customViewVerticalProgressBar.getResources().getColor(2131035132));
+                customViewVerticalProgressBar.setProgressBackgroundColor(customViewVerticalProgressBar.getResources().getColor(R.color.progress_background));
+                customViewVerticalProgressBar.setProgressColor(customViewVerticalProgressBar.getResources().getColor(R.color.week_day_text_selected));
 
                 // Wraps its content width and fills the height, unlike the compact bars, which
                 // share the leftover width through weight 1.
@@ -154,8 +154,8 @@ public final class DailyProgressViewGroup extends LinearLayout {
                 Intrinsics.checkNotNullExpressionValue("progressBar", customViewVerticalProgressBar);
 
                 customViewVerticalProgressBar.setProgress(j == 0 ? 0.0f : (float) j2 / j * 100.0f);
-                customViewVerticalProgressBar.setProgressBackgroundColor(customViewVerticalProgressBar.getResources().getColor(2131035255));
-                customViewVerticalProgressBar.setProgressColor(customViewVerticalProgressBar.getResources().getColor(2131035132));
+                customViewVerticalProgressBar.setProgressBackgroundColor(customViewVerticalProgressBar.getResources().getColor(R.color.progress_background));
+                customViewVerticalProgressBar.setProgressColor(customViewVerticalProgressBar.getResources().getColor(R.color.week_day_text_selected));
                 // Only compact bars get a click listener; the selected bar does not respond to
                 // clicks.
                 view.setOnClickListener(new DailyProgressClickListener(this, indexNextInt, fragmentActionHandler, countEntity, list));

@@ -21,6 +21,8 @@ import java.util.Calendar;
 
 import app.planner.mapping.PlannerMappers;
 
+import me.calvarex.chronos.R;
+
 /**
  * Row of seven weekday toggles; selecteds[i] is the on/off state of the day at
  * weekDaysCharList[i].
@@ -158,7 +160,7 @@ public final class PlanWeekDaysController extends EpoxyController {
             planWeekDaysBindingModelId.onMutation();
             planWeekDaysBindingModelId.index = numValueOf;
             // The background drawable reflects whether this day is switched on.
-            Integer numValueOf2 = Integer.valueOf(this.selecteds[i].booleanValue() ? 2131165362 : 2131165360);
+            Integer numValueOf2 = Integer.valueOf(this.selecteds[i].booleanValue() ? R.drawable.background_week_day_checked : R.drawable.background_week_day);
             planWeekDaysBindingModelId.onMutation();
             planWeekDaysBindingModelId.bgRes = numValueOf2;
             i = i2;

@@ -66,8 +66,8 @@ public final class PlanListWeekDaysController extends x_2 {
             // Exactly one item is marked selected when selectedPos lies between -1 and 6; any
             // other value leaves none selected.
             boolean z = selectedPos == i;
-            int color = z ? DtoMapper.getColor(context, 2131035135)
-                    : DtoMapper.getColor(context, 2131034394);
+            int color = z ? DtoMapper.getColor(context, R.color.week_day_text_checked)
+                    : DtoMapper.getColor(context, R.color.week_day_text);
 
             planListWeekDayItemBindingModel.isSelected = z;
             planListWeekDayItemBindingModel.textColor = Integer.valueOf(color);

@@ -955,7 +955,7 @@ public final class TimerBottomMenuKt {
 
         MeasureHelpers.invokeWithIndex(0, content, MeasureHelpers.createSimpleNode(impl, viewLayout, updaterView, impl), impl, 2058660585);
 
-        DtoMapper.icon(CountBinder.painterResource(impl, 2131689503), null, SizeModifiers.fillMaxWidth(modifier, 1.0f), null, null, 0.0f, null, impl, 440, 120);
+        DtoMapper.icon(CountBinder.painterResource(impl, R.mipmap.timer_menu_notes), null, SizeModifiers.fillMaxWidth(modifier, 1.0f), null, null, 0.0f, null, impl, 440, 120);
 
         final String str = StringResources.stringResource(impl, R.string.empty_note);
         Modifier modifier3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
@@ -1104,7 +1104,7 @@ public final class TimerBottomMenuKt {
 
         MeasureHelpers.invokeWithIndex(0, composableLambda, MeasureHelpers.createSimpleNode(impl, viewConfiguration, updaterNodes, impl), impl, 2058660585);
 
-        DtoMapper.icon(CountBinder.painterResource(impl, 2131689504), null, SizeModifiers.fillMaxWidth(modifier, 1.0f), null, null, 0.0f, null, impl, 440, 120);
+        DtoMapper.icon(CountBinder.painterResource(impl, R.mipmap.timer_menu_todo), null, SizeModifiers.fillMaxWidth(modifier, 1.0f), null, null, 0.0f, null, impl, 440, 120);
 
         String str = StringResources.stringResource(impl, R.string.empty_list);
         Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);

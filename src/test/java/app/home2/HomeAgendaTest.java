@@ -149,7 +149,7 @@ public class HomeAgendaTest {
         assertEquals(1, count("SELECT id FROM `plan`"));
     }
 
-    /** Issue 50: a row's Edit opens the task on the Plans tab and the bar's Home shows the day list; only the picked day's loader writes the list. */
+    /** A row's Edit opens the task on the Plans tab and the bar's Home shows the day list; only the picked day's loader writes the list. */
     @Test
     public void editOpensPlansTabAndOnlyThePickedDaysLoaderWritesTheList() throws Exception {
         int planId = planToday();
@@ -257,7 +257,7 @@ public class HomeAgendaTest {
         await(() -> withText(days, "00h:01m") != null);
     }
 
-    /** Issue 56: the sheet of a task with a PAGES target of 12 reads its count with the pages label (StringResources.getTaskTargetLabel, ordinal 2). */
+    /** The sheet of a task with a PAGES target of 12 reads its count with the pages label (StringResources.getTaskTargetLabel, ordinal 2). */
     @Test
     public void pagesTaskSheetReadsPages() throws Exception {
         planToday();

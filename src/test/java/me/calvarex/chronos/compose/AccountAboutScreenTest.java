@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: the account screen's about page, set into a ComposeView, shows its title and button, and the button pressed by its text opens the login route. */
+/** The account screen's about page, set into a ComposeView, shows its title and button, and the button pressed by its text opens the login route. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAboutScreenTest {
     @Test

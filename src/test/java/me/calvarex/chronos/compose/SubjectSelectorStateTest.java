@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5: the schedule form's subject selector remembers its menu and dialog state and recomposes when a press changes it. */
+/** The schedule form's subject selector remembers its menu and dialog state and recomposes when a press changes it. */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectSelectorStateTest {
     static void tap(LayoutNode root, String text) {

@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9: a subject, its task and plan, and finished activities written through the DAOs come back as the day's totals the home and statistics screens read. */
+/** A subject, its task and plan, and finished activities written through the DAOs come back as the day's totals the home and statistics screens read. */
 @RunWith(RobolectricTestRunner.class)
 public class DayTotalsTest {
     @Test

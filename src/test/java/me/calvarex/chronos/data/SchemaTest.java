@@ -54,7 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 34: the databases' schemas hold every table and column their entities and DAOs write, typed and NOT NULL as
+ * The databases' schemas hold every table and column their entities and DAOs write, typed and NOT NULL as
  * each entity's adapter binds it; the views give their readers one row per current plan and per activity.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 4: app/di2's module bodies (timer-state and unplanned groups) load into the app's koin and build their singletons over the main database. */
+/** app/di2's module bodies (timer-state and unplanned groups) load into the app's koin and build their singletons over the main database. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleRegistrarTest {
     private static <T> T get(Koin koin, Class<T> type) {

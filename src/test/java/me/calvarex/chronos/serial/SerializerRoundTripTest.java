@@ -12,7 +12,7 @@ import org.junit.Test;
 import planning.remote.RemotePlanningSerializable;
 import planning.remote.RemotePlanningSerializer;
 
-/** Issue 4: a shared planning goes through its decompiled serializer and the served kotlinx-serialization Json both ways. */
+/** A shared planning goes through its decompiled serializer and the served kotlinx-serialization Json both ways. */
 public class SerializerRoundTripTest {
     @Test
     public void remotePlanningRoundTrips() {

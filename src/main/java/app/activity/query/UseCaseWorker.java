@@ -346,7 +346,7 @@ public final class UseCaseWorker extends ComposableLambdas {
                         database.b();
                         database.c();
                         try {
-                            noteDao.noteDeletionAdapter.l(subjectNoteDto);
+                            noteDao.noteUpdateAdapter.l(subjectNoteDto);
                             database.n();
                         } finally {
                             database.j();
@@ -398,7 +398,7 @@ public final class UseCaseWorker extends ComposableLambdas {
                         database.b();
                         database.c();
                         try {
-                            toDoDao.taskDeletionAdapter.l(subjectToDoDto);
+                            toDoDao.taskUpdateAdapter.l(subjectToDoDto);
                             database.n();
                         } finally {
                             database.j();

@@ -10,13 +10,13 @@ import me.calvarex.chronos.data.local.AppDatabase_Impl;
 public final class NoteDao {
     public final AppDatabase_Impl database;
     public final InsertAdapter noteUpsertAdapter;
-    public final EntityUpdater noteDeletionAdapter;
+    public final EntityUpdater noteUpdateAdapter;
     public final PropertyDelegates converters = new PropertyDelegates(17);
 
     public NoteDao(final AppDatabase_Impl database) {
         this.database = database;
         // Passing this lets the adapter use the converters when binding values.
         this.noteUpsertAdapter = new InsertAdapter(this, database, 13);
-        this.noteDeletionAdapter = new EntityUpdater(this, database, 5);
+        this.noteUpdateAdapter = new EntityUpdater(this, database, 5);
     }
 }

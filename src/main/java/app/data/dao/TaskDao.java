@@ -10,7 +10,7 @@ import me.calvarex.chronos.data.local.AppDatabase_Impl;
 public final class TaskDao {
     public final AppDatabase_Impl database;
     public final InsertAdapter taskUpsertAdapter;
-    public final EntityUpdater taskDeletionAdapter;
+    public final EntityUpdater taskUpdateAdapter;
     public final PropertyDelegates converters = new PropertyDelegates(17);
     public final SqlStatement clearStatement;
 
@@ -18,7 +18,7 @@ public final class TaskDao {
         this.database = database;
         // The adapter gets this DAO so it can use the converters.
         this.taskUpsertAdapter = new InsertAdapter(this, database, 14);
-        this.taskDeletionAdapter = new EntityUpdater(this, database, 6);
+        this.taskUpdateAdapter = new EntityUpdater(this, database, 6);
         this.clearStatement = new SqlStatement(database, 6);
     }
 }

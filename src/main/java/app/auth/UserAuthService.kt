@@ -102,14 +102,13 @@ class UserAuthService(
     }
 
     /**
-     * Validate the provided username.
+     * Validate the provided phone number.
      * @return [SessionModel] with the validation result, or `null` if none was returned.
      */
-    suspend fun checkUsername(
-        username: String?
-    ): SessionModel? = userService.phoneExists(username!!)?.let {
-        // The remote check is phoneExists even though this method is named for usernames. The
-        // result is copied field by field into the session model.
+    suspend fun checkPhoneNumber(
+        phone: String?
+    ): SessionModel? = userService.phoneExists(phone!!)?.let {
+        // The result is copied field by field into the session model.
         SessionModel(
             exists = it.exists,
             field = it.field,
@@ -118,14 +117,13 @@ class UserAuthService(
     }
 
     /**
-     * Validate the provided phone number.
+     * Validate the provided username.
      * @return [SessionModel] with the validation result, or `null` if none was returned.
      */
-    suspend fun checkPhoneNumber(
+    suspend fun checkUsername(
         username: String?
     ): SessionModel? = userService.usernameExists(username!!)?.let {
-        // The remote check is usernameExists with the same argument. Only the call differs from
-        // checkUsername.
+        // The remote check is usernameExists. Only the call differs from checkPhoneNumber.
         SessionModel(
             exists = it.exists,
             field = it.field,

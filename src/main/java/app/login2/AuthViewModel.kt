@@ -63,7 +63,7 @@ class AuthViewModel(
         suspend fun checkPhone(viewModel: AuthViewModel): Boolean {
             // Whitespace is trimmed so a padded number is checked as the same value.
             val isAlive = viewModel.phone.value.trim()
-            val valid = viewModel.submitUserPresentation.remoteRepo.checkUsername(isAlive)
+            val valid = viewModel.submitUserPresentation.remoteRepo.checkPhoneNumber(isAlive)
             when {
                 // A null result counts as a failed lookup: an error and a navigation event are
                 // both emitted, and false stops the caller.
@@ -95,7 +95,7 @@ class AuthViewModel(
             val isRegistered = viewModel.username.value.trim()
                 .lowercase(Locale.ROOT)
             val isNextAvailable =
-                viewModel.submitUserPresentation.remoteRepo.checkPhoneNumber(isRegistered)
+                viewModel.submitUserPresentation.remoteRepo.checkUsername(isRegistered)
             when {
                 isNextAvailable == null -> {
                     viewModel._errors.emit(ErrorState())

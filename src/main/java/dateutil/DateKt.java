@@ -3,7 +3,7 @@ package dateutil;
 import kotlinx.datetime.LocalDate;
 
 /**
- * The app's date helpers under the name the calendar picker calls them: its "millis" are days since 1970-01-01
+ * The app's date helpers under the name the calendar picker calls them: toEpochDay gives days since 1970-01-01
  * (what the picker adds its offsets to and UserCreationAction reads back through toDateParts).
  */
 public final class DateKt {
@@ -21,7 +21,7 @@ public final class DateKt {
     }
 
     /** Days since 1970-01-01 of the date. */
-    public long toMillis(LocalDate date) {
+    public long toEpochDay(LocalDate date) {
         return app.calendar.EpochDaysKt.toEpochDay(date.getYear(), date.getMonthNumber(), date.getDayOfMonth());
     }
 

@@ -52,7 +52,7 @@ public final class CalendarLazyGrid extends B5.m_2 implements A5.c_2 {
       DateKt dateKt = DateKt.INSTANCE;
       // Both chips share today and today's millis, so kind 0 yields offset 0.
       LocalDate today = DateKt.todayDate();
-      long millis = dateKt.toMillis(today);
+      long millis = dateKt.toEpochDay(today);
       A.h_2.l(lazyGridScope, f2.e_2.x(
           new DayCellItem(today, millis, this.selectedState, 0), true,
           -1743110532));

@@ -56,7 +56,7 @@ public final class CalendarPickerContent extends B5.m_2 implements A5.e_2 {
           } else {
             // Offsets chosen in the grid are relative to this instant; it feeds both the grid and
             // the confirm action, so both use the same base.
-            long millis = DateKt.Companion.toMillis(DateKt.nowMillis());
+            long millis = DateKt.Companion.toEpochDay(DateKt.nowMillis());
             y_2 composerImpl2 = (y_2) composer2;
             composerImpl2.W(1650015082);
             Object rememberedValue2 = composerImpl2.C();

@@ -51,7 +51,7 @@ public final class DayCellItem extends B5.m_2 implements A5.f_2 {
           DateKt dateKt = DateKt.INSTANCE;
           // Offset of the date from baseMillis; with date equal to today and baseMillis today's
           // epoch day, this is 0.
-          long millis = dateKt.toMillis(dateKt.toDateBase(date)) - baseMillis;
+          long millis = dateKt.toEpochDay(dateKt.toDateBase(date)) - baseMillis;
           String string = n5.g_2.u(composer, R.string.challenge_my_title);
           y_2 composerImpl = (y_2) composer;
           composerImpl.W(-1224640218);
@@ -81,12 +81,12 @@ public final class DayCellItem extends B5.m_2 implements A5.f_2 {
         } else {
           DateKt dateKt2 = DateKt.INSTANCE;
           LocalDate currentDate = date;
-          long epochDay = dateKt2.toMillis(currentDate);
+          long epochDay = dateKt2.toEpochDay(currentDate);
           // The step below adds a day count to that epoch day.
           int dayOfWeek = DateKt.dayOfWeek(currentDate);
           // Moves the date forward to the next week boundary.
           int[] ymd = f2.e_2.G(epochDay + (7 - (dayOfWeek + 1) % 7));
-          long millis2 = dateKt2.toMillis(
+          long millis2 = dateKt2.toEpochDay(
               new LocalDate(ymd[0], ymd[1], ymd[2])) - baseMillis;
           String string2 = n5.g_2.u(composer2, R.string.calendar_month);
           y_2 composerImpl2 = (y_2) composer2;

@@ -334,15 +334,15 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                                                                                     // no space.
                                                                                     timePassedCont.setVisibility(8);
                                                                                 }
-                                                                                Long date = timerData.duration;
-                                                                                // With no date, both date and time are hidden. With
-                                                                                // a date, only the date text is set here and the
+                                                                                Long duration = timerData.duration;
+                                                                                // With no duration, both date and time are hidden. With
+                                                                                // a duration, only the date text is set here and the
                                                                                 // time view keeps its layout text.
-                                                                                if (date == null) {
+                                                                                if (duration == null) {
                                                                                     timerDate.setVisibility(8);
                                                                                     timerTime.setVisibility(8);
                                                                                 } else {
-                                                                                    timerDate.setText(o5.b_2.k(date.longValue()));
+                                                                                    timerDate.setText(o5.b_2.k(duration.longValue()));
                                                                                 }
                                                                                 // Exactly one of the two start buttons is visible,
                                                                                 // chosen by whether a last start exists.

@@ -38,19 +38,19 @@ class PlanViewModel(private val presentation: PlanPresentation) : BaseViewModel(
         return true
     }
 
-    suspend fun refreshPlan(cycleLength: Int) {
+    suspend fun refreshPlan(taskId: Int) {
         // Throws if completedDays is still null, so callers check emitIfUnset first.
-        val completed = completedDays.value!!
-        val plan = _planFlow.value
+        val days = completedDays.value!!
+        val time = _planFlow.value
         // A missing reminder choice is sent as SILENCE, which skips the fallback branch below.
-        val settings = PlanSettings(0, cycleLength, plan, RepeatType.WEEKLY, reminderFlow.value
-                ?: AlarmType.SILENCE, null, null, null, false, completed)
+        val settings = PlanSettings(0, taskId, time, RepeatType.WEEKLY, reminderFlow.value
+                ?: AlarmType.SILENCE, null, null, null, false, days)
         val planInteractor = presentation.planUseCase.interactor
         // An alarm without a reminder time falls back to a silent plan
         val flow = if (settings.alarmType != AlarmType.SILENCE && settings.time == null) {
             // Keeps the task, repetition and days; only the alarm becomes silence.
             planInteractor.repository.updatePlanSettings(
-                PlanSettings(0, cycleLength, null, RepeatType.WEEKLY, AlarmType.SILENCE, null, null, null, false, completed)
+                PlanSettings(0, taskId, null, RepeatType.WEEKLY, AlarmType.SILENCE, null, null, null, false, days)
             )
         } else {
             planInteractor.repository.updatePlanSettings(settings)

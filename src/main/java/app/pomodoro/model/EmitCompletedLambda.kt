@@ -3,11 +3,11 @@ package app.pomodoro.model
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine body that replaces the completed-days state with the given array.
+ * Coroutine body that replaces the chosen-weekdays state with the given array.
  */
-class EmitCompletedLambda(private val model: PlanViewModel, private val completedDays: Array<Boolean?>) :
+class EmitCompletedLambda(private val model: PlanViewModel, private val weekDays: Array<Boolean?>) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.completedDays.emit(completedDays)
+        model.weekDays.emit(weekDays)
     }
 }

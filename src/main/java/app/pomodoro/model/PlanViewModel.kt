@@ -19,7 +19,7 @@ class PlanViewModel(private val presentation: PlanPresentation) : BaseViewModel(
     private val _sessionEvents = createMutableFlow<ErrorState>()
     val sessionEvents: MutableSharedFlow<ErrorState> = _sessionEvents
     val planState = MutableStateFlow<ErrorState?>(null)
-    val completedDays: MutableStateFlow<Array<Boolean?>?> = MutableStateFlow(null)
+    val weekDays: MutableStateFlow<Array<Boolean?>?> = MutableStateFlow(null)
     internal val _planFlow = MutableStateFlow<LocalTime2?>(null)
     val planFlow: MutableStateFlow<LocalTime2?> = _planFlow
     internal val _resetEvents = createMutableFlow<ErrorState>()
@@ -27,11 +27,11 @@ class PlanViewModel(private val presentation: PlanPresentation) : BaseViewModel(
     val reminderFlow: MutableStateFlow<AlarmType?> = MutableStateFlow(null)
 
     /**
-     * Returns false and signals a cycle event while completed days are not loaded yet; refreshPlan
+     * Returns false and signals a cycle event while the weekdays are not chosen yet; refreshPlan
      * requires them.
      */
     suspend fun emitIfUnset(): Boolean {
-        if (completedDays.value == null) {
+        if (weekDays.value == null) {
             _cycleEvents.emit(ErrorState())
             return false
         }
@@ -39,8 +39,8 @@ class PlanViewModel(private val presentation: PlanPresentation) : BaseViewModel(
     }
 
     suspend fun refreshPlan(taskId: Int) {
-        // Throws if completedDays is still null, so callers check emitIfUnset first.
-        val days = completedDays.value!!
+        // Throws if weekDays is still null, so callers check emitIfUnset first.
+        val days = weekDays.value!!
         val time = _planFlow.value
         // A missing reminder choice is sent as SILENCE, which skips the fallback branch below.
         val settings = PlanSettings(0, taskId, time, RepeatType.WEEKLY, reminderFlow.value

@@ -133,7 +133,7 @@ public final class PlanAddEditFragment extends BaseFragment<PlanAddEditBinding, 
         // UiStateCollector kinds 0 to 3.
         Y_2.i(this).d((s, c) -> getViewModel().getResetEvents().collect(new UiStateCollector(this, 0), c));
         Y_2.i(this).d((s, c) -> getViewModel().getCycleEvents().collect(new UiStateCollector(this, 1), c));
-        Y_2.i(this).d((s, c) -> getViewModel().getPlanFlow().collect(new UiStateCollector(this, 2), c));
+        Y_2.i(this).d((s, c) -> getViewModel().getTimeFlow().collect(new UiStateCollector(this, 2), c));
         Y_2.i(this).d((s, c) -> getViewModel().getSessionEvents().collect(new UiStateCollector(this, 3), c));
     }
 }

@@ -5,7 +5,7 @@ import results.ErrorState
 
 /** "No time" button of the plan step: clears the chosen time. */
 class EmitEmptyValue(private val model: PlanViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = model._planFlow.emit(null)
+    override suspend fun invoke(scope: CoroutineScope) = model._timeFlow.emit(null)
 }
 
 /** Check button of the plan step: a save request, which LoadPlanLambda saves once the weekdays are chosen. */

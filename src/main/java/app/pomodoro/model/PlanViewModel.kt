@@ -20,8 +20,8 @@ class PlanViewModel(private val presentation: PlanPresentation) : BaseViewModel(
     val sessionEvents: MutableSharedFlow<ErrorState> = _sessionEvents
     val planState = MutableStateFlow<ErrorState?>(null)
     val weekDays: MutableStateFlow<Array<Boolean?>?> = MutableStateFlow(null)
-    internal val _planFlow = MutableStateFlow<LocalTime2?>(null)
-    val planFlow: MutableStateFlow<LocalTime2?> = _planFlow
+    internal val _timeFlow = MutableStateFlow<LocalTime2?>(null)
+    val timeFlow: MutableStateFlow<LocalTime2?> = _timeFlow
     internal val _resetEvents = createMutableFlow<ErrorState>()
     val resetEvents: MutableSharedFlow<ErrorState> = _resetEvents
     val reminderFlow: MutableStateFlow<AlarmType?> = MutableStateFlow(null)
@@ -41,7 +41,7 @@ class PlanViewModel(private val presentation: PlanPresentation) : BaseViewModel(
     suspend fun refreshPlan(taskId: Int) {
         // Throws if weekDays is still null, so callers check emitIfUnset first.
         val days = weekDays.value!!
-        val time = _planFlow.value
+        val time = _timeFlow.value
         // A missing reminder choice is sent as SILENCE, which skips the fallback branch below.
         val settings = PlanSettings(0, taskId, time, RepeatType.WEEKLY, reminderFlow.value
                 ?: AlarmType.SILENCE, null, null, null, false, days)

@@ -67,7 +67,7 @@ public final class ChallengeSelector {
                 list.add(item);
             }
         }
-        ArrayList mission = list;
+        ArrayList challengeTasks = list;
 
         ChallengeInterval result = null;
 
@@ -78,13 +78,13 @@ public final class ChallengeSelector {
             case 0:
             case 2:
             case 3:
-                if (!mission.isEmpty()) {
-                    result = (ChallengeInterval) CollectionHelpers.first(mission);
+                if (!challengeTasks.isEmpty()) {
+                    result = (ChallengeInterval) CollectionHelpers.first(challengeTasks);
                 }
                 break;
             case 1:
                 index = app.datetime.Dates.dayOfWeekIndex(this.today);
-                for (Object element : mission) {
+                for (Object element : challengeTasks) {
                     ChallengeInterval it2 = (ChallengeInterval) element;
                     if (it2.intervalNumber == index) {
                         result = (ChallengeInterval) element;
@@ -116,12 +116,12 @@ public final class ChallengeSelector {
                     int position = intervalIndex;
                     // A position before the start (a start date still ahead) or past the task
                     // list returns null instead of throwing.
-                    if (position < 0 || mission.size() <= position) {
+                    if (position < 0 || challengeTasks.size() <= position) {
                         return null;
                     }
                     // Indexes this challenge's tasks after sorting by interval
                     // number.
-                    result = (ChallengeInterval) CollectionHelpers.sortedWith(mission, new KeyComparator(2)).get(position);
+                    result = (ChallengeInterval) CollectionHelpers.sortedWith(challengeTasks, new KeyComparator(2)).get(position);
                 }
                 break;
             }

@@ -15,7 +15,7 @@ import app.view.binding.BindingRoot;
 import me.calvarex.chronos.ui.bottom_bar.BottomBar;
 
 /**
- * Plain view holder for two layouts, exposing one root view and one title view.
+ * Plain view holder for two layouts, exposing one root view and one bar view.
  */
 public final class PairHolder implements BindingRoot {
 
@@ -24,13 +24,13 @@ public final class PairHolder implements BindingRoot {
 
 
     @NonNull
-    public final View titleView;
+    public final View barView;
 
     public PairHolder(
         @NonNull ConstraintLayout rootView,
-        @NonNull BottomBar titleView) {
+        @NonNull BottomBar barView) {
         this.rootView = rootView;
-        this.titleView = titleView;
+        this.barView = barView;
     }
 
     public static PairHolder pairInflate(LayoutInflater inflater) {
@@ -43,21 +43,21 @@ public final class PairHolder implements BindingRoot {
     }
 
     public BottomBar getBottomBar() {
-        return titleView instanceof BottomBar ? (BottomBar) titleView : null;
+        return barView instanceof BottomBar ? (BottomBar) barView : null;
     }
 
 
     public PairHolder(
         @NonNull LinearLayoutCompat rootView,
         @NonNull AppCompatEditText textView,
-        @NonNull ProgressBar actionView,
+        @NonNull ProgressBar progressBar,
         @NonNull TextView stateImageView,
         @NonNull TextView labelView,
         @NonNull AppCompatTextView progressView,
         @NonNull TextView countView) {
-        // Here titleView is the progress bar; the remaining views are not kept.
+        // Here barView is the progress bar; the remaining views are not kept.
         this.rootView = rootView;
-        this.titleView = actionView;
+        this.barView = progressBar;
     }
 
 

@@ -2,7 +2,7 @@ package app.dailytask
 
 import androidx.lifecycle.viewModelScope
 import app.util.MeasureHelpers.getDateParts
-import app.data.model.DailyTaskViewDto as GenreActivityPlan
+import app.data.model.DailyTaskViewDto
 import kotlinx.datetime.LocalDate as LocalDate2
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class EmitTodayTasksJob(private val viewModel: TaskPlanViewModel) {
         private var loadJob: Job? = null
-        suspend fun run(list: List<GenreActivityPlan>) {
+        suspend fun run(list: List<DailyTaskViewDto>) {
             // The active list is published before today's date is worked out and the date load is
             // started.
             viewModel.mutablePlans.emit(list)

@@ -10,11 +10,11 @@ import sync.SyncRepository
 /**
  * Both branches assume detailState already holds a SuccessState; the casts throw otherwise.
  */
-internal suspend fun RemotePlanningDetailViewModel.subscribeToPlanning(delay: RemotePlanningData) {
+internal suspend fun RemotePlanningDetailViewModel.subscribeToPlanning(planning: RemotePlanningData) {
     isRefreshing.value = true
     try {
     // The remote id must be set here, or this throws before anything changes.
-    val installed = remotePlanningDataRepo.subscribeToPlanning(delay.remoteId!!)
+    val installed = remotePlanningDataRepo.subscribeToPlanning(planning.remoteId!!)
     if (!installed) {
         detailState.update { prev ->
             (prev as SuccessState).copy(
@@ -38,7 +38,7 @@ internal suspend fun RemotePlanningDetailViewModel.subscribeToPlanning(delay: Re
         // The first three dateParts values are passed as one date for the sync.
         val today = LocalDate2(parts[0], parts[1], parts[2])
         val syncRepository = SyncRepository(
-            delay,
+            planning,
             today,
             planningMakerLocalRepository,
             subjectLocalRepository
@@ -48,7 +48,7 @@ internal suspend fun RemotePlanningDetailViewModel.subscribeToPlanning(delay: Re
     }
     detailState.update { prev ->
         (prev as SuccessState).copy(
-            planning = delay,
+            planning = planning,
             installedSuccessfully = true,
             isInstalled = true
         )

@@ -76,7 +76,7 @@ class StatsCollector (
                 // emission.
                 val taskId = task.taskId
                 val taskTime = task.duration
-                val taskMinSpent = task.targetCount
+                val taskTargetCount = task.targetCount
 
                 // Failures here land in errorMessage and do not cancel the details collection.
                 progressJob?.cancel()
@@ -95,7 +95,7 @@ class StatsCollector (
 
                         // Collecting never returns while the repository flow stays open, so this
                         // job lives until the next emission replaces it or the view model scope ends.
-                        currentDayProgressFlow.collect(ProgressCollector(taskMinSpent, taskTime, viewModel))
+                        currentDayProgressFlow.collect(ProgressCollector(taskTargetCount, taskTime, viewModel))
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {

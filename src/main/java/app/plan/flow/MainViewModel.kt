@@ -145,23 +145,23 @@ class MainViewModel @Inject constructor(
     internal suspend fun requestPlan(taskId: Int) {
         // Non-null here because canSubmit already checked photosState; it is read again when the
         // request is built.
-        val value = photosState.value
-        val newDate = dateState.value
-        val newPeriod = selectedType.value
-        val value1 = selectedSeverity.value
-        // A missing severity defaults to SILENCE, so validated keeps the request even without an
-        // end date.
+        val weekDays = photosState.value
+        val duration = dateState.value
+        val time = selectedType.value
+        val alarmType = selectedSeverity.value
+        // A missing alarm type defaults to SILENCE, so validated keeps the request even without a
+        // time.
         val request = Genre(
             0,
             taskId,
-            newPeriod,
+            time,
             RepeatType.WEEKLY,
-            value1 ?: AlarmType.SILENCE,
+            alarmType ?: AlarmType.SILENCE,
             null,
-            newDate,
+            duration,
             null,
             false,
-            value!!,
+            weekDays!!,
         )
         // Each result the repository emits triggers one save signal; collect suspends until the
         // flow completes.
@@ -171,9 +171,9 @@ class MainViewModel @Inject constructor(
             .collect()
     }
 
-    // An alarm without an end date falls back to a silent request.
+    // An alarm without a time falls back to a silent request.
     private fun Genre.validated(): Genre {
-        // Only a non-silent alarm that lacks an end date is changed: it keeps the task,
+        // Only a non-silent alarm that lacks a time is changed: it keeps the task,
         // repetition and data, and only the alarm becomes silence.
         return if (alarmType != AlarmType.SILENCE && time == null) {
             Genre(id, taskId, null, repeatType, AlarmType.SILENCE, repeatEveryXDays, duration, monthDays, archive, days)

@@ -59,7 +59,7 @@ class MainViewModel @Inject constructor(
     val cancelRequests = createMutableFlow<UiState>()
     val dateState = MutableStateFlow<Long?>(null)
     val dateStateFlow = dateState
-    val photosState = MutableStateFlow<Array<Boolean>?>(null)
+    val weekDaysState = MutableStateFlow<Array<Boolean>?>(null)
 
     init {
         // Loading starts once, when the view model is created, and ends with viewModelScope.
@@ -114,8 +114,8 @@ class MainViewModel @Inject constructor(
     // Both checks always run so each one can emit its own prompt.
     private suspend fun canSubmit(): Boolean {
         val inputReady = hasRequiredInput()
-        val photosReady = hasPhotos()
-        return inputReady && photosReady
+        val weekDaysReady = hasWeekDays()
+        return inputReady && weekDaysReady
     }
 
     private suspend fun hasRequiredInput(): Boolean {
@@ -132,9 +132,9 @@ class MainViewModel @Inject constructor(
         return isValid
     }
 
-    private suspend fun hasPhotos(): Boolean {
-        val photos = photosState.value
-        if (photos != null) {
+    private suspend fun hasWeekDays(): Boolean {
+        val weekDays = weekDaysState.value
+        if (weekDays != null) {
             return true
         }
 
@@ -143,9 +143,9 @@ class MainViewModel @Inject constructor(
     }
 
     internal suspend fun requestPlan(taskId: Int) {
-        // Non-null here because canSubmit already checked photosState; it is read again when the
-        // request is built.
-        val weekDays = photosState.value
+        // Non-null here because canSubmit already checked weekDaysState; it is read again when
+        // the request is built.
+        val weekDays = weekDaysState.value
         val duration = dateState.value
         val time = selectedType.value
         val alarmType = selectedSeverity.value

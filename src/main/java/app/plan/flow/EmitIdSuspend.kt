@@ -1,8 +1,8 @@
 package app.plan.flow
 
 /**
- * The id replaces any date state, the same flow that null clears.
+ * The duration replaces any duration state, the same flow that null clears.
  */
-suspend fun MainViewModel.emitIdSuspend(id: Long) {
-    dateState.emit(id)
+suspend fun MainViewModel.emitIdSuspend(duration: Long) {
+    durationState.emit(duration)
 }

@@ -1,8 +1,8 @@
 package app.plan.flow
 
 /**
- * Suspends until emitted; null clears the date state for collectors.
+ * Suspends until emitted; null clears the duration state for collectors.
  */
 suspend fun MainViewModel.emitNullEndpointSuspend() {
-    dateState.emit(null)
+    durationState.emit(null)
 }

@@ -57,8 +57,8 @@ class MainViewModel @Inject constructor(
     val photoRequests = createMutableFlow<UiState>()
     val photoRequestsFlow = photoRequests
     val cancelRequests = createMutableFlow<UiState>()
-    val dateState = MutableStateFlow<Long?>(null)
-    val dateStateFlow = dateState
+    val durationState = MutableStateFlow<Long?>(null)
+    val durationStateFlow = durationState
     val weekDaysState = MutableStateFlow<Array<Boolean>?>(null)
 
     init {
@@ -146,7 +146,7 @@ class MainViewModel @Inject constructor(
         // Non-null here because canSubmit already checked weekDaysState; it is read again when
         // the request is built.
         val weekDays = weekDaysState.value
-        val duration = dateState.value
+        val duration = durationState.value
         val time = selectedType.value
         val alarmType = selectedSeverity.value
         // A missing alarm type defaults to SILENCE, so validated keeps the request even without a

@@ -1,8 +1,8 @@
 package app.plan.flow
 
 /**
- * Suspends until the value is emitted; null clears the selected type.
+ * Suspends until the value is emitted; null clears the selected time.
  */
 suspend fun MainViewModel.emitNullSuspend() {
-    selectedType.emit(null)
+    selectedTime.emit(null)
 }

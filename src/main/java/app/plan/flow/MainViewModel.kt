@@ -47,8 +47,8 @@ class MainViewModel @Inject constructor(
     val selectedDateFlow = selectedDate
     val selectedPeriod = MutableStateFlow<Genre?>(null)
     val selectedPeriodFlow = selectedPeriod
-    val selectedType = MutableStateFlow<LocalTime?>(null)
-    val selectedTypeFlow = selectedType
+    val selectedTime = MutableStateFlow<LocalTime?>(null)
+    val selectedTimeFlow = selectedTime
     val selectedSeverity = MutableStateFlow<AlarmType?>(null)
     val submitRequests = createMutableFlow<UiState>()
     val submitRequestsFlow = submitRequests
@@ -147,7 +147,7 @@ class MainViewModel @Inject constructor(
         // the request is built.
         val weekDays = weekDaysState.value
         val duration = durationState.value
-        val time = selectedType.value
+        val time = selectedTime.value
         val alarmType = selectedSeverity.value
         // A missing alarm type defaults to SILENCE, so validated keeps the request even without a
         // time.

@@ -3,8 +3,8 @@ package app.plan.flow
 import activity.AlarmType
 
 /**
- * Suspends until the severity value has been emitted to its collectors.
+ * Suspends until the alarm type has been emitted to its collectors.
  */
-suspend fun MainViewModel.emitWrapperSuspend(wrapper: AlarmType) {
-    selectedSeverity.emit(wrapper)
+suspend fun MainViewModel.emitWrapperSuspend(alarmType: AlarmType) {
+    selectedAlarmType.emit(alarmType)
 }

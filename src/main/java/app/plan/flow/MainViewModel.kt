@@ -49,7 +49,7 @@ class MainViewModel @Inject constructor(
     val selectedPeriodFlow = selectedPeriod
     val selectedTime = MutableStateFlow<LocalTime?>(null)
     val selectedTimeFlow = selectedTime
-    val selectedSeverity = MutableStateFlow<AlarmType?>(null)
+    val selectedAlarmType = MutableStateFlow<AlarmType?>(null)
     val submitRequests = createMutableFlow<UiState>()
     val submitRequestsFlow = submitRequests
     val textState = MutableStateFlow<String?>(null)
@@ -148,7 +148,7 @@ class MainViewModel @Inject constructor(
         val weekDays = weekDaysState.value
         val duration = durationState.value
         val time = selectedTime.value
-        val alarmType = selectedSeverity.value
+        val alarmType = selectedAlarmType.value
         // A missing alarm type defaults to SILENCE, so validated keeps the request even without a
         // time.
         val request = Genre(

@@ -15,5 +15,5 @@ class EmitNullEndpointSuspend(val vm: MainViewModel, c: Continuation<*>?) : susp
 class ResetIfIdleSuspend(val vm: MainViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(p: CoroutineScope) = vm.resetIfIdleSuspend() }
 /** Remove button: archives the plan being edited. */
 class EmitDeleteSuspend(val vm: MainViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p: CoroutineScope) { vm.selectedPeriod.value?.let { withContext(Dispatchers.IO) { vm.presentation.holder.interactor.repository.deletePlanById(it.id) } } }
+    override suspend fun invoke(p: CoroutineScope) { vm.selectedPlan.value?.let { withContext(Dispatchers.IO) { vm.presentation.holder.interactor.repository.deletePlanById(it.id) } } }
 }

@@ -5,5 +5,5 @@ package app.plan.flow
  * which branch PlanEditCollector runs for each value.
  */
 suspend fun collectSelectedPeriodFlow(owner: PlanEditFragment) {
-    owner.viewModel.selectedPeriodFlow.collect(PlanEditCollector(owner, 3))
+    owner.viewModel.selectedPlanFlow.collect(PlanEditCollector(owner, 3))
 }

@@ -1,7 +1,7 @@
 package app.plan.flow
 
 /**
- * Selection requests use index 9, separate from selected period and type.
+ * Selection requests use index 9, separate from the selected plan and time.
  */
 suspend fun collectSelectionRequestsFlow(owner: PlanEditFragment) {
     owner.viewModel.selectionRequestsFlow.collect(PlanEditCollector(owner, 9))

@@ -8,7 +8,7 @@ import kotlinx.coroutines.cancel
  */
 suspend fun MainViewModel.fetchPlanSuspend(scope: CoroutineScope, planId: Int) {
     presentation.holder.interactor.repository.planFlow(planId).collect { plan ->
-        selectedPeriod.emit(plan)
+        selectedPlan.emit(plan)
         scope.cancel()
     }
 }

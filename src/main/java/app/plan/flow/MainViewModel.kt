@@ -45,8 +45,8 @@ class MainViewModel @Inject constructor(
     val pendingValue = MutableStateFlow<Task2?>(null)
     val selectedDate = MutableStateFlow<Task2?>(null)
     val selectedDateFlow = selectedDate
-    val selectedPeriod = MutableStateFlow<Genre?>(null)
-    val selectedPeriodFlow = selectedPeriod
+    val selectedPlan = MutableStateFlow<Genre?>(null)
+    val selectedPlanFlow = selectedPlan
     val selectedTime = MutableStateFlow<LocalTime?>(null)
     val selectedTimeFlow = selectedTime
     val selectedAlarmType = MutableStateFlow<AlarmType?>(null)

@@ -38,7 +38,7 @@ public final class PlanProviderLambda extends LambdaBase implements ZeroArgFunct
                 // it is not cancelled along with the view model's scope.
                 planEditFragment.requireActivity().finish();
                 MainViewModel viewModel = planEditFragment.getViewModel();
-                Genre item = (Genre) viewModel.getSelectedPeriod().getValue();
+                Genre item = (Genre) viewModel.getSelectedPlan().getValue();
                 Integer id = item != null ? item.id : null;
                 // Nothing is emitted when there is no current item or it has no id.
                 if (id != null) {

@@ -1,10 +1,10 @@
 package app.plan.flow
 
 /**
- * A non-null selected period throws NotImplementedError before submitIfValid runs.
+ * A non-null selected plan throws NotImplementedError before submitIfValid runs.
  */
 suspend fun MainViewModel.resetIfIdleSuspend() {
-    if (selectedPeriod.value != null) {
+    if (selectedPlan.value != null) {
         TODO("Not yet implemented")
     }
     submitIfValid()

@@ -1,7 +1,7 @@
 package app.plan.flow
 
 suspend fun PlanEditFragment.collectResultsSuspend() {
-    val date = viewModel.selectedDateFlow
-    // Collector tag 1 marks values from the selected date flow.
-    date.collect(PlanEditCollector(this, 1))
+    val taskFlow = viewModel.selectedTaskFlow
+    // Collector tag 1 marks values from the selected task flow.
+    taskFlow.collect(PlanEditCollector(this, 1))
 }

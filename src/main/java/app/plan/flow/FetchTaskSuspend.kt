@@ -5,6 +5,6 @@ package app.plan.flow
  */
 suspend fun MainViewModel.fetchTaskSuspend(taskId: Int) {
     presentation.taskModule.taskInteractor.dao.getTaskById(taskId).collect {
-        selectedDate.emit(it as app.model.Task2?)
+        selectedTask.emit(it as app.model.Task2?)
     }
 }

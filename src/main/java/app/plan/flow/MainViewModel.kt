@@ -43,8 +43,8 @@ class MainViewModel @Inject constructor(
     val nextStep = MutableStateFlow<Task2?>(null)
     val nextStepFlow = nextStep
     val pendingValue = MutableStateFlow<Task2?>(null)
-    val selectedDate = MutableStateFlow<Task2?>(null)
-    val selectedDateFlow = selectedDate
+    val selectedTask = MutableStateFlow<Task2?>(null)
+    val selectedTaskFlow = selectedTask
     val selectedPlan = MutableStateFlow<Genre?>(null)
     val selectedPlanFlow = selectedPlan
     val selectedTime = MutableStateFlow<LocalTime?>(null)

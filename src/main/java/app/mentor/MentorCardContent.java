@@ -669,15 +669,14 @@ public final class MentorCardContent extends Lambda implements ThreeArgFunction 
                         float spacing = 16;
                         Modifier paddedModifier = PaddingModifiers.padding(companion, spacing);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        // Although named as a column arrangement, this spacing of 16 is used by
-                        // the outer row, with the avatar and text column side by side and centered
-                        // vertically.
-                        SpacedArrangement columnArrangement = Arrangement.spacedBy(spacing);
+                        // This spacing of 16 is used by the outer row, with the avatar and text
+                        // column side by side and centered vertically.
+                        SpacedArrangement outerRowArrangement = Arrangement.spacedBy(spacing);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(693286680);
                         // This outer container is a row, not a column, so the avatar sits to the
                         // left of the text.
-                        MeasurePolicy columnPolicy = RowMeasure.rowMeasurePolicy(columnArrangement, centerVertically, composerImpl);
+                        MeasurePolicy outerRowPolicy = RowMeasure.rowMeasurePolicy(outerRowArrangement, centerVertically, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         CompositionLocal localDensity = V_2.e;
                         Density density = (Density) composerImpl.consume(localDensity);
@@ -696,7 +695,7 @@ public final class MentorCardContent extends Lambda implements ThreeArgFunction 
                         }
                         composerImpl.reusing = false;
                         NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
-                        Composables.set(setMeasurePolicy, composerImpl, columnPolicy);
+                        Composables.set(setMeasurePolicy, composerImpl, outerRowPolicy);
                         NodeUpdater setDensity = ComposeUiNodeSetters.SetDensity;
                         Composables.set(setDensity, composerImpl, density);
                         NodeUpdater setLayoutDirection = ComposeUiNodeSetters.SetLayoutDirection;

@@ -797,9 +797,9 @@ public abstract class ScheduleScreenKt {
         }
         // Example: 10:50 plus 25 gives 75 minutes, which is 1 hour and 15 minutes, so 11:15. 23:30
         // plus 45 wraps to 00:15.
-        int minute = num.intValue() + localTime.getMinute();
-        int hours = minute / 60;
-        int minutes = minute % 60;
+        int totalMinutes = num.intValue() + localTime.getMinute();
+        int hours = totalMinutes / 60;
+        int minutes = totalMinutes % 60;
         return new LocalTime((localTime.getHour() + hours) % 24, minutes, 0, 0);
     }
 }

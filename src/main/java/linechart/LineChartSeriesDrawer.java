@@ -55,11 +55,11 @@ public final class LineChartSeriesDrawer extends Lambda implements OneArgFunctio
     public final int lineWidth;
     public final MutableValue pointsState;
     public final MutableValue boundsState;
-    public final ArrayList strokeWidths;
+    public final ArrayList visibilityFactors;
     public final int xCount;
     public final int yCount;
 
-    public LineChartSeriesDrawer(LineChartData data, int xCount, int yCount, int lineWidth, LineChartColors colors, ArrayList arrayList, MutableValue pointsState, MutableValue boundsState) {
+    public LineChartSeriesDrawer(LineChartData data, int xCount, int yCount, int lineWidth, LineChartColors colors, ArrayList visibilityFactors, MutableValue pointsState, MutableValue boundsState) {
         super(1);
         float f = ChartDefaults.strokeWidth;
         this.data = data;
@@ -67,7 +67,7 @@ public final class LineChartSeriesDrawer extends Lambda implements OneArgFunctio
         this.yCount = yCount;
         this.lineWidth = lineWidth;
         this.colors = colors;
-        this.strokeWidths = arrayList;
+        this.visibilityFactors = visibilityFactors;
         this.pointsState = pointsState;
         this.boundsState = boundsState;
     }
@@ -89,7 +89,7 @@ public final class LineChartSeriesDrawer extends Lambda implements OneArgFunctio
         ChartDrawing.drawAxes($this$drawBehind, chartLayout, colors.grid);
         ArrayList seriesList = data.series;
         if (!seriesList.isEmpty()) {
-            List strokeWidths = this.strokeWidths;
+            List visibilityFactors = this.visibilityFactors;
             // One path object is reset and reused for every series.
             PathHolder pathHolder = PathFactory.create();
             Iterator seriesIterator = seriesList.iterator();
@@ -161,9 +161,9 @@ public final class LineChartSeriesDrawer extends Lambda implements OneArgFunctio
                     }
                     pointIndex = nextPointIndex;
                 }
-                // The per-series value from strokeWidths is used as the alpha of the line color,
-                // so that list needs one entry for every series.
-                long lineColor = ColorValue.withAlpha(((Number) strokeWidths.get(seriesIndex)).floatValue(), series.lineColor);
+                // The per-series value from visibilityFactors is used as the alpha of the line
+                // color, so that list needs one entry for every series.
+                long lineColor = ColorValue.withAlpha(((Number) visibilityFactors.get(seriesIndex)).floatValue(), series.lineColor);
                 float lineWidthPx = $this$drawBehind.toPx(series.lineWidth);
                 PathEffect pathEffect = series.dashedLine ? LineChartKt.dashEffect : null;
                 // The line is stroked before the path is closed below, so the fill edges along the
@@ -178,8 +178,8 @@ public final class LineChartSeriesDrawer extends Lambda implements OneArgFunctio
                     long fillColor = series.fillColor;
                     // Fill alpha is one twelfth and one sixth of the series value; for 0.6 that
                     // gives 0.05 and 0.1.
-                    ColorValue lightFill = new ColorValue(ColorValue.withAlpha(((Number) strokeWidths.get(seriesIndex)).floatValue() / 12, fillColor));
-                    ColorValue strongFill = new ColorValue(ColorValue.withAlpha(((Number) strokeWidths.get(seriesIndex)).floatValue() / 6, fillColor));
+                    ColorValue lightFill = new ColorValue(ColorValue.withAlpha(((Number) visibilityFactors.get(seriesIndex)).floatValue() / 12, fillColor));
+                    ColorValue strongFill = new ColorValue(ColorValue.withAlpha(((Number) visibilityFactors.get(seriesIndex)).floatValue() / 6, fillColor));
                     List gradientStops = CollectionUtils.listOf(new ColorValue[]{transparent, lightFill, strongFill});
                     RectF bounds = pathHolder.bounds;
                     path.computeBounds(bounds, true);

@@ -33,12 +33,12 @@ public final class QuickPlanActivity extends m_2 implements QuickPlanView {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
 
-        BackStackRecord supportFragmentManager = RenderUtils.createBackStackRecord(fragmentManager, fragmentManager);
+        BackStackRecord backStackRecord = RenderUtils.createBackStackRecord(fragmentManager, fragmentManager);
 
         // Operation 1 adds the fragment to the container
-        supportFragmentManager.doAddOp(R.id.fl_placeholder, addTaskFragment, null, 1);
+        backStackRecord.doAddOp(R.id.fl_placeholder, addTaskFragment, null, 1);
         // The commit is not allowed to lose state, so it would throw if state had already been
         // saved.
-        supportFragmentManager.commitInternal(false);
+        backStackRecord.commitInternal(false);
     }
 }

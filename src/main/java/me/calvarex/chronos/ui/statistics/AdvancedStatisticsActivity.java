@@ -48,18 +48,18 @@ public final class AdvancedStatisticsActivity extends m_2 {
             // fragment is created.
             settingsFragment.stateTracker.d(settingsFragment, property, Boolean.TRUE);
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            BackStackRecord supportFragmentManager2 = new BackStackRecord(supportFragmentManager);
+            BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
             // Operation 1 adds the fragment to the container
-            supportFragmentManager2.doAddOp(R.id.fl_placeholder, settingsFragment, null, 1);
-            supportFragmentManager2.commitInternal(false);
+            backStackRecord.doAddOp(R.id.fl_placeholder, settingsFragment, null, 1);
+            backStackRecord.commitInternal(false);
         } else if (l_2.a(stringExtra, "details")) {
             SettingsFragment settingsFragment = new SettingsFragment();
             I5.e_2 property = SettingsFragment.properties[0];
             settingsFragment.stateTracker.d(settingsFragment, property, Boolean.FALSE);
             FragmentManager supportFragmentManager3 = getSupportFragmentManager();
-            BackStackRecord supportFragmentManager4 = new BackStackRecord(supportFragmentManager3);
-            supportFragmentManager4.doAddOp(R.id.fl_placeholder, settingsFragment, null, 1);
-            supportFragmentManager4.commitInternal(false);
+            BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager3);
+            backStackRecord.doAddOp(R.id.fl_placeholder, settingsFragment, null, 1);
+            backStackRecord.commitInternal(false);
         }
     }
 }

@@ -108,7 +108,7 @@ class TimerActivity : BaseActivity(), TimerMenuListener, PomodoroListener {
         lifecycleScope.launchWhenStarted { viewModel.finishTimerState.collect(FinishCollector(this@TimerActivity)) }
         lifecycleScope.launchWhenStarted { viewModel.pomoRewardStateFlow.collect(PomoRewardCollector(this@TimerActivity)) }
         lifecycleScope.launchWhenStarted { viewModel.showDialogTasKCountState.collect(ShowTaskCountDialogCollector(this@TimerActivity)) }
-        lifecycleScope.launchWhenStarted { viewModel.unanimousActivityState.collect(LateTaskCollector(this@TimerActivity)) }
+        lifecycleScope.launchWhenStarted { viewModel.unplannedActivityState.collect(LateTaskCollector(this@TimerActivity)) }
         lifecycleScope.launchWhenStarted { viewModel.savedSuccessfullyState.collect(SavedSuccessfullyCollector(this@TimerActivity)) }
         lifecycleScope.launchWhenStarted { viewModel.canceledSuccessfullyState.collect(CanceledSuccessfullyCollector(this@TimerActivity)) }
     }

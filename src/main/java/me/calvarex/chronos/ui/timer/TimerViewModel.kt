@@ -69,7 +69,7 @@ class TimerViewModel : ViewModel(), KoinComponent {
     val canceledSuccessfullyState = MutableStateFlow<UiState>(IdleState())
     val pomoRewardStateFlow = MutableStateFlow(0)
     val showDialogTasKCountState = MutableStateFlow<Activity2?>(null)
-    val unanimousActivityState = MutableStateFlow<Activity2?>(null)
+    val unplannedActivityState = MutableStateFlow<Activity2?>(null)
 
     val subjectNote = MutableStateFlow<SubjectNote?>(null)
     val subjectToDoList = MutableStateFlow<List<SubjectToDo>>(emptyList())
@@ -203,7 +203,7 @@ class TimerViewModel : ViewModel(), KoinComponent {
         val a = activity ?: return@io
         val t = task
         when {
-            a.planId == null -> unanimousActivityState.value = a
+            a.planId == null -> unplannedActivityState.value = a
             t != null && (t.countsUnits || taskCountRepository.taskCountDao.hasCount(t.id)) -> showDialogTasKCountState.value = a
             else -> finishTimerState.value = ErrorState()
         }

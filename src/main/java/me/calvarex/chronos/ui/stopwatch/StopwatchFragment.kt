@@ -64,8 +64,8 @@ class StopwatchFragment : BaseFragment<DefaultEmitContinuation, StopwatchViewMod
      * enabled it replaces the default back action with the cancel confirmation.
      */
     private fun initOnBack() {
-        val onBackPressed = requireActivity().onBackPressedDispatcher
-        onBackPressed.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+        val backDispatcher = requireActivity().onBackPressedDispatcher
+        backDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 confirmCancel()
             }

@@ -62,8 +62,8 @@ class AuthViewModel(
         @JvmStatic
         suspend fun checkPhone(viewModel: AuthViewModel): Boolean {
             // Whitespace is trimmed so a padded number is checked as the same value.
-            val isAlive = viewModel.phone.value.trim()
-            val valid = viewModel.submitUserPresentation.remoteRepo.checkPhoneNumber(isAlive)
+            val phone = viewModel.phone.value.trim()
+            val valid = viewModel.submitUserPresentation.remoteRepo.checkPhoneNumber(phone)
             when {
                 // A null result counts as a failed lookup: an error and a navigation event are
                 // both emitted, and false stops the caller.
@@ -92,10 +92,10 @@ class AuthViewModel(
         suspend fun checkUsername(viewModel: AuthViewModel): Boolean {
             // Lowercased with Locale.ROOT so the check matches the stored lowercase username in
             // any device locale.
-            val isRegistered = viewModel.username.value.trim()
+            val username = viewModel.username.value.trim()
                 .lowercase(Locale.ROOT)
             val isNextAvailable =
-                viewModel.submitUserPresentation.remoteRepo.checkUsername(isRegistered)
+                viewModel.submitUserPresentation.remoteRepo.checkUsername(username)
             when {
                 isNextAvailable == null -> {
                     viewModel._errors.emit(ErrorState())

@@ -129,15 +129,7 @@ public class AccountTest {
     @Test
     public void resetPasswordFromTheLogInScreen() throws Exception {
         UserApi guest = new UserApi(new HttpClientHolder("", "").client);
-        run(c -> guest.createUser(new AppUserRequest(null, "sara", "pw1", "09120000000", "Sara", "K", 2001, null, false, "", null, null), c));
-        CoreComponentActivity logIn = open("as_log_in");
-        tap(logIn, logIn.getString(R.string.login_forgot_password));
-        type(logIn, logIn.getString(2131886444), "09120000000");
-        tap(logIn, logIn.getString(2131886664));
-        node(logIn, logIn.getString(2131886465), true);
-        String code = ChronosBackend.sentCode("09120000000");
-        type(logIn, logIn.getString(2131886465), code);
-        tap(logIn, logIn.getString(2131886246));
+        CoreComponentActivity logIn = openPasswordReset(guest);
         type(logIn, logIn.getString(2131886732), "secret2");
         type(logIn, logIn.getString(2131886293), "secret2");
         tap(logIn, logIn.getString(2131886530));
@@ -149,6 +141,17 @@ public class AccountTest {
     @Test
     public void changingTheNewPasswordAfterItsRepeatStopsTheReset() throws Exception {
         UserApi guest = new UserApi(new HttpClientHolder("", "").client);
+        CoreComponentActivity logIn = openPasswordReset(guest);
+        type(logIn, logIn.getString(2131886732), "secret2");
+        type(logIn, logIn.getString(2131886293), "secret2");
+        type(logIn, logIn.getString(2131886732), "secret3");
+        tap(logIn, logIn.getString(2131886530));
+        for (int i = 0; i < 40; i++) { Thread.sleep(50); org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle(); }
+        assertNotNull(run(c -> guest.fetchToken(new LoginRequest("sara", "pw1"), c)));
+    }
+
+    /** Signs up sara (pw1), asks for a reset code from the log-in screen and enters it: the new password form shows. */
+    static CoreComponentActivity openPasswordReset(UserApi guest) throws Exception {
         run(c -> guest.createUser(new AppUserRequest(null, "sara", "pw1", "09120000000", "Sara", "K", 2001, null, false, "", null, null), c));
         CoreComponentActivity logIn = open("as_log_in");
         tap(logIn, logIn.getString(R.string.login_forgot_password));
@@ -157,12 +160,7 @@ public class AccountTest {
         node(logIn, logIn.getString(2131886465), true);
         type(logIn, logIn.getString(2131886465), ChronosBackend.sentCode("09120000000"));
         tap(logIn, logIn.getString(2131886246));
-        type(logIn, logIn.getString(2131886732), "secret2");
-        type(logIn, logIn.getString(2131886293), "secret2");
-        type(logIn, logIn.getString(2131886732), "secret3");
-        tap(logIn, logIn.getString(2131886530));
-        for (int i = 0; i < 40; i++) { Thread.sleep(50); org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle(); }
-        assertNotNull(run(c -> guest.fetchToken(new LoginRequest("sara", "pw1"), c)));
+        return logIn;
     }
 
     static CoreComponentActivity open(String as) {

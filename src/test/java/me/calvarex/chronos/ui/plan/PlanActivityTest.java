@@ -46,12 +46,7 @@ public class PlanActivityTest {
 
     @Test
     public void newPlanForTaskIsSavedAndEditArchivesIt() throws Exception {
-        int taskId = off(() -> {
-            db.clearAllTables();
-            Task2 task = new Task2(0, "Optics chapter", null, false, ActivityType.STUDY, RepetitionType.NONE,
-                    new LocalDate(2026, 1, 5), null, null, null, true, LoadState.NONE, true, null, 0x3B80);
-            return ((Task2) new TaskRepository(db.activityDao()).insertTask(task).getDelegate()).id;
-        });
+        int taskId = off(this::opticsTask);
         PlanEditBinding form = open(new Intent().putExtra("as", "as_new_for_task").putExtra("for_task", taskId));
         waitUntil(() -> "Optics chapter".contentEquals(form.taskTitle.getText()));
 
@@ -89,12 +84,7 @@ public class PlanActivityTest {
     /** An alarm without a time (MainViewModel's fallback) saves the task's weekly plan on its days, only silent. */
     @Test
     public void alarmWithoutTimeKeepsTheTasksWeeklyPlan() throws Exception {
-        int taskId = off(() -> {
-            db.clearAllTables();
-            Task2 task = new Task2(0, "Optics chapter", null, false, ActivityType.STUDY, RepetitionType.NONE,
-                    new LocalDate(2026, 1, 5), null, null, null, true, LoadState.NONE, true, null, 0x3B80);
-            return ((Task2) new TaskRepository(db.activityDao()).insertTask(task).getDelegate()).id;
-        });
+        int taskId = off(this::opticsTask);
         PlanEditBinding form = open(new Intent().putExtra("as", "as_new_for_task").putExtra("for_task", taskId));
         waitUntil(() -> "Optics chapter".contentEquals(form.taskTitle.getText()));
         cells(form.alarmTypeList).getChildAt(2).performClick();
@@ -111,10 +101,7 @@ public class PlanActivityTest {
     @Test
     public void editScreensDeleteArchivesThePlanOffTheMainThread() {
         off(() -> {
-            db.clearAllTables();
-            Task2 task = new Task2(0, "Optics chapter", null, false, ActivityType.STUDY, RepetitionType.NONE,
-                    new LocalDate(2026, 1, 5), null, null, null, true, LoadState.NONE, true, null, 0x3B80);
-            int taskId = ((Task2) new TaskRepository(db.activityDao()).insertTask(task).getDelegate()).id;
+            int taskId = opticsTask();
             new app.data2.PlanRepository(db.taskDao3()).insertPlan(new Genre(0, taskId, null, RepeatType.WEEKLY, AlarmType.SILENCE,
                     null, null, null, false, new Boolean[]{true, false, false, false, false, false, false}));
             return null;
@@ -124,6 +111,14 @@ public class PlanActivityTest {
         // FragmentAddEditPlanBinding case 7 (EmitDeleteSuspend on the view model's scope, no dispatcher).
         edit.deleteButton.performClick();
         waitUntil(() -> plans().get(0).archive);
+    }
+
+    /** Empties the database and stores the study task "Optics chapter"; returns its id. */
+    private int opticsTask() {
+            db.clearAllTables();
+            Task2 task = new Task2(0, "Optics chapter", null, false, ActivityType.STUDY, RepetitionType.NONE,
+                    new LocalDate(2026, 1, 5), null, null, null, true, LoadState.NONE, true, null, 0x3B80);
+            return ((Task2) new TaskRepository(db.activityDao()).insertTask(task).getDelegate()).id;
     }
 
     @Test

@@ -15,7 +15,6 @@ import app.model.Genre;
 import app.model.RepeatType;
 import app.planner.mapping.PlannerMappers;
 import app.task.data.AddTaskFragment;
-import app.ui.binding.ComposeBindingBase;
 import databinding.PlanFragmentBinding;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -39,17 +38,7 @@ public class QuickPlanRepeatTest {
         AppDatabase database = AppDatabase.lock.getInstance(activity);
         off(() -> { database.clearAllTables(); return null; });
         AddTaskFragment form = (AddTaskFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_placeholder);
-        ComposeBindingBase binding = form.getBinding();
-        binding.editTextTitle.setText("Algebra");
-        ShadowLooper.idleMainLooper();
-        LayoutNode[] count = {null};
-        for (AbstractComposeView v : AbstractComposeView.all())
-            v.getRootNode().walk(n -> { if (count[0] == null && n.getOnValueChange() != null) count[0] = n; return kotlin.Unit.INSTANCE; });
-        count[0].getOnValueChange().invoke("12");
-        ShadowLooper.idleMainLooper();
-        binding.submitButton.performClick();
-        waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.dialog_plan_group) instanceof PlanFragment);
-        PlanFragment editor = (PlanFragment) activity.getSupportFragmentManager().findFragmentById(R.id.dialog_plan_group);
+        PlanFragment editor = submitAlgebra(activity, form);
         int taskId = form.getViewModel().pendingIndex;
 
         // Save before a day is chosen is refused with its message (plan_choose_task, PlanEventCollector mode 1).
@@ -77,16 +66,7 @@ public class QuickPlanRepeatTest {
         QuickPlanActivity activity = Robolectric.buildActivity(QuickPlanActivity.class).setup().get();
         off(() -> { AppDatabase.lock.getInstance(activity).clearAllTables(); return null; });
         AddTaskFragment form = (AddTaskFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_placeholder);
-        form.getBinding().editTextTitle.setText("Algebra");
-        ShadowLooper.idleMainLooper();
-        LayoutNode[] count = {null};
-        for (AbstractComposeView v : AbstractComposeView.all())
-            v.getRootNode().walk(n -> { if (count[0] == null && n.getOnValueChange() != null) count[0] = n; return kotlin.Unit.INSTANCE; });
-        count[0].getOnValueChange().invoke("12");
-        ShadowLooper.idleMainLooper();
-        form.getBinding().submitButton.performClick();
-        waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.dialog_plan_group) instanceof PlanFragment);
-        PlanFragment editor = (PlanFragment) activity.getSupportFragmentManager().findFragmentById(R.id.dialog_plan_group);
+        PlanFragment editor = submitAlgebra(activity, form);
         tap(editor, "Mon");
         java.util.ArrayList<android.view.View> alarm = new java.util.ArrayList<>();
         editor.getView().findViewsWithText(alarm, activity.getString(R.string.alarm_type_alarm), android.view.View.FIND_VIEWS_WITH_TEXT);
@@ -101,6 +81,20 @@ public class QuickPlanRepeatTest {
         assertEquals(RepeatType.WEEKLY, plan.repeatType);
         assertEquals(AlarmType.SILENCE, plan.alarmType);
         assertArrayEquals(new Boolean[] {false, true, false, false, false, false, false}, plan.days);
+    }
+
+    /** Quick add of "Algebra" with a count of 12; returns the plan editor that the submit opens. */
+    private static PlanFragment submitAlgebra(QuickPlanActivity activity, AddTaskFragment form) throws Exception {
+        form.getBinding().editTextTitle.setText("Algebra");
+        ShadowLooper.idleMainLooper();
+        LayoutNode[] count = {null};
+        for (AbstractComposeView v : AbstractComposeView.all())
+            v.getRootNode().walk(n -> { if (count[0] == null && n.getOnValueChange() != null) count[0] = n; return kotlin.Unit.INSTANCE; });
+        count[0].getOnValueChange().invoke("12");
+        ShadowLooper.idleMainLooper();
+        form.getBinding().submitButton.performClick();
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.dialog_plan_group) instanceof PlanFragment);
+        return (PlanFragment) activity.getSupportFragmentManager().findFragmentById(R.id.dialog_plan_group);
     }
 
     private static void tap(PlanFragment editor, String text) {

@@ -317,7 +317,7 @@ public class Session {
         return null;
     }
 
-    /** Presses (or long-presses) what shows TEXT: a pressable first, a list row, else what holds the text. */
+    /** Presses (or long-presses) what shows TEXT: a pressable first, then a text inside one, a list row, else what holds the text. */
     void tap(String text, boolean hold) {
         screenText();
         View v = text.matches("#\\d+") && Integer.parseInt(text.substring(1)) <= unnamed.size()
@@ -325,6 +325,7 @@ public class Session {
         if (v == null) {
             java.util.List<View> found = find(screen(), text, new java.util.ArrayList<>());
             for (View f : found) if (hold ? f.isLongClickable() : f.isClickable()) { v = f; break; }
+            for (View f : found) if (v == null && pressable(f, hold)) v = f;
             if (v == null && !found.isEmpty()) v = found.get(0);
         }
         if (v instanceof EditText) v.requestFocus();
@@ -342,6 +343,12 @@ public class Session {
         }
         if (hold || !ScreenText.tapCompose(screen(), text))
             System.out.println("nothing " + (hold ? "to hold" : "shows") + ": " + text);
+    }
+
+    /** Whether V or a view that holds it takes the press. */
+    static boolean pressable(View v, boolean hold) {
+        for (Object c = v; c instanceof View; c = ((View) c).getParent()) if (hold ? ((View) c).isLongClickable() : ((View) c).isClickable()) return true;
+        return false;
     }
 
     /** VALUE into the focused text field (else the first), N=VALUE into the Nth as printed. */

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 /** The app on a 360 x 740 dp phone, drawn: from the first start, each control a screen shows has a size, lies on the screen and takes the touch at its centre. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h740dp", instrumentedPackages = {"ext", "me.calvarex.focusoperation.ui.pomodoro", "me.calvarex.chronos.ui.stopwatch", "me.calvarex.chronos.ui.timer.TimerStripKt"})
+@Config(qualifiers = "w360dp-h740dp")
 public class PhoneWalkTest {
     final Session app = new Session();
 
@@ -55,15 +55,11 @@ public class PhoneWalkTest {
         look();
     }
 
-    /** Checks the shown window, then touches the control that shows TEXT (or #id) at its centre, as a finger does. */
+    /** Checks the shown window, then touches what the start command would press for TEXT at its centre, as a finger does. */
     void touch(String text) throws Exception {
         View window = look();
-        app.screenText();
-        View target = text.matches("#\\d+") ? app.unnamed.get(Integer.parseInt(text.substring(1)) - 1) : null;
-        for (View v : app.find(window, text, new ArrayList<>())) {
-            for (View c = v; c != null && target == null; c = c.getParent() instanceof View ? (View) c.getParent() : null) if (c.isClickable()) target = c;
-            if (target != null) break;
-        }
+        View target = app.shown(text, false);
+        while (target != null && !target.isClickable()) target = target.getParent() instanceof View ? (View) target.getParent() : null;
         assertTrue("nothing to touch shows " + text, target != null);
         int[] at = new int[2];
         target.getLocationInWindow(at);

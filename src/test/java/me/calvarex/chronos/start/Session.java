@@ -317,17 +317,19 @@ public class Session {
         return null;
     }
 
+    /** What shows TEXT (or #N, #ID) on the screen: a pressable first, then a text inside one, else the first; null if nothing. */
+    View shown(String text, boolean hold) {
+        screenText();
+        if (text.matches("#\\d+") && Integer.parseInt(text.substring(1)) <= unnamed.size()) return unnamed.get(Integer.parseInt(text.substring(1)) - 1);
+        java.util.List<View> found = find(screen(), text, new java.util.ArrayList<>());
+        for (View f : found) if (hold ? f.isLongClickable() : f.isClickable()) return f;
+        for (View f : found) if (pressable(f, hold)) return f;
+        return found.isEmpty() ? null : found.get(0);
+    }
+
     /** Presses (or long-presses) what shows TEXT: a pressable first, then a text inside one, a list row, else what holds the text. */
     void tap(String text, boolean hold) {
-        screenText();
-        View v = text.matches("#\\d+") && Integer.parseInt(text.substring(1)) <= unnamed.size()
-                ? unnamed.get(Integer.parseInt(text.substring(1)) - 1) : null;
-        if (v == null) {
-            java.util.List<View> found = find(screen(), text, new java.util.ArrayList<>());
-            for (View f : found) if (hold ? f.isLongClickable() : f.isClickable()) { v = f; break; }
-            for (View f : found) if (v == null && pressable(f, hold)) v = f;
-            if (v == null && !found.isEmpty()) v = found.get(0);
-        }
+        View v = shown(text, hold);
         if (v instanceof EditText) v.requestFocus();
         for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
             if (c.getParent() instanceof android.widget.AdapterView && !(hold ? c.isLongClickable() : c.isClickable())) {

@@ -145,10 +145,10 @@ object ChronosBackend {
                 println("[SMS to $phone] verification code ${resetCodes[phone]}")
                 return status(true, "verification code sent", phone)
             }
-            p == "/api/user/password/new" -> {
-                val phone = q("phone_number"); val u = users.firstOrNull { it.data.str("phone_number") == phone }
-                if (u == null || phone == null || resetCodes[phone] == null || resetCodes[phone] != q("verify_code")) return status(false, "wrong verification code", phone)
-                u.password = q("password") ?: return status(false, "password is required", phone)
+            m == "POST" && p == "/api/user/password/new" -> {
+                val r = parse(body); val phone = r?.str("phone_number"); val u = users.firstOrNull { it.data.str("phone_number") == phone }
+                if (u == null || phone == null || resetCodes[phone] == null || resetCodes[phone] != r?.str("verify_code")) return status(false, "wrong verification code", phone)
+                u.password = r?.str("password") ?: return status(false, "password is required", phone)
                 resetCodes.remove(phone)
                 tokens.values.removeAll { it == u.id }
                 return status(true, "password changed", phone)

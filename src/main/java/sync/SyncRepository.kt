@@ -102,7 +102,7 @@ class SyncRepository(
         }
 
         // Matched and new pairs together cover every remote subject that a task can look up by id.
-        // A task whose subject was dropped by the blank check throws in the lookup below.
+        // A task whose subject was dropped by the blank check gets no subject in the lookup below.
         return matchedSubjects + allInserted
     }
 
@@ -238,7 +238,7 @@ class SyncRepository(
         subjects = mergeSubjects()
 
         // This must run after mergeSubjects and after remoteSnapshot is set. The subject lookup
-        // and planId both read those fields and fail with !! if they are missing.
+        // and planId read those fields; planId fails with !! if remoteSnapshot is missing.
         tasks = (remoteContent.tasks as List<RemotePlanningTask>).map { task ->
             Task2(
                 0,
@@ -275,7 +275,7 @@ class SyncRepository(
                 task.activityType,
                 RepetitionType.NONE,
                 task.subjectId?.let { sid ->
-                    subjects?.firstOrNull { it.second.id!! == sid }!!.first.id
+                    subjects?.firstOrNull { it.second.id!! == sid }?.first?.id
                 },
                 task.targetCount,
                 remoteSnapshot!!.id!!,

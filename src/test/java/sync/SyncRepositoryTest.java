@@ -86,6 +86,24 @@ public class SyncRepositoryTest {
         }).get();
     }
 
+    @Test
+    public void aTaskOfABlankTitledSubjectImportsWithoutASubject() throws Exception {
+        String jdata = JDATA.replace("\"title\":\"Physics\"", "\"title\":\"  \"");
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+            AppDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
+            db.clearAllTables();
+            SubjectWriter subjects = db.subjectWriter();
+            RemotePlanningDataResponse response = (RemotePlanningDataResponse) adapters.JDataAdapter.json.decodeFromString(
+                    RemotePlanningDataResponse.Companion.serializer(), "{\"id\":42,\"j_data\":\"" + jdata.replace("\"", "\\\"") + "\"}");
+            SyncRepository repo = new SyncRepository(DtoMapper.Companion.toCatalogModel(response), new LocalDate(2026, 3, 2),
+                    new PlanSyncRepository(db.taskDao3(), db.activityDao(), subjects, db.remotePlanningDao()), new SubjectRepository(subjects));
+            BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, cont) -> repo.synchronize(cont));
+            assertEquals("2", row(db, "SELECT COUNT(*) FROM task"));
+            assertEquals("null", row(db, "SELECT subject_id FROM task WHERE title = 'Optics'"));
+            return null;
+        }).get();
+    }
+
     static String row(AppDatabase db, String sql) {
         try (Cursor c = db.query(sql, null)) {
             c.moveToFirst();

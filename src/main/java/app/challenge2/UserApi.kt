@@ -155,11 +155,9 @@ class UserApi(
     ): ServerRequestStatusResponse?
     {
         try {
-            val data: ServerRequestStatusResponse = client.get("https://app-server.example/api/user/password/new/"){
-                parameter("phone_number", phone)
-                parameter("verify_code", verifyCode)
-                parameter("password", password)
+            val data: ServerRequestStatusResponse = client.post("https://app-server.example/api/user/password/new/"){
                 contentType(ContentType.Application.Json)
+                setBody(mapOf("phone_number" to phone, "verify_code" to verifyCode, "password" to password))
             }.body()
 
             return data

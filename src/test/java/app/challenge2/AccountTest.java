@@ -81,6 +81,19 @@ public class AccountTest {
     }
 
     @Test
+    public void passwordResetSendsTheCodeAndPasswordInAPostBody() throws Exception {
+        UserApi guest = new UserApi(new HttpClientHolder("", "").client);
+        java.util.List<String> sent = new java.util.ArrayList<>();
+        guest.getClient().getSendPipeline().intercept(io.ktor.client.request.HttpSendPipeline.Phases.getMonitoring(), (ctx, body, c) -> {
+            io.ktor.client.request.HttpRequestBuilder r = (io.ktor.client.request.HttpRequestBuilder) ctx.getContext();
+            sent.add(r.getMethod().getValue() + " " + r.getUrl().buildString());
+            return kotlin.Unit.INSTANCE;
+        });
+        run(c -> guest.resetPassword("pw2", "09120000000", "1234", c));
+        assertEquals(java.util.List.of("POST https://app-server.example/api/user/password/new/"), sent);
+    }
+
+    @Test
     public void signUpAndLogInThroughTheAccountScreens() throws Exception {
         CoreComponentActivity signUp = open("as_new_account");
         tap(signUp, "Next");

@@ -267,6 +267,27 @@ public class HomeAgendaTest {
         assertEquals("12 Pages", ((android.widget.TextView) sheet.findViewById(R.id.text_time_passed)).getText().toString());
     }
 
+    /** A row with a record today shows the previous-start button in place of Start; it opens the timer screen on the task. */
+    @Test
+    public void previousStartOfARecordedRowOpensTheTimer() throws Exception {
+        int planId = planToday();
+        io(() -> { AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
+                .execSQL("INSERT INTO activity (plan_id, count, date, time, minute_spent, is_manually) VALUES (?, 0, ?, '09:00', 5, 0)",
+                        new Object[]{planId, java.time.LocalDate.now().toString()}); return null; });
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = home(main);
+        await(() -> home.displayTaskItemsState().getDisplayTaskItems().get(0).timeActivity != null);
+        home.displayTaskItemsState().getOnUndoneRequest().invoke(home.displayTaskItemsState().getDisplayTaskItems().get(0));
+        ShadowLooper.idleMainLooper();
+        View startPrev = ShadowDialog.getLatestDialog().findViewById(R.id.layout_start_prev);
+        assertEquals(View.VISIBLE, startPrev.getVisibility());
+        startPrev.performClick();
+        boolean[] timer = {false};
+        await(() -> { for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; )
+            timer[0] |= i.getComponent() != null && i.getComponent().getClassName().equals(TimerActivity.class.getName());
+            return timer[0]; });
+    }
+
     /** Tapping today's task opens the timer-select sheet; the tab given and Start open the timer screen on the task. */
     private static TimerActivity startFromSheet(MainActivity main, HomeFragment home, int tab) throws Exception {
         android.app.Dialog sheet = openSheet(home);

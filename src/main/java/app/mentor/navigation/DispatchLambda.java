@@ -370,9 +370,10 @@ public final class DispatchLambda extends B5.m_2 implements A5.c_2 {
                                                                                 timerTab.setOnClickListener(new ActionClick(dialog, binding, 1));
                                                                                 doneButton.setOnClickListener(new DismissClick(target, dialog, 0));
                                                                                 discardButton.setOnClickListener(new DismissClick(target, dialog, 1));
-                                                                                // The start button uses the handler from arg3, while
-                                                                                // done and discard use arg4.
+                                                                                // The start and previous-start buttons use the handler
+                                                                                // from arg3, while done and discard use arg4.
                                                                                 startButton.setOnClickListener(new HandlerClick((ActionHandler) this.arg3, dialog, 0));
+                                                                                startPrevButton.setOnClickListener(new HandlerClick((ActionHandler) this.arg3, dialog, 1));
                                                                                 CustomViewSupplier customViewSupplier = new CustomViewSupplier(root, 1);
                                                                                 // The content view is added only after every view
                                                                                 // has been bound and wired.

@@ -81,8 +81,10 @@ class SoundMixerService : Service(), KoinComponent {
                 -185986357 -> {
                     if (action == "me.calvarex.chronos.sound.STOP") {
                         mixerState.stop()
-                        // Stop returns before startForeground, so no notification is posted and
-                        // the service is not restarted.
+                        // Stop leaves the foreground with its notification and ends the service
+                        // (onDestroy cancels the collector); it is not restarted.
+                        stopForeground(STOP_FOREGROUND_REMOVE)
+                        stopSelf()
                         return START_NOT_STICKY
                     }
                 }

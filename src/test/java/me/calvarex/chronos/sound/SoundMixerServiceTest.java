@@ -57,4 +57,15 @@ public class SoundMixerServiceTest {
         assertFalse(mixer.getPlayback().getState().getValue().isPlaying());
         controller.destroy();
     }
+
+    /** The notification's Stop action ends the foreground, removing the notification, and the service itself. */
+    @Test
+    public void stopEndsTheForegroundAndTheService() {
+        ServiceController<SoundMixerService> controller = Robolectric.buildService(SoundMixerService.class, new Intent(app, SoundMixerService.class));
+        SoundMixerService service = controller.create().startCommand(0, 1).get();
+        controller.withIntent(new Intent(app, SoundMixerService.class).setAction("me.calvarex.chronos.sound.STOP")).startCommand(0, 2);
+        assertTrue(Shadows.shadowOf(service).isForegroundStopped());
+        assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+        controller.destroy();
+    }
 }

@@ -74,9 +74,9 @@ public final class NavigationLambda extends Lambda implements TwoArgFunction {
               // For example, task id 7 navigates to "edit_task_plan_screen/7".
               String[] stringArray = new String[] {String.valueOf(this.taskId)};
               String target = "edit_task_plan_screen/" + stringArray[0];
-              // Navigation is called during composition, so it can run again on each recomposition
-              // of this branch.
-              OnDoneCallback.navigate(controller, target, null, 6);
+              // Navigation runs once in an effect keyed by the target, not again on each
+              // recomposition of this branch.
+              app.runtime.Composables.launchedEffect((TwoArgFunction) (scope, continuation) -> { OnDoneCallback.navigate(controller, target, null, 6); return Unit.INSTANCE; }, group, target);
               group.end(false);
               return Unit.INSTANCE;
             } else if (route.equals("as_task_details")) {
@@ -85,7 +85,7 @@ public final class NavigationLambda extends Lambda implements TwoArgFunction {
               OnDoneCallback controller = DBUtil.rememberController("start_compose_screen", group);
               String[] stringArray = new String[] {String.valueOf(this.taskId)};
               String target = "task_plan_details_screen/" + stringArray[0];
-              OnDoneCallback.navigate(controller, target, null, 6);
+              app.runtime.Composables.launchedEffect((TwoArgFunction) (scope, continuation) -> { OnDoneCallback.navigate(controller, target, null, 6); return Unit.INSTANCE; }, group, target);
               group.end(false);
               return Unit.INSTANCE;
             }

@@ -41,11 +41,11 @@ public final class IndicatorLambda extends B5.m_2 implements A5.e_2 {
             case 0: {
                 N.l_2 composer = (N.l_2) object;
                 ((Number) object2).intValue();
-                // In variant 0, the value passed through P is tabCount rather than $$changed. The
-                // argument order of the called function must be kept as written.
-                int changed = N.z_2.P(this.$tabCount | 1);
+                // In variant 0, the changed mask forced by the OR with 1 comes before the tab
+                // count. The argument order of the called function must be kept as written.
+                int changed = N.z_2.P(this.$$changed | 1);
                 B5.m_2 content = (B5.m_2) this.$content;
-                CursorColumns.indicator(this.$selectedIndex, changed, this.$$changed, (A5.a_2) content, composer, this.$enabled);
+                CursorColumns.indicator(this.$selectedIndex, changed, this.$tabCount, (A5.a_2) content, composer, this.$enabled);
                 return n5.z_2.a;
             }
             default: {

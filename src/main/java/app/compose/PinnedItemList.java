@@ -154,7 +154,7 @@ public final class PinnedItemList implements List, MarkerIterator, j$.util.List 
 
     @Override // java.util.List, java.util.Collection
     public final boolean removeIf(Predicate predicate) {
-        return Collection$_CC.$default$removeIf(this, predicate);
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override // java.util.List, java.util.Collection

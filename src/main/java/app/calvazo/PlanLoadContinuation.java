@@ -4,7 +4,7 @@ import app.model.Genre;
 import app.coroutines3.ContinuationImpl;
 
 /**
- * Suspend state for loadPlan; the viewModel and plan fields keep values alive across suspension
+ * Suspend state for buildPlan; the viewModel and plan fields keep values alive across suspension
  * points.
  */
 public final class PlanLoadContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class PlanLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend method.
         this.label |= Integer.MIN_VALUE;
-        return PlanViewModel.loadPlan(this.owner, this);
+        return this.owner.buildPlan(this);
     }
 }

@@ -24,6 +24,7 @@ public final class CalendarContentLambda extends B5.m_2 implements A5.e_2 {
      * them to match.
      */
     public CalendarContentLambda(int i, int i2, Object obj, Object obj2, n5.c_2 function, int i5, int i7) {
+        super(2);
         this.variant = i7;
         this.year = i;
         this.month = i2;
@@ -31,7 +32,6 @@ public final class CalendarContentLambda extends B5.m_2 implements A5.e_2 {
         this.content = obj2;
         this.action = function;
         this.changed = i5;
-        super(2);
     }
 
     @Override

@@ -70,17 +70,10 @@ public class SyncRepositoryTest {
         String jdata = JDATA.replace("\"Physics\"}]", "\"Physics\"},{\"id\":6,\"remote_id\":16,\"title\":\"Math\"},{\"id\":7,\"remote_id\":17,\"title\":\"physics\"}]")
                 .replace("\"subject_id\":1,", "\"subject_id\":6,").replace("\"subject_id\":2,", "\"subject_id\":7,");
         java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
-            AppDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
-            db.clearAllTables();
-            SubjectWriter subjects = db.subjectWriter();
-            long mathId = subjects.insertSubject(new TitledItemDto(0, "Math", null, null, false));
-            RemotePlanningDataResponse response = (RemotePlanningDataResponse) adapters.JDataAdapter.json.decodeFromString(
-                    RemotePlanningDataResponse.Companion.serializer(), "{\"id\":42,\"j_data\":\"" + jdata.replace("\"", "\\\"") + "\"}");
-            SyncRepository repo = new SyncRepository(DtoMapper.Companion.toCatalogModel(response), new LocalDate(2026, 3, 2),
-                    new PlanSyncRepository(db.taskDao3(), db.activityDao(), subjects, db.remotePlanningDao()), new SubjectRepository(subjects));
-            BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, cont) -> repo.synchronize(cont));
+            AppDatabase db = synchronize(jdata);
+            String mathId = row(db, "SELECT id FROM subject WHERE title = 'Math'");
             assertEquals("2", row(db, "SELECT COUNT(*) FROM subject"));
-            assertEquals(mathId + "", row(db, "SELECT subject_id FROM task WHERE title = 'Algebra'"));
+            assertEquals(mathId, row(db, "SELECT subject_id FROM task WHERE title = 'Algebra'"));
             assertEquals(row(db, "SELECT id FROM subject WHERE title = 'Physics'"), row(db, "SELECT subject_id FROM task WHERE title = 'Optics'"));
             return null;
         }).get();
@@ -90,18 +83,25 @@ public class SyncRepositoryTest {
     public void aTaskOfABlankTitledSubjectImportsWithoutASubject() throws Exception {
         String jdata = JDATA.replace("\"title\":\"Physics\"", "\"title\":\"  \"");
         java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
-            AppDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
-            db.clearAllTables();
-            SubjectWriter subjects = db.subjectWriter();
-            RemotePlanningDataResponse response = (RemotePlanningDataResponse) adapters.JDataAdapter.json.decodeFromString(
-                    RemotePlanningDataResponse.Companion.serializer(), "{\"id\":42,\"j_data\":\"" + jdata.replace("\"", "\\\"") + "\"}");
-            SyncRepository repo = new SyncRepository(DtoMapper.Companion.toCatalogModel(response), new LocalDate(2026, 3, 2),
-                    new PlanSyncRepository(db.taskDao3(), db.activityDao(), subjects, db.remotePlanningDao()), new SubjectRepository(subjects));
-            BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, cont) -> repo.synchronize(cont));
+            AppDatabase db = synchronize(jdata);
             assertEquals("2", row(db, "SELECT COUNT(*) FROM task"));
             assertEquals("null", row(db, "SELECT subject_id FROM task WHERE title = 'Optics'"));
             return null;
         }).get();
+    }
+
+    /** Clears the database, adds a local Math subject and synchronizes the planning that jdata describes. */
+    static AppDatabase synchronize(String jdata) throws Exception {
+        AppDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
+        db.clearAllTables();
+        SubjectWriter subjects = db.subjectWriter();
+        subjects.insertSubject(new TitledItemDto(0, "Math", null, null, false));
+        RemotePlanningDataResponse response = (RemotePlanningDataResponse) adapters.JDataAdapter.json.decodeFromString(
+                RemotePlanningDataResponse.Companion.serializer(), "{\"id\":42,\"j_data\":\"" + jdata.replace("\"", "\\\"") + "\"}");
+        SyncRepository repo = new SyncRepository(DtoMapper.Companion.toCatalogModel(response), new LocalDate(2026, 3, 2),
+                new PlanSyncRepository(db.taskDao3(), db.activityDao(), subjects, db.remotePlanningDao()), new SubjectRepository(subjects));
+        BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, cont) -> repo.synchronize(cont));
+        return db;
     }
 
     static String row(AppDatabase db, String sql) {

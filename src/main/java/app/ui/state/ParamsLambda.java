@@ -69,9 +69,9 @@ public final class ParamsLambda extends Lambda implements Function2 {
         Function1 velocityProviderValue = this.velocityProvider;
 
         // The lowest bit is set on the saved flags so the replayed call is forced to recompose
-        // rather than skip.
+        // rather than skip; the default mask is passed on as it was saved.
         int updatedFlags = N.z_2.P(this.minSize | 1);
-        int defaultFlags = N.z_2.P(this.maxSize);
+        int defaultFlags = this.maxSize;
 
         ea.d_2.h(scopeValue, stateValue, onChangeValue, animationSpecValue, enabledValue, dragStateValue, reverseValue,
                 decayProviderValue, flingBehaviorValue, velocityProviderValue, composer, updatedFlags, defaultFlags);

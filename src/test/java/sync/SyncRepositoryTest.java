@@ -9,7 +9,6 @@ import app.data2.PlanSyncRepository;
 import app.data2.SubjectRepository;
 import app.dto.TitledItemDto;
 import app.mapping2.DtoMapper;
-import app.planning.remote.RemotePlanningData;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.datetime.LocalDate;
@@ -31,8 +30,6 @@ public class SyncRepositoryTest {
             + "\"remote_subject_id\":12,\"planning_id\":9,\"remote_planning_id\":42,\"week_index\":0}],"
             + "\"planning\":{\"id\":9,\"remote_id\":42,\"title\":\"Exam prep\",\"description\":\"\",\"flexible_date\":true,\"method\":\"ASAP\","
             + "\"repeat_weeks\":3,\"date_create\":\"2026-01-01\",\"date_modified\":\"2026-01-02\"}}";
-    /** The backend sends j_data as a JSON string. */
-    static final String RESPONSE = "{\"id\":42,\"owner\":7,\"public_title\":\"Exam prep\",\"j_data\":\"" + JDATA.replace("\"", "\\\"") + "\"}";
 
     @Test
     public void importsPlanningIntoMainDatabase() throws Exception {
@@ -40,17 +37,8 @@ public class SyncRepositoryTest {
     }
 
     private void body() throws Exception {
-        AppDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
-        // The database is one instance for the whole test JVM: other tests leave rows in it.
-        db.clearAllTables();
-        SubjectWriter subjects = db.subjectWriter();
-        long mathId = subjects.insertSubject(new TitledItemDto(0, "Math", null, null, false));
-        RemotePlanningDataResponse response = (RemotePlanningDataResponse) adapters.JDataAdapter.json.decodeFromString(
-                RemotePlanningDataResponse.Companion.serializer(), RESPONSE);
-        RemotePlanningData planning = DtoMapper.Companion.toCatalogModel(response);
-        SyncRepository repo = new SyncRepository(planning, new LocalDate(2026, 3, 2),
-                new PlanSyncRepository(db.taskDao3(), db.activityDao(), subjects, db.remotePlanningDao()), new SubjectRepository(subjects));
-        BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, cont) -> repo.synchronize(cont));
+        AppDatabase db = synchronize(JDATA);
+        String mathId = row(db, "SELECT id FROM subject WHERE title = 'Math'");
 
         assertEquals("1|42|Exam prep", row(db, "SELECT COUNT(*), remote_id, public_title FROM remote_planning_data"));
         assertEquals("2", row(db, "SELECT COUNT(*) FROM subject"));
@@ -93,11 +81,13 @@ public class SyncRepositoryTest {
     /** Clears the database, adds a local Math subject and synchronizes the planning that jdata describes. */
     static AppDatabase synchronize(String jdata) throws Exception {
         AppDatabase db = AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication());
+        // The database is one instance for the whole test JVM: other tests leave rows in it.
         db.clearAllTables();
         SubjectWriter subjects = db.subjectWriter();
         subjects.insertSubject(new TitledItemDto(0, "Math", null, null, false));
-        RemotePlanningDataResponse response = (RemotePlanningDataResponse) adapters.JDataAdapter.json.decodeFromString(
-                RemotePlanningDataResponse.Companion.serializer(), "{\"id\":42,\"j_data\":\"" + jdata.replace("\"", "\\\"") + "\"}");
+        // The backend sends j_data as a JSON string.
+        RemotePlanningDataResponse response = (RemotePlanningDataResponse) adapters.JDataAdapter.json.decodeFromString(RemotePlanningDataResponse.Companion.serializer(),
+                "{\"id\":42,\"owner\":7,\"public_title\":\"Exam prep\",\"j_data\":\"" + jdata.replace("\"", "\\\"") + "\"}");
         SyncRepository repo = new SyncRepository(DtoMapper.Companion.toCatalogModel(response), new LocalDate(2026, 3, 2),
                 new PlanSyncRepository(db.taskDao3(), db.activityDao(), subjects, db.remotePlanningDao()), new SubjectRepository(subjects));
         BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, cont) -> repo.synchronize(cont));

@@ -115,13 +115,10 @@ public class HomeAgendaTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = home(main);
         home.getBinding().fabAdd.performClick();
-        Intent[] started = {null};
-        await(() -> { for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; )
-            if ("late_task_activity".equals(i.getStringExtra("page"))) started[0] = i;
-            return started[0] != null; });
+        Intent started = awaitStarted(main, i -> "late_task_activity".equals(i.getStringExtra("page")));
         try (Cursor c = (Cursor) io(() -> AppDatabase.lock.getInstance(RuntimeEnvironment.getApplication()).query("SELECT id FROM activity WHERE plan_id IS NULL", new Object[0]))) {
             c.moveToFirst();
-            assertEquals(c.getInt(0), started[0].getIntExtra("activity_id", -1));
+            assertEquals(c.getInt(0), started.getIntExtra("activity_id", -1));
         }
 
         withText(home.getView(), main.getString(R.string.home_help)).performClick();
@@ -282,10 +279,7 @@ public class HomeAgendaTest {
         View startPrev = ShadowDialog.getLatestDialog().findViewById(R.id.layout_start_prev);
         assertEquals(View.VISIBLE, startPrev.getVisibility());
         startPrev.performClick();
-        boolean[] timer = {false};
-        await(() -> { for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; )
-            timer[0] |= i.getComponent() != null && i.getComponent().getClassName().equals(TimerActivity.class.getName());
-            return timer[0]; });
+        awaitStarted(main, HomeAgendaTest::opensTimer);
     }
 
     /** Tapping today's task opens the timer-select sheet; the tab given and Start open the timer screen on the task. */
@@ -293,11 +287,20 @@ public class HomeAgendaTest {
         android.app.Dialog sheet = openSheet(home);
         sheet.findViewById(tab).performClick();
         sheet.findViewById(R.id.btn_start).performClick();
+        return Robolectric.buildActivity(TimerActivity.class, awaitStarted(main, HomeAgendaTest::opensTimer)).setup().get();
+    }
+
+    private static boolean opensTimer(Intent i) {
+        return i.getComponent() != null && i.getComponent().getClassName().equals(TimerActivity.class.getName());
+    }
+
+    /** Waits until the activity has started an intent that the test wants; returns the last such one started. */
+    private static Intent awaitStarted(MainActivity main, java.util.function.Predicate<Intent> wanted) throws Exception {
         Intent[] started = {null};
         await(() -> { for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; )
-            if (i.getComponent() != null && i.getComponent().getClassName().equals(TimerActivity.class.getName())) started[0] = i;
+            if (wanted.test(i)) started[0] = i;
             return started[0] != null; });
-        return Robolectric.buildActivity(TimerActivity.class, started[0]).setup().get();
+        return started[0];
     }
 
     private static android.app.Dialog openSheet(HomeFragment home) {

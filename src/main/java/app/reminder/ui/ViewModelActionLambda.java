@@ -34,7 +34,7 @@ public final class ViewModelActionLambda extends B5.m_2 implements A5.a_2 {
         P_2 mutableStateFlow0;
         switch (this.index) {
             case 0:
-                this.viewModel.toggleArchived();
+                this.viewModel.toggleNotifications();
                 return Unit.INSTANCE;
             case 1:
                 ReminderViewModel reminderViewModel0 = this.viewModel;
@@ -68,10 +68,10 @@ public final class ViewModelActionLambda extends B5.m_2 implements A5.a_2 {
                     }
                 }
             case 4:
-                this.viewModel.toggleNotifications();
+                this.viewModel.toggleArchived();
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.toggleNotifications();
+                this.viewModel.toggleArchived();
                 return Unit.INSTANCE;
             case 6:
                 ReminderViewModel reminderViewModel3 = this.viewModel;
@@ -83,10 +83,10 @@ public final class ViewModelActionLambda extends B5.m_2 implements A5.a_2 {
                     }
                 }
             case 7:
-                this.viewModel.toggleArchived();
+                this.viewModel.toggleNotifications();
                 return Unit.INSTANCE;
             case 8:
-                this.viewModel.toggleArchived();
+                this.viewModel.toggleNotifications();
                 return Unit.INSTANCE;
             case 9:
                 ReminderViewModel reminderViewModel4 = this.viewModel;
@@ -198,7 +198,7 @@ public final class ViewModelActionLambda extends B5.m_2 implements A5.a_2 {
                 F_2.w(Y_2.k(reminderViewModel5), N_2.c, 0, new SaveTaskCoroutine(newTaskUiState1, reminderViewModel5, null), 2);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.toggleNotifications();
+                this.viewModel.toggleArchived();
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Job 12 (quick add task): the schedule form's dialogs. OK on the time dialog stores the start time and the span to the end time picked
- * on its range dial (past midnight it wraps) and turns the alarm on; a day tapped on the date dialog's calendar, after its arrow steps the month, becomes the dead line. */
+ * on its range dial (past midnight it wraps) and turns the alarm on; a day tapped on the date dialog's calendar, after its arrow steps the month, becomes the dead line; Cancel closes its own dialog and opens no other. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTimeDialogTest {
     @Test
@@ -75,6 +75,26 @@ public class ScheduleTimeDialogTest {
         NewTaskUiState after = viewModel.state.getValue();
         assertEquals(new kotlinx.datetime.LocalDate(nextMonth.getYear(), nextMonth.getMonthValue(), 1), after.deadline);
         assertTrue(after.setDeadline);
+    }
+
+    @Test
+    public void cancelClosesTheCalendarAlone() {
+        ReminderViewModel viewModel = viewModel();
+        viewModel.toggleNotifications();
+        show(host -> ScheduleScreenKt.showTimePicker(viewModel, viewModel.state.getValue(), true, host, 0));
+        ComposeTexts.tap("Cancel");
+        assertFalse(viewModel.state.getValue().showDeadlinePicker);
+        assertFalse(viewModel.state.getValue().showTimePicker);
+    }
+
+    @Test
+    public void cancelClosesTheTimeDialogAlone() {
+        ReminderViewModel viewModel = viewModel();
+        viewModel.toggleArchived();
+        show(host -> ScheduleScreenKt.showDatePicker(viewModel, viewModel.state.getValue(), true, host, 0));
+        ComposeTexts.tap("Cancel");
+        assertFalse(viewModel.state.getValue().showTimePicker);
+        assertFalse(viewModel.state.getValue().showDeadlinePicker);
     }
 
     private static ReminderViewModel viewModel() {

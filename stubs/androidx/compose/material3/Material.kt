@@ -153,9 +153,11 @@ fun Card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any
 fun toggleChip(onClick: Any?, label: String?, selected: Boolean) =
     emitNode(Modifier, onClick = androidx.compose.foundation.click(onClick), checked = selected) { if (label != null) emitNode(Modifier, text = label) }
 
-/** Compiled TextField/OutlinedTextField: [value] String or TextFieldValue; the slots (label, placeholder, icons...) run inside the field's node. */
-fun textFieldAny(value: Any?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, slots: Array<Any?>) =
-    androidx.compose.foundation.text.textFieldAny(value, onValueChange, modifier, enabled, readOnly, SlotsBox(slots))
+/** Compiled TextField/OutlinedTextField: [value] String or TextFieldValue; the slots (label, placeholder, icons...) run inside the field's node; [visualTransformation] turns the value shown. */
+@JvmOverloads
+fun textFieldAny(value: Any?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, slots: Array<Any?>,
+                 visualTransformation: androidx.compose.ui.text.input.VisualTransformation? = null) =
+    androidx.compose.foundation.text.textFieldAny(value, onValueChange, modifier, enabled, readOnly, SlotsBox(slots), visualTransformation)
 
 /** Runs each slot in turn; serves as a decoration box in either form. */
 private class SlotsBox(val slots: Array<Any?>) : (Any?) -> Unit, (Any?, Any?, Any?) -> Unit {

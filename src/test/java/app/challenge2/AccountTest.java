@@ -140,6 +140,17 @@ public class AccountTest {
     }
 
     @Test
+    public void theSignUpPasswordShowsMasked() throws Exception {
+        CoreComponentActivity signUp = open("as_new_account");
+        type(signUp, "Phone number", "09120000000");
+        tap(signUp, "Next");
+        type(signUp, "Username", "sara");
+        type(signUp, "Enter your password", "secret1");
+        assertEquals("sara", node(signUp, "Username", true).getText());
+        assertEquals("\u2022\u2022\u2022\u2022\u2022\u2022\u2022", node(signUp, "Enter your password", true).getText());
+    }
+
+    @Test
     public void resetPasswordFromTheLogInScreen() throws Exception {
         UserApi guest = new UserApi(new HttpClientHolder("", "").client);
         CoreComponentActivity logIn = openPasswordReset(guest);

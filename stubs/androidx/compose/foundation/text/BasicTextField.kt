@@ -39,14 +39,16 @@ fun BasicTextField(
     interactionSource: Any? = null, cursorBrush: Any? = null, decorationBox: (@Composable (innerTextField: @Composable () -> Unit) -> Unit)? = null,
 ) = textFieldNode(modifier, value.text, if (enabled && !readOnly) { s: String -> onValueChange(value.copy(text = s, selection = androidx.compose.ui.text.input.TextRange(s.length, s.length))) } else null, decorationBox)
 
-/** Compiled text fields under made-up names: [value] is a String or a TextFieldValue (any name); [onValueChange] gets the same kind back. */
+/** Compiled text fields under made-up names: [value] is a String or a TextFieldValue (any name); [onValueChange] gets the same kind back; the node shows the value as [visualTransformation] turns it. */
 @Suppress("UNCHECKED_CAST")
-fun textFieldAny(value: Any?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, decorationBox: Any?) {
+@JvmOverloads
+fun textFieldAny(value: Any?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, decorationBox: Any?,
+                 visualTransformation: androidx.compose.ui.text.input.VisualTransformation? = null) {
     val f = androidx.compose.foundation.ContentCalls.f1(onValueChange)
     val (text, wrap) = when (value) {
         is app.input.TextValue -> value.getText() to { s: String -> app.input.TextFieldValue(app.text.AnnotatedText(s), (s.length.toLong() shl 32) or s.length.toLong(), null) as Any }
         is TextFieldValue -> value.text to { s: String -> value.copy(text = s, selection = androidx.compose.ui.text.input.TextRange(s.length, s.length)) as Any }
         else -> (value?.toString() ?: "") to { s: String -> s as Any }
     }
-    textFieldNode(mod(modifier), text, if (enabled && !readOnly && f != null) { s: String -> f.invoke(wrap(s)); Unit } else null, decorationBox)
+    textFieldNode(mod(modifier), visualTransformation?.filter(androidx.compose.ui.text.AnnotatedString(text))?.text?.text ?: text, if (enabled && !readOnly && f != null) { s: String -> f.invoke(wrap(s)); Unit } else null, decorationBox)
 }
